@@ -1,0 +1,20 @@
+package app.dispatch;
+
+import android.hardware.camera2.params.InputConfiguration;
+import android.hardware.camera2.params.StreamConfigurationMap;
+
+public abstract class StreamConfigurations {
+    /**
+     * Arguments are width, height and format, in the order InputConfiguration takes them.
+     */
+    public static InputConfiguration createInputConfiguration(int i, int i2, int i3) {
+        return new InputConfiguration(i, i2, i3);
+    }
+
+    public static void noOp() {
+    }
+
+    public static int[] getReprocessOutputFormats(StreamConfigurationMap streamConfigurationMap) {
+        return streamConfigurationMap.getValidOutputFormatsForInput(34);
+    }
+}

@@ -1,0 +1,7 @@
+package app.draw;
+
+/**
+ * Declares no members of its own; everything comes from CouponListScope.
+ */
+public interface DrawScopeMarker extends CouponListScope {
+}

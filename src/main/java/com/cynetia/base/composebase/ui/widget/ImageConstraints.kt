@@ -1,0 +1,12 @@
+package com.cynetia.base.composebase.ui.widget
+
+import androidx.constraintlayout.compose.ConstrainScope
+
+internal object ImageConstraints : (ConstrainScope) -> Unit {
+    override fun invoke(constraint: ConstrainScope): Unit = with(constraint) {
+        // Linking both start and end to the parent centres the image horizontally.
+        start.linkTo(parent.start)
+        top.linkTo(parent.top)
+        end.linkTo(parent.end)
+    }
+}

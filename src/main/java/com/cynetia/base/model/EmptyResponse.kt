@@ -1,0 +1,6 @@
+package com.cynetia.base.model
+
+/**
+ * Has no properties, so an instance carries no response data.
+ */
+class EmptyResponse

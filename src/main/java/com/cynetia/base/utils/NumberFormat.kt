@@ -1,0 +1,80 @@
+package com.cynetia.base.utils
+
+import java.text.DecimalFormat
+import timber.log.Timber
+
+fun Float.convertCurrencyToBengaliFormat(): String {
+    // Fractions are truncated toward zero first, so 1234.9f is formatted as 1234.
+    return this.toInt().toLong().convertCurrencyToBengaliFormat()
+}
+
+fun Long.convertCurrencyToBengaliFormat(): String {
+    var data = this.toString()
+    return try {
+        if (data.contains(",")) {
+            //-- replace comma(,)
+            data = data.replace(",", "")
+        }
+        //-- convert long to Indian currency format
+        val longval = data.toLong()
+        val formatter = DecimalFormat("#,##,##,###")
+        formatter.format(longval)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        data
+    }
+}
+
+fun String.convertCurrencyToBengaliFormatFromString(): String {
+    var data = this
+     try {
+        // Commas are stripped so already formatted input can be reformatted.
+        if (data.contains(",")) {
+            //-- replace comma(,)
+            data = data.replace(",", "")
+        }
+        //-- convert long to Indian currency format
+        val longVal = data.toLong()
+        val formatter = DecimalFormat("#,##,##,###")
+        return formatter.format(longVal)
+    } catch (e: Exception) {
+        // Non-numeric input is logged and returned with its commas removed.
+        Timber.tag("convertCurrencyToBengal").e("Exception: ${e.message}")
+    }
+    return data
+}
+
+/**
+ * Treats the value as minutes: 125 gives "2 hr 5 min", 60 gives "1 hr", 0 gives "".
+ */
+fun Long.convertToLongHourMin(): String {
+    val minute = this.toInt()
+    val buffer = StringBuilder()
+    val hour = minute / 60
+    if (hour != 0) {
+        buffer.append(hour)
+        buffer.append(" hr")
+        val remind = minute - (hour * 60)
+        if (remind != 0) {
+            buffer.append(" ")
+        }
+    }
+
+    if (minute - (hour * 60) != 0) {
+        buffer.append(minute - (hour * 60))
+        buffer.append(" min")
+    }
+    return buffer.toString()
+}
+
+/**
+ * Only 1 to 3 get their own suffix; every other value gets "th".
+ */
+fun Int.getNumberWithOrdinals(): String {
+    return when (this) {
+        1 -> "1st"
+        2 -> "2nd"
+        3 -> "3rd"
+        else -> "${this}th"
+    }
+}

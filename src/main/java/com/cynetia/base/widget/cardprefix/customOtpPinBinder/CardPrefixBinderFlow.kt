@@ -1,0 +1,255 @@
+package com.cynetia.base.widget.cardprefix.customOtpPinBinder
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.text.Editable
+import android.text.InputFilter
+import android.text.InputType
+import android.text.TextUtils
+import android.util.AttributeSet
+import android.view.Gravity
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+
+import androidx.constraintlayout.helper.widget.Flow
+import androidx.databinding.DataBindingUtil
+
+import com.cynetia.base.R
+import com.cynetia.base.databinding.SinglePrefixLayoutBinding
+import com.cynetia.base.utils.hideKeyboard
+import com.cynetia.base.widget.cardprefix.customTextChangeListener.CustomTextChangeListener
+
+/**
+ * Flow helper that inflates a row of pin fields into the given parent and lays them out by
+ * referencing their generated view ids.
+ */
+class CardPrefixBinderFlow @JvmOverloads constructor(
+    private val mContext: Context,
+    attrs: AttributeSet
+) : Flow(mContext, attrs) {
+
+    /**
+     * One binding per field, in field order; the text returned by getOtpFullText is read in this
+     * order.
+     */
+    private val listOfCustomBinders: ArrayList<SinglePrefixLayoutBinding> = ArrayList()
+    private var previousLength = 0
+    internal var backSpace = false
+    private lateinit var parentView: ViewGroup
+
+    @SuppressLint("ResourceAsColor")
+    fun setUpViews(
+        parentView: ViewGroup,
+        numberOfField: Int,
+        onOtpMaxed: (String) -> Unit
+    ) {
+        // Must be set before the loop, because createField inflates against parentView and the
+        // lateinit property would throw if it were unset.
+        this.parentView = parentView
+        val ids = IntArray(numberOfField)
+        for (i in 0 until numberOfField) {
+            val binding = createField()
+            listOfCustomBinders.add(binding)
+
+            // A fresh id per field lets Flow reference the field and lets reset find and remove
+            // it.
+            val viewId = View.generateViewId()
+            binding.root.id = viewId
+            parentView.addView(binding.root)
+            ids[i] = viewId
+        }
+
+        // Listeners are added in a second pass because they reach the neighbouring fields i - 1
+        // and i + 1, which must already be in the list.
+        for (i in 0 until numberOfField) {
+            val customEditText = listOfCustomBinders[i].customFormEditTextView
+            setupPinView(customEditText)
+            listOfCustomBinders[i].customFormEditTextView.addTextChangedListener(object :
+                CustomTextChangeListener() {
+                override fun afterTextChanged(p0: Editable?) {
+                    if (i > 0) {
+                        // Compares the length recorded in beforeTextChanged with the new length: 1
+                        // -> 0 counts as a deletion, and focus moves back. Field 0 has no previous
+                        // field.
+                        backSpace = previousLength > (p0?.length ?: 0)
+
+                        if (backSpace) {
+                            listOfCustomBinders[i - 1].customFormEditTextView.requestFocus()
+
+                            if (!listOfCustomBinders[i - 1].customFormEditTextView.text.isNullOrEmpty()) {
+                                // Puts the cursor after the single character of the previous
+                                // field.
+                                listOfCustomBinders[i - 1].customFormEditTextView.setSelection(1)
+                            }
+                        }
+                    }
+
+                    if (TextUtils.isEmpty(p0.toString()) && (p0 == null)) {
+                        clearFocusAndHideKeyboard(getOtpFullText(), numberOfField)
+                        onOtpMaxed(getOtpFullText())
+                        return
+                    }
+
+                    p0!!.let {
+                        // A second character typed into a field is moved on to the next field
+                        if (it.length > 1) {
+                            // With LengthFilter(2) a filled field can briefly hold two characters.
+                            // For example, "3" plus "7" gives "37": this field keeps "3" and the
+                            // next field gets "7". On the last field the second character is
+                            // dropped.
+                            listOfCustomBinders[i].customFormEditTextView.setText(it.first().toString())
+
+                            if (i < numberOfField - 1) {
+                                listOfCustomBinders[i + 1].customFormEditTextView.setText(it.last().toString())
+
+                                listOfCustomBinders[i + 1].customFormEditTextView.requestFocus()
+                                listOfCustomBinders[i + 1].customFormEditTextView.setSelection(1)
+                            }
+                        }
+                    }
+
+                    // Runs after every change, so the callback also receives partial text. The
+                    // keyboard is hidden only when the text is complete.
+                    clearFocusAndHideKeyboard(getOtpFullText(), numberOfField)
+                    onOtpMaxed(getOtpFullText())
+                }
+
+                override fun beforeTextChanged(
+                    p0: CharSequence?,
+                    p1: Int,
+                    p2: Int,
+                    p3: Int
+                ) {
+                    if (i > 0) previousLength = p0?.length ?: 0
+                }
+            })
+
+            // On delete, clear the field or move focus back when it is already empty
+            listOfCustomBinders[i].customFormEditTextView.setOnKeyListener { view, keyCode, event ->
+                if (event.action == KeyEvent.ACTION_DOWN) {
+                    // Returns false, so the key event is not consumed here.
+                    when (keyCode) {
+                        KeyEvent.KEYCODE_DEL -> {
+                            view as EditText
+                            if (TextUtils.isEmpty(view.text.toString())) {
+                                if (i == numberOfField - 1) {
+                                    listOfCustomBinders[numberOfField - 1].customFormEditTextView.requestFocus()
+                                } else if (i != 0) {
+                                    listOfCustomBinders[i - 1].customFormEditTextView.requestFocus()
+                                }
+                            } else {
+                                view.setText("")
+                            }
+                        }
+                        else -> {}
+                    }
+                }
+                false
+            }
+        }
+
+        // Only the last field shows the Done action. last() throws when numberOfField is 0.
+        listOfCustomBinders.last().customFormEditTextView.imeOptions = EditorInfo.IME_ACTION_DONE
+        referencedIds = IntArray(0)
+        referencedIds = ids
+    }
+
+    internal fun clearFocusAndHideKeyboard(otpFullText: String?, numberOfField: Int) {
+        otpFullText?.let {
+            // Equal length means every field holds exactly one character.
+            if (it.length == numberOfField) {
+                hideKeyboard(parentView.context, parentView)
+            }
+        }
+    }
+
+    private fun setupPinView(editText: EditText) {
+        editText.apply {
+            // A limit of 2 rather than 1 lets a keypress on a filled field through, so
+            // afterTextChanged can move it to the next field.
+            filters = arrayOf(InputFilter.LengthFilter(2))
+            gravity = Gravity.CENTER
+            inputType = InputType.TYPE_CLASS_NUMBER
+            hint = "-"
+        }
+    }
+
+    private fun createField(): SinglePrefixLayoutBinding {
+        // Not attached here; setUpViews adds the root after giving it an id.
+        return DataBindingUtil.inflate(
+            LayoutInflater.from(mContext),
+            R.layout.single_prefix_layout,
+            parentView,
+            false
+        )
+    }
+
+    fun clearEditText() {
+        listOfCustomBinders.forEach { customEditText ->
+            val editText = customEditText.customFormEditTextView
+            editText.text?.clear()
+            editText.clearFocus()
+        }
+    }
+
+    fun resetDrawable() {
+        listOfCustomBinders.forEach { customEditText ->
+            customEditText.customFormEditTextView.resetDrawable()
+        }
+    }
+
+    fun setWrong() {
+        listOfCustomBinders.forEach { customEditText ->
+            customEditText.customFormEditTextView.setWrong(true)
+        }
+    }
+
+    fun setCorrect() {
+        listOfCustomBinders.forEach { customEditText ->
+            customEditText.customFormEditTextView.setCorrect(true)
+        }
+    }
+
+    /**
+     * Empty fields add nothing, so fields "1", "", "3" give "13", which is shorter than the field
+     * count.
+     */
+    fun getOtpFullText(): String {
+        var otpText = ""
+        listOfCustomBinders.forEach { customEditText ->
+            otpText += customEditText.customFormEditTextView.text
+        }
+        return otpText
+    }
+
+    /**
+     * Fills one character per field from index 0. Text longer than the field count throws
+     * IndexOutOfBoundsException, and shorter text leaves the rest untouched. Each setText runs the
+     * change listener, which calls onOtpMaxed.
+     */
+    fun setOtpFullText(otpText: String) {
+        otpText.toMutableList().forEachIndexed { index, char ->
+            listOfCustomBinders[index].customFormEditTextView.setText(char.toString())
+        }
+    }
+
+    /**
+     * Removes the fields and clears list and backspace state, so that setUpViews can build a new
+     * set.
+     */
+    fun reset() {
+        referencedIds.forEach {
+            val view = parentView.findViewById<View>(it)
+            parentView.removeView(view)
+        }
+
+        listOfCustomBinders.clear()
+
+        backSpace = false
+        previousLength = 0
+    }
+}

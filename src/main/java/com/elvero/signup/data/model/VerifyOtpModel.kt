@@ -1,0 +1,15 @@
+package com.elvero.signup.data.model
+
+import androidx.annotation.Keep
+import com.squareup.moshi.Json
+
+/**
+ * Unlike the other models, both fields are non-null and have no default.
+ */
+@Keep
+data class VerifyOtpModel (
+    @field:Json (name="mobile_number")
+    val mobileNumber: String,
+    @field:Json (name="otp")
+    val otp: String
+)

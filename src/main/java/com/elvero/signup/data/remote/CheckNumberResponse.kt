@@ -1,0 +1,17 @@
+package com.elvero.signup.data.remote
+
+import androidx.annotation.Keep
+import com.squareup.moshi.Json
+
+/**
+ * Every field is nullable, so a response missing any of these keys still parses.
+ */
+@Keep
+data class CheckNumberResponse (
+    @field:Json(name="otp_expired_time")
+    val otpExpiredTime: Int?,
+    @field:Json(name="status")
+    val status: String?,
+    @field:Json(name = "kyc_status")
+    val kysStatus: Int?
+)

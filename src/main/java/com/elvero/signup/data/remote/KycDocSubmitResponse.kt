@@ -1,0 +1,21 @@
+package com.elvero.signup.data.remote
+
+import androidx.annotation.Keep
+import com.squareup.moshi.Json
+
+/**
+ * The null defaults let any key be absent; LoginResponse reuses this type for its nid_info object.
+ */
+@Keep
+data class KycDocSubmitResponse (
+    @field:Json(name = "document_id")
+    val documentId: String? = null,
+    @field:Json(name = "nid_no")
+    val nidNo: String? = null,
+    @field:Json(name = "date_of_birth")
+    val dateOfBirth: String? = null,
+    @field:Json(name = "ocr_nid_front")
+    val ocrNidFront: String? = null,
+    @field:Json(name = "ocr_nid_back")
+    val ocrNidBack: String? = null
+)

@@ -1,0 +1,9 @@
+package com.elvero.wallet.card_payment.data.remote
+
+import androidx.annotation.Keep
+import com.squareup.moshi.Json
+
+@Keep
+data class CardPaymentSummaryResponse(
+    @field:Json(name = "summary") val summary: CardPaymentSummary?
+)

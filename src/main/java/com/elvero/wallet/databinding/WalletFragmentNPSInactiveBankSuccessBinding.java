@@ -1,0 +1,34 @@
+package com.elvero.wallet.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding for the inactive bank success screen. It has no variables, only three views assigned
+ * once in the constructor.
+ */
+public abstract class WalletFragmentNPSInactiveBankSuccessBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton backToHomeButton;
+
+  @NonNull
+  public final AppCompatTextView title;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  public WalletFragmentNPSInactiveBankSuccessBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MaterialButton backToHomeButton, AppCompatTextView title,
+      Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backToHomeButton = backToHomeButton;
+    this.title = title;
+    this.toolbar = toolbar;
+  }
+}

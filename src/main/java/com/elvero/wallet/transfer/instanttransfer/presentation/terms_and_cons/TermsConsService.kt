@@ -1,0 +1,17 @@
+package com.elvero.wallet.transfer.instanttransfer.presentation.terms_and_cons
+
+import com.elvero.base.model.ElveroRestResponse
+import com.elvero.base.network.model.BaseResponse
+import com.elvero.base.network.model.GenericError
+import com.elvero.wallet.transfer.instanttransfer.model.TermsConsResponse
+
+import gb.f_2
+
+/**
+ * Single call that supplies the terms text; the view model reads only the text field of the
+ * response.
+ */
+interface TermsConsService {
+    @f_2("api/v1/terms-and-conditions/konnect")
+    suspend fun attemptGetKonnectTermsCons(): BaseResponse<ElveroRestResponse<TermsConsResponse>, GenericError>
+}

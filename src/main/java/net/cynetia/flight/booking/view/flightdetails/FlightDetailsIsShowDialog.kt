@@ -1,0 +1,10 @@
+package net.cynetia.flight.booking.view.flightdetails
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Each call returns a new, empty LiveData, so no state is shared between callers.
+ */
+internal object FlightDetailsIsShowDialog : () -> MutableLiveData<Boolean> {
+    override fun invoke(): MutableLiveData<Boolean> = MutableLiveData()
+}

@@ -1,0 +1,26 @@
+package net.cynetia.flight.generated.callback;
+
+import android.view.View;
+
+/**
+ * Forwards each click together with its construction-time sourceId, so one Listener can serve many
+ * views.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+
+    final Listener mListener;
+
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        mListener._internalCallbackOnClick(mSourceId , view);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , View view1);
+    }
+}

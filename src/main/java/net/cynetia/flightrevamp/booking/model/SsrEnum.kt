@@ -1,0 +1,3 @@
+package net.cynetia.flightrevamp.booking.model
+
+enum class SsrEnum { MEAL, WHEELCHAIR }

@@ -1,0 +1,15 @@
+package net.cynetia.flightrevamp.booking.model.addonservices
+
+abstract class AddOnServicesBase {
+
+    var baseAbsPosition: Int= 0
+
+    /**
+     * Untyped references, so callers must cast to the item type they expect.
+     */
+    var baseReferenceToPrimaryItem: Any? = null
+
+    var baseReferenceToSecondaryItems: MutableList<Any>? = null
+
+    var baseUuid = ""
+}

@@ -1,0 +1,20 @@
+package net.cynetia.flightrevamp.booking.model.addonservices
+
+import annotations.InsuranceOptionMarker
+
+data class Covid19RadioOption(
+    @property:InsuranceOptionMarker
+    val insuranceOption: InsuranceOption? = null,
+    val parentInsurance: Insurance?,
+    var isChecked :Boolean = false,
+    var validStartDateMillis: Long = System.currentTimeMillis()
+) : AddOnServicesBase(){
+
+
+    /**
+     * This cast throws unless the base primary item is a Covid19Header.
+     */
+    val referenceToCovid19Header
+        get() = baseReferenceToPrimaryItem as Covid19Header
+
+}

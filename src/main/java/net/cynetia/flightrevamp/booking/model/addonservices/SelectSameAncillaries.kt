@@ -1,0 +1,10 @@
+package net.cynetia.flightrevamp.booking.model.addonservices
+
+class SelectSameAncillaries : SelectSameForAll() {
+    /**
+     * True only when the flag and areAllOptionsSame both hold; throws on null value or content.
+     */
+    override fun getSelectSame(): Boolean {
+        return liveSelectSame.value!!.content!! && areAllOptionsSame
+    }
+}

@@ -1,0 +1,7 @@
+package net.cynetia.flightrevamp.booking.model.addonservices
+
+/**
+ * Uses the base getSelectSame; areAllOptionsSame has no effect here.
+ */
+class SelectSameForExtraBaggage : SelectSameForAll() {
+}

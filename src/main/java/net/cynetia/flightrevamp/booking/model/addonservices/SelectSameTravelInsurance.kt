@@ -1,0 +1,6 @@
+package net.cynetia.flightrevamp.booking.model.addonservices
+
+/**
+ * Inherits the base flag check without consulting areAllOptionsSame.
+ */
+class SelectSameTravelInsurance : SelectSameForAll()

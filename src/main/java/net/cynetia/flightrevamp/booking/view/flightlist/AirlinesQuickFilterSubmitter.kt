@@ -1,0 +1,15 @@
+package net.cynetia.flightrevamp.booking.view.flightlist
+
+import L9.q_2
+import net.cynetia.flightrevamp.booking.view.filter.adapter.AirlinesQuickFilterAdapter
+
+/**
+ * Forwards each collected value to the adapter's submit, as a suspend function type so it can be
+ * passed where a suspending collector is expected.
+ */
+class AirlinesQuickFilterSubmitter(private val mAirlinesQuickFilterAdapter: AirlinesQuickFilterAdapter) :
+    suspend (q_2) -> Unit {
+    override suspend fun invoke(p1: q_2) {
+        mAirlinesQuickFilterAdapter.submit(p1)
+    }
+}

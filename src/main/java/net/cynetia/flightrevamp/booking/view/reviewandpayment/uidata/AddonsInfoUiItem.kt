@@ -1,0 +1,11 @@
+package net.cynetia.flightrevamp.booking.view.reviewandpayment.uidata
+
+import net.cynetia.flightrevamp.booking.model.addonservices.AddOnSummaryPerTraveller
+
+/**
+ * isVisible is mutable, so flipping it changes this item's equality.
+ */
+internal data class AddonsInfoUiItem(
+    var isVisible: Boolean? = false,
+    val addOnSummaryPerTraveller: AddOnSummaryPerTraveller? = null
+)

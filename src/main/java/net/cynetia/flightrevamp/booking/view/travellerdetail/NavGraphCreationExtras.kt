@@ -1,0 +1,17 @@
+package net.cynetia.flightrevamp.booking.view.travellerdetail
+
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavBackStackEntry
+
+class NavGraphCreationExtras(
+    private val extrasProducer: (() -> CreationExtras?)?,
+    private val backStackEntryDelegate: Lazy<NavBackStackEntry>
+) : () -> CreationExtras {
+    /**
+     * Caller's extras win; a null producer or null result falls back to the entry's defaults.
+     */
+    override fun invoke(): CreationExtras {
+        return extrasProducer?.invoke()
+            ?: backStackEntryDelegate.value.defaultViewModelCreationExtras
+    }
+}

@@ -1,0 +1,43 @@
+package net.cynetia.flightrevamp.history.model
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import com.squareup.moshi.Json
+
+data class AfterRefundable(
+    @field:Json(name = "amount")val amount: Int?,
+    @field:Json(name = "refundable")val refundable: Boolean?
+) : Parcelable {
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    // Each nullable value is preceded by an int flag: 0 for null, 1 when the value follows.
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        amount?.let { dest.writeInt(1); dest.writeInt(it) } ?: dest.writeInt(0)
+        // A present Boolean takes two ints: the flag, then 1 or 0.
+        refundable?.let { dest.writeInt(1); dest.writeInt(if (it) 1 else 0) }?: dest.writeInt(0)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<AfterRefundable> = Creator()
+    }
+
+    class Creator : Parcelable.Creator<AfterRefundable> {
+        override fun createFromParcel(parcel: Parcel): AfterRefundable {
+            // For example, amount=null with refundable=true parcels as 0, 1, 1. Reads must keep
+            // the write order: amount, then refundable.
+            return AfterRefundable(
+                if (parcel.readInt() == 0) null else parcel.readInt(),
+                if (parcel.readInt() != 0) parcel.readInt() != 0 else null
+            )
+        }
+
+        override fun newArray(size: Int): Array<AfterRefundable?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

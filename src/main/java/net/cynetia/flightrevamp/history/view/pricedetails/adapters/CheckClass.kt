@@ -1,0 +1,3 @@
+package net.cynetia.flightrevamp.history.view.pricedetails.adapters
+
+class CheckClass

@@ -1,0 +1,10 @@
+package net.cynetia.flightrevamp.history.vrr
+
+import net.cynetia.flightrevamp.history.vrr.reissue.model.ReissueEligibilityResponse
+
+interface VrrVmCommunicator {
+    /**
+     * Handed unchanged to ReIssueRepoImplement, which reads the eligibility response from here.
+     */
+    val copyOfReissueEligibilityResponse: ReissueEligibilityResponse
+}

@@ -1,0 +1,3 @@
+package net.cynetia.flightrevamp.history.vrr.vrrvoid.view
+
+class DummyVoidView

@@ -1,0 +1,8 @@
+package net.cynetia.flightrevamp.widgets.bookingmainsteps
+
+/**
+ * Exposes only a sub page id, without the rest of BookingSubPage.
+ */
+interface GetBookingSubPageId {
+    val subPageId: Int
+}

@@ -1,0 +1,9 @@
+package net.cynetia.flightrevamp.widgets.bookingtimer
+
+/**
+ * Lets a host show or hide the timer's UI.
+ */
+interface ShowHideTimerListener {
+    fun showTimerUi()
+    fun hideTimerUi()
+}

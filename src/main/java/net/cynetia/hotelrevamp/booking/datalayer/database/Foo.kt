@@ -1,0 +1,3 @@
+package net.cynetia.hotelrevamp.booking.datalayer.database
+
+class Foo

@@ -1,0 +1,54 @@
+package net.cynetia.hotelrevamp.booking.datalayer.models
+
+import androidx.compose.runtime.mutableStateOf
+import com.cynetia.base.composebase.ui.calendar.DateSelection
+import java.time.format.DateTimeFormatter
+import net.cynetia.hotelrevamp.booking.datalayer.models.hotel_search.GuestInRoomRequest
+import net.cynetia.hotelrevamp.booking.datalayer.models.hotel_search.HotelSearchStartRequest
+
+data class HotelHomeModel(
+    var placeModel: PlaceModel,
+    var roomDetails: List<RoomDetails>? = mutableListOf(
+        RoomDetails(mutableStateOf(2))
+    ),
+    var dateSelection: DateSelection? = getDefaultDateSelection(),
+    var guestInfo: List<RoomGuests>? = mutableListOf(RoomGuests(0))
+) {
+
+    /**
+     * Copies the place, rooms and dates so edits to the clone leave this model unchanged.
+     */
+    fun deepClone(): HotelHomeModel = HotelHomeModel(
+        placeModel.copy(),
+        roomDetailsListCopy(roomDetails ?: emptyList()),
+        dateSelection?.copy()
+    )
+
+    /**
+     * Dates go out as ISO "yyyy-MM-dd". A null selection sends null check-in and check-out, and
+     * null rooms send an empty list.
+     */
+    fun toHotelSearchRequest(): HotelSearchStartRequest {
+        val endDate = dateSelection?.endDate?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
+        val startDate =
+            dateSelection?.startDate?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
+        return HotelSearchStartRequest(
+            checkIn = startDate,
+            checkOut = endDate,
+            cityId = placeModel.id,
+            guestInRooms = roomDetails?.map {
+                GuestInRoomRequest(
+                    adultCount = it.adults.value,
+                    childAge = it.childs.value
+                )
+            } ?: emptyList()
+        )
+    }
+
+    /**
+     * Counts the entries of each room's child-age list.
+     */
+    fun totalChildCount(): Int = roomDetails?.sumOf { it.childs.value.size } ?: 0
+    fun totalGuests(): Int = roomDetails?.sumOf { it.guests } ?: 0
+
+}

@@ -1,0 +1,3 @@
+package net.cynetia.hotelrevamp.booking.datalayer.models
+
+enum class InputType { Email, Phone, Text }

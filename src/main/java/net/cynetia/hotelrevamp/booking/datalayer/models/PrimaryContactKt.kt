@@ -1,0 +1,5 @@
+@file:JvmName("PrimaryContactKt")
+
+package net.cynetia.hotelrevamp.booking.datalayer.models
+
+private const val DEFAULT_NAME = ""

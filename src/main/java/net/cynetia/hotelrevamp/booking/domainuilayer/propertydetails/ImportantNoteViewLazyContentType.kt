@@ -1,0 +1,11 @@
+package net.cynetia.hotelrevamp.booking.domainuilayer.propertydetails
+
+class ImportantNoteViewLazyContentType(
+    private val contentType: (Any?) -> Any?,
+    private val items: Array<Any?>,
+) : (Int) -> Any? {
+    /**
+     * The argument is an index into this.items, so an out-of-range index throws.
+     */
+    override fun invoke(items: Int) = contentType.invoke(this.items[items])
+}

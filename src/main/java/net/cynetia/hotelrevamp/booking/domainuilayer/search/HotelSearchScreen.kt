@@ -1,0 +1,190 @@
+package net.cynetia.hotelrevamp.booking.domainuilayer.search
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+
+import com.cynetia.base.analytics.AnalyticsProvider
+import com.cynetia.base.composebase.callbacks.BaseChildNavGraph
+import com.cynetia.base.composebase.ui.models.BaseRememberShareable
+import com.cynetia.base.composebase.ui.calendar.clickable
+import com.cynetia.base.composebase.ui.toolbar.BaseCommonToolBar
+import com.cynetia.base.composebase.ui.theme.stBaseDimens
+import com.cynetia.base.composebase.utils.ComposeBaseExtensions
+import com.cynetia.base.data.SharedPrefsHelper
+import com.cynetia.base.utils.DateUtil
+
+import net.cynetia.hotelrevamp.R
+import net.cynetia.hotelrevamp.booking.domainuilayer.activity.HotelMainViewModel
+import net.cynetia.hotelrevamp.booking.domainuilayer.search.uistate.HotelSearchLoadingState
+import net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter.SearchFilterBottomSheet
+import net.cynetia.hotelrevamp.booking.domainuilayer.widgets.hoteltopsheet.HotelTopSheet
+
+class HotelSearchScreen(
+    private val mNavHostController: NavHostController,
+) : BaseChildNavGraph {
+    // region Navigation
+    object ROUTES {
+        const val HOTEL_SEARCH = "hotel/home/search"
+    }
+
+    override fun createChildNavGraphBuilder(): NavGraphBuilder.() -> Unit {
+        return {
+            composable(ComposeBaseExtensions.routeWithArgs(ROUTES.HOTEL_SEARCH)) {
+                SearchMainScreen()
+            }
+        }
+    }
+    // endregion
+
+    // region Main UI
+    @Composable
+    fun SearchMainScreen(
+        mainVM: HotelMainViewModel = viewModel(
+            viewModelStoreOwner = mNavHostController.getBackStackEntry("hotel/home"),
+            factory = HotelMainViewModel.Factory(SharedPrefsHelper(LocalContext.current))
+        )
+    ) {
+        val factory = HotelSearchViewModel.Factory(
+            SharedPrefsHelper(LocalContext.current),
+            mainVM.hotelSearchStartRequestFlow,
+            mainVM.hotelHomeModelFlow.collectAsState().value.placeModel.address?.location,
+            mainVM
+        )
+
+        // The factory is used only when no HotelSearchViewModel exists yet in the store. A
+        // location that changes later does not reach a view model that was already created.
+        val viewModel: HotelSearchViewModel = viewModel(factory = factory)
+
+
+        val state = viewModel.searchUiState.collectAsState()
+        val analyticsManager = AnalyticsProvider.stAdsEventManager(AnalyticsProvider.firebaseAnalytics)
+
+        // The title is built as "<place name>, <country name>" from the current home model.
+        val toolbarTitle = "${mainVM.theHotelHomeModel.collectAsState().value.placeModel.name}, " +
+            mainVM.theHotelHomeModel.collectAsState().value.placeModel.countryName
+        // If roomDetails is null, one room is assumed for the subtitle.
+        val roomCounts = mainVM.theHotelHomeModel.collectAsState().value.roomDetails?.size ?: 1
+        val guestCounts = mainVM.theHotelHomeModel.collectAsState().value.totalGuests()
+        val hasSearchRequest = mainVM.hotelSearchStartRequestFlow.collectAsState()
+        // The subtitle is the check-in and check-out dates, then counts with a plural only above
+        // one. For example, 2 rooms and 3 guests read "2 Rooms, 3 Guests", 1 and 1 read "1 Room, 1
+        // Guest", and 0 guests reads "0 Guest".
+        val toolbarMoreItem =
+            hasSearchRequest.value.let { search ->  "${DateUtil.parseDisplayOnlyDayAndMonthFromApiDateFormat(search.checkInDate)} - ${DateUtil.parseDisplayOnlyDayAndMonthFromApiDateFormat(search.checkOutDate)}, $roomCounts ${if(roomCounts>1) "Rooms" else "Room"}, $guestCounts ${if(guestCounts>1) "Guests" else "Guest"}" }
+
+        // Kept across recompositions. It starts false, so the filter sheet is hidden on first
+        // show.
+        val topSheetBaseRemember = remember {
+            BaseRememberShareable(mutableStateOf(false))
+        }
+
+        Column(
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            BaseCommonToolBar(
+                modifier = Modifier,
+                title = toolbarTitle,
+                subtitle =  toolbarMoreItem,
+                mNavHostController = mNavHostController
+            ) {
+                // The map action is shown only once at least one hotel is loaded, so the map
+                // screen never opens with an empty list.
+                if (state.value.hotelList.isNotEmpty()) {
+                    R.drawable.hotel_re_menu_icon_map.let {
+                        Image(
+                            painter = painterResource(id = it),
+                            contentDescription = "hotel_re_menu_icon_map",
+                            modifier = Modifier
+                                .size(stBaseDimens.baseSpacing.medium.small)
+                                .clickable(showRipple = false) {
+                                    mNavHostController.navigate(
+                                        ComposeBaseExtensions.routeWithInputVariables(
+                                            "MAP_SCREEN",
+                                            listOf("LOAD_ALL_HOTELS")
+                                        )
+                                    )
+                                })
+                    } }
+            }
+            when(state.value.loadingState){
+                HotelSearchLoadingState.INITIATED -> {
+                    LoadFullLoader(state.value, viewModel.bannerCyneTiaAdsItem, analyticsManager)
+                }
+                // Both states show the list. The flag is true only while PARTIALLY_LOADED, meaning
+                // more pages can still load; LAST_PAGE passes false.
+                HotelSearchLoadingState.PARTIALLY_LOADED,HotelSearchLoadingState.LAST_PAGE ->{
+                    LoadHotelFoundView(
+                        state.value,
+                        viewModel,
+                        state.value.loadingState == HotelSearchLoadingState.PARTIALLY_LOADED,
+                        analyticsManager,
+                        { hotelId ->
+                            mainVM.saveHotelId(hotelId.id)
+                            mNavHostController.navigate("hotel/home/search/property-details")
+                        },
+                        {
+                            // This flag is the one passed to SearchFilterBottomSheet as
+                            // baseRemember, so setting it opens the filter sheet, not
+                            // HotelTopSheet.
+                            topSheetBaseRemember.mShareableState.value = true
+                        },
+                    )
+                }
+                HotelSearchLoadingState.NO_DATA_FOUND ->{
+                    LoadEmptyView(viewModel)
+                }
+               HotelSearchLoadingState.NO_DATA_FOUND_WITH_FILTERS ->{
+                   LoadEmptyViewDueTOFilter(viewModel)
+               }
+            }
+        }
+
+
+        // HotelTopSheet is driven by the view model's own shareable state, which is separate from
+        // topSheetBaseRemember. A committed search hides it again.
+        HotelTopSheet(
+            cVMForLaunchSheet = viewModel.mBaseRememberShareableForTopSheet,
+            navHostController = mNavHostController,
+            theModel = mainVM.hotelHomeModelFlow.collectAsState(),
+            onSearchClicked = {
+                mainVM.onCommitSearchHotel()
+                viewModel.mBaseRememberShareableForTopSheet.mShareableState.value = false
+            },
+            onCalendarClicked = {
+                mainVM.setHomeCommonUiOriginRoute(ROUTES.HOTEL_SEARCH)
+            },
+            onRoomClicked = {},
+            initiator1 = true,
+            initiator2 = true,
+            initiator3 = true
+        )
+        SearchFilterBottomSheet(
+            hotelFilter = viewModel.availableFiltersResponse,
+            viewModel = viewModel,
+            appliedAmenities = viewModel.appliedAmenityIds,
+            appliedStars = viewModel.appliedStarRatings,
+            appliedDistance = viewModel.appliedDistanceIndex,
+            appliedPriceRange = viewModel.appliedPriceRange,
+            appliedMeals = viewModel.appliedMealIds,
+            loadingState = viewModel.searchUiState,
+            cancellationPolicies = viewModel.appliedCancellationPolicyType,
+            baseRemember = topSheetBaseRemember
+        )
+    }
+    // endregion
+}

@@ -1,0 +1,35 @@
+package net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter.filters.PriceFilter
+import net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter.uistate.PriceFilterUiState
+
+/**
+ * Binds PriceFilterUiState and the SearchFilterViewModel callbacks to PriceFilter as one list
+ * item.
+ */
+class PriceFilterItem(
+    private val priceFilterUiState: State<PriceFilterUiState>,
+    private val viewModel: SearchFilterViewModel
+) {
+    @Composable
+    operator fun invoke(scope: LazyItemScope) {
+        // Reading .value here subscribes this composable, so each new PriceFilterUiState
+        // recomposes it. The onPrice… calls return the callbacks, and remember keyed on viewModel
+        // runs them once per viewModel.
+        PriceFilter(
+            filterTitle = priceFilterUiState.value.filterTitle,
+            priceRange = priceFilterUiState.value.priceRange,
+            apiSelectedPriceRange = priceFilterUiState.value.apiSelectedPriceRange,
+            filterList = priceFilterUiState.value.filterList,
+            selectedItem = priceFilterUiState.value.selectedItem,
+            isShowingSlider = priceFilterUiState.value.isShowingSlider,
+            onPriceRangeChanged = remember(viewModel) { viewModel.onPriceRangeChanged() },
+            onPriceSliderChanged = remember(viewModel) { viewModel.onPriceSliderChanged() },
+            onPriceOptionSelected = remember(viewModel) { viewModel.onPriceOptionSelected() }
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter
+
+import kotlin.jvm.functions.Function1
+import net.cynetia.hotelrevamp.booking.datalayer.models.serach_filter.PriceRangeResponse
+
+/**
+ * Forwards a new range to updatePriceRange, distinct from updatePriceSelection.
+ */
+class PriceRangeHandler(private val viewModel: SearchFilterViewModel) :
+    Function1<PriceRangeResponse, Unit> {
+    override fun invoke(newRange: PriceRangeResponse) {
+        viewModel.updatePriceRange(newRange)
+    }
+}

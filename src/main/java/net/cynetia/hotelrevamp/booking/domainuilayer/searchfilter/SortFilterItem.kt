@@ -1,0 +1,27 @@
+package net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter.filters.RadioTypeFilters
+import net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter.uistate.FilterUiState
+
+class SortFilterItem(
+    private val sortUiState: State<FilterUiState>,
+    private val viewModel: SearchFilterViewModel
+) {
+
+    @Composable
+    operator fun invoke(item: LazyItemScope) {
+        // Reading sortUiState.value here makes the item recompose on every sort state change; the
+        // callback passes both option and type to updateSelection.
+        RadioTypeFilters(
+            filterTitle = sortUiState.value.filterTitle,
+            filterList = sortUiState.value.filterList,
+            selectedItem = sortUiState.value.selectedItem,
+            type = sortUiState.value.type
+        ) { option, filterType ->
+            viewModel.updateSelection(selectedOption = option, specificType = filterType)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter.filters.StarRatingFilter
+import net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter.uistate.FilterUiState
+
+class StarRatingFilterItem(
+    private val starRatingUiState: State<FilterUiState>,
+    private val viewModel: SearchFilterViewModel
+) {
+    @Composable
+    operator fun invoke(scope: LazyItemScope) {
+        // Reading .value subscribes to starRatingUiState, so a change recomposes the filter.
+        // remember keyed on viewModel hands StarRatingFilter the same StarRatingSelectionAction on
+        // every recomposition.
+        StarRatingFilter(
+            filterTitle = starRatingUiState.value.filterTitle ,
+            filterList = starRatingUiState.value.filterList,
+            selectedItem = starRatingUiState.value.selectedItem,
+            type = starRatingUiState.value.type,
+            onValueChanged = remember(viewModel) { StarRatingSelectionAction(viewModel) }
+        )
+    }
+}

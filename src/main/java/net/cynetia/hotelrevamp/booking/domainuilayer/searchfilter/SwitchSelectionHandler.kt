@@ -1,0 +1,14 @@
+package net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Adapts updateSwitchSelection to a plain (Boolean) -> Unit callback.
+ */
+class SwitchSelectionHandler(
+    private val viewModel: SearchFilterViewModel
+    ) : Function1<Boolean,Unit> {
+    override fun invoke(bool: Boolean) {
+        viewModel.updateSwitchSelection(bool)
+    }
+}

@@ -1,0 +1,9 @@
+package net.cynetia.paybill.util
+
+/**
+ * Two header buttons. Ordinals follow declaration order, so reordering changes them.
+ */
+internal enum class PayBillHomeHeaderButton {
+    VIEW_INVOICE,
+    SAVED_ACCOUNT,
+}

@@ -1,0 +1,3 @@
+package net.cynetia.shop.data.network.modelv2.order_data
+
+data class BookingCodeModel(val bookingCode: String)

@@ -1,0 +1,127 @@
+package net.cynetia.shopmarketplace.history.datalayer
+
+import androidx.compose.ui.graphics.Color
+import com.cynetia.base.composebase.ui.theme.getBaseBlue500
+import com.cynetia.base.composebase.ui.theme.getBaseDark600
+import com.cynetia.base.composebase.ui.theme.getBaseGreen500
+import com.cynetia.base.composebase.ui.theme.getBaseOrange500
+import com.cynetia.base.composebase.ui.theme.getBaseRed500
+import com.cynetia.base.composebase.ui.theme.getBaseTiltColor
+import com.cynetia.base.utils.DateFormatPattern
+import com.cynetia.base.utils.DateUtil
+import com.squareup.moshi.Json
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.address.ShippingAddress
+
+/**
+ * The JSON key emiOptions maps to historyEmiOptions. It is the only parameter with a default, so
+ * callers may omit it.
+ */
+data class BookingItem(
+    @field:Json(name = "bookingCode")
+    val bookingCode: String?,
+    @field:Json(name = "createdAt")
+    val createdAt: String?,
+    @field:Json(name = "customerName")
+    val customerName: String?,
+    @field:Json(name = "phoneNumber")
+    val phoneNumber: String?,
+    @field:Json(name = "numberOfItems")
+    val numberOfItems: Int?,
+    @field:Json(name = "numberOfBrands")
+    val numberOfBrands: Int?,
+    @field:Json(name = "shippingAddress")
+    val shippingAddress: String?,
+    @field:Json(name = "shippingAddressDetails")
+    val shippingAddressDetails: ShippingAddress?,
+    @field:Json(name = "deliveryNote")
+    val deliveryNote: String?,
+    @field:Json(name = "bookingStatus")
+    val bookingStatus: String?,
+    @field:Json(name = "paymentStatus")
+    val paymentStatus: String?,
+    @field:Json(name = "gatewayDetails")
+    val gatewayDetails: GatewayDetails?,
+    @field:Json(name = "details")
+    val details: List<Detail>?,
+    @field:Json(name = "subTotalPrice")
+    val subTotalPrice: Int?,
+    @field:Json(name = "couponValue")
+    val couponValue: Int?,
+    @field:Json(name = "convenienceFee")
+    val convenienceFee: Int?,
+    @field:Json(name = "totalPrice")
+    val totalPrice: Int?,
+    @field:Json(name = "timeline")
+    val timeline: OderTimeline?,
+    @field:Json(name = "emiOptions")
+    val historyEmiOptions: HistoryEmiOptions? = null
+) {
+    /**
+     * Null becomes "" so callers can compare without null checks.
+     */
+    val bookingStatusLowercase: String
+        get() = bookingStatus?.lowercase() ?: ""
+
+    /**
+     * Status is compared in uppercase, so any casing from the API matches. Null or unlisted
+     * statuses fall through to the dark colour.
+     */
+    val bookingStatusColor: Color
+        get() =
+            when (bookingStatus?.uppercase()) {
+                "COMPLETED" -> getBaseGreen500()
+                "REJECTED", "PAYMENT FAILED", "CANCELLED", "CANCEL PENDING" -> getBaseRed500()
+                "PROCESSING" -> getBaseBlue500()
+                "INITIATED" -> getBaseOrange500()
+                "REFUNDED" -> getBaseTiltColor()
+                else -> getBaseDark600()
+            }
+
+    val bookingStatusUppercase: String
+        get() = bookingStatus?.uppercase() ?: ""
+
+    val paymentStatusColor: Color
+        get() =
+            when (paymentStatus?.uppercase()) {
+                "UNPAID" -> getBaseRed500()
+                "PAID" -> getBaseGreen500()
+                else -> getBaseDark600()
+            }
+
+    val paymentStatusUppercase: String
+        get() = paymentStatus?.uppercase() ?: ""
+
+    /**
+     * Only an exact UNPAID, in any case, hides payment info. A null paymentStatus keeps it shown.
+     */
+    fun shouldHidePaymentInfo(): Boolean {
+        return paymentStatus?.uppercase() == "UNPAID"
+    }
+
+    /**
+     * Only INITIATED bookings can be cancelled. A null status never shows the button.
+     */
+    fun shouldShowCancelButton(): Boolean {
+        return bookingStatus?.uppercase() == "INITIATED"
+    }
+
+    /**
+     * Takes the first timeline event whose status matches the current bookingStatus, ignoring
+     * case. A null bookingStatus never matches, so the result is "". A missing timeline, no match,
+     * or a null or empty timestamp also gives "" instead of null.
+     */
+    val lastUpdatedTime: String
+        get() =
+            timeline
+                ?.events
+                ?.firstOrNull { it.status.uppercase() == bookingStatus?.uppercase() }
+                ?.timestamp
+                ?.takeIf { it.isNotEmpty() }
+                ?.let {
+                    DateUtil.revampingDateFormatFromCurrentToGivenWithTimeZone(
+                        it,
+                        DateFormatPattern.API_DATE_PATTERN_WITH_TIME_ZONE_OFFSET,
+                        DateFormatPattern.DISPLAY_DATE_TIME_PATTERN_IN_HOTEL
+                    )
+                } ?: ""
+}

@@ -1,0 +1,15 @@
+@file:JvmName("CartProductKt")
+
+package net.cynetia.shopmarketplace.marketplace.datalayer.models.cart
+
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.Product
+
+/**
+ * Fixed cart id and quantity, no addons.
+ */
+fun toCartProduct(product: Product):CartProduct = CartProduct(
+    cartId = "cartId",
+    quantity = 10,
+    item=product.convertToProductWithoutPrimaryKey(),
+    cartAddons = emptyList(),
+)

@@ -1,0 +1,10 @@
+package net.cynetia.shopmarketplace.marketplace.datalayer.models.shop_header
+
+import com.squareup.moshi.Json
+
+/**
+ * The "data" key holds one DealData object, not a list.
+ */
+data class HotDealsHeaderApiResponse(
+    @field:Json(name = "data") val data: DealData
+)

@@ -1,0 +1,397 @@
+package net.cynetia.shopmarketplace.marketplace.domainuilayer.cart
+
+import android.widget.Toast
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.tooling.preview.Devices
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import coil.compose.AsyncImage
+import com.muddzdev.styleabletoast.StyleableToast
+import com.cynetia.base.composebase.ui.calendar.clickable
+import com.cynetia.base.composebase.ui.stmurechovariants.getStMurechoMediumFont
+import com.cynetia.base.composebase.ui.stmurechovariants.getStMurechoRegularFont
+import com.cynetia.base.composebase.ui.stmurechovariants.getStMurechoSemiBoldFont
+import com.cynetia.base.composebase.ui.theme.getBaseDark50
+import com.cynetia.base.composebase.ui.theme.getBaseDark500
+import com.cynetia.base.composebase.ui.theme.getBaseDark700
+import com.cynetia.base.composebase.ui.theme.getBaseDark75
+import com.cynetia.base.composebase.ui.theme.getBaseDark800
+import com.cynetia.base.composebase.ui.theme.getBaseDark900
+import com.cynetia.base.composebase.ui.theme.getBasePrimary500
+import com.cynetia.base.composebase.ui.theme.getBaseTextColorPrimary
+import com.cynetia.base.composebase.ui.theme.getBaseWhite
+import com.cynetia.base.utils.convertCurrencyToBengaliFormatFromString
+import net.cynetia.shopmarketplace.R
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.cart.CartAddon
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.cart.CartAddonItem
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.cart.CartProduct
+import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.cartmanager.CartManagerCallBack
+import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.cartmanager.getDemoPreviewCartManagerCallBack
+import net.cynetia.shopmarketplace.marketplace.domainuilayer.productdetails.ui.getDummyProduct
+
+/**
+ * Renders one cart line with a selection checkbox, image, name, addons, quantity stepper and
+ * prices. It never edits cartItem itself; every change goes through cartManagerCallBack, and the
+ * row shows new values only when it is called again with an updated cartItem.
+ */
+@Composable
+fun CartProductRow(
+    modifier: Modifier = Modifier,
+    cartManagerCallBack: CartManagerCallBack,
+    cartItem: CartProduct,
+    openProductDetails: () -> Unit
+) {
+    // Read once per composition. The checkbox sends the negation of this value, so a tap asks for
+    // the opposite of what is currently drawn.
+    val isChecked = cartItem.isSelected()
+    val fontFamilyMedium = getStMurechoMediumFont()
+    val fontFamilyRegular = getStMurechoRegularFont()
+    val fontFamilySemiBold = getStMurechoSemiBoldFont()
+
+
+    // Local counter changed by the increment/decrement buttons
+    var quantity = cartItem.quantity ?: 0
+    val context = LocalContext.current
+
+    Column {
+
+        Row(
+            modifier = modifier
+                .fillMaxWidth()
+                .background(getBaseWhite())
+                .padding(start = 4.dp, end = 12.dp, top = 10.dp, bottom = 20.dp)
+                .clickable(enabled = false) {
+                    openProductDetails()
+
+                }
+        ) {
+
+            Image(
+                painter = painterResource(if (isChecked) R.drawable.shop_ic_checkbox_checked else R.drawable.shop_ic_checkbox_unchecked),
+                contentDescription = "checkbox",
+                modifier = modifier
+                    .padding(8.dp)
+                    .clickable(enabled = false) {
+                        // Sends a one-element list, so only this row's selection is changed.
+                        cartManagerCallBack.updateSelection(
+                            listOf(cartItem),
+                            !isChecked
+                        )
+                    }
+            )
+
+
+            Box(
+                modifier = Modifier
+                    .padding(top = 8.dp)
+                    .clip(RoundedCornerShape(8.dp)) // Simply clip, don't fill
+                    .size(56.dp)
+            ) {
+
+                AsyncImage(
+                    model = cartItem.item?.image,
+                    contentDescription = null,
+                    placeholder = painterResource(R.drawable.shop_ic_placeholder_big),
+                    error = painterResource(R.drawable.shop_ic_placeholder_big),
+                    contentScale = ContentScale.Inside,
+                    modifier = Modifier
+                        .clip(RoundedCornerShape(8.dp))
+                        .size(56.dp)
+
+
+                )
+
+
+                // Single overlay covering just the image bounds
+                Box(
+                    modifier = Modifier
+                        .alpha(0.04f)
+                        .fillMaxSize()
+                        .background(getBaseDark900())
+                )
+            }
+
+            // weight(1f) gives this column the width left over after the image and the price
+            // column. That is why the name below is cut to one line with an ellipsis.
+            Column(
+                modifier = modifier
+                    .padding(start = 8.dp, top = 8.dp)
+                    .weight(1f),
+                verticalArrangement = Arrangement.spacedBy(2.dp)
+            ) {
+                Text(
+                    text = (cartItem.item?.name ?: ""),
+                    modifier = Modifier.padding(start = 4.dp, top = 1.dp),
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = TextStyle(
+                        color = getBaseDark900(),
+                        fontSize = 13.sp,
+                        fontFamily = fontFamilyMedium,
+                        fontWeight = FontWeight(500),
+                        textAlign = TextAlign.Start,
+                        lineHeight = 18.sp
+                    )
+                )
+
+                Text(
+                    text = "Quantity: " + "${cartItem.quantity ?: 0} x " + "${cartItem.item?.showTotalPrice() ?: 0}",
+                    modifier = Modifier.padding(start = 4.dp),
+                    style = TextStyle(
+                        color = getBaseDark800(),
+                        fontSize = 12.sp,
+                        fontFamily = fontFamilyRegular,
+                        fontWeight = FontWeight(400),
+                        textAlign = TextAlign.Start,
+                        lineHeight = 16.sp
+                    )
+                )
+
+                // A null list draws no addon line. An empty list draws an empty Text.
+                val addons = cartItem.cartAddons
+                addons?.let {
+                    Text(
+                        text = buildAnnotatedString {
+                            // Builds text such as "Color: Red (৳100), Size: XL (৳100)". Only the
+                            // first item of each addon is named.
+                            addons.forEachIndexed { index, addon ->
+                                append(addon.name)
+                                // If an addon has no items, string concatenation writes the text
+                                // "null" after the colon.
+                                append(": " + addon.items?.firstOrNull()?.name)
+                                val unitPrice = addon.items?.firstOrNull()?.unitPrice
+                                // A null or zero price adds no bracketed amount, so free options
+                                // show just the name.
+                                if (unitPrice != null && unitPrice != 0)
+                                    append(
+                                        " (৳" + unitPrice.toString()
+                                            .convertCurrencyToBengaliFormatFromString() + ")"
+                                    )
+                                // The separator is skipped after the last addon, so there is no
+                                // trailing comma.
+                                if (index < addons.size - 1) append(", ")
+                            }
+                        },
+                        modifier = Modifier
+                            .padding(start = 4.dp),
+                        style = TextStyle(
+                            color = getBaseDark800(),
+                            fontSize = 12.sp,
+                            fontFamily = fontFamilyRegular,
+                            fontWeight = FontWeight(400),
+                            textAlign = TextAlign.Start,
+                            lineHeight = 16.sp
+                        )
+                    )
+                }
+
+                Row(
+                    modifier = modifier
+                        .padding(top = 14.dp)
+                        .background(getBaseDark50(), RoundedCornerShape(99))
+                        .clickable(false) {}
+                        .padding(2.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+
+                    // Null stock counts as 0. The plus button is then greyed out, and every tap
+                    // only shows the toast.
+                    val stockQuantity = cartItem.item?.stockQuantity ?: 0
+                    // At a quantity of 1 or less, the minus icon becomes a delete icon, matching
+                    // the click branch below.
+                    Image(
+                        painter = painterResource(
+                            id = if (quantity > 1) R.drawable.shop_ic_minus else R.drawable.shop_ic_delete
+                        ),
+                        contentDescription = "product decrement",
+                        modifier = modifier
+                            .shadow(
+                                elevation = 3.dp,
+                                shape = CircleShape,
+                                ambientColor = getBaseDark500(),
+                                spotColor = getBaseDark500()
+                            )
+                            .size(28.dp)
+                            .background(getBaseWhite(), CircleShape)
+                            .clickable(enabled = true) {
+                                // quantity is a plain local reset from cartItem.quantity on each
+                                // composition. A decrement sends the new value to the callback
+                                // rather than keeping its own count. At 1 (or 0 when quantity is
+                                // null), the item is deleted instead of going down to zero.
+                                if (quantity > 1) {
+                                    quantity--
+                                    cartManagerCallBack.updateQuantityOfCartItem(cartItem.cartId, quantity)
+                                } else
+                                    cartManagerCallBack.deleteACartItem(cartItem.cartId)
+                            }
+                            .padding(6.dp))
+
+                    Text(
+                        text = "$quantity",
+                        modifier = Modifier
+                            .widthIn(min = 28.dp),
+                        style = TextStyle(
+                            color = getBaseDark900(),
+                            fontSize = 13.sp,
+                            fontFamily = fontFamilyMedium,
+                            fontWeight = FontWeight(500),
+                            textAlign = TextAlign.Center,
+                            lineHeight = 18.sp
+                        )
+                    )
+
+                    Image(modifier = modifier
+                        .shadow(
+                            elevation = 3.dp,
+                            shape = CircleShape,
+                            ambientColor = getBaseDark500(),
+                            spotColor = getBaseDark500()
+                        )
+                        .size(28.dp)
+                        .background(getBaseWhite(), CircleShape)
+                        .clickable(enabled = true) {
+                            // The upper bound is the stock at tap time. Example: stock 5, quantity
+                            // 5 shows the toast; quantity 4 sends 5.
+                            if (quantity < (cartItem.item?.stockQuantity ?: 0)) {
+                                quantity++
+                                cartManagerCallBack.updateQuantityOfCartItem(cartItem.cartId, quantity)
+                            } else {
+                                StyleableToast
+                                    .makeText(
+                                        context,
+                                        "No more stock available",
+                                        Toast.LENGTH_SHORT,
+                                        R.style.Base_Toast_Style_Info
+                                    )
+                                    .show()
+                            }
+                        }
+                        .padding(6.dp),
+                        painter = painterResource(R.drawable.shop_ic_plus),
+                        contentDescription = "product increment",
+                        colorFilter = ColorFilter.tint(
+                            color = if (quantity < stockQuantity) getBaseDark800() else getBaseDark500()
+                        ))
+                }
+            }
+
+
+            Column(
+                modifier = modifier.padding(start = 10.dp, top = 8.dp),
+                verticalArrangement = Arrangement.spacedBy(2.dp),
+                horizontalAlignment = Alignment.End
+            ) {
+                // Adds every item of every addon, while the label above names only the first item
+                // of each. In the preview, four addons at 100 each give addonsSum = 400.
+                var addonsSum = 0
+                cartItem.cartAddons?.forEach { cartAddon ->
+                    cartAddon.items?.forEach { cartAddonItemEntity ->
+                        addonsSum += (cartAddonItemEntity.unitPrice ?: 0)
+                    }
+                }
+
+                // The line total is (totalPrice + addonsSum) × quantity. Example: totalPrice 500,
+                // addons 400, quantity 2 gives 1800. cartItem.quantity must be non-null here, or
+                // !! throws.
+                cartItem.item?.totalPrice?.let {
+                    Text(
+                        text = "৳ " + ((it + addonsSum) * cartItem.quantity!!).toString()
+                            .convertCurrencyToBengaliFormatFromString(),
+                        modifier = modifier.padding(start = 15.dp),
+                        style = TextStyle(
+                            color = if (isChecked) getBasePrimary500() else getBaseTextColorPrimary(),
+                            fontSize = 13.sp,
+                            fontFamily = fontFamilySemiBold,
+                            fontWeight = FontWeight(600),
+                            textAlign = TextAlign.End,
+                            lineHeight = 18.sp
+                        )
+                    )
+                }
+
+                // The struck-through price appears only when totalPrice and unitPrice differ. It
+                // uses unitPrice + addonsSum, so the same addons are in both figures. unitPrice
+                // must be non-null whenever it differs from totalPrice, or !! throws.
+                if (cartItem.item?.totalPrice != cartItem.item?.unitPrice)
+                    Text(
+                        text = "৳ " + ((cartItem.item?.unitPrice!! + addonsSum) * cartItem.quantity!!).toString()
+                            .convertCurrencyToBengaliFormatFromString(),
+                        modifier = modifier.padding(start = 15.dp),
+                        style = TextStyle(
+                            color = getBaseDark700(),
+                            fontSize = 12.sp,
+                            fontFamily = fontFamilyRegular,
+                            fontWeight = FontWeight(400),
+                            textDecoration = TextDecoration.LineThrough,
+                            textAlign = TextAlign.End,
+                            lineHeight = 16.sp
+                        )
+                    )
+            }
+        }
+        // Drawn below every row, including the last one.
+        HorizontalDivider(thickness = 1.dp, color = getBaseDark75())
+    }
+}
+
+/**
+ * Pixel 4a preview, using a demo callback so the taps do nothing real.
+ */
+@Preview(device = Devices.PIXEL_4a)
+@Composable
+fun PreviewCartProductRow() {
+    val cartManagerCallBack = getDemoPreviewCartManagerCallBack()
+
+    val productWithoutPrimaryKey = getDummyProduct().convertToProductWithoutPrimaryKey()
+
+    // Quantity 99 with four addons at 100 each gives addonsSum = 400. This tests long addon text
+    // and large totals on one line.
+    val item1 = CartProduct(
+        item = productWithoutPrimaryKey,
+        quantity = 99,
+        selectStatus = true,
+        cartAddons = listOf(
+            CartAddon("Color", 1, listOf(CartAddonItem("Red", 1, 100))),
+            CartAddon("Size", 1, listOf(CartAddonItem("XL", 1, 100))),
+            CartAddon("Storage", 1, listOf(CartAddonItem("128 GB", 1, 100))),
+            CartAddon("Charger", 1, listOf(CartAddonItem("50W", 1, 100)))
+        )
+    )
+    CartProductRow(
+        cartManagerCallBack = cartManagerCallBack,
+        cartItem = item1,
+        openProductDetails = {}
+    )
+}

@@ -1,0 +1,117 @@
+package net.cynetia.shopmarketplace.marketplace.domainuilayer.common_shop_home.uistate
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
+import com.cynetia.base.composebase.ui.calendar.clickable
+import com.cynetia.base.composebase.utils.BaseComposePagination
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.Product
+import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.CommonProductListItem
+import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.shimmerItemList
+import net.cynetia.shopmarketplace.marketplace.domainuilayer.localsearch.LocalSearchEmptyView
+import timber.log.Timber
+
+class CommonProductsGridComposePagination(
+    private val lazyGridScope: LazyGridScope,
+    private val productList: LazyPagingItems<Product>,
+    private val onProductClick: (Product) -> Unit,
+    private val productItemWidth: Dp,
+    private val onPlusButtonClicked: (Product) -> Unit ,
+) : BaseComposePagination() {
+
+    override fun uiDisplayTheList() {
+        lazyGridScope.items(productList.itemCount) { index ->
+            val product = productList[index]
+
+            // A null entry is a placeholder that has not loaded yet. No item is drawn for it, only
+            // a log line.
+            if (product != null) {
+                CommonProductListItem(
+                    modifier = Modifier
+                        .clickable {
+                            onProductClick(product)
+                        }
+                        .padding(bottom = 24.dp),
+                    itemWidth = productItemWidth,
+                    imageUrl = product.image ?: "",
+                    title = product.name ?: "",
+                    mrp = product.totalPrice ?: 0,
+                    sell = product.unitPrice ?: 0,
+                    couponText = product.applicableCouponInfo,
+                    discount = product.discount,
+                    itemNumber = index,
+                    onClick = {
+                        onPlusButtonClicked(product)
+                    },
+                    isOutOfStock = (product.stockQuantity ?: 0) <= 0
+                )
+            } else {
+                Timber.tag("infiniteProducts")
+                    .d("product at index $index is null, can't create grid item...")
+            }
+        }
+    }
+
+    override fun uiStateAppendErrorStateShowRetryRowError() {
+        // maxLineSpan makes this row cover every column of the grid.
+        lazyGridScope.item(span = { GridItemSpan(maxLineSpan) }) {
+            // The append state is cast inside the item content, so it must still be
+            // LoadState.Error whenever this row composes.
+            ShowPagingError(
+                onClick = { productList.retry() },
+                message = (productList.loadState.append as LoadState.Error).error.message
+                    ?: "Something went wrong",
+                isFullPage = false
+            )
+        }
+    }
+
+    override fun uiStateRefreshErrorStateShowRetryFullPageError() {
+        // Only valid while refresh is LoadState.Error, or this cast throws. The error is read
+        // here, before the item is added, so the message shown is the one present when this row
+        // was built.
+        val error = productList.loadState.refresh as LoadState.Error
+        lazyGridScope.item(span = { GridItemSpan(maxLineSpan) }) {
+            ShowPagingError(
+                onClick = { productList.retry() },
+                message = error.error.message
+                    ?: "Something went wrong",
+                isFullPage = true
+            )
+        }
+    }
+
+    override fun uiNextPageLoading() {
+        lazyGridScope.item (span = { GridItemSpan(maxLineSpan) }) {
+            shimmerItemList(
+                lazyGridScope = lazyGridScope,
+                numberOfItems = 2,
+                itemWith = productItemWidth
+            )
+        }
+    }
+
+    override fun uiStateEmptyScreen() {
+        Timber.tag(TAG).e("empty callback true")
+        lazyGridScope.item (span = { GridItemSpan(maxLineSpan) }) {
+            LocalSearchEmptyView(Modifier.fillMaxSize())
+        }
+    }
+
+    override fun uiStateFirstPageIsLoading() {
+        // These six shimmer items are added straight into the grid rather than into one full-width
+        // row.
+        shimmerItemList(lazyGridScope = lazyGridScope, numberOfItems = 6, productItemWidth)
+    }
+
+    companion object {
+        const val TAG = "ProductGridPaging"
+    }
+
+}

@@ -1,0 +1,16 @@
+package net.cynetia.shopmarketplace.marketplace.domainuilayer.globalsearch
+
+import C0.F2_2
+import androidx.compose.ui.focus.FocusManager
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine block run on a plus button click: drops the focus, then shows the bottom sheet.
+ */
+internal fun plusButtonShowSheet(
+    focusManager: FocusManager,
+    bottomSheetState: F2_2,
+): suspend CoroutineScope.() -> Unit = {
+    focusManager.clearFocus(true)
+    bottomSheetState.show()
+}

@@ -1,0 +1,19 @@
+package net.cynetia.shopmarketplace.marketplace.domainuilayer.searchfilters.radio
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Composable lambdas used by TestMaterial2.
+ */
+object ComposableSingletonsTestMaterial2Kt {
+
+    /**
+     * Declared var, so it can be reassigned; the default shows a Save label.
+     */
+    internal var lambda1: @Composable RowScope.()
+    -> Unit = {
+        Text(text = "Save")
+    }
+}

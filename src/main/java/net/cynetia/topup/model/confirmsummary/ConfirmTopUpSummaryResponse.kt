@@ -1,0 +1,5 @@
+package net.cynetia.topup.model.confirmsummary
+
+data class ConfirmTopUpSummaryResponse(
+var summary: ConfirmTopUpSummary
+)

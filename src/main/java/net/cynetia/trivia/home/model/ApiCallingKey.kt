@@ -1,0 +1,5 @@
+package net.cynetia.trivia.home.model
+
+enum class ApiCallingKey {
+    QuizQuestions
+}

@@ -1,0 +1,8 @@
+package net.cynetia.trivia.leaderboard.model
+
+/**
+ * Tells apart the two leaderboard calls.
+ */
+enum class ApiCallingKey {
+    GetLeaderBoard, GetUserInLeaderBoard
+}

@@ -1,0 +1,88 @@
+package net.cynetia.view.home.viewholder
+
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.recyclerview.widget.RecyclerView
+import com.cynetia.base.event.EventObserver
+import net.cynetia.databinding.CoinTriviaSpinContainerBinding
+import net.cynetia.profile.domainuilayer.activity.ProfileMainActivity
+import net.cynetia.trivia.TravelTriviaActivity
+import net.cynetia.view.home.HomeActionsViewModel
+
+/**
+ * Row with the trivia and offer entry points; screens open in response to events from
+ * HomeActionsViewModel.
+ */
+class TriviaCoinSpinViewHolder(private val triviaBinding: CoinTriviaSpinContainerBinding) :
+    RecyclerView.ViewHolder(triviaBinding.root) {
+
+    companion object {
+        fun create(parent: ViewGroup): TriviaCoinSpinViewHolder {
+            val binding = CoinTriviaSpinContainerBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            )
+            return TriviaCoinSpinViewHolder(binding)
+        }
+
+        private fun openTravelTrivia(viewHolder: TriviaCoinSpinViewHolder, value: Boolean) {
+            val context = viewHolder.triviaBinding.layoutCoin.context
+            val intent = Intent(context, TravelTriviaActivity::class.java)
+            // If the activity is already in the task, CLEAR_TOP finishes the activities above it
+            // instead of stacking a new copy.
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            context.startActivity(intent)
+        }
+
+        private fun openOfferDetails(viewHolder: TriviaCoinSpinViewHolder, value: Boolean) {
+            val context = viewHolder.triviaBinding.layoutCoin.context
+            val intent = Intent(context, ProfileMainActivity::class.java)
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            // The key and value must match what ProfileMainActivity reads to open the offer
+            // details screen.
+            intent.putExtra("navigate argument for old views", "offer_details")
+            context.startActivity(intent)
+        }
+
+        private fun showNoInternetToast(viewHolder: TriviaCoinSpinViewHolder, value: Boolean) {
+            // The toast shows only when the value is false; true does nothing.
+            if (!value) {
+                Toast
+                    .makeText(
+                        viewHolder.triviaBinding.root.context,
+                        "No Internet",
+                        Toast.LENGTH_LONG
+                    )
+                    .show()
+            }
+        }
+    }
+
+    fun triviaBind(viewModel: HomeActionsViewModel) {
+        triviaBinding.viewModel = viewModel
+        // observeForever is not tied to any lifecycle owner, so these observers stay active until
+        // they are removed.
+        viewModel.isInternetAvailable.observeForever {
+            showNoInternetToast(this, it)
+        }
+        viewModel.gotoTravelTrivia.observeForever(
+            EventObserver {
+                openTravelTrivia(
+                    this,
+                    it
+                )
+            }
+        )
+        viewModel.openSkyTripOfferPage.observeForever(
+            EventObserver {
+                openOfferDetails(
+                    this,
+                    it
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package ui.resources;
+
+/**
+ * Fixed integer ids for the fragment transition animations. The six values run consecutively and
+ * must stay distinct.
+ */
+public abstract class FragmentAnimations {
+
+    public static final int fragment_close_enter = 2130837508;
+
+    public static final int fragment_close_exit = 2130837509;
+
+    public static final int fragment_fade_enter = 2130837510;
+
+    public static final int fragment_fade_exit = 2130837511;
+
+    public static final int fragment_open_enter = 2130837512;
+
+    public static final int fragment_open_exit = 2130837513;
+}
