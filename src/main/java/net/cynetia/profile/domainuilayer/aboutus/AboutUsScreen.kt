@@ -34,6 +34,8 @@ import t3.NavGraphBuilder
 import t3.NavHostController
 import timber.log.Timber
 import v3.composable
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.navigation.compose.rememberNavController
 
 /**
  * Registers the About Us destination, and the toolbar back action uses this controller.
@@ -174,4 +176,12 @@ class AboutUsScreen(val mNavHostController: NavHostController) : BaseChildNavGra
         }
 
     }
+}
+
+@Preview
+@Composable
+fun PreviewAboutUs(){
+    // Preview has no host, so a local controller is remembered.
+    val navController = rememberNavController()
+    AboutUsScreen(navController = navController).AboutUsUiScreen()
 }

@@ -41,6 +41,8 @@ import net.cynetia.hotelrevamp.R
 import net.cynetia.hotelrevamp.booking.datalayer.models.SessionTimeoutDataClass
 import net.cynetia.hotelrevamp.booking.datalayer.models.UiReCheckAvailability
 import net.cynetia.hotelrevamp.booking.domainuilayer.activity.HotelMainViewModel
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.navigation.compose.rememberNavController
 
 /**
  * Nav graph entry for the hotel home. The optional timeout and re-check data are handed to the
@@ -213,4 +215,12 @@ class HomeScreen(
             mNavHostController.navigate(ROUTES.HOTEL_HOME + "/search/property-details")
         }
     }
+}
+
+@Preview
+@Composable
+fun PreviewHomeMainScreen() {
+    // The preview creates its own controller because no caller supplies one here.
+    val navController = rememberNavController()
+    HomeScreen(navController).HomeMainScreen()
 }

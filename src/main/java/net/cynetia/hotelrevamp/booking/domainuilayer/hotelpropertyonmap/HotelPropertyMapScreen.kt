@@ -46,6 +46,7 @@ import net.cynetia.hotelrevamp.booking.domainuilayer.util.getHotelImageUrl
 import org.osmdroid.events.MapListener
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
+import androidx.navigation.compose.rememberNavController
 
 class HotelPropertyMapScreen(val mNavHostController: NavHostController) :
     BaseChildNavGraph {
@@ -248,4 +249,23 @@ class HotelPropertyMapScreen(val mNavHostController: NavHostController) :
         }
     }
 
+}
+
+@Composable
+fun PreviewMapScreen() {
+
+    // Returns an empty list, so the preview receives no hotel data.
+    val shareHotelsListCallBack =
+        object : HotelMapViewModel.ShareHotelsListCallBack {
+            override fun getHotelDataList(): List<HotelData> = listOf()
+        }
+
+    // run calls MapScreen on a new screen instance with a fresh nav controller.
+    HotelPropertyMapScreen(rememberNavController()).run {
+        MapScreen(
+            "LOAD_ALL_HOTELS",
+            viewModel<HotelMainViewModel>(),
+            shareHotelsListCallBack
+        )
+    }
 }

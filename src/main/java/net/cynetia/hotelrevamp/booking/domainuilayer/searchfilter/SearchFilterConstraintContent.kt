@@ -11,40 +11,60 @@ import kotlinx.coroutines.flow.StateFlow
 import net.cynetia.hotelrevamp.booking.datalayer.models.serach_filter.FilterType
 import net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter.uistate.FilterUiState
 import y1.k2_2
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.dp
+import com.cynetia.base.composebase.ui.mainbutton.BaseMainButton
+import com.cynetia.base.composebase.ui.mainbutton.BaseSecondaryButton
+import net.cynetia.hotelrevamp.booking.domainuilayer.search.uistate.HotelSearchUiState
 
-/**
- * Holds every state holder and callback the filter screen content needs inside the constraint
- * layout, so one object can be invoked as the composable body.
- */
-class SearchFilterConstraintContent(
+@Suppress("LongMethod", "LongParameterList", "ModifierNotUsedAtRoot")
+private class SearchFilterConstraintContent(
     private val contentTracker: MutableState<Unit>,
-    compositionSource: k2_2,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<U_2>,
-    private val start: MutableState<U_2?>,
-    private val end: MutableState<U_2?>,
+    private val onHelpersChanged: () -> Unit,
     private val modifier: Modifier,
-    private val appliedUiState: State<List<FilterType>>,
     private val viewModel: SearchFilterViewModel,
-    private val sortUiState: State<FilterUiState>,
-    private val priceFilterUiState: State<FilterUiState>,
-    private val distanceUiState: State<FilterUiState>,
-    private val starRatingUiState: State<FilterUiState>,
-    private val amenityUiState: State<FilterUiState>,
-    private val mealFilterUiState: State<FilterUiState>,
-    private val cancellationFilterUiState: State<FilterUiState>,
-    private val onClickClose: () -> Unit,
-    private val searchUiState: StateFlow<SearchUiState>,
-) {
-    @Composable
-    operator fun invoke() {
-        contentTracker.value = Unit
-        throw NullPointerException()
-    }
+    private val searchUiState: StateFlow<HotelSearchUiState>,
+    private val onClickClose: () -> Unit
+) : @Composable () -> Unit {
 
-    /**
-     * This field is separate from the constructor argument of the same name, which is never
-     * stored; it always starts as null.
-     */
-    private var compositionSource: k2_2? = null
+    @Composable
+    override fun invoke() {
+        // This write invalidates measure passes that read the tracker, so each recomposition of
+        // this content leads to a new measure.
+        contentTracker.value = Unit
+        // The hash is captured before reset so that helpers changed during this composition can be
+        // detected below.
+        val helpersHashCode = scope.helpersHashCode
+        scope.reset()
+        val (resetRef, showHotelRef) = scope.createRefs()
+
+        BaseSecondaryButton(
+            modifier = with(scope) {
+                modifier
+                    .width(width = 120.dp)
+                    .constrainAs(resetRef, ResetButtonConstraints)
+            },
+            label = "Reset",
+            onClickButton = remember(viewModel) { SearchFilterResetAction(viewModel) }
+        )
+
+        BaseMainButton(
+            modifier = with(scope) {
+                // Keyed on resetRef, so the constrain block keeps its identity while the reference
+                // stays the same.
+                modifier.constrainAs(showHotelRef, remember(resetRef) { ConstrainBelow(resetRef) })
+            },
+            label = "Show ${searchUiState.collectAsState().value.totalHotelCount} Hotels",
+            onClickButton = onClickClose
+        )
+        // onHelpersChanged runs only when the helpers differ from the previous pass. It runs after
+        // the composition is applied.
+        if (scope.helpersHashCode != helpersHashCode) {
+            SideEffect(effect = onHelpersChanged)
+        }
+    }
 }

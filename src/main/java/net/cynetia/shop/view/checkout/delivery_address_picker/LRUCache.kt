@@ -108,3 +108,8 @@ class LRUCache(private val capacity: Int = 5) : Parcelable {
         }
     }
 }
+
+/**
+ * Changing this text affects anything stored or looked up under the old value.
+ */
+const val LRU_CACHE = "LRU_CACHE"

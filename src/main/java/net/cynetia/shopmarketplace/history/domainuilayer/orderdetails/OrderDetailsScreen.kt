@@ -38,6 +38,11 @@ import net.cynetia.shopmarketplace.marketplace.domainuilayer.checkout.CheckoutSh
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.toolbar.ShopCommonToolbar
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.toolbar.ToolbarType
 import timber.log.Timber
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.navigation.compose.rememberNavController
+import com.cynetia.base.composebase.ui.stcircularprogressindicator.CyneTiaCircularProgressIndicator
+import com.cynetia.base.composebase.ui.theme.BaseTransparent
 
 class OrderDetailsScreen(val mNavHostController: NavHostController) : BaseChildNavGraph {
 
@@ -225,4 +230,35 @@ class OrderDetailsScreen(val mNavHostController: NavHostController) : BaseChildN
             }
         }
     }
+}
+
+@Preview
+@Composable
+fun PreviewHistoryOrderDetailsMainScreen() {
+  // Renders MainContent with placeholder strings, an empty shared map and no-op callbacks, so no
+  // real order data is needed.
+  OrderDetailsScreen(rememberNavController()).MainContent(
+    sharedData = emptyMap(),
+    dataLoading = true,
+    orderId = "123",
+    orderStatus = "123",
+    orderDate = "123",
+    paymentMethod = "123",
+    paymentStatus = "123",
+    onTimelineClick = {},
+    onItemClick = {}
+  )
+}
+
+@Composable
+internal fun ShowLoader() {
+  // Fills all available space so the indicator sits centred over whatever it covers.
+  Box(
+    modifier = Modifier
+      .fillMaxSize()
+      .background(BaseTransparent),
+    contentAlignment = Alignment.Center
+  ) {
+    CyneTiaCircularProgressIndicator(Modifier)
+  }
 }

@@ -45,6 +45,8 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.navigation.compose.rememberNavController
 
 /**
  * Nav graph for the shop payment flow. Both screens share one ShopPaymentViewModel, which lives on
@@ -416,4 +418,16 @@ class ShopPaymentScreen(private val mNavHostController: NavHostController) : Bas
         const val TAG = "ShopPaymentScreen"
     }
 
+}
+
+/**
+ * Preview only: a NavController from rememberNavController lets the screen render without a real
+ * navigation host.
+ */
+@Composable
+@Preview
+fun PreviewShopPaymentMainScreen() {
+        val navController = rememberNavController()
+        val shopPaymentMethodScreen = ShopPaymentScreen(navController)
+        shopPaymentMethodScreen.ShopPaymentMethodMainScreen()
 }

@@ -7,6 +7,36 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import o0.G_2
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.ui.unit.Dp
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
+import com.cynetia.base.composebase.ui.calendar.clickable
+import com.cynetia.base.composebase.utils.BaseComposePagination
+import net.cynetia.shopmarketplace.R
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.Product
+import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.CommonProductListItem
+import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.shimmerItemList
+import timber.log.Timber
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.tooling.preview.Preview
+import com.cynetia.base.composebase.ui.mainbutton.BaseSecondaryButton
+import com.cynetia.base.composebase.ui.theme.baseDark800
+import com.cynetia.base.composebase.ui.theme.baseDark900
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
+import A0.HashCombiner
 
 /**
  * Leaves a fixed 12 dp vertical gap that spans the full width.
@@ -28,4 +58,239 @@ internal val shopProductsGridSpacerSecondary: @Composable G_2.() -> Unit = {
             .fillMaxWidth()
             .height(12.dp)
     )
+}
+
+class ShopProductsGridComposePagination(
+    private val lazyGridScope: LazyGridScope,
+    private val shopHomeFeedProductsList: LazyPagingItems<Product>,
+    private val onProductClick: (Product) -> Unit,
+    private val productItemWidth: Dp,
+    private val onPlusButtonClicked: (Product) -> Unit,
+    private var areFiltersApplied: Boolean,
+    private val onResetFilters: () -> Unit
+) : BaseComposePagination() {
+    @Composable
+    override fun ShowPagingError(
+        retry: () -> Unit,
+        errorMessage: String,
+        isRefreshError: Boolean
+    ) {
+        // Which screen is shown depends only on areFiltersApplied. With filters applied, the
+        // button calls onResetFilters; otherwise a no-matches message with an icon and no reset
+        // button is shown.
+        if (areFiltersApplied) {
+            ShopNoResultFound(onRetry = onResetFilters)
+        } else {
+            ShopNoResultFound(
+                errorMessage = "No matches found. Try searching differently, or browse our Brands/Shops",
+                showResetButton = false,
+                icon = R.drawable.shop_empty_list_logo,
+                onRetry = {}
+            )
+        }
+    }
+
+    override fun uiDisplayTheList() {
+        lazyGridScope.item(span = { GridItemSpan(maxLineSpan) }) {
+        }
+
+        lazyGridScope.items(
+            count = shopHomeFeedProductsList.itemCount,
+        ) { index ->
+            if (index == 0) {
+                Spacer(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .height(12.dp)
+                )
+            }
+            // Reading by index lets Paging know which items are in use, which can start the next
+            // page load. A null here is an item that has not loaded yet.
+            val product = shopHomeFeedProductsList[index]
+            if (product != null) {
+                CommonProductListItem(
+                    modifier = Modifier
+                        .clickable(showRipple = false) {
+                            onProductClick(product)
+                        }
+                        .padding(bottom = 24.dp),
+                    externalWidth = productItemWidth,
+                    imageUrl = product.image.orEmpty(),
+                    text = product.name.orEmpty(),
+                    totalPrice = product.totalPrice ?: 0,
+                    unitPrice = product.unitPrice ?: 0,
+                    product.applicableCouponInfo,
+                    product.discount,
+                    localIndex = index,
+                    16.dp,
+                    16.dp,
+                    onPlusButtonClicked = { onPlusButtonClicked(product) },
+                    isOutOfStock = (product.stockQuantity ?: 0) <= 0
+                )
+            } else {
+                Timber.tag("infiniteProducts")
+                    .d("product at index $index is null, can't create grid item...")
+            }
+        }
+    }
+
+    override fun uiNextPageLoading() {
+        lazyGridScope.item(span = { GridItemSpan(maxLineSpan) }) {
+            lazyGridScope.shimmerItemList(2,productItemWidth)
+        }
+    }
+
+    override fun uiStateAppendErrorStateShowRetryRowError() {
+        lazyGridScope.item(span = { GridItemSpan(maxLineSpan) }) {
+            // This cast runs when the item is composed and throws if the append state is no longer
+            // LoadState.Error.
+            val state =
+                shopHomeFeedProductsList.loadState.append as LoadState.Error
+            ShowPagingError(
+                retry = {
+                    shopHomeFeedProductsList.retry()
+                },
+                errorMessage = state.error.message ?: "Something went wrong",
+                isRefreshError = false
+            )
+        }
+    }
+
+    override fun uiStateEmptyScreen() {
+        lazyGridScope.item(span = { GridItemSpan(maxLineSpan) }) {
+            if (areFiltersApplied) {
+                ShopNoResultFound(
+                    onRetry = onResetFilters
+                )
+            } else {
+                ShopNoResultFound(
+                    errorMessage = "No items available",
+                    showResetButton = false,
+                    onRetry = onResetFilters
+                )
+            }
+        }
+    }
+
+    override fun uiStateFirstPageIsLoading() {
+
+        lazyGridScope.item(span = { GridItemSpan(maxLineSpan) }) {
+        }
+        // Six shimmer placeholders stand in for products while the first page loads.
+        lazyGridScope.shimmerItemList(
+            listSize = 6,
+            itemWidth = productItemWidth
+        )
+
+    }
+
+    override fun uiStateRefreshErrorStateShowRetryFullPageError() {
+        // This cast runs when the method is called, before the item is added, so the refresh state
+        // must already be LoadState.Error.
+        val state = shopHomeFeedProductsList.loadState.refresh as LoadState.Error
+        lazyGridScope.item(span = { GridItemSpan(maxLineSpan) }) {
+            ShowPagingError(
+                retry = {
+                    shopHomeFeedProductsList.retry()
+                },
+                errorMessage = state.error.message ?: "Something went wrong",
+                isRefreshError = true
+            )
+        }
+    }
+}
+
+/**
+ * Empty-state block. onResetClick is reached only through the reset button, so it never fires when
+ * showResetButton is false.
+ */
+@Composable
+fun ShopNoResultFound(
+    title: String = "No Result Found!",
+    subtitle: String = "Adjust your filters or press \"Reset\" to discover the data you're looking for.",
+    showResetButton: Boolean = true,
+    icon: Int = R.drawable.base_no_filters,
+    onResetClick: () -> Unit,
+) {
+    // aspectRatio comes before padding, so the padding sits inside a square. At 360dp wide the box
+    // is 360dp tall, and the content gets 328 by 260dp.
+    Column(
+        modifier =
+            Modifier
+                .fillMaxWidth()
+                .aspectRatio(1f)
+                .padding(
+                    start = 16.dp,
+                    top = 100.dp,
+                    end = 16.dp,
+                    bottom = 0.dp,
+                ),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        // A null description marks the icon as decorative, leaving the title text to carry the
+        // meaning.
+        Image(
+            painter = painterResource(icon),
+            contentDescription = null,
+            modifier =
+                Modifier
+                    .size(40.dp),
+        )
+        Text(
+            text = title,
+            modifier =
+                Modifier
+                    .fillMaxWidth()
+                    .wrapContentHeight(),
+            color = baseDark900,
+            textAlign = TextAlign.Center,
+            style = stBaseTextStyle.title.lg,
+        )
+        Text(
+            text = subtitle,
+            modifier =
+                Modifier
+                    .fillMaxWidth()
+                    .wrapContentHeight(),
+            color = baseDark800,
+            textAlign = TextAlign.Center,
+            style = HashCombiner.subtitleTextStyle(),
+        )
+
+        // With the 8dp spacedBy gaps on either side, this leaves 24dp between subtitle and button.
+        // Without the button it still adds 16dp below the subtitle.
+        Spacer(
+            modifier =
+                Modifier
+                    .size(8.dp),
+        )
+        if (showResetButton) {
+            BaseSecondaryButton(
+                modifier =
+                    Modifier
+                        .wrapContentWidth(),
+                text = "Reset Filters",
+                onClick = onResetClick,
+            )
+        }
+    }
+}
+
+@Preview
+@Composable
+private fun PreviewNoResultFound() {
+    ShopNoResultFound {
+    }
+}
+
+@Preview
+@Composable
+private fun PreviewNoResultFound2() {
+    ShopNoResultFound(
+        subtitle = "No matches found. Try searching differently, or browse our Brands/Shops",
+        showResetButton = false,
+        icon = R.drawable.shop_empty_list_logo,
+    ) {
+    }
 }
