@@ -9,6 +9,7 @@ deleting its entries (or a folder entry) and running this again: whatever still 
 """
 import os
 import re
+import shutil
 import subprocess
 import sys
 
@@ -32,6 +33,8 @@ def rel(path):
 def main():
     rounds = int(sys.argv[1]) if len(sys.argv) > 1 else 40
     for i in range(rounds):
+        # classes of a file left out in an earlier round would still resolve: start clean
+        shutil.rmtree(os.path.join(ROOT, 'app', 'target', 'classes'), ignore_errors=True)
         r = subprocess.run(['mvn', '-o', '-B', '-pl', 'app', 'compile'], cwd=ROOT,
                            capture_output=True, text=True)
         log = r.stdout + r.stderr
