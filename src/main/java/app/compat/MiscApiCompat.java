@@ -38,11 +38,11 @@ public abstract class MiscApiCompat {
         return new java.util.PriorityQueue(comparator);
     }
 
-    public static void failFuture(java.util.concurrent.CompletableFuture cf, Ed.x_2 exception) {
+    public static void failFuture(java.util.concurrent.CompletableFuture cf, retrofit2.HttpException exception) {
         cf.completeExceptionally(exception);
     }
 
-    public static void completeFuture(java.util.concurrent.CompletableFuture cf, Ed.k0_2 resultValue) {
+    public static void completeFuture(java.util.concurrent.CompletableFuture cf, retrofit2.Response resultValue) {
         cf.complete(resultValue);
     }
 

@@ -1,5 +1,6 @@
 package com.cynetia.base;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,9 +19,8 @@ import com.cynetia.base.databinding.SinglePrefixLayoutV2BindingImpl;
 import com.cynetia.base.databinding.TermsAndConditionBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
-
-import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.MiscUtils;
 
 /**
  * Maps this module's layout resource ids to their generated binding classes, checking each root
@@ -68,6 +68,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
+    public int getLayoutId(String tag) {
+        // A null or unknown tag gives 0, the same not-found value the layout lookup uses.
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        String tmpVal = InnerBrLookup.sKeys.get(localId);
+        return tmpVal;
+    }
+
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -93,55 +109,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/base_activity_image_preview_0".equals(tag)) {
                         return new BaseActivityImagePreviewBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MiscUtils.withPrefix(tag, "The tag for base_activity_image_preview is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for base_activity_image_preview is invalid. Received: " + tag);
                 }
                 case  LAYOUT_BASETRACEIDDIALOG: {
                     if ("layout/base_trace_id_dialog_0".equals(tag)) {
                         return new BaseTraceIdDialogBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MiscUtils.withPrefix(tag, "The tag for base_trace_id_dialog is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for base_trace_id_dialog is invalid. Received: " + tag);
                 }
                 case  LAYOUT_PAYMENTSTATUSDIALOG: {
                     if ("layout/payment_status_dialog_0".equals(tag)) {
                         return new PaymentStatusDialogBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MiscUtils.withPrefix(tag, "The tag for payment_status_dialog is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for payment_status_dialog is invalid. Received: " + tag);
                 }
                 case  LAYOUT_PREFIXLAYOUT: {
                     if ("layout/prefix_layout_0".equals(tag)) {
                         return new PrefixLayoutBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MiscUtils.withPrefix(tag, "The tag for prefix_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for prefix_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_PREFIXLAYOUTV2: {
                     if ("layout/prefix_layout_v2_0".equals(tag)) {
                         return new PrefixLayoutV2BindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MiscUtils.withPrefix(tag, "The tag for prefix_layout_v2 is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for prefix_layout_v2 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_QUOTATIONDIALOG: {
                     if ("layout/quotation_dialog_0".equals(tag)) {
                         return new QuotationDialogBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MiscUtils.withPrefix(tag, "The tag for quotation_dialog is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for quotation_dialog is invalid. Received: " + tag);
                 }
                 case  LAYOUT_SINGLEPREFIXLAYOUT: {
                     if ("layout/single_prefix_layout_0".equals(tag)) {
                         return new SinglePrefixLayoutBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MiscUtils.withPrefix(tag, "The tag for single_prefix_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for single_prefix_layout is invalid. Received: " + tag);
                 }
                 case  LAYOUT_SINGLEPREFIXLAYOUTV2: {
                     if ("layout/single_prefix_layout_v2_0".equals(tag)) {
                         return new SinglePrefixLayoutV2BindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MiscUtils.withPrefix(tag, "The tag for single_prefix_layout_v2 is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for single_prefix_layout_v2 is invalid. Received: " + tag);
                 }
                 case  LAYOUT_TERMSANDCONDITION: {
                     if ("layout/terms_and_condition_0".equals(tag)) {
                         return new TermsAndConditionBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MiscUtils.withPrefix(tag, "The tag for terms_and_condition is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for terms_and_condition is invalid. Received: " + tag);
                 }
             }
         }
@@ -168,4 +184,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    private static class InnerBrLookup {
+        /**
+         * This module's layouts declare no variables, so only "_all" is listed.
+         */
+        static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+        static {
+            sKeys.put(0, "_all");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+
+        static {
+            sKeys.put("layout/base_activity_image_preview_0", R.layout.base_activity_image_preview);
+            sKeys.put("layout/base_trace_id_dialog_0", R.layout.base_trace_id_dialog);
+            sKeys.put("layout/payment_status_dialog_0", R.layout.payment_status_dialog);
+            sKeys.put("layout/prefix_layout_0", R.layout.prefix_layout);
+            sKeys.put("layout/prefix_layout_v2_0", R.layout.prefix_layout_v2);
+            sKeys.put("layout/quotation_dialog_0", R.layout.quotation_dialog);
+            sKeys.put("layout/single_prefix_layout_0", R.layout.single_prefix_layout);
+            sKeys.put("layout/single_prefix_layout_v2_0", R.layout.single_prefix_layout_v2);
+            sKeys.put("layout/terms_and_condition_0", R.layout.terms_and_condition);
+        }
+    }
 }

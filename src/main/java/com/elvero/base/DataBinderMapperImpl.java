@@ -1,5 +1,6 @@
 package com.elvero.base;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,6 +22,7 @@ import com.elvero.base.databinding.BaseTornerioOtpTextinputLayoutBindingImpl;
 import com.elvero.base.databinding.BaseToolbarPrimaryBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.MiscUtils;
@@ -38,18 +40,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // returns 0 for a missing key, so 0 means the layout is not one of these.
         SparseIntArray sparseIntArray = new SparseIntArray(12);
         INTERNAL_LAYOUT_ID_LOOKUP = sparseIntArray;
-        sparseIntArray.put(R$layout.base_calendar_day_legend_container, 1);
-        sparseIntArray.put(R$layout.base_calendar_day_view, 2);
-        sparseIntArray.put(R$layout.base_calendar_month_view, 3);
-        sparseIntArray.put(R$layout.base_common_loader, 4);
-        sparseIntArray.put(R$layout.base_crop_image_activity, 5);
-        sparseIntArray.put(R$layout.base_custom_input_view, 6);
-        sparseIntArray.put(R$layout.base_custom_otp_pin_layout, 7);
-        sparseIntArray.put(R$layout.base_dialog_common_info, 8);
-        sparseIntArray.put(R$layout.base_ios_like_alert_dialog, 9);
-        sparseIntArray.put(R$layout.base_single_otp_pin_layout, 10);
-        sparseIntArray.put(R$layout.base_tornerio_otp_textinput_layout, 11);
-        sparseIntArray.put(R$layout.base_toolbar_primary, 12);
+        sparseIntArray.put(R.layout.base_calendar_day_legend_container, 1);
+        sparseIntArray.put(R.layout.base_calendar_day_view, 2);
+        sparseIntArray.put(R.layout.base_calendar_month_view, 3);
+        sparseIntArray.put(R.layout.base_common_loader, 4);
+        sparseIntArray.put(R.layout.base_crop_image_activity, 5);
+        sparseIntArray.put(R.layout.base_custom_input_view, 6);
+        sparseIntArray.put(R.layout.base_custom_otp_pin_layout, 7);
+        sparseIntArray.put(R.layout.base_dialog_common_info, 8);
+        sparseIntArray.put(R.layout.base_ios_like_alert_dialog, 9);
+        sparseIntArray.put(R.layout.base_single_otp_pin_layout, 10);
+        sparseIntArray.put(R.layout.base_tornerio_otp_textinput_layout, 11);
+        sparseIntArray.put(R.layout.base_toolbar_primary, 12);
     }
 
     @Override
@@ -147,5 +149,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return null;
         }
         throw new RuntimeException("view must have a tag");
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // A null or unknown tag gives 0, the same not-found value the layout lookup uses.
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // Returns null for any id not listed in InnerBrLookup.
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    private static class InnerBrLookup {
+        // The ids of this module's BR.
+        static final SparseArray<String> sKeys = new SparseArray<String>(3);
+
+        static {
+            sKeys.put(0, "_all");
+            sKeys.put(51, "title");
+            sKeys.put(54, "view");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
+
+        static {
+            sKeys.put("layout/base_calendar_day_legend_container_0", R.layout.base_calendar_day_legend_container);
+            sKeys.put("layout/base_calendar_day_view_0", R.layout.base_calendar_day_view);
+            sKeys.put("layout/base_calendar_month_view_0", R.layout.base_calendar_month_view);
+            sKeys.put("layout/base_common_loader_0", R.layout.base_common_loader);
+            sKeys.put("layout/base_crop_image_activity_0", R.layout.base_crop_image_activity);
+            sKeys.put("layout/base_custom_input_view_0", R.layout.base_custom_input_view);
+            sKeys.put("layout/base_custom_otp_pin_layout_0", R.layout.base_custom_otp_pin_layout);
+            sKeys.put("layout/base_dialog_common_info_0", R.layout.base_dialog_common_info);
+            sKeys.put("layout/base_ios_like_alert_dialog_0", R.layout.base_ios_like_alert_dialog);
+            sKeys.put("layout/base_single_otp_pin_layout_0", R.layout.base_single_otp_pin_layout);
+            sKeys.put("layout/base_tornerio_otp_textinput_layout_0", R.layout.base_tornerio_otp_textinput_layout);
+            sKeys.put("layout/base_toolbar_primary_0", R.layout.base_toolbar_primary);
+        }
     }
 }

@@ -3,7 +3,7 @@ package com.elvero.wallet
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.Observable
+import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.elvero.base.datastore.DataStoreManager
@@ -30,7 +30,7 @@ class WalletActivity : BaseAppActivity() {
     /**
      * A null argument keeps the loading observable that is already bound.
      */
-    fun initDataLoaderForFragments(dataLoading: Observable?) {
+    fun initDataLoaderForFragments(dataLoading: ObservableBoolean?) {
         if (dataLoading != null) {
             bindingView.dataLoading = dataLoading
         }
@@ -94,6 +94,7 @@ class WalletActivity : BaseAppActivity() {
                     navController
                         .navInflater
                         .inflate(R.navigation.wallet_nav_qr_payment_all),
+                    null,
                 )
                 initDestinationChangeListener(onNavChanged = { onQrScanDestinationChanged(this, it) })
             }
@@ -102,6 +103,7 @@ class WalletActivity : BaseAppActivity() {
                     navController
                         .navInflater
                         .inflate(R.navigation.wallet_nav_payment_home),
+                    null,
                 )
                 initDestinationChangeListener(onNavChanged = { onMerchantQrDestinationChanged(this, it) })
             }
@@ -122,6 +124,7 @@ class WalletActivity : BaseAppActivity() {
                     navController
                         .navInflater
                         .inflate(R.navigation.wallet_nav_add_money),
+                    null,
                 )
                 initDestinationChangeListener(onNavChanged = { onAddMoneyDestinationChanged(this, it) })
             }
@@ -130,6 +133,7 @@ class WalletActivity : BaseAppActivity() {
                     navController
                         .navInflater
                         .inflate(R.navigation.wallet_nav_transfer_home),
+                    null,
                 )
                 initDestinationChangeListener(null)
             }
@@ -148,6 +152,7 @@ class WalletActivity : BaseAppActivity() {
                     navController
                         .navInflater
                         .inflate(R.navigation.wallet_nav_more_option),
+                    null,
                 )
                 initDestinationChangeListener(null)
             }
@@ -221,7 +226,7 @@ class WalletActivity : BaseAppActivity() {
             )
             // Setting the graph replaces any current one and navigates to the start destination
             // chosen above.
-            navController.setGraph(navGraph)
+            navController.setGraph(navGraph, null)
         }
 
         private fun onRequestMoneyPermissionResult(activity: WalletActivity, isContactPermissionNotInitiateState: Boolean?) {
@@ -236,16 +241,16 @@ class WalletActivity : BaseAppActivity() {
                     R.id.request_money_parent
                 }
             )
-            navController.setGraph(navGraph)
+            navController.setGraph(navGraph, null)
         }
     }
 
     private fun showToolbar() {
-        makeVisible(bindingView.toolbar.root)
+        bindingView.toolbar.root.makeVisible()
     }
 
     private fun hideToolbar() {
-        makeGone(bindingView.toolbar.root)
+        bindingView.toolbar.root.makeGone()
     }
 
 }

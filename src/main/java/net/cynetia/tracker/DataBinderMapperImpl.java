@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.MiscUtils;
 import net.cynetia.tracker.databinding.ActivityFlightTrackerBindingImpl;
 import net.cynetia.tracker.databinding.BottomSheetTravelAdviceTermsBindingImpl;
 import net.cynetia.tracker.databinding.FragmentFlightStatusDetailsBindingImpl;
@@ -40,13 +39,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_flight_tracker, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.bottom_sheet_travel_advice_terms, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_flight_status_details, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_flight_status_list, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_flight_tracking_search, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_travel_advice_search, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.item_flight_status, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_flight_tracker, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_travel_advice_terms, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_flight_status_details, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_flight_status_list, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_flight_tracking_search, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_travel_advice_search, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_flight_status, 7);
     }
 
     @Override // androidx.databinding.DataBinderMapper
@@ -134,37 +133,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/activity_flight_tracker_0".equals(tag)) {
                     return new ActivityFlightTrackerBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag, "The tag for activity_flight_tracker is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_flight_tracker is invalid. Received: " + tag);
             case 2:
                 if ("layout/bottom_sheet_travel_advice_terms_0".equals(tag)) {
                     return new BottomSheetTravelAdviceTermsBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag, "The tag for bottom_sheet_travel_advice_terms is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for bottom_sheet_travel_advice_terms is invalid. Received: " + tag);
             case 3:
                 if ("layout/fragment_flight_status_details_0".equals(tag)) {
                     return new FragmentFlightStatusDetailsBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag, "The tag for fragment_flight_status_details is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_flight_status_details is invalid. Received: " + tag);
             case 4:
                 if ("layout/fragment_flight_status_list_0".equals(tag)) {
                     return new FragmentFlightStatusListBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag, "The tag for fragment_flight_status_list is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_flight_status_list is invalid. Received: " + tag);
             case 5:
                 if ("layout/fragment_flight_tracking_search_0".equals(tag)) {
                     return new FragmentFlightTrackingSearchBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag, "The tag for fragment_flight_tracking_search is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_flight_tracking_search is invalid. Received: " + tag);
             case 6:
                 if ("layout/fragment_travel_advice_search_0".equals(tag)) {
                     return new FragmentTravelAdviceSearchBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag, "The tag for fragment_travel_advice_search is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_travel_advice_search is invalid. Received: " + tag);
             case 7:
                 if ("layout/item_flight_status_0".equals(tag)) {
                     return new ItemFlightStatusBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag, "The tag for item_flight_status is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for item_flight_status is invalid. Received: " + tag);
             // Reached only if the lookup table holds an index that has no case here.
             default:
                 return null;
@@ -181,13 +180,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         static {
-            sKeys.put("layout/activity_flight_tracker_0", AppResources.layout.activity_flight_tracker);
-            sKeys.put("layout/bottom_sheet_travel_advice_terms_0", AppResources.layout.bottom_sheet_travel_advice_terms);
-            sKeys.put("layout/fragment_flight_status_details_0", AppResources.layout.fragment_flight_status_details);
-            sKeys.put("layout/fragment_flight_status_list_0", AppResources.layout.fragment_flight_status_list);
-            sKeys.put("layout/fragment_flight_tracking_search_0", AppResources.layout.fragment_flight_tracking_search);
-            sKeys.put("layout/fragment_travel_advice_search_0", AppResources.layout.fragment_travel_advice_search);
-            sKeys.put("layout/item_flight_status_0", AppResources.layout.item_flight_status);
+            sKeys.put("layout/activity_flight_tracker_0", R.layout.activity_flight_tracker);
+            sKeys.put("layout/bottom_sheet_travel_advice_terms_0", R.layout.bottom_sheet_travel_advice_terms);
+            sKeys.put("layout/fragment_flight_status_details_0", R.layout.fragment_flight_status_details);
+            sKeys.put("layout/fragment_flight_status_list_0", R.layout.fragment_flight_status_list);
+            sKeys.put("layout/fragment_flight_tracking_search_0", R.layout.fragment_flight_tracking_search);
+            sKeys.put("layout/fragment_travel_advice_search_0", R.layout.fragment_travel_advice_search);
+            sKeys.put("layout/item_flight_status_0", R.layout.item_flight_status);
         }
     }
 

@@ -27,7 +27,7 @@ class TravelTriviaActivity : AppCompatActivity() {
         setSupportActionBar(toolbar)
 
         // This uses the same back dispatcher as the toolbar arrow, so both behave alike.
-        findViewById<View>(R.id.back_text).setOnClickListener {
+        findViewById<View>(R.id.back_text)?.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }
 
@@ -54,7 +54,7 @@ class TravelTriviaActivity : AppCompatActivity() {
          // including the start one.
          navController.addOnDestinationChangedListener { _, destination, _ ->
              try {
-                 findViewById<Toolbar>(R.id.toolbar).setNavigationIcon(R.drawable.ic_back_arrow)
+                 findViewById<Toolbar>(R.id.toolbar)?.setNavigationIcon(R.drawable.ic_back_arrow)
                 currentDestination = destination.id
 
             } catch (e: Exception) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 
 class TriviaSharedViewModel : ViewModel() {
 
-    val questionBtnLiveData = MutableLiveData<Any?>()
+    val questionBtnLiveData = MutableLiveData<Int?>()
 
     /**
      * Setting null notifies active observers, so they must accept null.

@@ -1,7 +1,5 @@
 package net.cynetia.wheel;
 
-import util.StringUtil;
-
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -62,25 +60,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if("layout/activity_wheel_0".equals(tag)) {
             return new ActivityWheelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for activity_wheel is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_wheel is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGKEEPPLAYING: {
           if("layout/dialog_keep_playing_0".equals(tag)) {
             return new DialogKeepPlayingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for dialog_keep_playing is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_keep_playing is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSPINTOWIN: {
           if("layout/fragment_spin_to_win_0".equals(tag)) {
             return new FragmentSpinToWinBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for fragment_spin_to_win is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_spin_to_win is invalid. Received: " + tag);
         }
         case  LAYOUT_GUESTUSERSPINLAYOUT: {
           if("layout/guest_user_spin_layout_0".equals(tag)) {
             return new GuestUserSpinLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtil.concat("The tag for guest_user_spin_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for guest_user_spin_layout is invalid. Received: " + tag);
         }
       }
     }

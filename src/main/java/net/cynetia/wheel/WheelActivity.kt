@@ -22,7 +22,7 @@ class WheelActivity : AppCompatActivity() {
         setSupportActionBar(findViewById(R.id.toolbar))
         setSupportActionBar(findViewById(R.id.toolbar))
 
-        findViewById<View>(R.id.back_text).setOnClickListener {
+        findViewById<View>(R.id.back_text)?.setOnClickListener {
             // Going through the dispatcher lets registered back callbacks handle this tap first.
             onBackPressedDispatcher.onBackPressed()
         }
@@ -41,7 +41,7 @@ class WheelActivity : AppCompatActivity() {
         navController.addOnDestinationChangedListener { _, destination, _ ->
             try {
                 currentDestination = destination.id
-                findViewById<Toolbar>(R.id.toolbar).setNavigationIcon(R.drawable.ic_back_arrow)
+                findViewById<Toolbar>(R.id.toolbar)?.setNavigationIcon(R.drawable.ic_back_arrow)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.cynetia.base.R$layout;
+import com.cynetia.base.R;
 import com.cynetia.base.view.ZoomImageView;
 
 public abstract class BaseActivityImagePreviewBinding extends ViewDataBinding {
@@ -34,6 +34,6 @@ public abstract class BaseActivityImagePreviewBinding extends ViewDataBinding {
         // Inflates with no parent and attachToParent false, so the returned root is detached and
         // the caller must add it to a hierarchy. The cast requires base_activity_image_preview to
         // be bound to this class.
-        return ((BaseActivityImagePreviewBinding)ViewDataBinding.inflateInternal(inflater, R$layout.base_activity_image_preview, null, false, component));
+        return ((BaseActivityImagePreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.base_activity_image_preview, null, false, component));
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.cynetia.base.R$id;
+import com.cynetia.base.R;
 import com.cynetia.base.view.ZoomImageView;
 
 public class BaseActivityImagePreviewBindingImpl extends BaseActivityImagePreviewBinding {
@@ -78,8 +78,8 @@ public class BaseActivityImagePreviewBindingImpl extends BaseActivityImagePrevie
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.crossBtn, 1);
-        sViewsWithIds.put(R$id.previewImage, 2);
-        sViewsWithIds.put(R$id.webView, 3);
+        sViewsWithIds.put(R.id.crossBtn, 1);
+        sViewsWithIds.put(R.id.previewImage, 2);
+        sViewsWithIds.put(R.id.webView, 3);
     }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.cynetia.base.R$layout;
+import com.cynetia.base.R;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
@@ -60,6 +60,6 @@ public abstract class BaseTraceIdDialogBinding extends ViewDataBinding {
     public static BaseTraceIdDialogBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent and without attaching, so the caller adds the returned root. The
         // cast requires base_trace_id_dialog to be bound to this class.
-        return ((BaseTraceIdDialogBinding)ViewDataBinding.inflateInternal(inflater, R$layout.base_trace_id_dialog, null, false, component));
+        return ((BaseTraceIdDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.base_trace_id_dialog, null, false, component));
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.cynetia.base.R$id;
+import com.cynetia.base.R;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
@@ -90,16 +90,16 @@ public class BaseTraceIdDialogBindingImpl extends BaseTraceIdDialogBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.begin_vertical_guideline, 1);
-        sViewsWithIds.put(R$id.end_vertical_guideline, 2);
-        sViewsWithIds.put(R$id.begin_horizontal_guideline, 3);
-        sViewsWithIds.put(R$id.end_horizontal_guideline, 4);
-        sViewsWithIds.put(R$id.top_bar, 5);
-        sViewsWithIds.put(R$id.image, 6);
-        sViewsWithIds.put(R$id.title, 7);
-        sViewsWithIds.put(R$id.content, 8);
-        sViewsWithIds.put(R$id.trace_id, 9);
-        sViewsWithIds.put(R$id.negative_button, 10);
-        sViewsWithIds.put(R$id.positive_button, 11);
+        sViewsWithIds.put(R.id.begin_vertical_guideline, 1);
+        sViewsWithIds.put(R.id.end_vertical_guideline, 2);
+        sViewsWithIds.put(R.id.begin_horizontal_guideline, 3);
+        sViewsWithIds.put(R.id.end_horizontal_guideline, 4);
+        sViewsWithIds.put(R.id.top_bar, 5);
+        sViewsWithIds.put(R.id.image, 6);
+        sViewsWithIds.put(R.id.title, 7);
+        sViewsWithIds.put(R.id.content, 8);
+        sViewsWithIds.put(R.id.trace_id, 9);
+        sViewsWithIds.put(R.id.negative_button, 10);
+        sViewsWithIds.put(R.id.positive_button, 11);
     }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.cynetia.base.R$layout;
+import com.cynetia.base.R;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
@@ -58,6 +58,6 @@ public abstract class PaymentStatusDialogBinding extends ViewDataBinding {
     public static PaymentStatusDialogBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent and attachToParent false, so the caller attaches the root. The
         // cast requires payment_status_dialog to be bound to this class.
-        return ((PaymentStatusDialogBinding)ViewDataBinding.inflateInternal(inflater, R$layout.payment_status_dialog, null, false, component));
+        return ((PaymentStatusDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.payment_status_dialog, null, false, component));
     }
 }

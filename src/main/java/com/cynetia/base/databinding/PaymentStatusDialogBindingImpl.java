@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.cynetia.base.R$id;
+import com.cynetia.base.R;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
@@ -87,15 +87,15 @@ public class PaymentStatusDialogBindingImpl extends PaymentStatusDialogBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.begin_vertical_guideline, 1);
-        sViewsWithIds.put(R$id.end_vertical_guideline, 2);
-        sViewsWithIds.put(R$id.begin_horizontal_guideline, 3);
-        sViewsWithIds.put(R$id.top_bar, 4);
-        sViewsWithIds.put(R$id.image, 5);
-        sViewsWithIds.put(R$id.title, 6);
-        sViewsWithIds.put(R$id.content, 7);
-        sViewsWithIds.put(R$id.negative_button, 8);
-        sViewsWithIds.put(R$id.positive_button, 9);
-        sViewsWithIds.put(R$id.guideline_middle, 10);
+        sViewsWithIds.put(R.id.begin_vertical_guideline, 1);
+        sViewsWithIds.put(R.id.end_vertical_guideline, 2);
+        sViewsWithIds.put(R.id.begin_horizontal_guideline, 3);
+        sViewsWithIds.put(R.id.top_bar, 4);
+        sViewsWithIds.put(R.id.image, 5);
+        sViewsWithIds.put(R.id.title, 6);
+        sViewsWithIds.put(R.id.content, 7);
+        sViewsWithIds.put(R.id.negative_button, 8);
+        sViewsWithIds.put(R.id.positive_button, 9);
+        sViewsWithIds.put(R.id.guideline_middle, 10);
     }
 }

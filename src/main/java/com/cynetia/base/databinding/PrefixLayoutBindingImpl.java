@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.cynetia.base.R$id;
+import com.cynetia.base.R;
 import com.cynetia.base.widget.cardprefix.customOtpPinBinder.CardPrefixBinderFlow;
 
 public class PrefixLayoutBindingImpl extends PrefixLayoutBinding {
@@ -73,7 +73,7 @@ public class PrefixLayoutBindingImpl extends PrefixLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.binder_title, 1);
-        sViewsWithIds.put(R$id.otpBinder, 2);
+        sViewsWithIds.put(R.id.binder_title, 1);
+        sViewsWithIds.put(R.id.otpBinder, 2);
     }
 }

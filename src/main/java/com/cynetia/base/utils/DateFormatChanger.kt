@@ -261,6 +261,36 @@ fun String?.dateChangeToDDMMMYYYY(inputFormat: String): String {
 
 
 /**
+ * Converts "yyyy-MM-dd" (any time after the date is ignored) to "dd-MM-yy". Null or unparsable text
+ * gives "".
+ */
+@SuppressLint("SimpleDateFormat")
+fun String?.dateChangeToDDMMYY(): String = changeApiDateFormat(this, "dd-MM-yy")
+
+/**
+ * The same conversion for the dates of a booking-history segment.
+ */
+@SuppressLint("SimpleDateFormat")
+fun String?.dateChangeToDDMMYYHistory(): String = changeApiDateFormat(this, "dd-MM-yy")
+
+/**
+ * Converts "yyyy-MM-dd" to "MMM dd, yy". Null or unparsable text gives "".
+ */
+@SuppressLint("SimpleDateFormat")
+fun String?.dateChangeToMMMDDYY(): String = changeApiDateFormat(this, "MMM dd, yy")
+
+private fun changeApiDateFormat(date: String?, outputPattern: String): String {
+    if (date == null) return ""
+    return try {
+        val mDate: Date? = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(date)
+        if (mDate != null) SimpleDateFormat(outputPattern, Locale.ENGLISH).format(mDate) else ""
+    } catch (e: Exception) {
+        e.printStackTrace()
+        ""
+    }
+}
+
+/**
  * Converts "yyyy-MM-dd" to "dd-MM-yyyy". Parsing is lenient by default, so an out-of-range day or
  * month rolls over instead of failing.
  */
@@ -358,3 +388,23 @@ fun Long.toAmPm()= try {
 }catch (e: Exception){
     ""
 }
+
+/*
+ * Function forms of the extensions above, for callers that pass the receiver as the first
+ * argument: convertToDayMinSecond(millis), isValidCancellationFightTime(time), ...
+ */
+
+@JvmName("convertToDayMinSecondOf")
+fun convertToDayMinSecond(millis: Long) = millis.convertToDayMinSecond()
+
+@JvmName("convertToDayMinSecondNumericOf")
+fun convertToDayMinSecondNumeric(millis: Long) = millis.convertToDayMinSecondNumeric()
+
+@JvmName("dateChangeToDDMMMYYYYOf")
+fun dateChangeToDDMMMYYYY(date: String?, inputFormat: String): String = date.dateChangeToDDMMMYYYY(inputFormat)
+
+@JvmName("isValidCancellationFightTimeOf")
+fun isValidCancellationFightTime(time: String): Boolean = time.isValidCancellationFightTime()
+
+@JvmName("getProperFlightStartDateOf")
+fun getProperFlightStartDate(time: String, bookTodayFlight: Boolean): Long = time.getProperFlightStartDate(bookTodayFlight)

@@ -97,10 +97,13 @@ fun TextView.setTextColorRes(@ColorRes color: Int) = setTextColor(context.getCol
 
 fun Resources.getColorCompat(@ColorRes color: Int) = ResourcesCompat.getColor(this, color, null)
 
+@JvmName("getColorCompatOf")
+fun getColorCompat(resources: Resources, @ColorRes color: Int) = resources.getColorCompat(color)
+
 fun Resources.getDrawableCompat(@DrawableRes drawable: Int) =
     ResourcesCompat.getDrawable(this, drawable, null)
 
-fun isDebugApp(): Boolean = BuildConfig.BUILD_TYPE.equals("release", ignoreCase = true)
+fun isDebugApp(): Boolean = BuildConfig.BUILD_TYPE.equals("debug", ignoreCase = true)
 
 fun makeLogAndToast(mContext: Context, tag:String, msg:String) {
     Timber.tag(tag).i(msg)
@@ -117,3 +120,22 @@ val String.isEmailValid: Boolean
         Regex("([A-Z0-9a-z._%+-]{3,30})@([A-Z0-9a-z]([A-Z0-9a-z-]{0,30}[A-Z0-9a-z])?\\.){1,5}[A-Za-z]{2,8}").matches(this)
         }else false
     }
+
+/*
+ * Function forms of the extensions above: convertToK(amount), makeGone(view), ...
+ */
+
+@JvmName("convertToKOf")
+fun convertToK(amount: Double) = amount.convertToK()
+
+@JvmName("openAdUrlOf")
+fun openAdUrl(context: Context, url: String) = context.openAdUrl(url)
+
+@JvmName("makeGoneOf")
+fun makeGone(view: View) = view.makeGone()
+
+@JvmName("makeVisibleOf")
+fun makeVisible(view: View) = view.makeVisible()
+
+@JvmName("getDrawableCompatOf")
+fun getDrawableCompat(resources: Resources, @DrawableRes drawable: Int) = resources.getDrawableCompat(drawable)

@@ -17,6 +17,9 @@ fun Context.hideKeyboard(view: View) {
     inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
 }
 
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(context: Context, view: View) = context.hideKeyboard(view)
+
 fun openKeyboard(context: Context, view: View) {
     // Posting defers the toggle until the current message finishes. Falls back to the main looper
     // when this thread has none.

@@ -37,6 +37,9 @@ fun NavController.navigateSafe(resId: Int, args: Bundle? = null) {
     }
 }
 
+@JvmName("navigateSafeOf")
+fun navigateSafe(navController: NavController, resId: Int, args: Bundle? = null) = navController.navigateSafe(resId, args)
+
 /**
  * Null becomes defaultValue, which is 0 unless given.
  */

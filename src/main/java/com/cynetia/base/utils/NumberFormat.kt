@@ -78,3 +78,36 @@ fun Int.getNumberWithOrdinals(): String {
         else -> "${this}th"
     }
 }
+
+/**
+ * Whole amounts of other number types; fractions are truncated toward zero, as for Float.
+ */
+fun Int.convertCurrencyToBengaliFormat(): String = this.toLong().convertCurrencyToBengaliFormat()
+
+fun Double.convertCurrencyToBengaliFormat(): String = this.toLong().convertCurrencyToBengaliFormat()
+
+/*
+ * Function forms of the extensions above, for callers that pass the receiver as the argument:
+ * convertCurrencyToBengaliFormat(amount), convertToLongHourMin(minutes), ...
+ */
+
+@JvmName("convertCurrencyToBengaliFormatOfLong")
+fun convertCurrencyToBengaliFormat(amount: Long): String = amount.convertCurrencyToBengaliFormat()
+
+@JvmName("convertCurrencyToBengaliFormatOfInt")
+fun convertCurrencyToBengaliFormat(amount: Int): String = amount.convertCurrencyToBengaliFormat()
+
+@JvmName("convertCurrencyToBengaliFormatOfDouble")
+fun convertCurrencyToBengaliFormat(amount: Double): String = amount.convertCurrencyToBengaliFormat()
+
+@JvmName("convertCurrencyToBengaliFormatOfFloat")
+fun convertCurrencyToBengaliFormat(amount: Float): String = amount.convertCurrencyToBengaliFormat()
+
+@JvmName("convertCurrencyToBengaliFormatFromStringOf")
+fun convertCurrencyToBengaliFormatFromString(amount: String): String = amount.convertCurrencyToBengaliFormatFromString()
+
+@JvmName("convertToLongHourMinOf")
+fun convertToLongHourMin(minutes: Long): String = minutes.convertToLongHourMin()
+
+@JvmName("getNumberWithOrdinalsOf")
+fun getNumberWithOrdinals(number: Int): String = number.getNumberWithOrdinals()

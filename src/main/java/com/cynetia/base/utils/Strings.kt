@@ -65,6 +65,23 @@ object Strings {
             .toString()
             .trim()
     }
+    /**
+     * Function forms of capitalize and nameCapitalize: Strings.capitalize(text).
+     */
+    @JvmStatic
+    @JvmName("capitalizeText")
+    fun capitalize(string: String): String = string.capitalize()
+
+    @JvmStatic
+    @JvmName("nameCapitalizeText")
+    fun nameCapitalize(string: String): String = string.nameCapitalize()
+
+    /**
+     * True for null, empty text or the text "null" that some API fields carry.
+     */
+    @JvmStatic
+    fun isNull(string: CharSequence?): Boolean = string.isNullOrEmpty() || string.toString() == "null"
+
     fun isProperEmail(string: String?): Boolean {
         // Null is never an email.
         if (string==null){

@@ -108,5 +108,28 @@ object TimeAndDateUtil {
 
     }
 
+    /*
+     * Function forms of the extensions above: TimeAndDateUtil.convertTimeTo12HourFormat(time), ...
+     */
 
+    @JvmName("convertTimeTo12HourFormatOf")
+    fun convertTimeTo12HourFormat(time: String): String = time.convertTimeTo12HourFormat()
+
+    @JvmName("convertTimeTo12HourFormatFromHourMinSecOf")
+    fun convertTimeTo12HourFormatFromHourMinSec(time: String): String = time.convertTimeTo12HourFormatFromHourMinSec()
+
+    @JvmName("convertTimeTo12HourFormatWithoutLeadingZeroOf")
+    fun convertTimeTo12HourFormatWithoutLeadingZero(time: String): String = time.convertTimeTo12HourFormatWithoutLeadingZero()
+
+    @JvmName("getDayOf")
+    fun getDay(date: String): String = date.getDay()
+
+    @JvmName("getMonthOf")
+    fun getMonth(date: String): String = date.getMonth()
+
+    @JvmName("getMonthAndYearOf")
+    fun getMonthAndYear(date: String): String = date.getMonthAndYear()
+
+    @JvmName("getYearOf")
+    fun getYear(date: String): String = date.getYear()
 }

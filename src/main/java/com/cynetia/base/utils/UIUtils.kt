@@ -155,4 +155,58 @@ object UIUtils {
     ) {
         StyleableToast.makeText(this, msg, Toast.LENGTH_SHORT, style).show()
     }
+
+    /*
+     * Function forms of the extensions above, for callers that pass the receiver as the first
+     * argument: UIUtils.setPositionToBottom(dialog), UIUtils.showNormalToast(context, msg), ...
+     */
+
+    @JvmName("setPositionToBottomOf")
+    fun setPositionToBottom(dialog: Dialog) = dialog.setPositionToBottom()
+
+    @JvmName("setPositionToCenterOf")
+    fun setPositionToCenter(dialog: Dialog) = dialog.setPositionToCenter()
+
+    @JvmName("setMarginsOf")
+    fun setMargins(
+        view: View,
+        left: Int = (view.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
+        top: Int = (view.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0,
+        right: Int = (view.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
+        bottom: Int = (view.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0,
+    ) = view.setMargins(left, top, right, bottom)
+
+    /**
+     * A null corner is not rounded.
+     */
+    @JvmName("setRoundCornerShapeDrawableOf")
+    fun setRoundCornerShapeDrawable(
+        context: Context,
+        view: View,
+        leftTop: Int?,
+        rightTop: Int?,
+        leftBottom: Int?,
+        rightBottom: Int?,
+        backgroundColor: Int,
+    ) = context.setRoundCornerShapeDrawable(view, leftTop, rightTop, leftBottom, rightBottom, backgroundColor)
+
+    @JvmName("setRoundCornerShapeDrawableWithAllCorners")
+    fun setRoundCornerShapeDrawable(
+        context: Context,
+        view: View,
+        tl: Int,
+        tr: Int,
+        bl: Int,
+        br: Int,
+        color: Int,
+    ) = context.setRoundCornerShapeDrawable(view, tl, tr, bl, br, color)
+
+    @JvmName("setStrikeThroughOf")
+    fun setStrikeThrough(textView: TextView) = textView.setStrikeThrough()
+
+    @JvmName("showNormalToastOf")
+    fun showNormalToast(context: Context, msg: String) = context.showNormalToast(msg)
+
+    @JvmName("showStyleableToastOf")
+    fun showStyleableToast(context: Context, msg: String, @StyleRes style: Int) = context.showStyleableToast(msg, style)
 }

@@ -74,4 +74,18 @@ object UtilText {
 
         return spannable
     }
+
+    /*
+     * Function forms of the extensions above: UtilText.getColoredText(text, color), ...
+     */
+
+    @JvmName("addGradientOf")
+    fun addGradient(text: String, @ColorInt startColor: Int, @ColorInt endColor: Int, textView: TextView) =
+        text.addGradient(startColor, endColor, textView)
+
+    @JvmName("changeTextSizeOf")
+    fun changeTextSize(text: String, sizeProportion: Float): SpannableStringBuilder = text.changeTextSize(sizeProportion)
+
+    @JvmName("getColoredTextOf")
+    fun getColoredText(text: String, @ColorInt color: Int): SpannableString = text.getColoredText(color)
 }

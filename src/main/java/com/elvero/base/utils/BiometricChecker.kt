@@ -1,7 +1,7 @@
 package com.elvero.base.utils
 
 import android.content.Context
-import v.D_2
+import androidx.biometric.BiometricManager
 
 /**
  * Unlike BiometricDetector, this only reports availability, so a device with nothing enrolled
@@ -16,7 +16,7 @@ class BiometricChecker {
      * */
     fun deviceCanAuthenticate(context: Context): Boolean {
         // 15: strong biometric authenticators
-        return when (D_2.from(context).canAuthenticate(15)) {
+        return when (BiometricManager.from(context).canAuthenticate(15)) {
             // 0: success, 11: none enrolled
             0, 11 -> true
             else -> false

@@ -8,28 +8,24 @@ import androidx.fragment.app.FragmentActivity
 import com.elvero.base.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.textfield.TextInputEditText
-import o2.i_2
-import v.D_2
-import v.E_2
-import v.F_2
-import v.H_2
-import v.I_2
-import v.J_2
+import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricPrompt
+import androidx.core.content.ContextCompat
 
 /**
  * initOnFragmentCreate must run before checkBiometricManagerAndDetect. Until then biometricPrompt
  * is null and the prompt is skipped without notice.
  */
 class BiometricDetector {
-    private var biometricPrompt: J_2? = null
+    private var biometricPrompt: BiometricPrompt? = null
     internal var pinEditText: TextInputEditText? = null
 
     /**
      * Built on every call so the negative button text matches the pinEditText stored just before
      * the prompt is shown.
      */
-    private val biometricPromptBuilder : (Context) -> I_2 = {
-      H_2()
+    private val biometricPromptBuilder : (Context) -> BiometricPrompt.PromptInfo = {
+      BiometricPrompt.PromptInfo.Builder()
           .setTitle("Biometric login for ${it.getString(R.string.base_app_title)}")
           .setSubtitle("Log in using your biometric credential")
           .setNegativeButtonText(if (pinEditText != null) "LOGIN WITH PIN" else "CANCEL")
@@ -45,7 +41,7 @@ class BiometricDetector {
      * */
     fun checkBiometricManagerAndDetect(fragmentActivity: FragmentActivity, pinEditText: TextInputEditText?) {
         // 15: strong biometric authenticators
-        when (D_2.from(fragmentActivity.baseContext)
+        when (BiometricManager.from(fragmentActivity.baseContext)
             .canAuthenticate(15)
         ) {
             // success
@@ -75,10 +71,10 @@ class BiometricDetector {
         onErrorEvent: (() -> Unit)? = null
     ) {
         biometricPrompt =
-            J_2(
+            BiometricPrompt(
                 fragmentActivity,
-                i_2.getMainExecutor(fragmentActivity.baseContext),
-                object : E_2() {
+                ContextCompat.getMainExecutor(fragmentActivity.baseContext),
+                object : BiometricPrompt.AuthenticationCallback() {
                     // Every error code is handled the same way: focus the PIN field if one was
                     // given, then call the optional error handler.
                     override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
@@ -87,7 +83,7 @@ class BiometricDetector {
                         onErrorEvent?.invoke()
                     }
 
-                    override fun onAuthenticationSucceeded(result: F_2) {
+                    override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                         super.onAuthenticationSucceeded(result)
                         onSuccessEvent()
                     }

@@ -12,8 +12,8 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.elvero.base.R
 import com.elvero.base.widget.textview.BaseTorneRioTextView
-import H2.m_2
-import z2.e_2
+import androidx.core.text.HtmlCompat
+import androidx.core.widget.ImageViewCompat
 
 /**
  * A null url leaves the image untouched. Load failures show the placeholder.
@@ -59,7 +59,7 @@ fun ImageView.loadResImage(imageUrl: Int?) {
  */
 @BindingAdapter("html_text")
 fun BaseTorneRioTextView.setHtmlText(htmlText: String) {
-    setText(e_2.fromHtml(htmlText, 0))
+    setText(HtmlCompat.fromHtml(htmlText, 0))
 }
 
 @BindingAdapter("app:txt_color")
@@ -71,7 +71,7 @@ fun setTextViewColor(texView: TextView, color: String?) {
 @BindingAdapter("imgtint")
 fun ImageView.setTint(color: Int) {
     try {
-        m_2.setImageTintList(this, ColorStateList.valueOf(color))
+        ImageViewCompat.setImageTintList(this, ColorStateList.valueOf(color))
     } catch (e: Exception) {
         e.printStackTrace()
     }
@@ -100,4 +100,15 @@ fun ImageView.loadImage(url: String?, @DrawableRes drawableResId: Int) {
         .placeholder(drawableResId)
         .error(drawableResId)
         .into(this)
+}
+
+/**
+ * Colours a beneficiary's status label: green when "active" (any case), red for any other
+ * status. A null status leaves the colour as it is.
+ */
+@BindingAdapter("app:activeStatus")
+fun activeStatus(textView: TextView, status: String?) {
+    status ?: return
+    val color = if (status.equals("active", ignoreCase = true)) R.color.base_green else R.color.base_red
+    textView.setTextColor(textView.resources.getColorCompat(color))
 }

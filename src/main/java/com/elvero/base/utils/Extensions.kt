@@ -17,16 +17,19 @@ import androidx.annotation.DrawableRes
 import com.elvero.base.R
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import q2.s_2
-import B2.w1_2
-import t3.G0_2
-import t3.V_2
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph
+import androidx.navigation.fragment.findNavController
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 fun Resources.getColorCompat(@ColorRes color: Int) =
-    s_2.getColor(this, color, null)
+    ResourcesCompat.getColor(this, color, null)
 
 fun Resources.getDrawableCompat(@DrawableRes drawable: Int) =
-    s_2.getDrawable(this, drawable, null)
+    ResourcesCompat.getDrawable(this, drawable, null)
 
 fun String?.isValidPhoneNumber(): Boolean {
     try {
@@ -77,7 +80,7 @@ fun Double?.toFintechFormat(): String {
  * A new Moshi instance is built on each call, so adapters are not shared between calls.
  */
 fun <T> MoshiAdapter(type: Class<T>): JsonAdapter<T> {
-    return Moshi.Builder().build().adapter(type)
+    return Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(type)
 }
 
 inline fun View.makeVisible() {
@@ -109,17 +112,17 @@ fun View?.hideSoftKeyBoard() {
  * Navigates only when the current destination has an action for resId with a non-zero target that
  * graph.findNode can locate. In every other case the call does nothing.
  */
-fun V_2?.navigateSafe(resId: Int, args: Bundle? = null) {
+fun NavController?.navigateSafe(resId: Int, args: Bundle? = null) {
     val preDestination = this?.currentDestination
     val action = preDestination?.getAction(resId)
     val destinationId = if (this != null && preDestination != null && action != null) {
         action.destinationId
     } else 0
 
-    // A current destination that is itself a G0_2 is searched directly; any other destination is
+    // A current destination that is itself a NavGraph is searched directly; any other destination is
     // searched through its parent.
     val graph = when (val dest = this?.currentDestination) {
-        is G0_2 -> dest
+        is NavGraph -> dest
         else -> dest?.parent
     }
 
@@ -129,6 +132,13 @@ fun V_2?.navigateSafe(resId: Int, args: Bundle? = null) {
     ) {
         this?.navigate(resId, args)
     }
+}
+
+/**
+ * Puts result on the previous back-stack entry, for the screen this one returns to.
+ */
+fun <T> Fragment.setNavigationResult(key: String, result: T) {
+    findNavController().previousBackStackEntry?.savedStateHandle?.set(key, result)
 }
 
 /**
@@ -150,7 +160,7 @@ fun Activity?.setStatusBarColor(@ColorInt color: Int) {
         this?.window?.statusBarColor = color
         // A null activity throws here and is caught, so the call does nothing.
         val window = this?.window!!
-        val insetsController = w1_2(window, this.window.decorView)
+        val insetsController = WindowInsetsControllerCompat(window, this.window.decorView)
         // Only pure WHITE or BLACK sets the light-appearance flag. Any other color clears it.
         val isDarkStatusBarIcons =
             window.statusBarColor == Color.WHITE || window.statusBarColor == Color.BLACK

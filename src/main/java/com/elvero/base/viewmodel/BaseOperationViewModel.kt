@@ -32,7 +32,7 @@ abstract class BaseOperationViewModel : BaseViewModel() {
         operationTag: String,
         errorTitle: String?,
         errorMessage: String,
-        type: ErrorType
+        type: ErrorType?
     ) {}
 
     /**
@@ -40,7 +40,7 @@ abstract class BaseOperationViewModel : BaseViewModel() {
      */
     fun executeRestCodeBlock(
         operationTag: String = "",
-        codeBlock: suspend () -> BaseResponse<Any?>
+        codeBlock: suspend () -> BaseResponse<Any?, GenericError>
     ) {
         viewModelScope.launch(exceptionHandlerWithIO) {
             val result = codeBlock.invoke()

@@ -21,8 +21,8 @@ fun Activity.showMessageDialog(msg: String) {
     // A transparent window background leaves only the layout's own background visible instead of
     // the default dialog frame.
     dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-    val dialogMessage = view.findViewById<TextView>(R.id.dialog_message)
-    val ok = view.findViewById<TextView>(R.id.dialog_ok)
+    val dialogMessage = view.findViewById<TextView>(R.id.dialog_message)!!
+    val ok = view.findViewById<TextView>(R.id.dialog_ok)!!
     ok.setOnClickListener { dialog.onOkClick() }
     dialogMessage.text = msg
     dialog.show()

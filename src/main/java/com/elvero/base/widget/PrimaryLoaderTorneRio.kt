@@ -22,7 +22,7 @@ class PrimaryLoaderTorneRio(
             LayoutInflater.from(context).inflate(R.layout.base_loader_primary_tornerio, this, true)
             Glide.with(context)
                 .load(R.drawable.base_anim_loader_tornerio)
-                .into(findViewById<ImageView>(R.id.image))
+                .into(findViewById<ImageView>(R.id.image)!!)
         } catch (e: Exception) {
             println("PrimaryLoader-Exception: $e")
         }

@@ -23,7 +23,7 @@ class PrimarySuccessor(
                 .load(R.drawable.base_anim_success)
                 .into(
                     GifDrawableImageViewTarget(
-                        view = findViewById(R.id.image),
+                        view = findViewById(R.id.image)!!,
                         loopCount = 1
                     )
                 )

@@ -14,7 +14,7 @@ import com.elvero.wallet.R;
 public class WalletBottomsheetFragmentTransactionDetailsBindingImpl extends WalletBottomsheetFragmentTransactionDetailsBinding  {
 
     @Nullable
-    private static final androidx.databinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.elvero.wallet.BR;
 import com.elvero.wallet.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class WalletFragmentAddMoneyBankInfoInputBindingImpl extends WalletFragmentAddMoneyBankInfoInputBinding implements com.elvero.wallet.generated.callback.OnTextChanged.Listener, com.elvero.wallet.generated.callback.OnClickListener.Listener {
 
@@ -21,7 +21,7 @@ public class WalletFragmentAddMoneyBankInfoInputBindingImpl extends WalletFragme
         // and the plain ID-only layouts 6 to 8. The include sits under the root (slot 0) and takes
         // slot 5.
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
-        sIncludes.a(0, new int[] {5}, new String[] {"wallet_item_wallet_bank"},
+        sIncludes.setIncludes(0, new String[] {"wallet_item_wallet_bank"}, new int[] {5},
             new int[] {R.layout.wallet_item_wallet_bank});
         sViewsWithIds = new android.util.SparseIntArray();
         // These layouts carry ids but no expressions, so they sit after the include. Unlike slots
@@ -40,14 +40,14 @@ public class WalletFragmentAddMoneyBankInfoInputBindingImpl extends WalletFragme
      * number field. mCallback11 is source 3, on the submit button. The switch in
      * _internalCallbackOnTextChanged depends on these ids.
      */
-    private final TextBindingAdapter.OnTextChanged mCallback9;
-    private final TextBindingAdapter.OnTextChanged mCallback10;
+    private final TextViewBindingAdapter.OnTextChanged mCallback9;
+    private final TextViewBindingAdapter.OnTextChanged mCallback10;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener accountNameEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Writes the edited text back to viewModel.observableUserName
-            java.lang.String accountNameEditTextGetText = TextBindingAdapter.getTextString(accountNameEditText);
+            java.lang.String accountNameEditTextGetText = TextViewBindingAdapter.getTextString(accountNameEditText);
             com.elvero.wallet.addmoney.presentation.viewmodels.AddMoneyBankInfoInputVM viewModel = mViewModel;
             if (viewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelUserName = viewModel.getObservableUserName();
@@ -65,7 +65,7 @@ public class WalletFragmentAddMoneyBankInfoInputBindingImpl extends WalletFragme
         @Override
         public void onChange() {
             // Writes the edited text back to viewModel.addBeneficiaryRequest.accountNo
-            java.lang.String accountNumberEditTextGetText = TextBindingAdapter.getTextString(accountNumberEditText);
+            java.lang.String accountNumberEditTextGetText = TextViewBindingAdapter.getTextString(accountNumberEditText);
             com.elvero.wallet.addmoney.presentation.viewmodels.AddMoneyBankInfoInputVM viewModel = mViewModel;
             if (viewModel != null) {
                 com.elvero.wallet.transfer.regulartransfer.model.AddBeneficiaryRequest viewModelAddBeneficiaryRequest = viewModel.getAddBeneficiaryRequest();
@@ -314,23 +314,23 @@ public class WalletFragmentAddMoneyBankInfoInputBindingImpl extends WalletFragme
             }
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.accountNameEditText, viewModelUserNameGet);
+            TextViewBindingAdapter.setText(this.accountNameEditText, viewModelUserNameGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Watchers are attached only on a full invalidate, not on later passes. The branch
             // name field gets none, so it is display-only.
-            TextBindingAdapter.setTextWatcher(this.accountNameEditText, mCallback9, null, accountNameEditTextandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.accountNumberEditText, mCallback10, null, accountNumberEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountNameEditText, mCallback9, null, accountNameEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountNumberEditText, mCallback10, null, accountNumberEditTextandroidTextAttrChanged);
             this.submitInfoButton.setOnClickListener(mCallback11);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            TextBindingAdapter.setText(this.accountNumberEditText, viewModelAddBeneficiaryRequestAccountNo);
+            TextViewBindingAdapter.setText(this.accountNumberEditText, viewModelAddBeneficiaryRequestAccountNo);
             // Pushes the bank into the include. Its views update in executeBindingsOn below,
             // within the same pass.
             this.includeBankInfoLayout.setBank(viewModelBank);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(this.branchNameEditText, viewModelBranchNameGet);
+            TextViewBindingAdapter.setText(this.branchNameEditText, viewModelBranchNameGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             this.submitInfoButton.setEnabled(viewModelIsNextButtonEnabledGet);

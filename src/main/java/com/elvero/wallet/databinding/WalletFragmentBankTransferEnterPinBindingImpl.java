@@ -1,6 +1,6 @@
 package com.elvero.wallet.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -285,17 +285,17 @@ public class WalletFragmentBankTransferEnterPinBindingImpl extends WalletFragmen
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setText(this.accountNumberTextView, bankQuariTixItemAccountNumber);
-            TextBindingAdapter.setText(this.bankNameTextView, bankQuariTixItemBeneficiaryName);
-            TextBindingAdapter.setText(this.branchNameTextView, bankQuariTixItemBranchName);
+            TextViewBindingAdapter.setText(this.accountNumberTextView, bankQuariTixItemAccountNumber);
+            TextViewBindingAdapter.setText(this.bankNameTextView, bankQuariTixItemBeneficiaryName);
+            TextViewBindingAdapter.setText(this.branchNameTextView, bankQuariTixItemBranchName);
             com.elvero.base.utils.DataBindingAdapterKt.loadImage(this.image, bankQuariTixItemLogo);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.amount, viewModelSummaryResponseAmount);
-            TextBindingAdapter.setText(this.charge, chargeText);
-            TextBindingAdapter.setText(this.remarkDetail, viewModelSummaryResponseRemarks);
-            TextBindingAdapter.setText(this.total, viewModelSummaryResponseTotalPayable);
+            TextViewBindingAdapter.setText(this.amount, viewModelSummaryResponseAmount);
+            TextViewBindingAdapter.setText(this.charge, chargeText);
+            TextViewBindingAdapter.setText(this.remarkDetail, viewModelSummaryResponseRemarks);
+            TextViewBindingAdapter.setText(this.total, viewModelSummaryResponseTotalPayable);
         }
         // The PIN title is set only on a full invalidate; setting a new view model does not
         // rewrite it.

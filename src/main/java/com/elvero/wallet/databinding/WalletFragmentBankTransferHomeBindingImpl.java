@@ -25,7 +25,7 @@ public class WalletFragmentBankTransferHomeBindingImpl extends WalletFragmentBan
         // 15 slots: root 0, views with expressions 1–5, the include at 6, views with ids only
         // 7–14. The include entry places the shimmer layout at slot 6 under the root.
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
-        sIncludes.a(0, new int[] {6}, new String[] {"wallet_shimmer_bank_beneficiaries_list"}, new int[] {R.layout.wallet_shimmer_bank_beneficiaries_list});
+        sIncludes.setIncludes(0, new String[] {"wallet_shimmer_bank_beneficiaries_list"}, new int[] {6}, new int[] {R.layout.wallet_shimmer_bank_beneficiaries_list});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.accountsLabel, 7);
         sViewsWithIds.put(R.id.editGroup, 8);

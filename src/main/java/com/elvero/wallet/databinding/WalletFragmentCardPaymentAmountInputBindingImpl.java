@@ -1,7 +1,6 @@
 package com.elvero.wallet.databinding;
 
-import R2.TextBindingAdapter;
-import R2.TextChangedListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -227,24 +226,24 @@ public class WalletFragmentCardPaymentAmountInputBindingImpl extends WalletFragm
         // default remark is written into remarkInputField.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.amountInputField, null, viewModelAmountAndroidTextAttrChanged, null, null);
-            TextBindingAdapter.setTextWatcher(this.remarkInputField, null, viewModelRemarkAndroidTextAttrChanged, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.amountInputField, null, viewModelAmountAndroidTextAttrChanged, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.remarkInputField, null, viewModelRemarkAndroidTextAttrChanged, null, null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The icon resource stays 0 when there is no shared view model.
             com.elvero.base.utils.DataBindingAdapterKt.loadResImage(this.cardIcon, sharedViewModelCardIconRes);
-            TextBindingAdapter.setText(this.cardName, sharedViewModelCardNameLabel);
-            TextBindingAdapter.setText(this.cardNumber, sharedViewModelCardNumber);
-            TextBindingAdapter.setText(this.number, sharedViewModelCardNumberLabel);
-            TextBindingAdapter.setText(this.payToLabel, stringWalletDirectLabelStringWalletPayTo);
+            TextViewBindingAdapter.setText(this.cardName, sharedViewModelCardNameLabel);
+            TextViewBindingAdapter.setText(this.cardNumber, sharedViewModelCardNumber);
+            TextViewBindingAdapter.setText(this.number, sharedViewModelCardNumberLabel);
+            TextViewBindingAdapter.setText(this.payToLabel, stringWalletDirectLabelStringWalletPayTo);
             // The default remark is passed to the remark field every time the shared view model is
             // set or everything is invalidated.
-            TextBindingAdapter.setText(this.remarkInputField, sharedViewModelDefaultRemark);
+            TextViewBindingAdapter.setText(this.remarkInputField, sharedViewModelDefaultRemark);
         }
     }
     // Listener Stub Implementations
-    public static class OnTextChangedImpl1 implements TextChangedListener{
+    public static class OnTextChangedImpl1 implements TextViewBindingAdapter.OnTextChanged{
         private com.elvero.wallet.card_payment.viewmodel.CardPaymentEnterAmountVM value;
         public OnTextChangedImpl1 setValue(com.elvero.wallet.card_payment.viewmodel.CardPaymentEnterAmountVM value) {
             this.value = value;
@@ -258,7 +257,7 @@ public class WalletFragmentCardPaymentAmountInputBindingImpl extends WalletFragm
             this.value.onAmountChange(s, start, before, count);
         }
     }
-    public static class OnTextChangedImpl implements TextChangedListener{
+    public static class OnTextChangedImpl implements TextViewBindingAdapter.OnTextChanged{
         private com.elvero.wallet.card_payment.viewmodel.CardPaymentEnterAmountVM value;
         public OnTextChangedImpl setValue(com.elvero.wallet.card_payment.viewmodel.CardPaymentEnterAmountVM value) {
             this.value = value;

@@ -25,9 +25,9 @@ public class WalletFragmentKonnectTransferHomeBindingImpl extends WalletFragment
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
         // The include at slot 6 under the root is bound as a
         // WalletShimmerNpsBankBeneficiariesBinding rather than a plain view.
-        sIncludes.a(0, 
-            new int[] {6},
+        sIncludes.setIncludes(0, 
             new String[] {"wallet_shimmer_nps_bank_beneficiaries"},
+            new int[] {6},
             new int[] {com.elvero.wallet.R.layout.wallet_shimmer_nps_bank_beneficiaries});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.accountsLabel, 7);

@@ -1,6 +1,6 @@
 package com.elvero.wallet.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -191,13 +191,13 @@ public class WalletFragmentMerchantPaymentConfirmBindingImpl extends WalletFragm
         // above.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.amount, viewModelManualPaymentSummaryAmount);
-            TextBindingAdapter.setText(this.charge, viewModelChargeChargePatternResourcesGetStringWalletChargeAmountViewModelManualPaymentSummaryCharge);
+            TextViewBindingAdapter.setText(this.amount, viewModelManualPaymentSummaryAmount);
+            TextViewBindingAdapter.setText(this.charge, viewModelChargeChargePatternResourcesGetStringWalletChargeAmountViewModelManualPaymentSummaryCharge);
             com.elvero.base.utils.DataBindingAdapterKt.loadImage(this.image, viewModelMerchantAvatar);
-            TextBindingAdapter.setText(this.name, viewModelMerchantName);
-            TextBindingAdapter.setText(this.number, viewModelMerchantMobileNumber);
-            TextBindingAdapter.setText(this.remarksDetail, viewModelManualPaymentSummaryRemarks);
-            TextBindingAdapter.setText(this.total, viewModelManualPaymentSummaryTotalPayable);
+            TextViewBindingAdapter.setText(this.name, viewModelMerchantName);
+            TextViewBindingAdapter.setText(this.number, viewModelMerchantMobileNumber);
+            TextViewBindingAdapter.setText(this.remarksDetail, viewModelManualPaymentSummaryRemarks);
+            TextViewBindingAdapter.setText(this.total, viewModelManualPaymentSummaryTotalPayable);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.elvero.wallet.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -258,14 +258,14 @@ public class WalletFragmentMerchantPaymentQrConfirmBindingImpl extends WalletFra
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.amount, viewModelQrPaymentSummaryAmount);
-            TextBindingAdapter.setText(this.charge, viewModelChargeChargePatternResourcesGetStringWalletChargeAmountViewModelQrPaymentSummaryCharge);
+            TextViewBindingAdapter.setText(this.amount, viewModelQrPaymentSummaryAmount);
+            TextViewBindingAdapter.setText(this.charge, viewModelChargeChargePatternResourcesGetStringWalletChargeAmountViewModelQrPaymentSummaryCharge);
             com.elvero.base.utils.DataBindingAdapterKt.loadImage(this.image, viewModelReceiverThumbnail);
-            TextBindingAdapter.setText(this.name,  viewModelReceiverNameViewModelReceiverMsisdn);
+            TextViewBindingAdapter.setText(this.name,  viewModelReceiverNameViewModelReceiverMsisdn);
             // number always shows the msisdn, even when name already falls back to it.
-            TextBindingAdapter.setText(this.number,  viewModelReceiverMsisdn);
-            TextBindingAdapter.setText(this.remarksDetail, viewModelQrPaymentSummaryRemarks);
-            TextBindingAdapter.setText(this.total, viewModelQrPaymentSummaryTotalPayable);
+            TextViewBindingAdapter.setText(this.number,  viewModelReceiverMsisdn);
+            TextViewBindingAdapter.setText(this.remarksDetail, viewModelQrPaymentSummaryRemarks);
+            TextViewBindingAdapter.setText(this.total, viewModelQrPaymentSummaryTotalPayable);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

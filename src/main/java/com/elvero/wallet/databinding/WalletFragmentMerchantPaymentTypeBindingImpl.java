@@ -1,7 +1,6 @@
 package com.elvero.wallet.databinding;
 
-import R2.TextBindingAdapter;
-import R2.TextChangedListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -211,7 +210,7 @@ public class WalletFragmentMerchantPaymentTypeBindingImpl extends WalletFragment
 
             // Only the on-text-changed slot is filled. The other listener arguments are passed as
             // null.
-            TextBindingAdapter.setTextWatcher(this.phoneEditText, null, viewModelOnPhoneNumberChangeAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEditText, null, viewModelOnPhoneNumberChangeAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -220,7 +219,7 @@ public class WalletFragmentMerchantPaymentTypeBindingImpl extends WalletFragment
         }
     }
     // Listener Stub Implementations
-    public static class OnTextChangedImpl  implements TextChangedListener {
+    public static class OnTextChangedImpl  implements TextViewBindingAdapter.OnTextChanged {
         private com.elvero.wallet.payment.manualpayment.presentation.paymenttype.ManualPaymentTypeVM value;
         /**
          * value is never null here: setValue is only called with a non-null model, and for null it

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.elvero.wallet.BR;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the bank-info input screen to NpsBankInfoInputVM. Account name and account number are
@@ -19,9 +19,9 @@ public class WalletFragmentNPSBankInfoInputBindingImpl extends WalletFragmentNPS
         // Nine binding slots (0 to 8); this count must match the 9 passed to mapBindings. Slot 5
         // holds the included wallet_item_nps_bank layout inside root slot 0.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
-        sIncludes.a(0, 
-            new int[] {5},
+        sIncludes.setIncludes(0, 
             new String[] {"wallet_item_nps_bank"},
+            new int[] {5},
             new int[] {com.elvero.wallet.R.layout.wallet_item_nps_bank});
         // Slots 6 to 8 are only located by id; they are passed to the superclass but nothing binds
         // them here.
@@ -36,7 +36,7 @@ public class WalletFragmentNPSBankInfoInputBindingImpl extends WalletFragmentNPS
      * mCallback4 and mCallback5 are created once and installed only on a full invalidation (0x20).
      * They read mViewModel at call time, so a new view model needs no reinstall.
      */
-    private final TextBindingAdapter.OnTextChangeListener mCallback4;
+    private final TextViewBindingAdapter.OnTextChanged mCallback4;
     private final android.view.View.OnClickListener mCallback5;
     /**
      * Cached so the account-number watcher reuses one wrapper and only its target view model
@@ -49,7 +49,7 @@ public class WalletFragmentNPSBankInfoInputBindingImpl extends WalletFragmentNPS
         public void onChange() {
             // Inverse of viewModel.observableUserName.get()
             //         is viewModel.observableUserName.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(accountNameEditText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(accountNameEditText);
             // viewModel
             com.elvero.wallet.transfer.instanttransfer.presentation.bankinput.NpsBankInfoInputVM viewModel = mViewModel;
             // viewModel != null
@@ -86,7 +86,7 @@ public class WalletFragmentNPSBankInfoInputBindingImpl extends WalletFragmentNPS
         public void onChange() {
             // Inverse of viewModel.addBeneficiaryRequest.getAccountNo()
             //         is viewModel.addBeneficiaryRequest.setAccountNo((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(accountNumberEditText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(accountNumberEditText);
             // viewModel.addBeneficiaryRequest
             com.elvero.wallet.transfer.instanttransfer.model.AddBeneficiaryRequest viewModelAddBeneficiaryRequest = null;
             // viewModel.addBeneficiaryRequest != null
@@ -351,26 +351,26 @@ public class WalletFragmentNPSBankInfoInputBindingImpl extends WalletFragmentNPS
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.accountNameEditText, viewModelObservableUserNameGet);
+            TextViewBindingAdapter.setText(this.accountNameEditText, viewModelObservableUserNameGet);
         }
         // Both listeners are fixed instances. Each account-name change runs validateAllFields
         // through mCallback4.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.accountNameEditText, mCallback4, null, accountNameEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountNameEditText, mCallback4, null, accountNameEditTextandroidTextAttrChanged);
             this.submitInfoButton.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            TextBindingAdapter.setText(this.accountNumberEditText, viewModelAddBeneficiaryRequestAccountNo);
+            TextViewBindingAdapter.setText(this.accountNumberEditText, viewModelAddBeneficiaryRequestAccountNo);
             // Unlike the name watcher, this one comes from the view model and is replaced whenever
             // the view model changes.
-            TextBindingAdapter.setTextWatcher(this.accountNumberEditText, viewModelOnAccountNumberChangeAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, accountNumberEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountNumberEditText, viewModelOnAccountNumberChangeAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, accountNumberEditTextandroidTextAttrChanged);
             this.includeBankInfoLayout.setBank(viewModelBank);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.branchNameEditText, viewModelObservableBranchNameGet);
+            TextViewBindingAdapter.setText(this.branchNameEditText, viewModelObservableBranchNameGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -418,7 +418,7 @@ public class WalletFragmentNPSBankInfoInputBindingImpl extends WalletFragmentNPS
     /**
      * Forwards account-number text changes to the current view model.
      */
-    public static class OnTextChangedImpl implements TextBindingAdapter.OnTextChangeListener{
+    public static class OnTextChangedImpl implements TextViewBindingAdapter.OnTextChanged{
         private com.elvero.wallet.transfer.instanttransfer.presentation.bankinput.NpsBankInfoInputVM value;
         public OnTextChangedImpl setValue(com.elvero.wallet.transfer.instanttransfer.presentation.bankinput.NpsBankInfoInputVM value) {
             this.value = value;

@@ -1,13 +1,12 @@
 package com.elvero.wallet.databinding;
 
-import strings.TextJoiner;
 
 import android.view.View;
 
 import com.elvero.wallet.BR;
 import com.elvero.wallet.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the transfer-amount screen to NpsBankTransferAmountVM. It is one-way only: beneficiary
@@ -176,7 +175,7 @@ public class WalletFragmentNPSBankTransferAmountBindingImpl extends WalletFragme
 
 
                 // Prefixes the label "A/C No." to the account number for display.
-                stringValueOfAMinAcNo = TextJoiner.join("A/C No.", viewModelNpsVerifiedBeneficiariesAcNo);
+                stringValueOfAMinAcNo = "A/C No." + viewModelNpsVerifiedBeneficiariesAcNo;
 
 
                 if (viewModelNpsVerifiedBeneficiariesBranch != null) {
@@ -218,25 +217,25 @@ public class WalletFragmentNPSBankTransferAmountBindingImpl extends WalletFragme
         // or everything is invalidated.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.accountNumberTextView, stringValueOfAMinAcNo);
+            TextViewBindingAdapter.setText(this.accountNumberTextView, stringValueOfAMinAcNo);
             // No inverse listener: the amount text is never written back, and the view model
             // learns of it only through onAmountChange.
-            TextBindingAdapter.setTextWatcher(this.amountInputField, viewModelOnAmountChangeAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, null);
-            TextBindingAdapter.setText(this.bankNameTextView, viewModelNpsVerifiedBeneficiariesBankName);
-            TextBindingAdapter.setText(this.branchNameTextView, viewModelNpsVerifiedBeneficiariesBranchName);
+            TextViewBindingAdapter.setTextWatcher(this.amountInputField, viewModelOnAmountChangeAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, null);
+            TextViewBindingAdapter.setText(this.bankNameTextView, viewModelNpsVerifiedBeneficiariesBankName);
+            TextViewBindingAdapter.setText(this.branchNameTextView, viewModelNpsVerifiedBeneficiariesBranchName);
             com.elvero.base.utils.DataBindingAdapterKt.loadImage(this.image, viewModelNpsVerifiedBeneficiariesBankLogo);
         }
         // Any dirty flag refreshes the balance label.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.availableBalance, androidResourcesGetStringWalletAvailableBalanceViewModelBalanceObservableGet);
+            TextViewBindingAdapter.setText(this.availableBalance, androidResourcesGetStringWalletAvailableBalanceViewModelBalanceObservableGet);
         }
     }
     /**
      * Forwards amount text changes to the view model. setValue returns null for a null view model,
      * so no watcher is installed then.
      */
-    public static class OnTextChangedImpl implements TextBindingAdapter.OnTextChangeListener{
+    public static class OnTextChangedImpl implements TextViewBindingAdapter.OnTextChanged{
         private com.elvero.wallet.transfer.instanttransfer.presentation.transferamount.NpsBankTransferAmountVM value;
         public OnTextChangedImpl setValue(com.elvero.wallet.transfer.instanttransfer.presentation.transferamount.NpsBankTransferAmountVM value) {
             this.value = value;

@@ -1,6 +1,5 @@
 package com.elvero.wallet.databinding;
 
-import textutils.TextJoiner;
 
 import android.view.View;
 
@@ -11,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elvero.wallet.BR;
 import com.elvero.wallet.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means a new model was set and 0x2 means a full refresh. Both checks in
@@ -191,7 +190,7 @@ public class WalletFragmentNPSBankTransferConfirmBindingImpl extends WalletFragm
                 // format the charge with the wallet_charge_amount string
                 viewModelBankTransferSummaryCharge = this.charge.getResources().getString(R.string.wallet_charge_amount, viewModelBankTransferSummaryCharge);
                 // prefix the account number with "A/C No."
-                viewModelVerifiedBeneficiariesAcNo = TextJoiner.join("A/C No.", viewModelVerifiedBeneficiariesAcNo);
+                viewModelVerifiedBeneficiariesAcNo = "A/C No." + viewModelVerifiedBeneficiariesAcNo;
             // Branch and bank can each be null independently. Each guard leaves only its own text
             // null.
             if (viewModelBranch != null) {
@@ -207,15 +206,15 @@ public class WalletFragmentNPSBankTransferConfirmBindingImpl extends WalletFragm
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.accountNumberTextView, viewModelVerifiedBeneficiariesAcNo);
-            TextBindingAdapter.setText(this.amount, viewModelBankTransferSummaryAmount);
-            TextBindingAdapter.setText(this.bankNameTextView, viewModelBankName);
-            TextBindingAdapter.setText(this.branchNameTextView, viewModelBranchName);
-            TextBindingAdapter.setText(this.charge, viewModelBankTransferSummaryCharge);
+            TextViewBindingAdapter.setText(this.accountNumberTextView, viewModelVerifiedBeneficiariesAcNo);
+            TextViewBindingAdapter.setText(this.amount, viewModelBankTransferSummaryAmount);
+            TextViewBindingAdapter.setText(this.bankNameTextView, viewModelBankName);
+            TextViewBindingAdapter.setText(this.branchNameTextView, viewModelBranchName);
+            TextViewBindingAdapter.setText(this.charge, viewModelBankTransferSummaryCharge);
             // The logo URL may be null when the model, beneficiary or bank is missing.
             com.elvero.base.utils.DataBindingAdapterKt.loadImage(this.image, viewModelBankLogo);
-            TextBindingAdapter.setText(this.remarkDetail, viewModelBankTransferSummaryRemarks);
-            TextBindingAdapter.setText(this.total, viewModelBankTransferSummaryTotalPayable);
+            TextViewBindingAdapter.setText(this.remarkDetail, viewModelBankTransferSummaryRemarks);
+            TextViewBindingAdapter.setText(this.total, viewModelBankTransferSummaryTotalPayable);
         }
     }
     // dirty flag

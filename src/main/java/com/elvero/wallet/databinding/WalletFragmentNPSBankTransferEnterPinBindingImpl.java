@@ -1,6 +1,5 @@
 package com.elvero.wallet.databinding;
 
-import textutils.TextJoiner;
 
 import android.view.View;
 
@@ -12,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.elvero.wallet.BR;
 import com.elvero.wallet.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the summary field changed, 0x2 means the PIN layout changed, 0x4 means a
@@ -28,8 +27,8 @@ public class WalletFragmentNPSBankTransferEnterPinBindingImpl extends WalletFrag
         // 18 must match the array size passed to mapBindings. Slot 9 holds the PIN layout binding
         // that the constructor casts.
         sIncludes = new ViewDataBinding.IncludedLayouts(18);
-        sIncludes.a(0, new int[]{9},
-            new String[]{"base_custom_otp_pin_layout"},
+        sIncludes.setIncludes(0, new String[]{"base_custom_otp_pin_layout"},
+            new int[]{9},
             new int[]{com.elvero.base.R.layout.base_custom_otp_pin_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.sendTo, 10);
@@ -227,7 +226,7 @@ public class WalletFragmentNPSBankTransferEnterPinBindingImpl extends WalletFrag
                 if ((dirtyFlags & 0xcL) != 0) {
 
                     // prefix the account number with "A/C No."
-                    viewModelNpsVerifiedBeneficiariesBranchNameStringFormatAC = TextJoiner.join("A/C No.", viewModelNpsVerifiedBeneficiariesAcNo);
+                    viewModelNpsVerifiedBeneficiariesBranchNameStringFormatAC = "A/C No." + viewModelNpsVerifiedBeneficiariesAcNo;
                 }
                 if (viewModelNpsVerifiedBeneficiariesBranch != null) {
                     // read viewModel.npsVerifiedBeneficiaries.branch.name
@@ -293,17 +292,17 @@ public class WalletFragmentNPSBankTransferEnterPinBindingImpl extends WalletFrag
         // the beneficiary views untouched.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setText(this.accountNumberTextView, viewModelNpsVerifiedBeneficiariesBranchNameStringFormatAC);
-            TextBindingAdapter.setText(this.bankNameTextView, viewModelNpsVerifiedBeneficiariesBankBankName);
-            TextBindingAdapter.setText(this.branchNameTextView, viewModelNpsVerifiedBeneficiariesBranchName);
+            TextViewBindingAdapter.setText(this.accountNumberTextView, viewModelNpsVerifiedBeneficiariesBranchNameStringFormatAC);
+            TextViewBindingAdapter.setText(this.bankNameTextView, viewModelNpsVerifiedBeneficiariesBankBankName);
+            TextViewBindingAdapter.setText(this.branchNameTextView, viewModelNpsVerifiedBeneficiariesBranchName);
             com.elvero.base.utils.DataBindingAdapterKt.loadImage(this.image, viewModelNpsVerifiedBeneficiariesBankLogo);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.amount, viewModelNpsSummaryResponseDAmount);
-            TextBindingAdapter.setText(this.charge, viewModelNpsSummaryResponseDChargeStringFormatWalletChargeAmount);
-            TextBindingAdapter.setText(this.remarkDetail, viewModelNpsSummaryResponseDRemarks);
-            TextBindingAdapter.setText(this.total, viewModelNpsSummaryResponseDTotalPayable);
+            TextViewBindingAdapter.setText(this.amount, viewModelNpsSummaryResponseDAmount);
+            TextViewBindingAdapter.setText(this.charge, viewModelNpsSummaryResponseDChargeStringFormatWalletChargeAmount);
+            TextViewBindingAdapter.setText(this.remarkDetail, viewModelNpsSummaryResponseDRemarks);
+            TextViewBindingAdapter.setText(this.total, viewModelNpsSummaryResponseDTotalPayable);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -1,6 +1,6 @@
 package com.elvero.wallet.databinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -288,16 +288,16 @@ public class WalletFragmentPaymentEnterPinBindingImpl extends WalletFragmentPaym
 
             // Amount, remarks and total are shown exactly as the summary gives them, with no
             // formatting applied here.
-            TextBindingAdapter.setText(this.amount, viewModelSummaryResponseSummaryDataAmount);
-            TextBindingAdapter.setText(this.charge, viewModelSummaryResponseSummaryDataChargeText);
-            TextBindingAdapter.setText(this.remarksDetail, viewModelSummaryResponseSummaryDataRemarks);
-            TextBindingAdapter.setText(this.total, viewModelSummaryResponseSummaryDataTotalPayable);
+            TextViewBindingAdapter.setText(this.amount, viewModelSummaryResponseSummaryDataAmount);
+            TextViewBindingAdapter.setText(this.charge, viewModelSummaryResponseSummaryDataChargeText);
+            TextViewBindingAdapter.setText(this.remarksDetail, viewModelSummaryResponseSummaryDataRemarks);
+            TextViewBindingAdapter.setText(this.total, viewModelSummaryResponseSummaryDataTotalPayable);
         }
         // With no merchant, loadImage receives a null avatar and the name and number receive null.
         if ((dirtyFlags & 0xcL) != 0) {
             com.elvero.base.utils.DataBindingAdapterKt.loadImage(this.image, viewModelMerchantAvatar);
-            TextBindingAdapter.setText(this.name, viewModelMerchantName);
-            TextBindingAdapter.setText(this.number, viewModelMerchantMobileNumber);
+            TextViewBindingAdapter.setText(this.name, viewModelMerchantName);
+            TextViewBindingAdapter.setText(this.number, viewModelMerchantMobileNumber);
         }
         // The PIN title comes from a resource and not from the view model, so only a full
         // invalidation sets it.

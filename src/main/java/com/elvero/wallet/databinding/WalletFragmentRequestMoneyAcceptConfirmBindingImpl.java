@@ -1,6 +1,6 @@
 package com.elvero.wallet.databinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -173,7 +173,7 @@ public class WalletFragmentRequestMoneyAcceptConfirmBindingImpl extends WalletFr
 
             // All seven bound views are rewritten together on any rebind. There is no per-field
             // dirty tracking.
-            TextBindingAdapter.setText(this.amount, summaryAmount);
+            TextViewBindingAdapter.setText(this.amount, summaryAmount);
             android.widget.TextView textView = this.charge;
 
             java.lang.String textViewAndroidCharText0AndroidStringWalletChargeAmountAndroidStringWalletChargeAmountCharge = null;
@@ -183,12 +183,12 @@ public class WalletFragmentRequestMoneyAcceptConfirmBindingImpl extends WalletFr
                 textViewAndroidCharText0AndroidStringWalletChargeAmountAndroidStringWalletChargeAmountCharge = this.charge.getResources().getString(R.string.wallet_charge_amount, summaryCharge);
 
 
-            TextBindingAdapter.setText(textView, textViewAndroidCharText0AndroidStringWalletChargeAmountAndroidStringWalletChargeAmountCharge);
+            TextViewBindingAdapter.setText(textView, textViewAndroidCharText0AndroidStringWalletChargeAmountAndroidStringWalletChargeAmountCharge);
             DataBindingAdapterKt.loadImage(this.image, summaryRecipientAvatar);
-            TextBindingAdapter.setText(this.name, summaryRecipientNameToShow);
-            TextBindingAdapter.setText(this.number, summaryRecipientMobileNumber);
-            TextBindingAdapter.setText(this.remarksDetail, summaryRemarks);
-            TextBindingAdapter.setText(this.total, summaryTotalPayable);
+            TextViewBindingAdapter.setText(this.name, summaryRecipientNameToShow);
+            TextViewBindingAdapter.setText(this.number, summaryRecipientMobileNumber);
+            TextViewBindingAdapter.setText(this.remarksDetail, summaryRemarks);
+            TextViewBindingAdapter.setText(this.total, summaryTotalPayable);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.elvero.wallet.databinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -277,8 +277,8 @@ public class WalletFragmentRequestMoneyEnterPinBindingImpl extends WalletFragmen
 
             // Name, number and avatar can be null when there is no model or no selected contact.
             com.elvero.base.utils.DataBindingAdapterKt.loadImage(this.image, viewModelSelectedContactAvatar);
-            TextBindingAdapter.setText(this.name, viewModelSelectedContactName);
-            TextBindingAdapter.setText(this.number, viewModelSelectedContactMobileNumber);
+            TextViewBindingAdapter.setText(this.name, viewModelSelectedContactName);
+            TextViewBindingAdapter.setText(this.number, viewModelSelectedContactMobileNumber);
         }
         // The formatted wallet_charge_amount string is built only for a non-blank charge. For
         // example, a charge of "5" is passed as that resource's format argument.
@@ -288,12 +288,12 @@ public class WalletFragmentRequestMoneyEnterPinBindingImpl extends WalletFragmen
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.amount, viewModelSummaryAmount);
+            TextViewBindingAdapter.setText(this.amount, viewModelSummaryAmount);
             // A blank charge shows empty text instead of a resource formatted with a missing
             // value.
-            TextBindingAdapter.setText(this.charge, ((viewModelSummaryChargeEqualsJavaLangString) ? ("") : (viewModelSummaryIsInBoundChargeEqualsJavaLangString)));
-            TextBindingAdapter.setText(this.remarksDetail, viewModelSummaryRemarks);
-            TextBindingAdapter.setText(this.total, viewModelSummaryTotalPayable);
+            TextViewBindingAdapter.setText(this.charge, ((viewModelSummaryChargeEqualsJavaLangString) ? ("") : (viewModelSummaryIsInBoundChargeEqualsJavaLangString)));
+            TextViewBindingAdapter.setText(this.remarksDetail, viewModelSummaryRemarks);
+            TextViewBindingAdapter.setText(this.total, viewModelSummaryTotalPayable);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -24,7 +24,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the bank info input screen to BankInfoInputVM. Account name and account number are
@@ -42,7 +42,7 @@ public class WalletFragmentWalletBankInfoInputBindingImpl extends WalletFragment
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // Slot 5 holds the included wallet_item_wallet_bank layout, which the constructor casts to
         // WalletItemWalletBankBinding; slots 6 to 8 are the input layouts mapped by id below.
-        sIncludes.a(0, new int[]{5}, new String[]{"wallet_item_wallet_bank"}, new int[]{R.layout.wallet_item_wallet_bank});
+        sIncludes.setIncludes(0, new String[]{"wallet_item_wallet_bank"}, new int[]{5}, new int[]{R.layout.wallet_item_wallet_bank});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.branchNameLayout, 6);
         sViewsWithIds.put(R.id.accountNameLayout, 7);
@@ -55,9 +55,9 @@ public class WalletFragmentWalletBankInfoInputBindingImpl extends WalletFragment
     @Nullable
     private final View.OnClickListener mCallback8;
     @Nullable
-    private final TextBindingAdapter.OnTextChanged mCallback6;
+    private final TextViewBindingAdapter.OnTextChanged mCallback6;
     @Nullable
-    private final TextBindingAdapter.OnTextChanged mCallback7;
+    private final TextViewBindingAdapter.OnTextChanged mCallback7;
     // Inverse Binding Event Handlers
     @NonNull
     private InverseBindingListener accountNameEditTextandroidTextAttrChanged = new InverseBindingListener() {
@@ -67,7 +67,7 @@ public class WalletFragmentWalletBankInfoInputBindingImpl extends WalletFragment
         public void onChange() {
             // Inverse of viewModel.getObservableUserName()
             //         is viewModel.getObservableUserName().set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(accountNameEditText);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(accountNameEditText);
             // localize variables for thread safety
             BankInfoInputVM viewModel = mViewModel;
             if (viewModel != null) {
@@ -87,7 +87,7 @@ public class WalletFragmentWalletBankInfoInputBindingImpl extends WalletFragment
         public void onChange() {
             // Inverse of viewModel.addBeneficiaryRequest.accountNo
             //         is viewModel.addBeneficiaryRequest.setAccountNo((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(accountNumberEditText);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(accountNumberEditText);
             // localize variables for thread safety
             BankInfoInputVM viewModel = mViewModel;
             if (viewModel != null) {
@@ -334,21 +334,21 @@ public class WalletFragmentWalletBankInfoInputBindingImpl extends WalletFragment
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.accountNameEditText, userNameValue);
+            TextViewBindingAdapter.setText(this.accountNameEditText, userNameValue);
         }
         // Listeners are installed only on a full rebind. Swapping the view model keeps the same
         // callbacks, which read mViewModel when they fire.
         if ((dirtyFlags & 0x20L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.accountNameEditText, mCallback6, null, accountNameEditTextandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.accountNumberEditText, mCallback7, null, accountNumberEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountNameEditText, mCallback6, null, accountNameEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountNumberEditText, mCallback7, null, accountNumberEditTextandroidTextAttrChanged);
             this.submitInfoButton.setOnClickListener(mCallback8);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            TextBindingAdapter.setText(this.accountNumberEditText, accountNo);
+            TextViewBindingAdapter.setText(this.accountNumberEditText, accountNo);
             this.includeBankInfoLayout.setBank(bank);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(this.branchNameEditText, branchNameValue);
+            TextViewBindingAdapter.setText(this.branchNameEditText, branchNameValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             this.submitInfoButton.setEnabled(isNextBtnEnabled);

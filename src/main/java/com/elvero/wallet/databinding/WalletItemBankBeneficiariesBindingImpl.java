@@ -16,7 +16,7 @@ import com.elvero.wallet.transfer.regulartransfer.model.Bank;
 import com.elvero.wallet.transfer.regulartransfer.model.VerifiedBeneficiaries;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import u1.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one regulartransfer VerifiedBeneficiaries to a row showing account number, bank name, bank
@@ -134,12 +134,12 @@ public class WalletItemBankBeneficiariesBindingImpl extends WalletItemBankBenefi
                    java_lang_StringBeneficiariesDataBankBankName= (java_lang_StringBeneficiariesDataBankBankName==null? (java_lang_StringBeneficiariesDataBankBankName = beneficiariesDataBankBankName) : java_lang_StringBeneficiariesDataBankBankName);
            }
            if ((dirtyFlags & 0x3L) != 0) {
-                   e_2.b(this.accNumberTextview, java_lang_StringBeneficiariesDataAcNo);
-                   e_2.b(this.bankName, java_lang_StringBeneficiariesDataBankBankName);
+                   TextViewBindingAdapter.setText(this.accNumberTextview, java_lang_StringBeneficiariesDataAcNo);
+                   TextViewBindingAdapter.setText(this.bankName, java_lang_StringBeneficiariesDataBankBankName);
                    DataBindingAdapterKt.loadImage(this.image, java_lang_StringBeneficiariesDataBankBankLogo);
                    // The status goes to the same view through two adapters, activeStatus first.
                    DataBindingAdapterKt.activeStatus(this.statusTextview, java_lang_StringBeneficiariesDataStatus);
-                   e_2.b(this.statusTextview, java_lang_StringBeneficiariesDataStatus);
+                   TextViewBindingAdapter.setText(this.statusTextview, java_lang_StringBeneficiariesDataStatus);
            }
     }
 

@@ -17,7 +17,7 @@ import com.elvero.wallet.transfer.instanttransfer.model.Bank;
 import com.elvero.wallet.transfer.instanttransfer.model.VerifiedBeneficiaries;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import u1.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the instanttransfer beneficiary row with account number, bank name and logo. No status is
@@ -131,8 +131,8 @@ public class WalletItemNpsBankBenefiariesBindingImpl extends WalletItemNpsBankBe
                    java_lang_StringBeneficiariesDataBankBankName= (java_lang_StringBeneficiariesDataBankBankName==null? (java_lang_StringBeneficiariesDataBankBankName = beneficiariesDataBankBankName) : java_lang_StringBeneficiariesDataBankBankName);
            }
            if ((dirtyFlags & 0x3L) != 0) {
-                   e_2.b(this.accNumberTextview, java_lang_StringBeneficiariesDataAcNo);
-                   e_2.b(this.bankName, java_lang_StringBeneficiariesDataBankBankName);
+                   TextViewBindingAdapter.setText(this.accNumberTextview, java_lang_StringBeneficiariesDataAcNo);
+                   TextViewBindingAdapter.setText(this.bankName, java_lang_StringBeneficiariesDataBankBankName);
                    DataBindingAdapterKt.loadImage(this.image, java_lang_StringBeneficiariesDataBankBankLogo);
            }
     }

@@ -13,7 +13,7 @@ import com.elvero.wallet.BR;
 import com.elvero.wallet.transfer.instanttransfer.model.Bank;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import u1.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a Bank's name and logo; no view is found by id alone.
@@ -111,7 +111,7 @@ public class WalletItemNpsBankBindingImpl extends WalletItemNpsBankBinding {
                    java_lang_StringBankBankName= (java_lang_StringBankBankName==null? (java_lang_StringBankBankName = bankBankName) : java_lang_StringBankBankName);
            }
            if ((dirtyFlags & 0x3L) != 0) {
-                   e_2.b(this.bankName, java_lang_StringBankBankName);
+                   TextViewBindingAdapter.setText(this.bankName, java_lang_StringBankBankName);
                    DataBindingAdapterKt.loadImage(this.image, java_lang_StringBankLogo);
            }
     }

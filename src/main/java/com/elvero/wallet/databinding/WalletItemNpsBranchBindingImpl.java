@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elvero.wallet.BR;
 import com.elvero.wallet.transfer.instanttransfer.model.Branch;
 
-import u1.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Puts a Branch's name into the single text view.
@@ -104,7 +104,7 @@ public class WalletItemNpsBranchBindingImpl extends WalletItemNpsBranchBinding {
                    java_lang_StringBranchName= (java_lang_StringBranchName==null? (java_lang_StringBranchName = branchName) : java_lang_StringBranchName);
            }
            if ((dirtyFlags & 0x3L) != 0) {
-                   e_2.b(this.bankName, java_lang_StringBranchName);
+                   TextViewBindingAdapter.setText(this.bankName, java_lang_StringBranchName);
            }
     }
 

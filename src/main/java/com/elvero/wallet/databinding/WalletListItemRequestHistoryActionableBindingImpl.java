@@ -1,6 +1,6 @@
 package com.elvero.wallet.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -259,18 +259,18 @@ public class WalletListItemRequestHistoryActionableBindingImpl extends WalletLis
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.elvero.base.utils.DataBindingAdapterKt.setTextViewColor(this.amount, amountColor);
-            TextBindingAdapter.setText(this.amount, amountText);
+            TextViewBindingAdapter.setText(this.amount, amountText);
             com.elvero.base.utils.DataBindingAdapterKt.loadImage(this.image, identityPhoto);
             // INVISIBLE keeps the view's space, unlike GONE, so the row layout stays the same
             // whatever the status. A status matches at most one of PENDING, ACCEPTED and LOADING,
             // so at most one of these three is visible.
             this.mboundView6.setVisibility(isStatusPendingViewInvisible1);
             com.elvero.base.utils.DataBindingAdapterKt.setTextViewColor(this.name, identityColor);
-            TextBindingAdapter.setText(this.name, identityNameToShow);
+            TextViewBindingAdapter.setText(this.name, identityNameToShow);
             this.progressBar.setVisibility(isStatusLoadingViewInvisible1);
-            TextBindingAdapter.setText(this.time, time);
+            TextViewBindingAdapter.setText(this.time, time);
             com.elvero.base.utils.DataBindingAdapterKt.setTextViewColor(this.title, titleColor);
-            TextBindingAdapter.setText(this.title, titleText);
+            TextViewBindingAdapter.setText(this.title, titleText);
             this.transferButton.setVisibility(isStatusAcceptedViewInvisible1);
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 
 import androidx.core.content.ContextCompat
-import androidx.databinding.m_2
+import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.Fragment
 
 import com.elvero.wallet.WalletActivity
@@ -15,7 +15,7 @@ import com.elvero.wallet.common.model.PerTrxMinMaxLimit
  * Returns null when there is no activity; a cast failure is logged and yields Unit.
  */
 fun Fragment.initWalletActivityLoader(
-    dataLoading: m_2
+    dataLoading: ObservableBoolean
 ): Unit? = try {
     (activity as WalletActivity?)?.initDataLoaderForFragments(dataLoading)
 } catch (e: Exception) {

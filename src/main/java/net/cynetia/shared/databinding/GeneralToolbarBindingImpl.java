@@ -1,6 +1,6 @@
 package net.cynetia.shared.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -112,7 +112,7 @@ public class GeneralToolbarBindingImpl extends GeneralToolbarBinding {
         String androidXAppCompatTextviewSetValue = mTitle;
         if ((dirtyFlags & 3) != 0) {
             // mTitle is passed as is, including null.
-            TextBindingAdapter.setText(this.tvTitle, androidXAppCompatTextviewSetValue);
+            TextViewBindingAdapter.setText(this.tvTitle, androidXAppCompatTextviewSetValue);
         }
     }
 }

@@ -58,6 +58,6 @@ public abstract class ItemPaymentMethodBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemPaymentMethodBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_payment_method);
+        return (ItemPaymentMethodBinding) ViewDataBinding.bind(component, view, R.layout.item_payment_method);
     }
 }

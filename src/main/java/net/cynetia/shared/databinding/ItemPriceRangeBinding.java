@@ -70,6 +70,6 @@ public abstract class ItemPriceRangeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemPriceRangeBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_price_range);
+        return (ItemPriceRangeBinding) ViewDataBinding.bind(component, view, R.layout.item_price_range);
     }
 }

@@ -68,6 +68,6 @@ public abstract class ItemRouteBaggageHeaderBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemRouteBaggageHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_route_baggage_header);
+        return (ItemRouteBaggageHeaderBinding) ViewDataBinding.bind(component, view, R.layout.item_route_baggage_header);
     }
 }

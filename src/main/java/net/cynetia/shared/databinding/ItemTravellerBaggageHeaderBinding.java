@@ -69,6 +69,6 @@ public abstract class ItemTravellerBaggageHeaderBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static ItemTravellerBaggageHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_traveller_baggage_header);
+        return (ItemTravellerBaggageHeaderBinding) ViewDataBinding.bind(component, view, R.layout.item_traveller_baggage_header);
     }
 }

@@ -76,6 +76,6 @@ public abstract class LayoutFilterBottomSheetBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutFilterBottomSheetBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.layout_filter_bottom_sheet);
+        return (LayoutFilterBottomSheetBinding) ViewDataBinding.bind(component, view, R.layout.layout_filter_bottom_sheet);
     }
 }

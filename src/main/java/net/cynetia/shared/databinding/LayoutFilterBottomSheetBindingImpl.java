@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.shared.AppResources;
+import net.cynetia.shared.R;
 
 public class LayoutFilterBottomSheetBindingImpl extends LayoutFilterBottomSheetBinding {
 
@@ -17,12 +17,12 @@ public class LayoutFilterBottomSheetBindingImpl extends LayoutFilterBottomSheetB
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.imageview_close, 1);
-        sViewsWithIds.put(AppResources.id.title, 2);
-        sViewsWithIds.put(AppResources.id.textSelection, 3);
-        sViewsWithIds.put(AppResources.id.apply_button, 4);
-        sViewsWithIds.put(AppResources.id.sroll, 5);
-        sViewsWithIds.put(AppResources.id.filterRecycler, 6);
+        sViewsWithIds.put(R.id.imageview_close, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.textSelection, 3);
+        sViewsWithIds.put(R.id.apply_button, 4);
+        sViewsWithIds.put(R.id.sroll, 5);
+        sViewsWithIds.put(R.id.filterRecycler, 6);
     }
     // views
     @NonNull

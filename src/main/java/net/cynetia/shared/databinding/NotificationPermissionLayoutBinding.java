@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 
 import eightbitlab.com.blurview.BlurView;
 
-import net.cynetia.shared.AppResources;
+import net.cynetia.shared.R;
 import net.cynetia.shared.model.NotificationPermissionActionListener;
 
 public abstract class NotificationPermissionLayoutBinding extends ViewDataBinding {
@@ -66,7 +66,7 @@ public abstract class NotificationPermissionLayoutBinding extends ViewDataBindin
     @NonNull
     @Deprecated
     public static NotificationPermissionLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<NotificationPermissionLayoutBinding>inflateInternal(inflater, AppResources.layout.notification_permission_layout, root, attachToRoot, component);
+        return ViewDataBinding.<NotificationPermissionLayoutBinding>inflateInternal(inflater, R.layout.notification_permission_layout, root, attachToRoot, component);
     }
     @NonNull
     public static NotificationPermissionLayoutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -76,7 +76,7 @@ public abstract class NotificationPermissionLayoutBinding extends ViewDataBindin
     @NonNull
     @Deprecated
     public static NotificationPermissionLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<NotificationPermissionLayoutBinding>inflateInternal(inflater, AppResources.layout.notification_permission_layout, null, false, component);
+        return ViewDataBinding.<NotificationPermissionLayoutBinding>inflateInternal(inflater, R.layout.notification_permission_layout, null, false, component);
     }
     public static NotificationPermissionLayoutBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -84,6 +84,6 @@ public abstract class NotificationPermissionLayoutBinding extends ViewDataBindin
     }
     @Deprecated
     public static NotificationPermissionLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (NotificationPermissionLayoutBinding)bind(component, view, AppResources.layout.notification_permission_layout);
+        return (NotificationPermissionLayoutBinding)bind(component, view, R.layout.notification_permission_layout);
     }
 }

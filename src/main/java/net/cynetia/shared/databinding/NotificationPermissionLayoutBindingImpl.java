@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.shared.BR;
-import net.cynetia.shared.AppResources;
+import net.cynetia.shared.R;
 
 public class NotificationPermissionLayoutBindingImpl extends NotificationPermissionLayoutBinding implements net.cynetia.shared.generated.callback.OnClickListener.Listener {
 
@@ -18,8 +18,8 @@ public class NotificationPermissionLayoutBindingImpl extends NotificationPermiss
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.top_icon, 3);
-        sViewsWithIds.put(AppResources.id.title, 4);
+        sViewsWithIds.put(R.id.top_icon, 3);
+        sViewsWithIds.put(R.id.title, 4);
     }
 
     @Nullable

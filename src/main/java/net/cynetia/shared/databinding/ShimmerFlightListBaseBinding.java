@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import net.cynetia.shared.AppResources;
+import net.cynetia.shared.R;
 
 public abstract class ShimmerFlightListBaseBinding extends ViewDataBinding {
 
@@ -35,7 +35,7 @@ public abstract class ShimmerFlightListBaseBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ShimmerFlightListBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ShimmerFlightListBaseBinding>inflateInternal(inflater, AppResources.layout.shimmer_flight_list_base, root, attachToRoot, component);
+        return ViewDataBinding.<ShimmerFlightListBaseBinding>inflateInternal(inflater, R.layout.shimmer_flight_list_base, root, attachToRoot, component);
     }
     @NonNull
     public static ShimmerFlightListBaseBinding inflate(@NonNull LayoutInflater inflater) {
@@ -45,7 +45,7 @@ public abstract class ShimmerFlightListBaseBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ShimmerFlightListBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ShimmerFlightListBaseBinding>inflateInternal(inflater, AppResources.layout.shimmer_flight_list_base, null, false, component);
+        return ViewDataBinding.<ShimmerFlightListBaseBinding>inflateInternal(inflater, R.layout.shimmer_flight_list_base, null, false, component);
     }
     public static ShimmerFlightListBaseBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -53,6 +53,6 @@ public abstract class ShimmerFlightListBaseBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ShimmerFlightListBaseBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ShimmerFlightListBaseBinding)bind(component, view, AppResources.layout.shimmer_flight_list_base);
+        return (ShimmerFlightListBaseBinding)bind(component, view, R.layout.shimmer_flight_list_base);
     }
 }

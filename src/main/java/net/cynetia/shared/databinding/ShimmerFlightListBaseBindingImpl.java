@@ -18,12 +18,12 @@ public class ShimmerFlightListBaseBindingImpl extends ShimmerFlightListBaseBindi
         sIncludes.setIncludes(1,
             new String[] {"shimmer_item_flights","shimmer_item_flights","shimmer_item_flights","shimmer_item_flights","shimmer_item_flights","shimmer_item_flights"},
             new int[] {2,3,4,5,6,7},
-            new int[] {net.cynetia.shared.AppResources.layout.shimmer_item_flights,
-                net.cynetia.shared.AppResources.layout.shimmer_item_flights,
-                net.cynetia.shared.AppResources.layout.shimmer_item_flights,
-                net.cynetia.shared.AppResources.layout.shimmer_item_flights,
-                net.cynetia.shared.AppResources.layout.shimmer_item_flights, 
-                net.cynetia.shared.AppResources.layout.shimmer_item_flights});
+            new int[] {net.cynetia.shared.R.layout.shimmer_item_flights,
+                net.cynetia.shared.R.layout.shimmer_item_flights,
+                net.cynetia.shared.R.layout.shimmer_item_flights,
+                net.cynetia.shared.R.layout.shimmer_item_flights,
+                net.cynetia.shared.R.layout.shimmer_item_flights, 
+                net.cynetia.shared.R.layout.shimmer_item_flights});
             sViewsWithIds = null;
     }
     // views

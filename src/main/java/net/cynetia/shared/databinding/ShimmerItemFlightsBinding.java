@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.shared.AppResources;
+import net.cynetia.shared.R;
 
 public abstract class ShimmerItemFlightsBinding extends ViewDataBinding {
 
@@ -63,7 +63,7 @@ public abstract class ShimmerItemFlightsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ShimmerItemFlightsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ShimmerItemFlightsBinding>inflateInternal(inflater, AppResources.layout.shimmer_item_flights, root, attachToRoot, component);
+        return ViewDataBinding.<ShimmerItemFlightsBinding>inflateInternal(inflater, R.layout.shimmer_item_flights, root, attachToRoot, component);
     }
     @NonNull
     public static ShimmerItemFlightsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -73,7 +73,7 @@ public abstract class ShimmerItemFlightsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ShimmerItemFlightsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ShimmerItemFlightsBinding>inflateInternal(inflater, AppResources.layout.shimmer_item_flights, null, false, component);
+        return ViewDataBinding.<ShimmerItemFlightsBinding>inflateInternal(inflater, R.layout.shimmer_item_flights, null, false, component);
     }
     public static ShimmerItemFlightsBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -81,6 +81,6 @@ public abstract class ShimmerItemFlightsBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ShimmerItemFlightsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ShimmerItemFlightsBinding)bind(component, view, AppResources.layout.shimmer_item_flights);
+        return (ShimmerItemFlightsBinding)bind(component, view, R.layout.shimmer_item_flights);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.shared.AppResources;
+import net.cynetia.shared.R;
 
 public class ShimmerItemFlightsBindingImpl extends ShimmerItemFlightsBinding {
 
@@ -17,14 +17,14 @@ public class ShimmerItemFlightsBindingImpl extends ShimmerItemFlightsBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.from_icon, 1);
-        sViewsWithIds.put(AppResources.id.from_text, 2);
-        sViewsWithIds.put(AppResources.id.from_airlines, 3);
-        sViewsWithIds.put(AppResources.id.from_date, 4);
-        sViewsWithIds.put(AppResources.id.to_icon, 5);
-        sViewsWithIds.put(AppResources.id.to_text, 6);
-        sViewsWithIds.put(AppResources.id.to_airlines, 7);
-        sViewsWithIds.put(AppResources.id.to_date, 8);
+        sViewsWithIds.put(R.id.from_icon, 1);
+        sViewsWithIds.put(R.id.from_text, 2);
+        sViewsWithIds.put(R.id.from_airlines, 3);
+        sViewsWithIds.put(R.id.from_date, 4);
+        sViewsWithIds.put(R.id.to_icon, 5);
+        sViewsWithIds.put(R.id.to_text, 6);
+        sViewsWithIds.put(R.id.to_airlines, 7);
+        sViewsWithIds.put(R.id.to_date, 8);
     }
     // views
     @NonNull

@@ -1,6 +1,6 @@
 package net.cynetia.topup.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,8 +8,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.topup.BR;
-import net.cynetia.topup.AppResources;
-import net.cynetia.topup.AppResources.ViewIds;
+import net.cynetia.topup.R;
 
 /**
  * Binds the operator-type screen. Dirty bits: 0x1 dataLoading, 0x2 shimmerInclude, 0x4
@@ -41,16 +40,16 @@ public class FragmentOperatorTypeBindingImpl extends FragmentOperatorTypeBinding
         sIncludes.setIncludes(0
             , new String[] {"wallet_shimmer_operator_list"}
             , new int[] {8}
-            , new int[] {AppResources.layout.wallet_shimmer_operator_list});
+            , new int[] {R.layout.wallet_shimmer_operator_list});
         sViewsWithIds = new SparseIntArray();
         // Views that only have ids take slots 9 to 15. Bound views take 1 to 7.
-        sViewsWithIds.put(ViewIds.layer, 9);
-        sViewsWithIds.put(ViewIds.barrier_bottom_contact, 10);
-        sViewsWithIds.put(ViewIds.tvSelectOperator, 11);
-        sViewsWithIds.put(ViewIds.selectOperatorBarrier, 12);
-        sViewsWithIds.put(ViewIds.tvSelectPlanTypeLabel, 13);
-        sViewsWithIds.put(ViewIds.operatorTypeRadioGroup, 14);
-        sViewsWithIds.put(ViewIds.nextButton, 15);
+        sViewsWithIds.put(R.id.layer, 9);
+        sViewsWithIds.put(R.id.barrier_bottom_contact, 10);
+        sViewsWithIds.put(R.id.tvSelectOperator, 11);
+        sViewsWithIds.put(R.id.selectOperatorBarrier, 12);
+        sViewsWithIds.put(R.id.tvSelectPlanTypeLabel, 13);
+        sViewsWithIds.put(R.id.operatorTypeRadioGroup, 14);
+        sViewsWithIds.put(R.id.nextButton, 15);
     }
 
     public FragmentOperatorTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -301,8 +300,8 @@ public class FragmentOperatorTypeBindingImpl extends FragmentOperatorTypeBinding
         if ((dirtyFlags & 0x18L) != 0) {
 
             net.cynetia.topup.utils.DataBindingUtils.loadContactImage(this.image, viewModelContactAvatar);
-            TextBindingAdapter.setText(this.name, viewModelContactName);
-            TextBindingAdapter.setText(this.number, viewModelContactMobileNumber);
+            TextViewBindingAdapter.setText(this.name, viewModelContactName);
+            TextViewBindingAdapter.setText(this.number, viewModelContactMobileNumber);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

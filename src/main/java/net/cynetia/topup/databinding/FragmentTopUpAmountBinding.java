@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 import net.cynetia.topup.component.ConstraintRadioGroup;
 import net.cynetia.topup.sharedviewmodel.TopUpSharedVM;
 import net.cynetia.topup.view.topuptransferamount.TopUpAmountVM;
@@ -128,7 +128,7 @@ public abstract class FragmentTopUpAmountBinding extends ViewDataBinding {
       Object component) {
     // With no parent, the root view's layout parameters have nothing to resolve against. The view
     // is returned unattached.
-    return ViewDataBinding.<FragmentTopUpAmountBinding>inflateInternal(inflater, AppResources.layout.fragment_top_up_amount, null, false, component);
+    return ViewDataBinding.<FragmentTopUpAmountBinding>inflateInternal(inflater, R.layout.fragment_top_up_amount, null, false, component);
   }
 
   public static FragmentTopUpAmountBinding inflate(LayoutInflater inflater,
@@ -142,7 +142,7 @@ public abstract class FragmentTopUpAmountBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTopUpAmountBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<FragmentTopUpAmountBinding>inflateInternal(inflater, AppResources.layout.fragment_top_up_amount, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTopUpAmountBinding>inflateInternal(inflater, R.layout.fragment_top_up_amount, root, attachToRoot, component);
   }
 
   public static FragmentTopUpAmountBinding bind(View view) {
@@ -153,6 +153,6 @@ public abstract class FragmentTopUpAmountBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTopUpAmountBinding bind(View view, Object component) {
     // The view must have been inflated from fragment_top_up_amount for the cast to hold.
-    return (FragmentTopUpAmountBinding)bind(component, view, AppResources.layout.fragment_top_up_amount);
+    return (FragmentTopUpAmountBinding)bind(component, view, R.layout.fragment_top_up_amount);
   }
 }

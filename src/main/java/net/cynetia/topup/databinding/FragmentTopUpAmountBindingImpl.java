@@ -1,14 +1,15 @@
 package net.cynetia.topup.databinding;
 
-import R2.OnTextChanged;
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.topup.AppResources.ViewIds;
+import net.cynetia.topup.R;
+
 
 /**
  * Dirty bits: 0x1 sharedViewModel, 0x2 viewModel, 0x4 full rebind.
@@ -27,20 +28,20 @@ public class FragmentTopUpAmountBindingImpl extends FragmentTopUpAmountBinding  
         // the root, which gives 20 slots.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.input_background, 6);
-        sViewsWithIds.put(ViewIds.top_dummy_view, 7);
-        sViewsWithIds.put(ViewIds.enter_amount, 8);
-        sViewsWithIds.put(ViewIds.input_layout, 9);
-        sViewsWithIds.put(ViewIds.error_message, 10);
-        sViewsWithIds.put(ViewIds.bottom_dummy_view, 11);
-        sViewsWithIds.put(ViewIds.given_amount_radio_group, 12);
-        sViewsWithIds.put(ViewIds.text_20, 13);
-        sViewsWithIds.put(ViewIds.text_50, 14);
-        sViewsWithIds.put(ViewIds.text_75, 15);
-        sViewsWithIds.put(ViewIds.text_100, 16);
-        sViewsWithIds.put(ViewIds.text_200, 17);
-        sViewsWithIds.put(ViewIds.nextButton, 18);
-        sViewsWithIds.put(ViewIds.barrier, 19);
+        sViewsWithIds.put(R.id.input_background, 6);
+        sViewsWithIds.put(R.id.top_dummy_view, 7);
+        sViewsWithIds.put(R.id.enter_amount, 8);
+        sViewsWithIds.put(R.id.input_layout, 9);
+        sViewsWithIds.put(R.id.error_message, 10);
+        sViewsWithIds.put(R.id.bottom_dummy_view, 11);
+        sViewsWithIds.put(R.id.given_amount_radio_group, 12);
+        sViewsWithIds.put(R.id.text_20, 13);
+        sViewsWithIds.put(R.id.text_50, 14);
+        sViewsWithIds.put(R.id.text_75, 15);
+        sViewsWithIds.put(R.id.text_100, 16);
+        sViewsWithIds.put(R.id.text_200, 17);
+        sViewsWithIds.put(R.id.nextButton, 18);
+        sViewsWithIds.put(R.id.barrier, 19);
     }
 
     public FragmentTopUpAmountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -208,9 +209,9 @@ public class FragmentTopUpAmountBindingImpl extends FragmentTopUpAmountBinding  
             net.cynetia.topup.utils.DataBindingUtils.loadContactImage(this.image, contactAvatar);
             // Only the on-changed slot is supplied. The before and after callbacks are passed as
             // null.
-            TextBindingAdapter.setTextWatcher(this.inputField, null, viewModelOnAmountChangeAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, null);
-            TextBindingAdapter.setText(this.name, contactName);
-            TextBindingAdapter.setText(this.number, contactMobileNumber);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, viewModelOnAmountChangeAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, null);
+            TextViewBindingAdapter.setText(this.name, contactName);
+            TextViewBindingAdapter.setText(this.number, contactMobileNumber);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 
 /**
  * Binding for the fragment_top_up_contact_list layout. Each of the five views with an id is a
@@ -57,7 +57,7 @@ public abstract class FragmentTopUpContactListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot true the inflated view is added to root. With a null root, no parent
     // layout params are applied.
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_top_up_contact_list, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_top_up_contact_list, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class FragmentTopUpContactListBinding extends ViewDataBinding {
   public static FragmentTopUpContactListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent is given, so the view is neither attached nor given parent layout params.
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_top_up_contact_list, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_top_up_contact_list, null, false, bindingComponent);
   }
 
   public static FragmentTopUpContactListBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class FragmentTopUpContactListBinding extends ViewDataBinding {
   public static FragmentTopUpContactListBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of this layout for the cast to hold.
-    return (FragmentTopUpContactListBinding)ViewDataBinding.bind(bindingComponent, view, AppResources.layout.fragment_top_up_contact_list);
+    return (FragmentTopUpContactListBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_top_up_contact_list);
   }
 }

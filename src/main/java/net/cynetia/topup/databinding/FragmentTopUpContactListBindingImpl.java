@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 
 /**
  * Concrete binding for the contact list layout. It declares no variables, so binding work is
@@ -30,11 +30,11 @@ public class FragmentTopUpContactListBindingImpl extends FragmentTopUpContactLis
         // The indexes 1 to 5 must match the bindings[] casts in the private constructor. Index 0
         // is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.contactListRecyclerView, 1);
-        sViewsWithIds.put(AppResources.ViewIds.nextButton, 2);
-        sViewsWithIds.put(AppResources.ViewIds.itemLineView, 3);
-        sViewsWithIds.put(AppResources.ViewIds.search_title, 4);
-        sViewsWithIds.put(AppResources.ViewIds.input_field, 5);
+        sViewsWithIds.put(R.id.contactListRecyclerView, 1);
+        sViewsWithIds.put(R.id.nextButton, 2);
+        sViewsWithIds.put(R.id.itemLineView, 3);
+        sViewsWithIds.put(R.id.search_title, 4);
+        sViewsWithIds.put(R.id.input_field, 5);
     }
 
     @NonNull

@@ -26,7 +26,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.cynetia.base.databinding.PrefixLayoutBinding;
 
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 import net.cynetia.topup.sharedviewmodel.TopUpSharedVM;
 import net.cynetia.topup.view.top_up_payment_selection.TopUpPaymentVM;
 
@@ -254,7 +254,7 @@ public abstract class FragmentTopUpPaymentSelectionBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The explicit type argument fixes the return type of the generic inflateInternal, so no cast
     // is needed here, unlike in bind.
-    return ViewDataBinding.<FragmentTopUpPaymentSelectionBinding>inflateInternal(inflater, AppResources.layout.fragment_top_up_payment_selection, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentTopUpPaymentSelectionBinding>inflateInternal(inflater, R.layout.fragment_top_up_payment_selection, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -269,7 +269,7 @@ public abstract class FragmentTopUpPaymentSelectionBinding extends ViewDataBindi
   public static FragmentTopUpPaymentSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // No parent is given, so the view is neither attached nor given parent layout params.
-    return ViewDataBinding.<FragmentTopUpPaymentSelectionBinding>inflateInternal(inflater, AppResources.layout.fragment_top_up_payment_selection, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentTopUpPaymentSelectionBinding>inflateInternal(inflater, R.layout.fragment_top_up_payment_selection, null, false, bindingComponent);
   }
 
   public static FragmentTopUpPaymentSelectionBinding bind(@NonNull View view) {
@@ -283,7 +283,7 @@ public abstract class FragmentTopUpPaymentSelectionBinding extends ViewDataBindi
       @Nullable Object bindingComponent) {
     // ViewDataBinding.bind returns the base type, so the cast only holds for a view that is the
     // root of this layout.
-    return (FragmentTopUpPaymentSelectionBinding)ViewDataBinding.bind(bindingComponent, view, AppResources.layout.fragment_top_up_payment_selection);
+    return (FragmentTopUpPaymentSelectionBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_top_up_payment_selection);
   }
 
   /**

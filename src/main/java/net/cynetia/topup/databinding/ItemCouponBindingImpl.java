@@ -6,12 +6,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.IncludedLayouts;
 
-import l.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import net.cynetia.topup.BR;
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 
 /**
  * Binds a PromotionalCoupon to this row: two texts from the coupon, plus a selected or unselected
@@ -139,14 +138,14 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
 
 
             // read coupon.isSelected ? @drawable/background_coupon_selected : @drawable/background_coupon_not_selected
-            bindDrawablePromotionalCouponIsSelectedBackgroundCouponSelectedBackgroundCouponNotSelected = promotionalCouponIsSelected ? a_2.getDrawable(mboundView0.getContext(), AppResources.drawable.background_coupon_selected) : a_2.getDrawable(mboundView0.getContext(), AppResources.drawable.background_coupon_not_selected);
+            bindDrawablePromotionalCouponIsSelectedBackgroundCouponSelectedBackgroundCouponNotSelected = promotionalCouponIsSelected ? AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.background_coupon_selected) : AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.background_coupon_not_selected);
         }
         // All three views are written together whenever either bit is set; single fields are not
         // tracked.
         if ((dirtyFlags & 0x3L) != 0) {
-            R2.j_2.setBackground(this.mboundView0, bindDrawablePromotionalCouponIsSelectedBackgroundCouponSelectedBackgroundCouponNotSelected);
-            R2.i_2.setText(this.title, bindStringPromotionalCouponTitle);
-            R2.i_2.setText(this.tvCouponName, bindStringPromotionalCouponCoupon);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, bindDrawablePromotionalCouponIsSelectedBackgroundCouponSelectedBackgroundCouponNotSelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, bindStringPromotionalCouponTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponName, bindStringPromotionalCouponCoupon);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 
 /**
  * Exposes operatorImage from the item_operator layout; the static methods inflate or bind that
@@ -45,14 +45,14 @@ public abstract class ItemOperatorBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOperatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemOperatorBinding>inflateInternal(inflater, AppResources.layout.item_operator, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOperatorBinding>inflateInternal(inflater, R.layout.item_operator, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemOperatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemOperatorBinding>inflateInternal(inflater, AppResources.layout.item_operator, null, false, component);
+    return ViewDataBinding.<ItemOperatorBinding>inflateInternal(inflater, R.layout.item_operator, null, false, component);
   }
 
   @NonNull
@@ -64,6 +64,6 @@ public abstract class ItemOperatorBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemOperatorBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemOperatorBinding>bind(component, view, AppResources.layout.item_operator);
+    return (ItemOperatorBinding)ViewDataBinding.<ItemOperatorBinding>bind(component, view, R.layout.item_operator);
   }
 }

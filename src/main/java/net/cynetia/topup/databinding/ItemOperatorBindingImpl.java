@@ -6,9 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.IncludedLayouts;
 
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 
 /**
  * item_operator has no binding expressions. This class only maps operatorImage and the root
@@ -23,7 +22,7 @@ public class ItemOperatorBindingImpl extends ItemOperatorBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // operatorImage is found by view id and placed in slot 1; slot 0 is always the root.
-        sViewsWithIds.put(AppResources.ViewIds.operatorImage, 1);
+        sViewsWithIds.put(R.id.operatorImage, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

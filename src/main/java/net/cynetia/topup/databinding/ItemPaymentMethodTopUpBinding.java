@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 
 /**
  * Exposes iconPaymentMethod from item_payment_method_top_up; inflate and bind return this type for
@@ -46,14 +46,14 @@ public abstract class ItemPaymentMethodTopUpBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPaymentMethodTopUpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPaymentMethodTopUpBinding>inflateInternal(inflater, AppResources.layout.item_payment_method_top_up, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPaymentMethodTopUpBinding>inflateInternal(inflater, R.layout.item_payment_method_top_up, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemPaymentMethodTopUpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemPaymentMethodTopUpBinding>inflateInternal(inflater, AppResources.layout.item_payment_method_top_up, null, false, component);
+    return ViewDataBinding.<ItemPaymentMethodTopUpBinding>inflateInternal(inflater, R.layout.item_payment_method_top_up, null, false, component);
   }
 
   @NonNull
@@ -67,6 +67,6 @@ public abstract class ItemPaymentMethodTopUpBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemPaymentMethodTopUpBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemPaymentMethodTopUpBinding>bind(component, view, AppResources.layout.item_payment_method_top_up);
+    return (ItemPaymentMethodTopUpBinding)ViewDataBinding.<ItemPaymentMethodTopUpBinding>bind(component, view, R.layout.item_payment_method_top_up);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 
 /**
  * Contact row from list_item_contact with image, name, number, back arrow, divider and barrier.
@@ -74,14 +74,14 @@ public abstract class ListItemContactBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemContactBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ListItemContactBinding>inflateInternal(inflater, AppResources.layout.list_item_contact, root, attachToRoot, component);
+    return ViewDataBinding.<ListItemContactBinding>inflateInternal(inflater, R.layout.list_item_contact, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ListItemContactBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ListItemContactBinding>inflateInternal(inflater, AppResources.layout.list_item_contact, null, false, component);
+    return ViewDataBinding.<ListItemContactBinding>inflateInternal(inflater, R.layout.list_item_contact, null, false, component);
   }
 
   @NonNull
@@ -94,6 +94,6 @@ public abstract class ListItemContactBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ListItemContactBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ListItemContactBinding>bind(component, view, AppResources.layout.list_item_contact);
+    return (ListItemContactBinding)ViewDataBinding.<ListItemContactBinding>bind(component, view, R.layout.list_item_contact);
   }
 }

@@ -6,9 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.IncludedLayouts;
 
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 
 /**
  * list_item_contact has no binding expressions. This class only maps six child views and the root
@@ -24,12 +23,12 @@ public class ListItemContactBindingImpl extends ListItemContactBinding {
         sViewsWithIds = new SparseIntArray();
         // These slot numbers must agree with the casts in the private constructor: 1 image, 2
         // name, 3 number, 4 back_arrow, 5 divider, 6 barrier.
-        sViewsWithIds.put(AppResources.ViewIds.image, 1);
-        sViewsWithIds.put(AppResources.ViewIds.name, 2);
-        sViewsWithIds.put(AppResources.ViewIds.number, 3);
-        sViewsWithIds.put(AppResources.ViewIds.back_arrow, 4);
-        sViewsWithIds.put(AppResources.ViewIds.divider, 5);
-        sViewsWithIds.put(AppResources.ViewIds.barrier, 6);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.name, 2);
+        sViewsWithIds.put(R.id.number, 3);
+        sViewsWithIds.put(R.id.back_arrow, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.barrier, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

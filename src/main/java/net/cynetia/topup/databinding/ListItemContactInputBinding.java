@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 
 /**
  * Exposes inputField, itemLineView and searchTitle from list_item_contact_input; inflate and bind
@@ -58,14 +58,14 @@ public abstract class ListItemContactInputBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemContactInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ListItemContactInputBinding>inflateInternal(inflater, AppResources.layout.list_item_contact_input, root, attachToRoot, component);
+    return ViewDataBinding.<ListItemContactInputBinding>inflateInternal(inflater, R.layout.list_item_contact_input, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ListItemContactInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ListItemContactInputBinding>inflateInternal(inflater, AppResources.layout.list_item_contact_input, null, false, component);
+    return ViewDataBinding.<ListItemContactInputBinding>inflateInternal(inflater, R.layout.list_item_contact_input, null, false, component);
   }
 
   @NonNull
@@ -78,6 +78,6 @@ public abstract class ListItemContactInputBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ListItemContactInputBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ListItemContactInputBinding>bind(component, view, AppResources.layout.list_item_contact_input);
+    return (ListItemContactInputBinding)ViewDataBinding.<ListItemContactInputBinding>bind(component, view, R.layout.list_item_contact_input);
   }
 }

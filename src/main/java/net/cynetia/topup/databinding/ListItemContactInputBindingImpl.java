@@ -6,9 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.IncludedLayouts;
 
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 
 /**
  * list_item_contact_input has no binding expressions. This class maps three children and the root
@@ -24,9 +23,9 @@ public class ListItemContactInputBindingImpl extends ListItemContactInputBinding
         sViewsWithIds = new SparseIntArray();
         // These slots must match the constructor casts: 1 itemLineView, 2 search_title, 3
         // input_field.
-        sViewsWithIds.put(AppResources.ViewIds.itemLineView, 1);
-        sViewsWithIds.put(AppResources.ViewIds.search_title, 2);
-        sViewsWithIds.put(AppResources.ViewIds.input_field, 3);
+        sViewsWithIds.put(R.id.itemLineView, 1);
+        sViewsWithIds.put(R.id.search_title, 2);
+        sViewsWithIds.put(R.id.input_field, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 
 /**
  * Exposes the button, title, description and icon of list_item_contact_permission; inflate and
@@ -65,14 +65,14 @@ public abstract class ListItemContactPermissionBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemContactPermissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ListItemContactPermissionBinding>inflateInternal(inflater, AppResources.layout.list_item_contact_permission, root, attachToRoot, component);
+    return ViewDataBinding.<ListItemContactPermissionBinding>inflateInternal(inflater, R.layout.list_item_contact_permission, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ListItemContactPermissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ListItemContactPermissionBinding>inflateInternal(inflater, AppResources.layout.list_item_contact_permission, null, false, component);
+    return ViewDataBinding.<ListItemContactPermissionBinding>inflateInternal(inflater, R.layout.list_item_contact_permission, null, false, component);
   }
 
   @NonNull
@@ -87,6 +87,6 @@ public abstract class ListItemContactPermissionBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemContactPermissionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ListItemContactPermissionBinding>bind(component, view, AppResources.layout.list_item_contact_permission);
+    return (ListItemContactPermissionBinding)ViewDataBinding.<ListItemContactPermissionBinding>bind(component, view, R.layout.list_item_contact_permission);
   }
 }

@@ -6,9 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.IncludedLayouts;
 
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 
 /**
  * list_item_contact_permission has no binding expressions. This class maps four children and the
@@ -24,10 +23,10 @@ public class ListItemContactPermissionBindingImpl extends ListItemContactPermiss
         sViewsWithIds = new SparseIntArray();
         // These slots must match the constructor casts: 1 contactsTitle, 2 icon, 3 description, 4
         // allow_button.
-        sViewsWithIds.put(AppResources.ViewIds.contactsTitle, 1);
-        sViewsWithIds.put(AppResources.ViewIds.icon, 2);
-        sViewsWithIds.put(AppResources.ViewIds.description, 3);
-        sViewsWithIds.put(AppResources.ViewIds.allow_button, 4);
+        sViewsWithIds.put(R.id.contactsTitle, 1);
+        sViewsWithIds.put(R.id.icon, 2);
+        sViewsWithIds.put(R.id.description, 3);
+        sViewsWithIds.put(R.id.allow_button, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

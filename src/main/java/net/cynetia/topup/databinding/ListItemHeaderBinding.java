@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 
 /**
  * Binding for list_item_header. The only view it exposes is contactsTitle, which is set once in
@@ -43,7 +43,7 @@ public abstract class ListItemHeaderBinding extends ViewDataBinding {
             @Nullable Object component) {
         // root supplies layout params for the inflated view. The view is added to root only when
         // attachToRoot is true.
-        return ViewDataBinding.<ListItemHeaderBinding>inflateInternal(inflater, AppResources.layout.list_item_header, root, attachToRoot, component);
+        return ViewDataBinding.<ListItemHeaderBinding>inflateInternal(inflater, R.layout.list_item_header, root, attachToRoot, component);
     }
 
     @NonNull
@@ -56,7 +56,7 @@ public abstract class ListItemHeaderBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemHeaderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ListItemHeaderBinding>inflateInternal(inflater, AppResources.layout.list_item_header, null, false, component);
+        return ViewDataBinding.<ListItemHeaderBinding>inflateInternal(inflater, R.layout.list_item_header, null, false, component);
     }
 
     public static ListItemHeaderBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class ListItemHeaderBinding extends ViewDataBinding {
     public static ListItemHeaderBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from list_item_header, because bind is keyed on
         // that layout id.
-        return (ListItemHeaderBinding)ViewDataBinding.bind(component, view, AppResources.layout.list_item_header);
+        return (ListItemHeaderBinding)ViewDataBinding.bind(component, view, R.layout.list_item_header);
     }
 }

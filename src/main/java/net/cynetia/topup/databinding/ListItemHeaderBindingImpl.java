@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 
 public class ListItemHeaderBindingImpl extends ListItemHeaderBinding  {
 
@@ -22,7 +22,7 @@ public class ListItemHeaderBindingImpl extends ListItemHeaderBinding  {
         // Each view id maps to its slot in the bindings array. Slot 0 is always the root, so
         // numbering starts at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.contactsTitle, 1);
+        sViewsWithIds.put(R.id.contactsTitle, 1);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 
 /**
  * Binding for list_item_top_up_history. Each field is a view from that layout, assigned once in
@@ -100,7 +100,7 @@ public abstract class ListItemTopUpHistoryBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         // root supplies layout params. The view is attached only when attachToRoot is true.
-        return ViewDataBinding.<ListItemTopUpHistoryBinding>inflateInternal(inflater, AppResources.layout.list_item_top_up_history, root, attachToRoot, component);
+        return ViewDataBinding.<ListItemTopUpHistoryBinding>inflateInternal(inflater, R.layout.list_item_top_up_history, root, attachToRoot, component);
     }
 
     @NonNull
@@ -113,7 +113,7 @@ public abstract class ListItemTopUpHistoryBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemTopUpHistoryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ListItemTopUpHistoryBinding>inflateInternal(inflater, AppResources.layout.list_item_top_up_history, null, false, component);
+        return ViewDataBinding.<ListItemTopUpHistoryBinding>inflateInternal(inflater, R.layout.list_item_top_up_history, null, false, component);
     }
 
     /**
@@ -127,6 +127,6 @@ public abstract class ListItemTopUpHistoryBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListItemTopUpHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ListItemTopUpHistoryBinding)ViewDataBinding.bind(component, view, AppResources.layout.list_item_top_up_history);
+        return (ListItemTopUpHistoryBinding)ViewDataBinding.bind(component, view, R.layout.list_item_top_up_history);
     }
 }

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.cynetia.base.utils.ValidationExtensionKt;
 
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 
 public class ListItemTopUpHistoryBindingImpl extends ListItemTopUpHistoryBinding  {
 
@@ -29,17 +29,17 @@ public class ListItemTopUpHistoryBindingImpl extends ListItemTopUpHistoryBinding
         // Slot 0 is the root. Slot 1 is discountText, which has no id entry because it is found
         // through its layout tag. Views with ids take slots 2 to 12.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.image, 2);
-        sViewsWithIds.put(AppResources.ViewIds.name, 3);
-        sViewsWithIds.put(AppResources.ViewIds.number, 4);
-        sViewsWithIds.put(AppResources.ViewIds.coupon_text, 5);
-        sViewsWithIds.put(AppResources.ViewIds.amount_text, 6);
-        sViewsWithIds.put(AppResources.ViewIds.barrier, 7);
-        sViewsWithIds.put(AppResources.ViewIds.bottom_layer, 8);
-        sViewsWithIds.put(AppResources.ViewIds.time_text, 9);
-        sViewsWithIds.put(AppResources.ViewIds.tx_id_text, 10);
-        sViewsWithIds.put(AppResources.ViewIds.icon_copy, 11);
-        sViewsWithIds.put(AppResources.ViewIds.guideline_middle, 12);
+        sViewsWithIds.put(R.id.image, 2);
+        sViewsWithIds.put(R.id.name, 3);
+        sViewsWithIds.put(R.id.number, 4);
+        sViewsWithIds.put(R.id.coupon_text, 5);
+        sViewsWithIds.put(R.id.amount_text, 6);
+        sViewsWithIds.put(R.id.barrier, 7);
+        sViewsWithIds.put(R.id.bottom_layer, 8);
+        sViewsWithIds.put(R.id.time_text, 9);
+        sViewsWithIds.put(R.id.tx_id_text, 10);
+        sViewsWithIds.put(R.id.icon_copy, 11);
+        sViewsWithIds.put(R.id.guideline_middle, 12);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

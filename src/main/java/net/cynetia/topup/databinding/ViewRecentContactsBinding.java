@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 
 /**
  * Binding for view_recent_contacts. recentContactParent is the layout's root view itself, not a
@@ -57,7 +57,7 @@ public abstract class ViewRecentContactsBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The view is attached to root only when attachToRoot is true. A null root gives no parent
         // layout params.
-        return ViewDataBinding.<ViewRecentContactsBinding>inflateInternal(inflater, AppResources.layout.view_recent_contacts, root, attachToRoot, component);
+        return ViewDataBinding.<ViewRecentContactsBinding>inflateInternal(inflater, R.layout.view_recent_contacts, root, attachToRoot, component);
     }
 
     @NonNull
@@ -70,7 +70,7 @@ public abstract class ViewRecentContactsBinding extends ViewDataBinding {
     @Deprecated
     public static ViewRecentContactsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ViewRecentContactsBinding>inflateInternal(inflater, AppResources.layout.view_recent_contacts, null, false, component);
+        return ViewDataBinding.<ViewRecentContactsBinding>inflateInternal(inflater, R.layout.view_recent_contacts, null, false, component);
     }
 
     public static ViewRecentContactsBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class ViewRecentContactsBinding extends ViewDataBinding {
     @Deprecated
     public static ViewRecentContactsBinding bind(@NonNull View view, @Nullable Object component) {
         // Valid only for a view inflated from view_recent_contacts.
-        return (ViewRecentContactsBinding)ViewDataBinding.bind(component, view, AppResources.layout.view_recent_contacts);
+        return (ViewRecentContactsBinding)ViewDataBinding.bind(component, view, R.layout.view_recent_contacts);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 
 public class ViewRecentContactsBindingImpl extends ViewRecentContactsBinding  {
 
@@ -22,8 +22,8 @@ public class ViewRecentContactsBindingImpl extends ViewRecentContactsBinding  {
     static {
         // Only child views with ids are listed here. The root keeps slot 0 and needs no id entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.recent_title, 1);
-        sViewsWithIds.put(AppResources.ViewIds.recent_contact_list_2, 2);
+        sViewsWithIds.put(R.id.recent_title, 1);
+        sViewsWithIds.put(R.id.recent_contact_list_2, 2);
     }
 
     public ViewRecentContactsBindingImpl(@NonNull DataBindingComponent bindingComponent,

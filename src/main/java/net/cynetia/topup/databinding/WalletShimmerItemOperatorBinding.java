@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 
 /**
  * Binding for wallet_shimmer_item_operator. No view in it has an id or an expression, so the only
@@ -39,7 +39,7 @@ public abstract class WalletShimmerItemOperatorBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         // The view is attached to root only when attachToRoot is true.
-        return ViewDataBinding.<WalletShimmerItemOperatorBinding>inflateInternal(inflater, AppResources.layout.wallet_shimmer_item_operator, root, attachToRoot, component);
+        return ViewDataBinding.<WalletShimmerItemOperatorBinding>inflateInternal(inflater, R.layout.wallet_shimmer_item_operator, root, attachToRoot, component);
     }
 
     @NonNull
@@ -52,7 +52,7 @@ public abstract class WalletShimmerItemOperatorBinding extends ViewDataBinding {
     @Deprecated
     public static WalletShimmerItemOperatorBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<WalletShimmerItemOperatorBinding>inflateInternal(inflater, AppResources.layout.wallet_shimmer_item_operator, null, false, component);
+        return ViewDataBinding.<WalletShimmerItemOperatorBinding>inflateInternal(inflater, R.layout.wallet_shimmer_item_operator, null, false, component);
     }
 
     public static WalletShimmerItemOperatorBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class WalletShimmerItemOperatorBinding extends ViewDataBinding {
     public static WalletShimmerItemOperatorBinding bind(@NonNull View view,
             @Nullable Object component) {
         // Valid only for a view inflated from wallet_shimmer_item_operator.
-        return (WalletShimmerItemOperatorBinding)ViewDataBinding.bind(component, view, AppResources.layout.wallet_shimmer_item_operator);
+        return (WalletShimmerItemOperatorBinding)ViewDataBinding.bind(component, view, R.layout.wallet_shimmer_item_operator);
     }
 }

@@ -8,15 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableBoolean;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import net.cynetia.topup.AppResources;
+import net.cynetia.topup.R;
 
 /**
  * Binding for wallet_shimmer_operator_list. It exposes the shimmer view and one variable,
- * dataLoading, of type m_2.
+ * dataLoading, of type ObservableBoolean.
  */
 public abstract class WalletShimmerOperatorListBinding extends ViewDataBinding {
 
@@ -26,7 +26,7 @@ public abstract class WalletShimmerOperatorListBinding extends ViewDataBinding {
     /**
      * Backing field for getDataLoading. It stays null until something assigns it.
      */
-    protected m_2 mDataLoading;
+    protected ObservableBoolean mDataLoading;
 
     /**
      * The shimmer view is the only view parameter. The dataLoading variable is not passed here and
@@ -52,7 +52,7 @@ public abstract class WalletShimmerOperatorListBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         // The view is attached to root only when attachToRoot is true.
-        return ViewDataBinding.<WalletShimmerOperatorListBinding>inflateInternal(inflater, AppResources.layout.wallet_shimmer_operator_list, root, attachToRoot, component);
+        return ViewDataBinding.<WalletShimmerOperatorListBinding>inflateInternal(inflater, R.layout.wallet_shimmer_operator_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class WalletShimmerOperatorListBinding extends ViewDataBinding {
     @Deprecated
     public static WalletShimmerOperatorListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<WalletShimmerOperatorListBinding>inflateInternal(inflater, AppResources.layout.wallet_shimmer_operator_list, null, false, component);
+        return ViewDataBinding.<WalletShimmerOperatorListBinding>inflateInternal(inflater, R.layout.wallet_shimmer_operator_list, null, false, component);
     }
 
     public static WalletShimmerOperatorListBinding bind(@NonNull View view) {
@@ -77,16 +77,16 @@ public abstract class WalletShimmerOperatorListBinding extends ViewDataBinding {
     public static WalletShimmerOperatorListBinding bind(@NonNull View view,
             @Nullable Object component) {
         // Valid only for a view inflated from wallet_shimmer_operator_list.
-        return (WalletShimmerOperatorListBinding)ViewDataBinding.bind(component, view, AppResources.layout.wallet_shimmer_operator_list);
+        return (WalletShimmerOperatorListBinding)ViewDataBinding.bind(component, view, R.layout.wallet_shimmer_operator_list);
     }
 
     /**
      * Abstract, so the implementing subclass decides how the value is stored and what it rebinds.
      */
-    public abstract void setDataLoading(@Nullable m_2 dataLoading);
+    public abstract void setDataLoading(@Nullable ObservableBoolean dataLoading);
 
     @Nullable
-    public m_2 getDataLoading() {
+    public ObservableBoolean getDataLoading() {
         // Returns whatever mDataLoading holds. A null return means nothing has assigned it yet.
         return mDataLoading;
     }

@@ -18,7 +18,7 @@ public class WalletShimmerOperatorListBindingImpl extends WalletShimmerOperatorL
         sIncludes.setIncludes(1,
                 new String[] {"wallet_shimmer_item_operator", "wallet_shimmer_item_operator", "wallet_shimmer_item_operator", "wallet_shimmer_item_operator", "wallet_shimmer_item_operator", "wallet_shimmer_item_operator", "wallet_shimmer_item_operator"},
                 new int[] {2, 3, 4, 5, 6, 7, 8},
-                new int[] {net.cynetia.topup.AppResources.layout.wallet_shimmer_item_operator, net.cynetia.topup.AppResources.layout.wallet_shimmer_item_operator, net.cynetia.topup.AppResources.layout.wallet_shimmer_item_operator, net.cynetia.topup.AppResources.layout.wallet_shimmer_item_operator, net.cynetia.topup.AppResources.layout.wallet_shimmer_item_operator, net.cynetia.topup.AppResources.layout.wallet_shimmer_item_operator, net.cynetia.topup.AppResources.layout.wallet_shimmer_item_operator});
+                new int[] {net.cynetia.topup.R.layout.wallet_shimmer_item_operator, net.cynetia.topup.R.layout.wallet_shimmer_item_operator, net.cynetia.topup.R.layout.wallet_shimmer_item_operator, net.cynetia.topup.R.layout.wallet_shimmer_item_operator, net.cynetia.topup.R.layout.wallet_shimmer_item_operator, net.cynetia.topup.R.layout.wallet_shimmer_item_operator, net.cynetia.topup.R.layout.wallet_shimmer_item_operator});
         // No views are looked up by id, so there is no id table.
         sViewsWithIds = null;
     }

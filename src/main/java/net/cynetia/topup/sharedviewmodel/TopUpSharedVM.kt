@@ -12,7 +12,7 @@ class TopUpSharedVM : BaseViewModel() {
 
     var selectedOperator: Operator? = null
 
-    var contact = Contact(contactName = "", contactNumber = "", nickName = "")
+    var contact = Contact(name = "", mobileNumber = "", avatar = "")
 
     val topUpRequest = TopUpRequest()
 }

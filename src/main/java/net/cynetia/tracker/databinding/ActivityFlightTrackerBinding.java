@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import net.cynetia.tracker.AppResources;
+import net.cynetia.tracker.R;
 
 /**
  * Holds the views of the activity_flight_tracker layout. Every field is final and non-null and is
@@ -71,7 +71,7 @@ public abstract class ActivityFlightTrackerBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFlightTrackerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFlightTrackerBinding>inflateInternal(inflater, AppResources.layout.activity_flight_tracker, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFlightTrackerBinding>inflateInternal(inflater, R.layout.activity_flight_tracker, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ActivityFlightTrackerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent, LayoutInflater ignores the layout_* attributes of the root element. Use
     // the three-argument overload to keep them.
-    return ViewDataBinding.<ActivityFlightTrackerBinding>inflateInternal(inflater, AppResources.layout.activity_flight_tracker, null, false, component);
+    return ViewDataBinding.<ActivityFlightTrackerBinding>inflateInternal(inflater, R.layout.activity_flight_tracker, null, false, component);
   }
 
   /**
@@ -93,6 +93,6 @@ public abstract class ActivityFlightTrackerBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityFlightTrackerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityFlightTrackerBinding)bind(component, view, AppResources.layout.activity_flight_tracker);
+    return (ActivityFlightTrackerBinding)bind(component, view, R.layout.activity_flight_tracker);
   }
 }

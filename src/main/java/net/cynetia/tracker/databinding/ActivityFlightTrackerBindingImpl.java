@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import net.cynetia.tracker.AppResources;
+import net.cynetia.tracker.R;
 
  /**
   * This layout declares no variables and no observed fields, so binding state is a single dirty
@@ -21,11 +21,11 @@ import net.cynetia.tracker.AppResources;
         // Maps each view id to its slot in the array returned by mapBindings. Slot 0 is the root,
         // so the ids take slots 1 to 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.app_bar_layout, 1);
-        sViewsWithIds.put(AppResources.ViewIds.toolbar, 2);
-        sViewsWithIds.put(AppResources.ViewIds.back_text, 3);
-        sViewsWithIds.put(AppResources.ViewIds.text_view_trip_coin, 4);
-        sViewsWithIds.put(AppResources.ViewIds.nav_host_fragment, 5);
+        sViewsWithIds.put(R.id.app_bar_layout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.back_text, 3);
+        sViewsWithIds.put(R.id.text_view_trip_coin, 4);
+        sViewsWithIds.put(R.id.nav_host_fragment, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.tracker.AppResources;
+import net.cynetia.tracker.R;
 
 /**
  * Holds the views of the bottom_sheet_travel_advice_terms layout. Every field is final and
@@ -79,7 +79,7 @@ public abstract class BottomSheetTravelAdviceTermsBinding extends ViewDataBindin
   @Deprecated
   public static BottomSheetTravelAdviceTermsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<BottomSheetTravelAdviceTermsBinding>inflateInternal(inflater, AppResources.layout.bottom_sheet_travel_advice_terms, root, attachToRoot, component);
+    return ViewDataBinding.<BottomSheetTravelAdviceTermsBinding>inflateInternal(inflater, R.layout.bottom_sheet_travel_advice_terms, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class BottomSheetTravelAdviceTermsBinding extends ViewDataBindin
   public static BottomSheetTravelAdviceTermsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, LayoutInflater ignores the layout_* attributes of the root element.
-    return ViewDataBinding.<BottomSheetTravelAdviceTermsBinding>inflateInternal(inflater, AppResources.layout.bottom_sheet_travel_advice_terms, null, false, component);
+    return ViewDataBinding.<BottomSheetTravelAdviceTermsBinding>inflateInternal(inflater, R.layout.bottom_sheet_travel_advice_terms, null, false, component);
   }
 
   /**
@@ -101,6 +101,6 @@ public abstract class BottomSheetTravelAdviceTermsBinding extends ViewDataBindin
   @Deprecated
   public static BottomSheetTravelAdviceTermsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (BottomSheetTravelAdviceTermsBinding)bind(component, view, AppResources.layout.bottom_sheet_travel_advice_terms);
+    return (BottomSheetTravelAdviceTermsBinding)bind(component, view, R.layout.bottom_sheet_travel_advice_terms);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import net.cynetia.tracker.AppResources;
+import net.cynetia.tracker.R;
 
  /**
   * This layout declares no variables and no observed fields, so binding state is a single dirty
@@ -20,13 +20,13 @@ import net.cynetia.tracker.AppResources;
         sIncludes = null;
         // Slot 0 of the bindings array is the root, so these seven ids take slots 1 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.begin_horizontal_guideline, 1);
-        sViewsWithIds.put(AppResources.ViewIds.begin_vertical_guideline, 2);
-        sViewsWithIds.put(AppResources.ViewIds.end_vertical_guideline, 3);
-        sViewsWithIds.put(AppResources.ViewIds.sheet_header_shadow, 4);
-        sViewsWithIds.put(AppResources.ViewIds.tv_head, 5);
-        sViewsWithIds.put(AppResources.ViewIds.line_separation, 6);
-        sViewsWithIds.put(AppResources.ViewIds.webView, 7);
+        sViewsWithIds.put(R.id.begin_horizontal_guideline, 1);
+        sViewsWithIds.put(R.id.begin_vertical_guideline, 2);
+        sViewsWithIds.put(R.id.end_vertical_guideline, 3);
+        sViewsWithIds.put(R.id.sheet_header_shadow, 4);
+        sViewsWithIds.put(R.id.tv_head, 5);
+        sViewsWithIds.put(R.id.line_separation, 6);
+        sViewsWithIds.put(R.id.webView, 7);
     }
     @NonNull
     private final androidx.cardview.widget.CardView rootCardView;

@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.tracker.AppResources;
+import net.cynetia.tracker.R;
 import net.cynetia.tracker.view.cirium.model.StatusDetails;
 
 /**
@@ -217,7 +217,7 @@ public abstract class FragmentFlightStatusDetailsBinding extends ViewDataBinding
   @Deprecated
   public static FragmentFlightStatusDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFlightStatusDetailsBinding>inflateInternal(inflater, AppResources.layout.fragment_flight_status_details, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFlightStatusDetailsBinding>inflateInternal(inflater, R.layout.fragment_flight_status_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -226,7 +226,7 @@ public abstract class FragmentFlightStatusDetailsBinding extends ViewDataBinding
       @Nullable Object component) {
     // With a null parent, LayoutInflater ignores the layout_* attributes of the root element. Use
     // the three-argument overload to keep them.
-    return ViewDataBinding.<FragmentFlightStatusDetailsBinding>inflateInternal(inflater, AppResources.layout.fragment_flight_status_details, null, false, component);
+    return ViewDataBinding.<FragmentFlightStatusDetailsBinding>inflateInternal(inflater, R.layout.fragment_flight_status_details, null, false, component);
   }
 
   /**
@@ -240,6 +240,6 @@ public abstract class FragmentFlightStatusDetailsBinding extends ViewDataBinding
   @Deprecated
   public static FragmentFlightStatusDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentFlightStatusDetailsBinding)bind(component, view, AppResources.layout.fragment_flight_status_details);
+    return (FragmentFlightStatusDetailsBinding)bind(component, view, R.layout.fragment_flight_status_details);
   }
 }

@@ -1,6 +1,6 @@
 package net.cynetia.tracker.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,7 +21,7 @@ import net.cynetia.tracker.view.cirium.model.StatusDetails;
 
 /**
  * Binds one StatusDetails to the flight status detail screen. Each non-null field of the data
- * object is shown in one text view through TextBindingAdapter.
+ * object is shown in one text view through TextViewBindingAdapter.
  */
 public class FragmentFlightStatusDetailsBindingImpl extends FragmentFlightStatusDetailsBinding  {
 
@@ -238,20 +238,20 @@ public class FragmentFlightStatusDetailsBindingImpl extends FragmentFlightStatus
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewAirlineName, dataAirlineName);
-            TextBindingAdapter.setText(this.textViewArrivalAirportName, dataArrivalAirport);
-            TextBindingAdapter.setText(this.textViewArrivalDelay, dataArrivalDelay);
-            TextBindingAdapter.setText(this.textViewArrivalGate, dataArrivalGate);
-            TextBindingAdapter.setText(this.textViewArrivalTerminalNumber, dataArrivalTerminal);
-            TextBindingAdapter.setText(this.textViewArrivalTime, dataArrivalDate);
-            TextBindingAdapter.setText(this.textViewDepartureAirportName, dataDepartureAirport);
-            TextBindingAdapter.setText(this.textViewDepartureArrivalAirportCode, dataAirPathCode);
-            TextBindingAdapter.setText(this.textViewDepartureDelay, dataDepartureDelay);
-            TextBindingAdapter.setText(this.textViewDepartureGateNumber, dataDepartureGate);
-            TextBindingAdapter.setText(this.textViewDepartureTerminalNumber, dataDepartureTerminal);
-            TextBindingAdapter.setText(this.textViewDepartureTime, dataDepartureDate);
-            TextBindingAdapter.setText(this.textViewFlightNumber, dataAirlineNumber);
-            TextBindingAdapter.setText(this.textViewFlightStatus, dataStatus);
+            TextViewBindingAdapter.setText(this.textViewAirlineName, dataAirlineName);
+            TextViewBindingAdapter.setText(this.textViewArrivalAirportName, dataArrivalAirport);
+            TextViewBindingAdapter.setText(this.textViewArrivalDelay, dataArrivalDelay);
+            TextViewBindingAdapter.setText(this.textViewArrivalGate, dataArrivalGate);
+            TextViewBindingAdapter.setText(this.textViewArrivalTerminalNumber, dataArrivalTerminal);
+            TextViewBindingAdapter.setText(this.textViewArrivalTime, dataArrivalDate);
+            TextViewBindingAdapter.setText(this.textViewDepartureAirportName, dataDepartureAirport);
+            TextViewBindingAdapter.setText(this.textViewDepartureArrivalAirportCode, dataAirPathCode);
+            TextViewBindingAdapter.setText(this.textViewDepartureDelay, dataDepartureDelay);
+            TextViewBindingAdapter.setText(this.textViewDepartureGateNumber, dataDepartureGate);
+            TextViewBindingAdapter.setText(this.textViewDepartureTerminalNumber, dataDepartureTerminal);
+            TextViewBindingAdapter.setText(this.textViewDepartureTime, dataDepartureDate);
+            TextViewBindingAdapter.setText(this.textViewFlightNumber, dataAirlineNumber);
+            TextViewBindingAdapter.setText(this.textViewFlightStatus, dataStatus);
         }
     }
     // dirty flag

@@ -1,8 +1,8 @@
 package net.cynetia.tracker.databinding;
 
-import R2.ClickBindingAdapter;
-import R2.OnTextChanged;
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -31,18 +31,18 @@ public class FragmentFlightTrackingSearchBindingImpl extends FragmentFlightTrack
         // Gives these views fixed slots 10 to 21 in the bindings array. Slots 0 to 9 are the views
         // found through their layout tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.cynetia.tracker.AppResources.ViewIds.layout_search_option, 10);
-        sViewsWithIds.put(net.cynetia.tracker.AppResources.ViewIds.begin_guideline, 11);
-        sViewsWithIds.put(net.cynetia.tracker.AppResources.ViewIds.end_guideline, 12);
-        sViewsWithIds.put(net.cynetia.tracker.AppResources.ViewIds.guidelineDividerInFromLayout, 13);
-        sViewsWithIds.put(net.cynetia.tracker.AppResources.ViewIds.iconFlight, 14);
-        sViewsWithIds.put(net.cynetia.tracker.AppResources.ViewIds.address_barrier, 15);
-        sViewsWithIds.put(net.cynetia.tracker.AppResources.ViewIds.guidelineDividerInDateLayout, 16);
-        sViewsWithIds.put(net.cynetia.tracker.AppResources.ViewIds.start_guide_1, 17);
-        sViewsWithIds.put(net.cynetia.tracker.AppResources.ViewIds.search_history_icon, 18);
-        sViewsWithIds.put(net.cynetia.tracker.AppResources.ViewIds.flight_tracking_info, 19);
-        sViewsWithIds.put(net.cynetia.tracker.AppResources.ViewIds.progressBar, 20);
-        sViewsWithIds.put(net.cynetia.tracker.AppResources.ViewIds.textLoading, 21);
+        sViewsWithIds.put(net.cynetia.tracker.R.id.layout_search_option, 10);
+        sViewsWithIds.put(net.cynetia.tracker.R.id.begin_guideline, 11);
+        sViewsWithIds.put(net.cynetia.tracker.R.id.end_guideline, 12);
+        sViewsWithIds.put(net.cynetia.tracker.R.id.guidelineDividerInFromLayout, 13);
+        sViewsWithIds.put(net.cynetia.tracker.R.id.iconFlight, 14);
+        sViewsWithIds.put(net.cynetia.tracker.R.id.address_barrier, 15);
+        sViewsWithIds.put(net.cynetia.tracker.R.id.guidelineDividerInDateLayout, 16);
+        sViewsWithIds.put(net.cynetia.tracker.R.id.start_guide_1, 17);
+        sViewsWithIds.put(net.cynetia.tracker.R.id.search_history_icon, 18);
+        sViewsWithIds.put(net.cynetia.tracker.R.id.flight_tracking_info, 19);
+        sViewsWithIds.put(net.cynetia.tracker.R.id.progressBar, 20);
+        sViewsWithIds.put(net.cynetia.tracker.R.id.textLoading, 21);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public class FragmentFlightTrackingSearchBindingImpl extends FragmentFlightTrack
         // viewModel.flightNumber. If the view model or its field is null, the edit is not stored.
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(editTextFlightNumber);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editTextFlightNumber);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -345,19 +345,19 @@ public class FragmentFlightTrackingSearchBindingImpl extends FragmentFlightTrack
                 boolean isFlightNumberInputGiven = safeUnbox(viewModelIsFlightNumberInputGiven != null ? viewModelIsFlightNumberInputGiven.getValue() : null);
                 dirtyFlags |= isFlightNumberInputGiven ? 0x100L : 0x80L;
                 if (isFlightNumberInputGiven) {
-                    flightNumberHintText = this.flightNumberHint.getResources().getString(net.cynetia.tracker.AppResources.string.flight_number);
+                    flightNumberHintText = this.flightNumberHint.getResources().getString(net.cynetia.tracker.R.string.flight_number);
                 } else {
-                    flightNumberHintText = this.flightNumberHint.getResources().getString(net.cynetia.tracker.AppResources.string.flight_number_hint);
+                    flightNumberHintText = this.flightNumberHint.getResources().getString(net.cynetia.tracker.R.string.flight_number_hint);
                 }
             }
         }
         // Views are written only after all values are computed. Each group uses the mask that
         // computed its values, so a skipped group leaves its views untouched.
         if ((dirtyFlags & 0x18L) != 0) {
-            TextBindingAdapter.setText(this.dateTextView, viewModelYearFromDate);
-            TextBindingAdapter.setText(this.dateValue, viewModelDayFromDate);
-            TextBindingAdapter.setTextWatcher(this.editTextFlightNumber, null, viewModelOnChangeFlightNumberOnTextChanged, null, editTextFlightNumberandroidTextAttrChanged);
-            TextBindingAdapter.setText(this.monthTextView, viewModelMonthFromDate);
+            TextViewBindingAdapter.setText(this.dateTextView, viewModelYearFromDate);
+            TextViewBindingAdapter.setText(this.dateValue, viewModelDayFromDate);
+            TextViewBindingAdapter.setTextWatcher(this.editTextFlightNumber, null, viewModelOnChangeFlightNumberOnTextChanged, null, editTextFlightNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setText(this.monthTextView, viewModelMonthFromDate);
         }
         // Only a full invalidation attaches this listener. It reads mViewModel at click time, so a
         // new view model needs no reattach.
@@ -365,15 +365,15 @@ public class FragmentFlightTrackingSearchBindingImpl extends FragmentFlightTrack
             this.departureDateLayout.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.editTextFlightNumber, viewModelFlightNumberGet);
+            TextViewBindingAdapter.setText(this.editTextFlightNumber, viewModelFlightNumberGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.flightNumberHint, flightNumberHintText);
+            TextViewBindingAdapter.setText(this.flightNumberHint, flightNumberHintText);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            ClickBindingAdapter.setOnClick(this.layoutFlightNumber, mCallback1, viewModelIsDataLoadingNot);
+            ViewBindingAdapter.setOnClick(this.layoutFlightNumber, mCallback1, viewModelIsDataLoadingNot);
             this.mboundView9.setVisibility(mboundView9Visibility);
-            ClickBindingAdapter.setOnClick(this.trackFlightButton, mCallback3, viewModelIsDataLoadingNot);
+            ViewBindingAdapter.setOnClick(this.trackFlightButton, mCallback3, viewModelIsDataLoadingNot);
         }
     }
     /**

@@ -326,7 +326,7 @@ public abstract class FragmentTravelAdviceSearchBinding extends ViewDataBinding 
   public static FragmentTravelAdviceSearchBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTravelAdviceSearchBinding>inflateInternal(inflater, net.cynetia.tracker.AppResources.layout.fragment_travel_advice_search, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTravelAdviceSearchBinding>inflateInternal(inflater, net.cynetia.tracker.R.layout.fragment_travel_advice_search, root, attachToRoot, component);
   }
 
   /**
@@ -336,7 +336,7 @@ public abstract class FragmentTravelAdviceSearchBinding extends ViewDataBinding 
   @NonNull
   public static FragmentTravelAdviceSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTravelAdviceSearchBinding>inflateInternal(inflater, net.cynetia.tracker.AppResources.layout.fragment_travel_advice_search, null, false, component);
+    return ViewDataBinding.<FragmentTravelAdviceSearchBinding>inflateInternal(inflater, net.cynetia.tracker.R.layout.fragment_travel_advice_search, null, false, component);
   }
 
   /**
@@ -346,7 +346,7 @@ public abstract class FragmentTravelAdviceSearchBinding extends ViewDataBinding 
   @Deprecated
   public static FragmentTravelAdviceSearchBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentTravelAdviceSearchBinding)bind(component, view, net.cynetia.tracker.AppResources.layout.fragment_travel_advice_search);
+    return (FragmentTravelAdviceSearchBinding)bind(component, view, net.cynetia.tracker.R.layout.fragment_travel_advice_search);
   }
 
   /**

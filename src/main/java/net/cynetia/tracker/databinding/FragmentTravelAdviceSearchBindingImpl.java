@@ -1,8 +1,7 @@
 package net.cynetia.tracker.databinding;
 
-import app.ui.factories.BuilderAppender;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -544,7 +543,7 @@ public class FragmentTravelAdviceSearchBindingImpl extends FragmentTravelAdviceS
 
 
                     // read viewModel.getCountryName() + (" has ")
-                    viewModelCountryNameHas = BuilderAppender.append(viewModelCountryNameGet, " has ");
+                    viewModelCountryNameHas = viewModelCountryNameGet + " has ";
                     // Only the first trip is ever shown. A non-null trips list is expected to hold
                     // at least one element, because get(0) is read without a size check.
                     if (travelInfoResponseTrips != null) {
@@ -588,7 +587,7 @@ public class FragmentTravelAdviceSearchBindingImpl extends FragmentTravelAdviceS
 
 
                             // read ("New ") + (viewModel.getTravelInfoResponse().getValue().getTrips().get(0).getCovid19Stats().getNewDeaths().toString())
-                            textViewNewDeathCaseText = BuilderAppender.concat("New ", travelInfoResponseCovid19StatsNewDeathsToString);
+                            textViewNewDeathCaseText = "New " + travelInfoResponseCovid19StatsNewDeathsToString;
                     }
                     // New cases are read outside the 0x182 block because the stats message under
                     // 0x18a also needs them.
@@ -608,11 +607,11 @@ public class FragmentTravelAdviceSearchBindingImpl extends FragmentTravelAdviceS
 
 
                     // read viewModel.getCountryName() + (" has ") + (newCases) + (" cases for 1 day")
-                    textViewCovidStatsMessageText = BuilderAppender.append(BuilderAppender.append(viewModelCountryNameHas, travelInfoResponseCovid19StatsNewCasesToString), " cases for 1 day");
+                    textViewCovidStatsMessageText = viewModelCountryNameHas + travelInfoResponseCovid19StatsNewCasesToString + " cases for 1 day";
                     if ((dirtyFlags & 0x182L) != 0) {
 
                             // read ("New ") + (viewModel.getTravelInfoResponse().getValue().getTrips().get(0).getCovid19Stats().getNewCases().toString())
-                            textViewNewCaseText = BuilderAppender.concat("New ", travelInfoResponseCovid19StatsNewCasesToString);
+                            textViewNewCaseText = "New " + travelInfoResponseCovid19StatsNewCasesToString;
                     }
                     if ((dirtyFlags & 0x182L) != 0) {
 
@@ -635,23 +634,23 @@ public class FragmentTravelAdviceSearchBindingImpl extends FragmentTravelAdviceS
                     if ((dirtyFlags & 0x188L) != 0) {
 
                             // read ("Advice for the travellers by ") + (viewModel.getCountryName())
-                            travelAdviceHeaderPrefix = BuilderAppender.concat("Advice for the travellers by ", viewModelCountryNameGet);
+                            travelAdviceHeaderPrefix = "Advice for the travellers by " + viewModelCountryNameGet;
                             // read ("Entry restrictions on other countries by ") + (viewModel.getCountryName())
-                            restrictionHeaderPrefix = BuilderAppender.concat("Entry restrictions on other countries by ", viewModelCountryNameGet);
+                            restrictionHeaderPrefix = "Entry restrictions on other countries by " + viewModelCountryNameGet;
                             // read ("Destination: ") + (viewModel.getCountryName())
-                            destinationText = BuilderAppender.concat("Destination: ", viewModelCountryNameGet);
+                            destinationText = "Destination: " + viewModelCountryNameGet;
                             // read ("Requirements by countries ") + (viewModel.getCountryName())
-                            requirementHeaderPrefix = BuilderAppender.concat("Requirements by countries ", viewModelCountryNameGet);
+                            requirementHeaderPrefix = "Requirements by countries " + viewModelCountryNameGet;
                             // read ("Recommendation by the country ") + (viewModel.getCountryName())
-                            recommendationHeaderPrefix = BuilderAppender.concat("Recommendation by the country ", viewModelCountryNameGet);
+                            recommendationHeaderPrefix = "Recommendation by the country " + viewModelCountryNameGet;
 
 
                             // The ":" is appended after the prefix, so each header ends with the
                             // colon directly after the country name.
-                            travelAdviceHeaderText = BuilderAppender.append(travelAdviceHeaderPrefix, ":");
-                            restrictionHeaderText = BuilderAppender.append(restrictionHeaderPrefix, ":");
-                            requirementHeaderText = BuilderAppender.append(requirementHeaderPrefix, ":");
-                            recommendationHeaderText = BuilderAppender.append(recommendationHeaderPrefix, ":");
+                            travelAdviceHeaderText = travelAdviceHeaderPrefix + ":";
+                            restrictionHeaderText = restrictionHeaderPrefix + ":";
+                            requirementHeaderText = requirementHeaderPrefix + ":";
+                            recommendationHeaderText = recommendationHeaderPrefix + ":";
                     }
             }
             // This block covers the restriction expand state (0x4) plus a view model change or
@@ -809,34 +808,34 @@ public class FragmentTravelAdviceSearchBindingImpl extends FragmentTravelAdviceS
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-                TextBindingAdapter.setText(this.destinationTextView, destinationText);
-                TextBindingAdapter.setText(this.textViewRecommendationHeader, recommendationHeaderText);
-                TextBindingAdapter.setText(this.textViewRequirementHeader, requirementHeaderText);
-                TextBindingAdapter.setText(this.textViewRestrictionHeader, restrictionHeaderText);
-                TextBindingAdapter.setText(this.textViewTravelAdviceHeader, travelAdviceHeaderText);
+                TextViewBindingAdapter.setText(this.destinationTextView, destinationText);
+                TextViewBindingAdapter.setText(this.textViewRecommendationHeader, recommendationHeaderText);
+                TextViewBindingAdapter.setText(this.textViewRequirementHeader, requirementHeaderText);
+                TextViewBindingAdapter.setText(this.textViewRestrictionHeader, restrictionHeaderText);
+                TextViewBindingAdapter.setText(this.textViewTravelAdviceHeader, travelAdviceHeaderText);
                 // This view shows the bare country name, with no prefix or suffix.
-                TextBindingAdapter.setText(this.travelersAndClassCountTextView, viewModelCountryNameGet);
+                TextViewBindingAdapter.setText(this.travelersAndClassCountTextView, viewModelCountryNameGet);
         }
         // Rewritten when either the country name (0x8) or the response (0x2) changes, since the
         // message is built from both.
         if ((dirtyFlags & 0x18aL) != 0) {
 
-                TextBindingAdapter.setText(this.textViewCovidStatsMessage, textViewCovidStatsMessageText);
+                TextViewBindingAdapter.setText(this.textViewCovidStatsMessage, textViewCovidStatsMessageText);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-                TextBindingAdapter.setText(this.textViewCovidTest, travelInfoResponseRequirementsTests);
-                TextBindingAdapter.setText(this.textViewDeathCase, travelInfoResponseCovid19StatsTotalDeathsToString);
+                TextViewBindingAdapter.setText(this.textViewCovidTest, travelInfoResponseRequirementsTests);
+                TextViewBindingAdapter.setText(this.textViewDeathCase, travelInfoResponseCovid19StatsTotalDeathsToString);
                 // The raw date string goes to formatDateString instead of setText, so this view's
                 // text depends on that helper, including when the date is null.
                 ValidationExtensionKt.formatDateString(this.textViewLastUpdateDate, travelInfoResponseCovid19StatsDate);
-                TextBindingAdapter.setText(this.textViewMask, travelInfoResponseRequirementsMasks);
-                TextBindingAdapter.setText(this.textViewNewCase, textViewNewCaseText);
-                TextBindingAdapter.setText(this.textViewNewDeathCase, textViewNewDeathCaseText);
-                TextBindingAdapter.setText(this.textViewQuarantine, travelInfoResponseRequirementsQuarantine);
-                TextBindingAdapter.setText(this.textViewRecommendation, travelInfoResponseTripsGetAdviceRecommendation);
-                TextBindingAdapter.setText(this.textViewTravelAdvice, travelInfoResponseTripsGetAdviceCustomizedLevelDescription);
-                TextBindingAdapter.setText(this.textViewtotalCase, travelInfoResponseCovid19StatsTotalCasesToString);
+                TextViewBindingAdapter.setText(this.textViewMask, travelInfoResponseRequirementsMasks);
+                TextViewBindingAdapter.setText(this.textViewNewCase, textViewNewCaseText);
+                TextViewBindingAdapter.setText(this.textViewNewDeathCase, textViewNewDeathCaseText);
+                TextViewBindingAdapter.setText(this.textViewQuarantine, travelInfoResponseRequirementsQuarantine);
+                TextViewBindingAdapter.setText(this.textViewRecommendation, travelInfoResponseTripsGetAdviceRecommendation);
+                TextViewBindingAdapter.setText(this.textViewTravelAdvice, travelInfoResponseTripsGetAdviceCustomizedLevelDescription);
+                TextViewBindingAdapter.setText(this.textViewtotalCase, travelInfoResponseCovid19StatsTotalCasesToString);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 

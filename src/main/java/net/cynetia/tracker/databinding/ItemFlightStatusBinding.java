@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.tracker.AppResources;
+import net.cynetia.tracker.R;
 import net.cynetia.tracker.view.cirium.model.StatusInfo;
 
 /**
@@ -86,7 +86,7 @@ public abstract class ItemFlightStatusBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The layout id fixes which layout is inflated; the cast to this type only holds for
     // item_flight_status.
-    return ViewDataBinding.<ItemFlightStatusBinding>inflateInternal(inflater, AppResources.layout.item_flight_status, root, attachToRoot, component);
+    return ViewDataBinding.<ItemFlightStatusBinding>inflateInternal(inflater, R.layout.item_flight_status, root, attachToRoot, component);
   }
 
   /**
@@ -100,7 +100,7 @@ public abstract class ItemFlightStatusBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFlightStatusBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ItemFlightStatusBinding>inflateInternal(inflater, AppResources.layout.item_flight_status, null, false, component);
+    return ViewDataBinding.<ItemFlightStatusBinding>inflateInternal(inflater, R.layout.item_flight_status, null, false, component);
   }
 
   public static ItemFlightStatusBinding bind(View view) {
@@ -111,6 +111,6 @@ public abstract class ItemFlightStatusBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFlightStatusBinding bind(View view, Object component) {
     // The view must be the root of an item_flight_status layout for the cast to this type to hold.
-    return (ItemFlightStatusBinding)bind(component, view, AppResources.layout.item_flight_status);
+    return (ItemFlightStatusBinding)bind(component, view, R.layout.item_flight_status);
   }
 }

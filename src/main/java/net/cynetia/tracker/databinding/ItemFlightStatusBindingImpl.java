@@ -1,6 +1,6 @@
 package net.cynetia.tracker.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.tracker.BR;
-import net.cynetia.tracker.AppResources;
+import net.cynetia.tracker.R;
 import net.cynetia.tracker.view.cirium.model.StatusInfo;
 
 /**
@@ -24,9 +24,9 @@ public class ItemFlightStatusBindingImpl extends ItemFlightStatusBinding  {
         sViewsWithIds = new SparseIntArray();
         // Views with ids but no expressions take slots 8–10; slots 0–7 are the views written in
         // executeBindings.
-        sViewsWithIds.put(AppResources.ViewIds.image_carrier, 8);
-        sViewsWithIds.put(AppResources.ViewIds.arrow_image_view, 9);
-        sViewsWithIds.put(AppResources.ViewIds.label_status, 10);
+        sViewsWithIds.put(R.id.image_carrier, 8);
+        sViewsWithIds.put(R.id.arrow_image_view, 9);
+        sViewsWithIds.put(R.id.label_status, 10);
     }
     // views
     private final androidx.appcompat.widget.AppCompatTextView mboundView7;
@@ -162,13 +162,13 @@ public class ItemFlightStatusBindingImpl extends ItemFlightStatusBinding  {
         // Either dirty bit rewrites all seven views together; there is no per-field update.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.arrivalAirlineCodeTextView, statusArrivalStationCode);
-            TextBindingAdapter.setText(this.arrivalTimeTextView, statusArrivalTime);
-            TextBindingAdapter.setText(this.departureAirlineCodeTextView, statusDepartureStationCode);
-            TextBindingAdapter.setText(this.departureTimeTextView, statusDepartureTime);
-            TextBindingAdapter.setText(this.labelCarrierName, statusAirlineName);
-            TextBindingAdapter.setText(this.labelFlightNumber, statusFlightNumber);
-            TextBindingAdapter.setText(this.mboundView7, statusStatus);
+            TextViewBindingAdapter.setText(this.arrivalAirlineCodeTextView, statusArrivalStationCode);
+            TextViewBindingAdapter.setText(this.arrivalTimeTextView, statusArrivalTime);
+            TextViewBindingAdapter.setText(this.departureAirlineCodeTextView, statusDepartureStationCode);
+            TextViewBindingAdapter.setText(this.departureTimeTextView, statusDepartureTime);
+            TextViewBindingAdapter.setText(this.labelCarrierName, statusAirlineName);
+            TextViewBindingAdapter.setText(this.labelFlightNumber, statusFlightNumber);
+            TextViewBindingAdapter.setText(this.mboundView7, statusStatus);
         }
     }
     // dirty flag

@@ -2,6 +2,7 @@ package net.cynetia.tracker.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class FlightStatusRequest(
     val airline: RequestAirline?,
@@ -66,7 +67,7 @@ data class FlightStatusRequest(
             // Kotlin evaluates these arguments left to right, which keeps the reads in the same
             // order as the writes. Reordering the constructor parameters would break that pairing.
             return FlightStatusRequest(
-                if (parcel.readInt() == 0) null else RequestAirline.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<RequestAirline>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else FlightInfo.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else UTC.CREATOR.createFromParcel(parcel),
                 parcel.readString(),

@@ -1,6 +1,6 @@
 package net.cynetia.trivia.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -205,8 +205,8 @@ public class FragmentQuizItemBindingImpl extends FragmentQuizItemBinding  {
             this.imageQuestion.setVisibility(dataModelQuizItemImageViewGoneViewVisible);
             com.cynetia.base.utils.DataBindingExtentionKt.loadImageWithRoundCornerXML(this.imageQuestion, dataModelQuizItemImage, 24);
             // Shows "Submit" on the last question and "Next" on all others.
-            TextBindingAdapter.setText(this.nextBtn, dataModelIsLastTextNextViewNext);
-            TextBindingAdapter.setText(this.textQuestion, dataModelQuizItemQuestion);
+            TextViewBindingAdapter.setText(this.nextBtn, dataModelIsLastTextNextViewNext);
+            TextViewBindingAdapter.setText(this.textQuestion, dataModelQuizItemQuestion);
         }
     }
 }

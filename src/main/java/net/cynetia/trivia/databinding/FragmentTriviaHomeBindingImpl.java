@@ -231,7 +231,7 @@ public class FragmentTriviaHomeBindingImpl extends FragmentTriviaHomeBinding imp
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.beginBtn, viewModelButtonTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.beginBtn, viewModelButtonTextGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -241,7 +241,7 @@ public class FragmentTriviaHomeBindingImpl extends FragmentTriviaHomeBinding imp
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.titleBody, viewModelSubTitleTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleBody, viewModelSubTitleTextGet);
         }
     }
 

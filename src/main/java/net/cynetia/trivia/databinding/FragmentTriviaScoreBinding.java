@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import net.cynetia.trivia.ResourceIds;
+import net.cynetia.trivia.R;
 import net.cynetia.trivia.score.TriviaScoreViewModel;
 
 /**
@@ -95,14 +95,14 @@ public abstract class FragmentTriviaScoreBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take the binding component explicitly. All inflation goes through
     // fragment_trivia_score.
-    return ViewDataBinding.<FragmentTriviaScoreBinding>inflateInternal(inflater, ResourceIds.layout.fragment_trivia_score, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTriviaScoreBinding>inflateInternal(inflater, R.layout.fragment_trivia_score, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTriviaScoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTriviaScoreBinding>inflateInternal(inflater, ResourceIds.layout.fragment_trivia_score, null, false, component);
+    return ViewDataBinding.<FragmentTriviaScoreBinding>inflateInternal(inflater, R.layout.fragment_trivia_score, null, false, component);
   }
 
   public static FragmentTriviaScoreBinding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class FragmentTriviaScoreBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTriviaScoreBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view of this layout and casts the result to this type.
-    return (FragmentTriviaScoreBinding)bind(component, view, ResourceIds.layout.fragment_trivia_score);
+    return (FragmentTriviaScoreBinding)bind(component, view, R.layout.fragment_trivia_score);
   }
 }

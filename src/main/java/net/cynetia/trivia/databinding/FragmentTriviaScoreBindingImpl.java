@@ -1,8 +1,6 @@
 package net.cynetia.trivia.databinding;
 
-import app.ui.factories.BuilderAppender;
-
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -11,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.trivia.BR;
-import net.cynetia.trivia.ResourceIds;
+import net.cynetia.trivia.R;
 
 /**
  * Implements Listener so that the two click callbacks, which are identified by integer id, arrive
@@ -28,9 +26,9 @@ public class FragmentTriviaScoreBindingImpl extends FragmentTriviaScoreBinding i
     // These views have ids but no expressions. The numbers are their slots in the bindings array,
     // after slots 0 to 5, which carry expressions.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(ResourceIds.id.half_guideline, 6);
-    sViewsWithIds.put(ResourceIds.id.backgroundMask, 7);
-    sViewsWithIds.put(ResourceIds.id.titleLogo, 8);
+    sViewsWithIds.put(R.id.half_guideline, 6);
+    sViewsWithIds.put(R.id.backgroundMask, 7);
+    sViewsWithIds.put(R.id.titleLogo, 8);
   }
   // views
   @NonNull
@@ -192,7 +190,7 @@ public class FragmentTriviaScoreBindingImpl extends FragmentTriviaScoreBinding i
                   viewModelTriviaAnswerResponseScore = viewModelTriviaAnswerResponse.getScore();
               }
               // The score is null when the view model or its answer response is null.
-              yourScoreIsViewModelTriviaAnswerResponseScore = BuilderAppender.append("Your Score is ", viewModelTriviaAnswerResponseScore);
+              yourScoreIsViewModelTriviaAnswerResponseScore = "Your Score is " + viewModelTriviaAnswerResponseScore;
         }
     }
     // batch finished
@@ -203,14 +201,14 @@ public class FragmentTriviaScoreBindingImpl extends FragmentTriviaScoreBinding i
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-        TextBindingAdapter.setText(this.mboundView2, viewModelCorrectAnswerSummaryTextGet);
+        TextViewBindingAdapter.setText(this.mboundView2, viewModelCorrectAnswerSummaryTextGet);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
         // Without a view model this listener is null, which clears any click handler on
         // termAndCondition.
         this.termAndCondition.setOnClickListener(viewModelOpenShareWindowAndroidViewViewOnClickListener);
-        TextBindingAdapter.setText(this.titleText, yourScoreIsViewModelTriviaAnswerResponseScore);
+        TextViewBindingAdapter.setText(this.titleText, yourScoreIsViewModelTriviaAnswerResponseScore);
     }
   }
   // callback impls

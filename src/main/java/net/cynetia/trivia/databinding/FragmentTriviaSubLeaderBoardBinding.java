@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.cynetia.trivia.ResourceIds;
+import net.cynetia.trivia.R;
 import net.cynetia.trivia.leaderboard.subboard.TriviaLeaderBoardSubViewModel;
 
 /**
@@ -98,14 +98,14 @@ public abstract class FragmentTriviaSubLeaderBoardBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take the binding component explicitly. All inflation goes through
     // fragment_trivia_sub_leader_board.
-    return ViewDataBinding.<FragmentTriviaSubLeaderBoardBinding>inflateInternal(inflater, ResourceIds.layout.fragment_trivia_sub_leader_board, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTriviaSubLeaderBoardBinding>inflateInternal(inflater, R.layout.fragment_trivia_sub_leader_board, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTriviaSubLeaderBoardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTriviaSubLeaderBoardBinding>inflateInternal(inflater, ResourceIds.layout.fragment_trivia_sub_leader_board, null, false, component);
+    return ViewDataBinding.<FragmentTriviaSubLeaderBoardBinding>inflateInternal(inflater, R.layout.fragment_trivia_sub_leader_board, null, false, component);
   }
 
   public static FragmentTriviaSubLeaderBoardBinding bind(@NonNull View view) {
@@ -116,6 +116,6 @@ public abstract class FragmentTriviaSubLeaderBoardBinding extends ViewDataBindin
   public static FragmentTriviaSubLeaderBoardBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds an already inflated view of this layout and casts the result to this type.
-    return (FragmentTriviaSubLeaderBoardBinding)bind(component, view, ResourceIds.layout.fragment_trivia_sub_leader_board);
+    return (FragmentTriviaSubLeaderBoardBinding)bind(component, view, R.layout.fragment_trivia_sub_leader_board);
   }
 }

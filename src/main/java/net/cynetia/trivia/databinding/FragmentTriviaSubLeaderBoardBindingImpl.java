@@ -1,6 +1,6 @@
 package net.cynetia.trivia.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.trivia.BR;
-import net.cynetia.trivia.ResourceIds;
+import net.cynetia.trivia.R;
 
 /**
  * There are no click callbacks here. Only the three observable text fields drive updates.
@@ -24,11 +24,11 @@ public class FragmentTriviaSubLeaderBoardBindingImpl extends FragmentTriviaSubLe
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
     // Views with ids but no expressions use slots 4 to 8. Slots 0 to 3 carry expressions.
-    sViewsWithIds.put(ResourceIds.id.end_guideline, 4);
-    sViewsWithIds.put(ResourceIds.id.rankText, 5);
-    sViewsWithIds.put(ResourceIds.id.time, 6);
-    sViewsWithIds.put(ResourceIds.id.leaderRecycler, 7);
-    sViewsWithIds.put(ResourceIds.id.infoIcon, 8);
+    sViewsWithIds.put(R.id.end_guideline, 4);
+    sViewsWithIds.put(R.id.rankText, 5);
+    sViewsWithIds.put(R.id.time, 6);
+    sViewsWithIds.put(R.id.leaderRecycler, 7);
+    sViewsWithIds.put(R.id.infoIcon, 8);
   }
   // views
   @NonNull
@@ -214,15 +214,15 @@ public class FragmentTriviaSubLeaderBoardBindingImpl extends FragmentTriviaSubLe
 
         // Each text is set only under its own mask, so a change in one field leaves the other two
         // views untouched.
-        TextBindingAdapter.setText(this.msgText, viewModelInfoObservableGet);
+        TextViewBindingAdapter.setText(this.msgText, viewModelInfoObservableGet);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
 
-        TextBindingAdapter.setText(this.typePreview, viewModelLeaderBoardPreviewObservableGet);
+        TextViewBindingAdapter.setText(this.typePreview, viewModelLeaderBoardPreviewObservableGet);
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-        TextBindingAdapter.setText(this.typePreviewMonth, viewModelMonthObservableGet);
+        TextViewBindingAdapter.setText(this.typePreviewMonth, viewModelMonthObservableGet);
     }
   }
   // dirty flag

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import net.cynetia.trivia.ResourceIds;
+import net.cynetia.trivia.R;
 import net.cynetia.trivia.leaderboard.model.responsebody.Board;
 
 /**
@@ -106,14 +106,14 @@ public abstract class ItemLeaderBoardLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take the binding component explicitly. All inflation goes through
     // item_leader_board_layout.
-    return ViewDataBinding.<ItemLeaderBoardLayoutBinding>inflateInternal(inflater, ResourceIds.layout.item_leader_board_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLeaderBoardLayoutBinding>inflateInternal(inflater, R.layout.item_leader_board_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemLeaderBoardLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemLeaderBoardLayoutBinding>inflateInternal(inflater, ResourceIds.layout.item_leader_board_layout, null, false, component);
+    return ViewDataBinding.<ItemLeaderBoardLayoutBinding>inflateInternal(inflater, R.layout.item_leader_board_layout, null, false, component);
   }
 
   public static ItemLeaderBoardLayoutBinding bind(@NonNull View view) {
@@ -123,6 +123,6 @@ public abstract class ItemLeaderBoardLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLeaderBoardLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated row view of this layout and casts the result to this type.
-    return (ItemLeaderBoardLayoutBinding)bind(component, view, ResourceIds.layout.item_leader_board_layout);
+    return (ItemLeaderBoardLayoutBinding)bind(component, view, R.layout.item_leader_board_layout);
   }
 }

@@ -1,6 +1,6 @@
 package net.cynetia.trivia.databinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,8 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.cynetia.base.utils.DataBindingExtentionKt;
 
 import de.hdodenhof.circleimageview.CircleImageView;
-
-import text.BuilderLabelAppender;
 
 import net.cynetia.trivia.BR;
 import net.cynetia.trivia.R;
@@ -156,7 +154,7 @@ public class ItemLeaderBoardLayoutBindingImpl extends ItemLeaderBoardLayoutBindi
             // position's space but hides it.
             itemPositionVisibility = viewModelTopTwenty ? 0 : 4;
 
-            viewModelScoreString = BuilderLabelAppender.append(viewModelScore, "");
+            viewModelScoreString = viewModelScore + "";
 
             viewModelNameStringTrim = viewModelName != null
                     ? viewModelName.trim()
@@ -184,9 +182,9 @@ public class ItemLeaderBoardLayoutBindingImpl extends ItemLeaderBoardLayoutBindi
         if ((dirtyFlags & (long) 3) != 0) {
             DataBindingExtentionKt.loadImageBinder(this.iconUser, viewModelPhoto);
             this.itemPosition.setVisibility(itemPositionVisibility);
-            TextBindingAdapter.setText(this.nameText, displayName);
-            TextBindingAdapter.setText(this.scoreText, viewModelScoreString);
-            TextBindingAdapter.setText(this.secText, viewModelTimeString);
+            TextViewBindingAdapter.setText(this.nameText, displayName);
+            TextViewBindingAdapter.setText(this.scoreText, viewModelScoreString);
+            TextViewBindingAdapter.setText(this.secText, viewModelTimeString);
         }
     }
 }

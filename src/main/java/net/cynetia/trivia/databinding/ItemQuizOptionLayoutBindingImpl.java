@@ -1,7 +1,7 @@
 package net.cynetia.trivia.databinding;
 
-import bindingadapters.TextBindingAdapter;
-import bindingadapters.BackgroundBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import net.cynetia.trivia.BR;
 import net.cynetia.trivia.R;
@@ -125,7 +125,7 @@ public class ItemQuizOptionLayoutBindingImpl extends ItemQuizOptionLayoutBinding
             // A selected option gets the border shape; an unselected one gets a plain white
             // background.
             rootBackgroundDrawable =
-                    DrawableResources.getDrawable(this.root.getContext(), dataModelIsSelected
+                    AppCompatResources.getDrawable(this.root.getContext(), dataModelIsSelected
                             ? R.drawable.border_quiz_option_shape
                             : R.drawable.background_white);
 
@@ -139,9 +139,9 @@ public class ItemQuizOptionLayoutBindingImpl extends ItemQuizOptionLayoutBinding
         // Text, color and background are set together, so a row never mixes selected and
         // unselected styling.
         if ((dirtyFlags & (long) 3) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, dataModelAnswerStringTrim);
+            TextViewBindingAdapter.setText(this.mboundView1, dataModelAnswerStringTrim);
             this.mboundView1.setTextColor(mboundView1ColorFromResource);
-            BackgroundBindingAdapter.setBackground(this.root, rootBackgroundDrawable);
+            ViewBindingAdapter.setBackground(this.root, rootBackgroundDrawable);
         }
     }
 }

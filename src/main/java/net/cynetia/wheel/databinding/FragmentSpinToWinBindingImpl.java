@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import net.cynetia.wheel.BR;
 import net.cynetia.wheel.R;
 
-import u1.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds SpinToWinViewModel to the spin screen and its included guest layout. Dirty bits: 0x1
@@ -26,9 +26,9 @@ public class FragmentSpinToWinBindingImpl extends FragmentSpinToWinBinding imple
         // There are 18 binding slots in total, and the root (slot 0) includes
         // guest_user_spin_layout into slot 11.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
-        sIncludes.a(0, 
-            new int[] {11},
+        sIncludes.setIncludes(0, 
             new String[] {"guest_user_spin_layout"},
+            new int[] {11},
             new int[] {R.layout.guest_user_spin_layout});
         // These views are found by id only and carry no expressions. They fill slots 12 to 17.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -415,8 +415,8 @@ public class FragmentSpinToWinBindingImpl extends FragmentSpinToWinBinding imple
 
             // The body goes to mboundView3 and the title to textViewMessageTitle. Both are null
             // when no dialog body is present.
-            e_2.b(this.mboundView3, viewModelDialogPropertyBody);
-            e_2.b(this.textViewMessageTitle, viewModelDialogPropertyTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelDialogPropertyBody);
+            TextViewBindingAdapter.setText(this.textViewMessageTitle, viewModelDialogPropertyTitle);
         }
         // Runs the included layout's pending bindings last, inside this same pass.
         executeBindingsOn(guestLayout);

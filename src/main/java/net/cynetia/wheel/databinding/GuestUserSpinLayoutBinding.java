@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 
 import com.cynetia.base.model.guest_user.GuestPopUpData;
 
@@ -51,16 +51,16 @@ public abstract class GuestUserSpinLayoutBinding extends androidx.databinding.Vi
     }
     @NonNull
     public static GuestUserSpinLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Delegates with no component, inflating guest_user_spin_layout into root only when
         // attachToRoot is true.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, mapper);
     }
     @NonNull
     public static GuestUserSpinLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // No parent is passed, so the inflated view is not attached to anything.
-        return inflate(inflater, null);
+        return inflate(inflater, mapper);
     }
     @Deprecated
     @NonNull
@@ -74,8 +74,8 @@ public abstract class GuestUserSpinLayoutBinding extends androidx.databinding.Vi
     }
     @NonNull
     public static GuestUserSpinLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
-        return bind(view, null);
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
+        return bind(view, mapper);
     }
     @Deprecated
     public static GuestUserSpinLayoutBinding bind(@NonNull View view, @Nullable Object component) {

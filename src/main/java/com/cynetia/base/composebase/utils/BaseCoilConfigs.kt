@@ -1,22 +1,20 @@
 package com.cynetia.base.composebase.utils
 
-import C4.o_2
-import Id.Timber
 import android.content.Context
-import n4.ImageLoader
-import r4.a_2
-import w4.c_2
-import xb.Dispatchers
-import y4.CachePolicy
-import y4.ErrorResult
-import y4.ImageRequest
-import y4.SuccessResult
-import y4.i_2
-import y4.k_2
+import coil.ImageLoader
+import coil.disk.DiskCache
+import coil.memory.MemoryCache
+import coil.request.CachePolicy
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import coil.util.DebugLogger
+import kotlinx.coroutines.Dispatchers
+import timber.log.Timber
 
 object BaseCoilConfigs {
     private val coilImageRequestListener =
-        object : k_2 {
+        object : ImageRequest.Listener {
             override fun onError(
                 request: ImageRequest,
                 result: ErrorResult,
@@ -43,7 +41,7 @@ object BaseCoilConfigs {
         imageUrl: String,
         placeHolderResId: Int,
     ): ImageRequest =
-        i_2(applicationContext)
+        ImageRequest.Builder(applicationContext)
             .data(imageUrl)
             .listener(coilImageRequestListener)
             .dispatcher(Dispatchers.IO)
@@ -60,21 +58,21 @@ object BaseCoilConfigs {
         applicationContext: Context,
         imageCacheDirName: String,
     ): ImageLoader =
-        n4.i_2(applicationContext)
+        ImageLoader.Builder(applicationContext)
             .memoryCache {
-                c_2(applicationContext)
+                MemoryCache.Builder(applicationContext)
                     .maxSizePercent(percent = 0.20)
                     .build()
             }
             .diskCache {
                 // The disk cache lives in a subfolder of the app cache dir and is capped at 10 *
                 // 1024 * 1024 = 10,485,760 bytes.
-                a_2()
+                DiskCache.Builder()
                     .directory(applicationContext.cacheDir.resolve(imageCacheDirName))
                     .maxSizeBytes(10 * 1024 * 1024)
                     .build()
             }
-            .logger(o_2())
+            .logger(DebugLogger())
             .respectCacheHeaders(false)
             .build()
 }

@@ -1,26 +1,24 @@
 package com.cynetia.base.composebase.utils
 
-import A3.d_2
 import androidx.compose.runtime.Composable
-import z3.w0_2
-import z3.x0_2
-import z3.z0_2
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
 
 abstract class BaseComposePagination {
 
     fun basePaginationUiStates(
-        lazyPagingItems: d_2
+        lazyPagingItems: LazyPagingItems<*>
     ) {
-        // Only the refresh state picks the screen. Append state is read only after a z0_2 refresh
+        // Only the refresh state picks the screen. Append state is read only after a NotLoading refresh
         // with items, so an empty result always shows the empty screen and never a next-page row.
         when (lazyPagingItems.loadState.refresh) {
-            is w0_2 -> {
+            is LoadState.Error -> {
                 uiStateRefreshErrorStateShowRetryFullPageError()
             }
-            x0_2 -> {
+            LoadState.Loading -> {
                 uiStateFirstPageIsLoading()
             }
-            is z0_2 -> {
+            is LoadState.NotLoading -> {
 
                 if (lazyPagingItems.itemCount == 0) {
 
@@ -31,10 +29,10 @@ abstract class BaseComposePagination {
                     uiDisplayTheList()
 
                     // Append is a single value, so at most one of these two calls runs.
-                    if (lazyPagingItems.loadState.append is x0_2) {
+                    if (lazyPagingItems.loadState.append is LoadState.Loading) {
                         uiNextPageLoading()
                     }
-                    if (lazyPagingItems.loadState.append is w0_2) {
+                    if (lazyPagingItems.loadState.append is LoadState.Error) {
                         uiStateAppendErrorStateShowRetryRowError()
                     }
                 }

@@ -1,27 +1,28 @@
 package com.cynetia.base.composebase.utils
 
-import A0.i_2
-import D1.painterResource
-import I0.Text
-import S1.TextAlign
-import U1.dp
-import Z0.Alignment
-import Z0.Modifier
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import com.cynetia.base.R
 import com.cynetia.base.composebase.ui.mainbutton.BaseMainButton
 import com.cynetia.base.composebase.ui.theme.baseDark200
 import com.cynetia.base.composebase.ui.theme.baseDark800
 import com.cynetia.base.composebase.ui.theme.baseDark900
 import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
-import h0.Image
-import m0.Arrangement
-import m0.Column
-import w1.ContentScale
 
 @Composable
 internal fun BaseShowPagingError(retry: () -> Unit, errorMessage: String, fullScreen: Boolean = false) {
@@ -37,10 +38,10 @@ internal fun BaseShowPagingError(retry: () -> Unit, errorMessage: String, fullSc
             .fillMaxWidth()
     }
 
-    // Padding comes after the i_2.f call, so it applies inside what that call sets. spacedBy keeps
+    // Padding comes after the border, so it applies inside the rounded outline. spacedBy keeps
     // children 16dp apart and centres them vertically when fullScreen gives extra height.
     Column(
-        modifier = i_2.f(16f, modifier, baseDark200)
+        modifier = modifier.border(1.dp, baseDark200, RoundedCornerShape(16.dp))
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -68,13 +69,13 @@ internal fun BaseShowPagingError(retry: () -> Unit, errorMessage: String, fullSc
                 .fillMaxWidth()
                 .wrapContentHeight(),
             color = baseDark800,
-            style = i_2.w(),
+            style = stBaseTextStyle.bodyText.md.regular,
             textAlign = TextAlign.Center
         )
         // The button calls retry directly. The caller decides whether a refresh or an append is
         // retried.
         BaseMainButton(
-            text = "Load items Again", action = retry
+            text = "Load items Again", onClick = retry
         )
 
     }

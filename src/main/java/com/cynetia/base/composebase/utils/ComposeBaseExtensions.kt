@@ -7,9 +7,9 @@ import android.content.ContextWrapper
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.cynetia.base.composebase.ui.theme.baseAbsolutelyTransparent
 import com.cynetia.base.composebase.ui.theme.baseWhite
-import e.s_2
-import g1.Color
-import g1.compositeOver
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 
 object ComposeBaseExtensions {
 
@@ -52,14 +52,14 @@ object ComposeBaseExtensions {
      *
      * Returns `null` when no activity is found.
      */
-    fun Context.findActivity(): s_2? {
+    fun Context.findActivity(): ComponentActivity? {
         var context = this
 
         while (context is ContextWrapper) {
 
-            // s_2 is checked before unwrapping, so the closest one in the wrapper chain is
+            // The activity is checked before unwrapping, so the closest one in the wrapper chain is
             // returned.
-            if (context is s_2) return context
+            if (context is ComponentActivity) return context
 
             context = context.baseContext
         }

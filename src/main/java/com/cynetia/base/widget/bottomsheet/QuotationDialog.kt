@@ -15,9 +15,9 @@ import com.cynetia.base.utils.convertCurrencyToBengaliFormat
 import com.cynetia.base.utils.convertToDayMinSecond
 import com.cynetia.base.utils.isValidCancellationFightTime
 import com.cynetia.base.utils.makeGone
-import k.W_2
+import androidx.appcompat.app.AppCompatDialog
 
-class QuotationDialog(context: Context) : W_2(context, R.style.MyDynamicDialogTheme) {
+class QuotationDialog(context: Context) : AppCompatDialog(context, R.style.MyDynamicDialogTheme) {
 
     private lateinit var binding: QuotationDialogBinding
     private var imageDrawableRes: Int? = null

@@ -1,6 +1,6 @@
 package com.cynetia.base.widget.sttimer
 
-import Id.Timber
+import timber.log.Timber
 import android.os.CountDownTimer
 
 class BaseStTimer(

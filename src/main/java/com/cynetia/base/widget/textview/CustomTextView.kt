@@ -1,6 +1,6 @@
 package com.cynetia.base.widget.textview
 
-import H2.TextViewCompat
+import androidx.core.widget.TextViewCompat
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView

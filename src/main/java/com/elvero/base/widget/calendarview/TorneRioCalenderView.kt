@@ -20,12 +20,16 @@ import com.elvero.base.utils.getColorCompat
 import com.elvero.base.utils.getDrawableCompat
 import com.elvero.base.utils.makeInVisible
 import com.elvero.base.utils.makeVisible
-import com.elvero.base.widget.calendarview.core.CalendarDay
-import com.elvero.base.widget.calendarview.core.CalendarMonth
-import com.elvero.base.widget.calendarview.core.DayPosition
-import com.elvero.base.widget.calendarview.core.daysOfWeek
-import com.elvero.base.widget.calendarview.core.getNextMonth
-import com.elvero.base.widget.calendarview.core.getPreviousMonth
+import com.kizitonwose.calendar.core.CalendarDay
+import com.kizitonwose.calendar.core.CalendarMonth
+import com.kizitonwose.calendar.core.DayPosition
+import com.kizitonwose.calendar.core.daysOfWeek
+import com.kizitonwose.calendar.core.nextMonth
+import com.kizitonwose.calendar.core.previousMonth
+import com.kizitonwose.calendar.view.CalendarView
+import com.kizitonwose.calendar.view.MonthDayBinder
+import com.kizitonwose.calendar.view.MonthHeaderFooterBinder
+import com.kizitonwose.calendar.view.ViewContainer
 import com.elvero.base.widget.calendarview.data.displayText
 import com.elvero.base.widget.calendarview.internal.ContinuousSelectionHelper
 import com.elvero.base.widget.calendarview.internal.DateSelection
@@ -39,7 +43,7 @@ import java.time.format.DateTimeFormatter
 class TorneRioCalenderView(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs) {
 
     private var onDateSelectionListener: ((Pair<String?, String?>) -> Unit)? = null
-    private val calenderRecyclerView: CalendarRecyclerView by lazy { findViewById(R.id.exFourCalendar) }
+    private val calenderRecyclerView: CalendarView by lazy { findViewById<CalendarView>(R.id.exFourCalendar)!! }
     /**
      * Both "now" values are read once on first use and are not refreshed while this view exists.
      */
@@ -78,7 +82,7 @@ class TorneRioCalenderView(context: Context, attrs: AttributeSet) : ConstraintLa
         val singleBackground = resources.getDrawableCompat(R.drawable.base_dot_primary)
         val todayBackground = resources.getDrawableCompat(R.drawable.base_dot_primary_alpha)
 
-        calenderRecyclerView.setMonthHeaderBinder(object : MonthHeaderFooterBinder<MonthViewContainer> {
+        calenderRecyclerView.monthHeaderBinder = object : MonthHeaderFooterBinder<MonthViewContainer> {
             override fun create(view: View) = MonthViewContainer(view)
             override fun bind(container: MonthViewContainer, data: CalendarMonth) {
 
@@ -94,19 +98,19 @@ class TorneRioCalenderView(context: Context, attrs: AttributeSet) : ConstraintLa
                 // belongs to.
                 container.binding.arrowPreviousButton.setOnClickListener {
                     calenderRecyclerView.findFirstVisibleMonth()?.let {
-                        calenderRecyclerView.smoothScrollToMonth(it.yearMonth.getPreviousMonth())
+                        calenderRecyclerView.smoothScrollToMonth(it.yearMonth.previousMonth)
                     }
                 }
 
                 container.binding.arrowNextButton.setOnClickListener {
                     calenderRecyclerView.findFirstVisibleMonth()?.let {
-                        calenderRecyclerView.smoothScrollToMonth(it.yearMonth.getNextMonth())
+                        calenderRecyclerView.smoothScrollToMonth(it.yearMonth.nextMonth)
                     }
                 }
             }
-        })
+        }
 
-        calenderRecyclerView.setDayBinder(object : MonthDayBinder<DayViewContainer> {
+        calenderRecyclerView.dayBinder = object : MonthDayBinder<DayViewContainer> {
 
             override fun create(view: View) = DayViewContainer(view)
 
@@ -194,7 +198,7 @@ class TorneRioCalenderView(context: Context, attrs: AttributeSet) : ConstraintLa
                     }
                 }
             }
-        })
+        }
     }
 
     inner class DayViewContainer(view: View) : ViewContainer(view) {

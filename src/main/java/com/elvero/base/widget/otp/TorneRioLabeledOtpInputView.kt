@@ -37,10 +37,10 @@ class TorneRioLabeledOtpInputView @JvmOverloads constructor(context: Context, at
         // An exception here leaves later fields uninitialized, which is why every public method
         // checks isInitialized first.
         try {
-            label = findViewById(R.id.label)
-            requiredImage = findViewById(R.id.red_mark)
-            otpBinderFlow = findViewById(R.id.otp_binder_flow)
-            errorText = findViewById(R.id.error)
+            label = findViewById(R.id.label)!!
+            requiredImage = findViewById(R.id.red_mark)!!
+            otpBinderFlow = findViewById(R.id.otp_binder_flow)!!
+            errorText = findViewById(R.id.error)!!
 
             val l = typeArray.getString(R.styleable.TorneRioLabeledOtpInputView_otpInput_label)
             label.text = l ?: ""
@@ -56,7 +56,7 @@ class TorneRioLabeledOtpInputView @JvmOverloads constructor(context: Context, at
             label.visibility = if (hideLabel) View.GONE else View.VISIBLE
 
             // Any change reported by the flow clears an error set through setError.
-            otpBinderFlow.setUpViews(findViewById<ViewGroup>(R.id.parent_view), 6) {
+            otpBinderFlow.setUpViews(findViewById<ViewGroup>(R.id.parent_view)!!, 6) {
                 clearErrorState(this)
             }
 

@@ -36,11 +36,11 @@ class TorneRioLabeledTextInputView @JvmOverloads constructor(
         val typeArray: TypedArray =
             context.obtainStyledAttributes(attrs, attributeSet, 0, 0)
         try {
-            label = findViewById(R.id.label)
-            requiredImage = findViewById(R.id.red_mark)
-            inputField = findViewById(R.id.text_input)
+            label = findViewById(R.id.label)!!
+            requiredImage = findViewById(R.id.red_mark)!!
+            inputField = findViewById(R.id.text_input)!!
 
-            errorText = findViewById(R.id.error)
+            errorText = findViewById(R.id.error)!!
             val l = typeArray.getString(
                 R.styleable.TorneRioLabeledTextInputView_textInput_label
             )

@@ -8,7 +8,7 @@ import com.squareup.moshi.Json
  * Serialized with Moshi; the amount is sent as a string.
  */
 @Keep
-internal data class AddMoneyFromCardRequest(
+data class AddMoneyFromCardRequest(
     @Json(name = "amount")
     val amount: String?,
     @Json(name = "email_address")

@@ -8,7 +8,7 @@ import com.squareup.moshi.Json
  * Body keys are amount and account_no; both are nullable strings.
  */
 @Keep
-internal data class AddMoneyFromIBankingRequest(
+data class AddMoneyFromIBankingRequest(
     @Json(name = "amount")
     val amount: String?,
     @Json(name = "account_no")

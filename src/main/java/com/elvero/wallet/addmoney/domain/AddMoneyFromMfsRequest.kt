@@ -13,7 +13,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Keep
 @Parcelize
-internal data class AddMoneyFromMfsRequest(
+data class AddMoneyFromMfsRequest(
     @Json(name = "mfs")
     val mfs: Int?,
     @Json(name = "amount")

@@ -8,7 +8,7 @@ import com.squareup.moshi.Json
  * channel defaults to null, so this can be built without arguments.
  */
 @Keep
-internal data class AddMoneyGetSummaryRequest(
+data class AddMoneyGetSummaryRequest(
     @Json(name = "channel")
     val channel: String? = null,
 )

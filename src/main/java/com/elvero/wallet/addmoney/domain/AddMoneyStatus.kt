@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Keep
 @Parcelize
-internal enum class AddMoneyStatus : Parcelable {
+enum class AddMoneyStatus : Parcelable {
     SUCCESS,
     FAILED,
     CANCEL,

@@ -7,5 +7,5 @@ import com.elvero.wallet.addmoney.domain.AddMoneyByCardResponseModel
  * Only holds the card response in memory and has no network work.
  */
 class AddMoneyFromCardVerdictRepositoryImplementation: AddMoneyFromCardVerdictRepository {
-    override var addMoneyByCardResponseModel: AddMoneyByCardResponseModel = AddMoneyByCardResponseModel()
+    override var addMoneyByCardResponseModel: AddMoneyByCardResponseModel? = AddMoneyByCardResponseModel()
 }

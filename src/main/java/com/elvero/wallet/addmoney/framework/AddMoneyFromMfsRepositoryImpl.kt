@@ -24,7 +24,7 @@ class AddMoneyFromMfsRepositoryImpl(
         var token = dataStorage.getStringData("token")
         token = "Bearer $token"
 
-        return apiService.getMFSPaymentUrl(logInToken = token, amount)
+        return apiService.getMFSPaymentUrl(auth = token, requestAmount = amount)
     }
 
     /**
@@ -34,6 +34,6 @@ class AddMoneyFromMfsRepositoryImpl(
         var token = dataStorage.getStringData("token")
         token = "Bearer $token"
 
-        return apiService.getMFSList(logInToken = token)
+        return apiService.getMFSList(auth = token)
     }
 }

@@ -27,7 +27,7 @@ data class MfsListData(
 
     override fun describeContents(): Int = 0
 
-    override fun writeToParcel(dest: Parcel?, flags: Int) = with(dest!!) {
+    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
         writeInt(id)
         writeString(logo)
         writeString(name)

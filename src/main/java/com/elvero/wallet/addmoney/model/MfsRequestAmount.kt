@@ -31,7 +31,7 @@ data class MfsRequestAmount(
     /**
      * dest is forced non-null, so a null Parcel throws.
      */
-    override fun writeToParcel(dest: Parcel?, flags: Int) = with(dest!!) {
+    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
         writeInt(mfs)
         writeDouble(amount)
     }

@@ -25,7 +25,7 @@ data class MfsStatus(val success: String?, val failed: String?, val cancel: Stri
 
     override fun describeContents(): Int = 0
 
-    override fun writeToParcel(dest: Parcel?, flags: Int) = with(dest!!) {
+    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
         writeString(success)
         writeString(failed)
         writeString(cancel)

@@ -17,9 +17,9 @@ class AddMoneyFromCardUseCase(
      * the repository's.
      */
     var addMoneyModel: AddMoneyByCardResponseModel?
-        get() = addMoneyRepo.getAddMoneyByCardResponseModel()
+        get() = addMoneyRepo.addMoneyByCardResponseModel
         set(model) {
-            addMoneyRepo.setAddMoneyByCardResponseModel(model)
+            addMoneyRepo.addMoneyByCardResponseModel = model
         }
 
     /**

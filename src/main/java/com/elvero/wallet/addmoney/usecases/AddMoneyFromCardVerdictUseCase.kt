@@ -11,11 +11,9 @@ class AddMoneyFromCardVerdictUseCase(
      * repository.
      */
     var addMoneyModel: AddMoneyByCardResponseModel
-        get() = addMoneyFromCardVerdictRepository.getAddMoneyByCardResponseModel()
+        get() = addMoneyFromCardVerdictRepository.addMoneyByCardResponseModel!!
         set(addMoneyByCardResponseModel) {
-            addMoneyFromCardVerdictRepository.setAddMoneyByCardResponseModel(
-                addMoneyByCardResponseModel
-            )
+            addMoneyFromCardVerdictRepository.addMoneyByCardResponseModel = addMoneyByCardResponseModel
         }
 
 

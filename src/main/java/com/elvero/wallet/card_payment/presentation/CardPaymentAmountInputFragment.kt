@@ -72,13 +72,13 @@ class CardPaymentAmountInputFragment : BaseFragment<WalletFragmentCardPaymentAmo
 
     override fun initOnCreateView() {
 
-        bindingView.viewModel = enterAmountViewModel
+        bindingView.setViewModel(enterAmountViewModel)
         // The shared view model outlives this screen, so remarks from an earlier pass are cleared
         // each time the view is built.
         val sharedVM = sharedViewModel.apply {
-            setRemarks("")
+            remarks = ""
         }
-        bindingView.sharedViewModel = sharedVM
+        bindingView.setSharedViewModel(sharedVM)
         // Needed so LiveData bound in the layout updates the views.
         bindingView.lifecycleOwner = viewLifecycleOwner
         bindingView.amountInputField.apply {
@@ -113,14 +113,14 @@ class CardPaymentAmountInputFragment : BaseFragment<WalletFragmentCardPaymentAmo
     }
 
     private fun handleAmountChanged(s: String?) {
-        sharedViewModel.setAmount(s.toString())
+        sharedViewModel.amount = s.toString()
         // Recomputed on every change, so the button tracks the per-transaction limits as the user
         // types.
         bindingView.continueButton.isEnabled = enterAmountViewModel.isValidAmountPerTrxLimits(s)
     }
 
     private fun handleRemarksChanged(s: String?) {
-        sharedViewModel.setRemarks(s)
+        sharedViewModel.remarks = s
     }
 
     private fun handleCurrentBalance(s: String?) {
@@ -156,7 +156,7 @@ class CardPaymentAmountInputFragment : BaseFragment<WalletFragmentCardPaymentAmo
         DataStoreManager.init(fragment.context)
         return CardPaymentEnterAmountVMF(
             DataStoreManager,
-            sharedViewModel.getCardType() ?: ""
+            sharedViewModel.cardType ?: ""
         )
     }
 

@@ -36,9 +36,9 @@ class CardPaymentConfirmFragment : BaseFragment<WalletFragmentCardPaymentConfirm
     private val confirmViewModel: CardPaymentConfirmVM by viewModels { createViewModelFactory() }
 
     override fun initOnCreateView() {
-        initWalletActivityLoader(this, confirmViewModel.dataLoading)
+        initWalletActivityLoader(confirmViewModel.dataLoading)
 
-        bindingView.sharedViewModel = sharedViewModel
+        bindingView.setSharedViewModel(sharedViewModel)
         // Ties binding observation to the view lifecycle, so updates stop once the view is
         // destroyed.
         bindingView.lifecycleOwner = viewLifecycleOwner
@@ -49,7 +49,7 @@ class CardPaymentConfirmFragment : BaseFragment<WalletFragmentCardPaymentConfirm
                 // absent or not a CardPaymentSummary, and pin falls back to empty when the "pin"
                 // argument is missing. Both are sent as they are.
                 confirmViewModel.executeCreditCardBillPay(
-                    cardPaymentExecutionModel = CardPaymentExecutionModel(
+                    CardPaymentExecutionModel(
                         trxId = (sharedViewModel.cardPaymentSummary.get() as? CardPaymentSummary)?.trxId.orEmpty(),
                         pin = arguments?.getString("pin").orEmpty()
                     )
@@ -82,14 +82,14 @@ class CardPaymentConfirmFragment : BaseFragment<WalletFragmentCardPaymentConfirm
             } else {
                 WalletTransactionBottomSheet().transactionFailure(
                     message = errorMsg,
-                    icon = sharedViewModel.cardIconRes,
-                    isCardTransaction = true,
-                    cardName = sharedViewModel.cardNameLabel,
-                    cardNo = sharedViewModel.maskedCardNumber,
-                    amount = sharedViewModel.cardPaymentSummary.get()?.amount,
-                    fee = sharedViewModel.cardPaymentSummary.get()?.charge,
-                    totalPayable = sharedViewModel.cardPaymentSummary.get()?.totalPayable,
-                    remarks = sharedViewModel.cardPaymentSummary.get()?.remarks
+                    image = sharedViewModel.cardIconRes,
+                    isImageDrawable = true,
+                    title = sharedViewModel.cardNameLabel,
+                    subTitle = sharedViewModel.maskedCardNumber,
+                    amount = (sharedViewModel.cardPaymentSummary.get() as? CardPaymentSummary)?.amount,
+                    fee = (sharedViewModel.cardPaymentSummary.get() as? CardPaymentSummary)?.charge,
+                    totalAmount = (sharedViewModel.cardPaymentSummary.get() as? CardPaymentSummary)?.totalPayable,
+                    remarks = (sharedViewModel.cardPaymentSummary.get() as? CardPaymentSummary)?.remarks
                 ) {
                     finishActivityAfterCancel()
                 }.show(childFragmentManager, WalletTransactionBottomSheet::class.java.simpleName)
@@ -97,18 +97,18 @@ class CardPaymentConfirmFragment : BaseFragment<WalletFragmentCardPaymentConfirm
 
         } else {
             WalletTransactionBottomSheet().transactionSuccess(
-                title = tuple.successMessage,
-                icon = sharedViewModel.cardIconRes,
-                isCardTransaction = true,
-                cardName = sharedViewModel.cardNameLabel,
-                cardNo = sharedViewModel.maskedCardNumber,
+                message = tuple.successMessage,
+                image = sharedViewModel.cardIconRes,
+                isImageDrawable = true,
+                title = sharedViewModel.cardNameLabel,
+                subTitle = sharedViewModel.maskedCardNumber,
                 invoiceId = confirmViewModel.cardPaymentConfirmSummary?.invoiceId,
-                trxDate = confirmViewModel.cardPaymentConfirmSummary?.date,
-                trxTime = confirmViewModel.cardPaymentConfirmSummary?.time,
+                date = confirmViewModel.cardPaymentConfirmSummary?.date,
+                time = confirmViewModel.cardPaymentConfirmSummary?.time,
                 amount = confirmViewModel.cardPaymentConfirmSummary?.amount,
                 fee = confirmViewModel.cardPaymentConfirmSummary?.fee,
-                totalPaid = confirmViewModel.cardPaymentConfirmSummary?.totalPayable,
-                totalPayable = confirmViewModel.cardPaymentConfirmSummary?.newBalance,
+                totalAmount = confirmViewModel.cardPaymentConfirmSummary?.totalPayable,
+                newBalance = confirmViewModel.cardPaymentConfirmSummary?.newBalance,
                 remarks = confirmViewModel.cardPaymentConfirmSummary?.remarks
             ) {
                 finishActivityAfterDone()

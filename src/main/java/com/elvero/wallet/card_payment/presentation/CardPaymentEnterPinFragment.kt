@@ -39,7 +39,7 @@ class CardPaymentEnterPinFragment :
 
     private var pinBinder: CustomOtpPinBinder? = null
     override fun initOnCreateView() {
-        bindingView.sharedViewModel = sharedViewModel
+        bindingView.setSharedViewModel(sharedViewModel)
         bindingView.lifecycleOwner = viewLifecycleOwner
 
         fetchCardPaymentSummary()

@@ -14,7 +14,6 @@ import com.elvero.wallet.card_payment.data.remote.CardPaymentConfirmResponse
 import com.elvero.wallet.card_payment.data.remote.CardPaymentConfirmSummary
 import com.elvero.wallet.card_payment.data.repository.CardPaymentRepository
 import com.elvero.wallet.common.model.ResponseTuple
-import extensions.postMessage
 
 /**
  * Runs the card bill payment and reports each outcome as a ResponseTuple tagged with the operation
@@ -70,8 +69,8 @@ class CardPaymentConfirmVM(private val repository: CardPaymentRepository) :
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         dataLoading.set(false)
         // The tag must match the one passed to executedSuspendedCodeBlock, or the result is
@@ -123,11 +122,11 @@ class CardPaymentConfirmVM(private val repository: CardPaymentRepository) :
                     }
                     is BaseResponse.NetworkError -> {
                         reverseSlider.postValue(true)
-                        postMessage("Please check your internet connection", _showMessage)
+                        _showMessage.postValue(Event("Please check your internet connection"))
                     }
                     is BaseResponse.UnknownError -> {
                         reverseSlider.postValue(true)
-                        postMessage("Sorry, something went wrong", _showMessage)
+                        _showMessage.postValue(Event("Sorry, something went wrong"))
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package com.elvero.wallet.card_payment.viewmodel
 
+import com.elvero.wallet.utils.isValidAmountPerTrxLimits
+import com.elvero.base.event.Event
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvero.base.datastore.DataStoreManager
@@ -8,7 +10,6 @@ import com.elvero.base.utils.MoshiAdapter
 import com.elvero.base.viewmodel.BaseOperationViewModel
 import com.elvero.wallet.common.model.PerTransactionLimits
 import com.elvero.wallet.common.model.PerTrxMinMaxLimit
-import extensions.postMessage
 
 /**
  * cardType selects the limit pair. "VISA_DEBIT" uses the bank transfer limits and any other value
@@ -58,8 +59,8 @@ class CardPaymentEnterAmountVM(private val dataStore: DataStoreManager, private 
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         when (operationTag) {
             "DATA_STORE_TAG_PER_TRANSACTION_LIMIT" -> {
@@ -104,8 +105,8 @@ class CardPaymentEnterAmountVM(private val dataStore: DataStoreManager, private 
      * showMessage.
      */
     fun isValidAmountPerTrxLimits(amount: String) : Boolean {
-       return com.elvero.wallet.utils.isValidAmountPerTrxLimits(amount, perTrxMinMaxLimit.value) {
-           postMessage(it, _showMessage)
+       return amount.isValidAmountPerTrxLimits(perTrxMinMaxLimit.value) {
+           _showMessage.postValue(Event(it))
         }
     }
 

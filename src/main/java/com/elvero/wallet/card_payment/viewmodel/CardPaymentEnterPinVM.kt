@@ -12,7 +12,6 @@ import com.elvero.wallet.card_payment.data.model.CardPaymentSummaryModel
 import com.elvero.wallet.card_payment.data.remote.CardPaymentSummary
 import com.elvero.wallet.card_payment.data.remote.CardPaymentSummaryResponse
 import com.elvero.wallet.card_payment.data.repository.CardPaymentRepository
-import extensions.postMessage
 
 /**
  * Fetches the card bill payment summary. The result goes to summaryResponse, and every failure
@@ -37,8 +36,8 @@ class CardPaymentEnterPinVM(private val repository: CardPaymentRepository) :
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         when (operationTag) {
             "API_TAG_CARD_BILL_PAY_SUMMARY" -> {
@@ -58,10 +57,10 @@ class CardPaymentEnterPinVM(private val repository: CardPaymentRepository) :
                         showMessage((resultResponse.errorBody as GenericError).messages?.joinToString("\n"))
                     }
                     is BaseResponse.NetworkError -> {
-                        postMessage("Please check your internet connection", _showMessage)
+                        _showMessage.postValue(Event("Please check your internet connection"))
                     }
                     is BaseResponse.UnknownError -> {
-                        postMessage("Sorry, something went wrong", _showMessage)
+                        _showMessage.postValue(Event("Sorry, something went wrong"))
                     }
                 }
             }

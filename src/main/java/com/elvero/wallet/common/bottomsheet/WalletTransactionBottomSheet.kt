@@ -226,10 +226,10 @@ class WalletTransactionBottomSheet : BottomSheetDialogFragment() {
             transactionStatus?.isImageDrawable == true -> {
                 // image must be an Int resource when isImageDrawable is true and a String
                 // otherwise. The wrong type throws ClassCastException.
-                binding.personImage.loadResImage(resImage = transactionStatus?.image as Int?)
+                binding.personImage.loadResImage(transactionStatus?.image as Int?)
             }
             else -> {
-                binding.personImage.loadImage(image = transactionStatus?.image as String?)
+                binding.personImage.loadImage(transactionStatus?.image as String?)
             }
         }
 

@@ -24,12 +24,12 @@ class BalanceUpdateVM(private val repo: BalanceUpdateRepo) : BaseOperationViewMo
         }
     }
 
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any, result: BaseResponse.Success<Any>?) {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         // This tag must stay identical to the one passed when fetching, or the result is never
         // saved.
         if (operationTag == "API_TAG_GET_BALANCE") {
             val response = resultResponse as BaseResponse<*, *>
-            if (response is BaseResponse.Success<*>) {
+            if (response is BaseResponse.Success) {
                 executedSuspendedCodeBlock {
                     // Only the first entry of balances is saved; any later entries are ignored.
                     val balance = (response.body as ElveroRestResponse<*>).data

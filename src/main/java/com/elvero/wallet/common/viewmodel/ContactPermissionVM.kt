@@ -55,7 +55,7 @@ class ContactPermissionVM(
      * @param resultResponse Raw response data from the operation.
      * @param result Success result object from the operation.
      */
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any, result: BaseResponse.Success<Any>?) {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         // The tag must match the one used in saveContactPermissionStatus; results for other tags
         // are ignored.
         if (operationTag == "SAVE_CONTACT_PERMISSION_STATUS")

@@ -37,8 +37,8 @@ class MyQrFragment : BaseFragment<WalletFragmentMyQrCodeBinding>(R.layout.wallet
 
     private val myQrViewModel: MyQrViewModel by viewModels {
         MyQrViewModelFactories(
-            apiService = QrDataManager.apiService(),
-            localStorageManager = QrDataManager.getLocalStorageManager(),
+            qrPaymentApiService = QrDataManager.apiService(),
+            localStorageManager = QrDataManager.localStorageManager,
         )
     }
 
@@ -106,9 +106,7 @@ class MyQrFragment : BaseFragment<WalletFragmentMyQrCodeBinding>(R.layout.wallet
 
             // A null qrCodeText leaves bitmap null. Sharing then shows "not ready", and the image
             // view keeps whatever it showed before.
-            bitmap = qrCodeData.qrCodeText?.generateQrCodeBitmap(
-                recalculatedSize
-            )
+            bitmap = qrCodeData.qrCodeText?.let { generateQrCodeBitmap(it, recalculatedSize) }
 
             if (bitmap != null) {
                 bindingView.qrImageView.apply {

@@ -39,9 +39,9 @@ class MyQrViewModel(
         }
     }
 
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any, result: BaseResponse.Success<Any>?) {
-        when (val response = resultResponse as BaseResponse<*>) {
-            is BaseResponse.Success -> {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
+        when (val response = resultResponse as BaseResponse<*, *>) {
+            is BaseResponse.Success<*> -> {
                 val body = response.body as ElveroRestResponse<*>
                 // A transport-level success can still carry a failing body code; only 200
                 // publishes the QR data, and anything else shows the body messages one per line.
@@ -52,7 +52,7 @@ class MyQrViewModel(
                 }
             }
 
-            is BaseResponse.ApiError -> {
+            is BaseResponse.ApiError<*> -> {
                 showMessage((response.errorBody as GenericError).messages?.joinToString("\n"))
             }
 

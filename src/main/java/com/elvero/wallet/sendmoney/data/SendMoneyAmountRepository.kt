@@ -12,6 +12,6 @@ interface SendMoneyAmountRepository {
     /**
      * Mutable and nullable, so readers must handle an unset contact.
      */
-    var elveroContact: ElveroContact?
+    var elveroContact: ElveroContact
 
 }

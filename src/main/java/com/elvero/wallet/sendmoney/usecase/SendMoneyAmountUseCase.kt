@@ -8,9 +8,9 @@ class SendMoneyAmountUseCase(private val sendMoneyAmountRepository: SendMoneyAmo
 
     var selectedContact: ElveroContact
         set(value) {
-            sendMoneyAmountRepository.setElveroContact(value)
+            sendMoneyAmountRepository.elveroContact = value
         }
-        get() = sendMoneyAmountRepository.getElveroContact()
+        get() = sendMoneyAmountRepository.elveroContact
 
     suspend fun retrieveBalance() = sendMoneyAmountRepository.attemptGetLocalBalance()
 
@@ -18,7 +18,7 @@ class SendMoneyAmountUseCase(private val sendMoneyAmountRepository: SendMoneyAmo
      * Works only when the injected repository is SendMoneyAmountRepositoryImplementation; with any
      * other implementation this cast throws ClassCastException.
      */
-    fun getBalanceLiveData() =
-        (sendMoneyAmountRepository as SendMoneyAmountRepositoryImplementation).getBalanceLiveData()
+    val balanceLiveData get() =
+        (sendMoneyAmountRepository as SendMoneyAmountRepositoryImplementation).balanceLiveData
 
 }

@@ -20,14 +20,14 @@ class SendMoneyPinUseCase(private val sendMoneyPinRepositoryImpl: SendMoneyPinRe
         sendMoneyPinRepositoryImpl.getSendMoneySummary(sendMoneySummaryRequestModel)
 
     val sendMoneySummaryResponseViewModel: SendMoneySummaryResponseModel
-        get() = sendMoneyPinRepositoryImpl.getSendMoneySummaryResponseModel()
+        get() = sendMoneyPinRepositoryImpl.sendMoneySummaryResponseModel
 
     /**
      * The summary is stored in the repository, so sendMoneySummaryResponseViewModel reads back
      * whatever was saved last.
      */
     fun saveSendMoneySummaryResponseModel(sendMoneySummaryModel: SendMoneySummaryResponseModel){
-        sendMoneyPinRepositoryImpl.setSendMoneySummaryResponseModel(sendMoneySummaryModel)
+        sendMoneyPinRepositoryImpl.sendMoneySummaryResponseModel = sendMoneySummaryModel
     }
 
     /**
@@ -40,25 +40,25 @@ class SendMoneyPinUseCase(private val sendMoneyPinRepositoryImpl: SendMoneyPinRe
 
     var amount: String
         set(value) {
-            sendMoneyPinRepositoryImpl.setAmount(value)
+            sendMoneyPinRepositoryImpl.amount = value
         }
-        get() = sendMoneyPinRepositoryImpl.getAmount()
+        get() = sendMoneyPinRepositoryImpl.amount
 
     /**
      * Null remarks from the repository read back as an empty string, so callers never see null.
      */
     var remarks: String
-        get() = sendMoneyPinRepositoryImpl.getRemarks() ?: ""
-        set(value) = sendMoneyPinRepositoryImpl.setRemarks(value)
+        get() = sendMoneyPinRepositoryImpl.remarks ?: ""
+        set(value) { sendMoneyPinRepositoryImpl.remarks = value }
 
     var pin: String?
-        get() = sendMoneyPinRepositoryImpl.getPin()
-        set(value) = sendMoneyPinRepositoryImpl.setPin(value)
+        get() = sendMoneyPinRepositoryImpl.pin
+        set(value) { sendMoneyPinRepositoryImpl.pin = value }
 
     var selectedContact: ElveroContact
         set(value) {
-            sendMoneyPinRepositoryImpl.setElveroContact(value)
+            sendMoneyPinRepositoryImpl.elveroContact = value
         }
-        get() = sendMoneyPinRepositoryImpl.getElveroContact()
+        get() = sendMoneyPinRepositoryImpl.elveroContact
 
 }

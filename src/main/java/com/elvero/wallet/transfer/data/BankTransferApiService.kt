@@ -1,8 +1,8 @@
 package com.elvero.wallet.transfer.data
 
-import Hd.a_2
-import Hd.i_2
-import Hd.o_2
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
 import com.elvero.base.model.ElveroRestResponse
 import com.elvero.base.network.model.BaseResponse
 import com.elvero.base.network.model.GenericError
@@ -20,20 +20,20 @@ interface BankTransferApiService {
      * A successful reply must carry a summary. BankTransferSummaryResponse declares it non-null,
      * so parsing fails without one.
      */
-    @o_2("api/v1/private/transaction/withdraw-money-bank-request/summary")
+    @POST("api/v1/private/transaction/withdraw-money-bank-request/summary")
     suspend fun getBankTransferSummary(
-        @i_2("Authorization") token: String,
-        @a_2 bankTransferSummeryRequest: BankTransferSummeryRequest
+        @Header("Authorization") token: String,
+        @Body bankTransferSummeryRequest: BankTransferSummeryRequest
     ): BaseResponse<ElveroRestResponse<BankTransferSummaryResponse>, GenericError>
 
     /**
      * The confirm summary is nullable, so callers must handle a successful reply that has no
      * summary.
      */
-    @o_2("api/v1/private/transaction/withdraw-money-bank-request/execute")
+    @POST("api/v1/private/transaction/withdraw-money-bank-request/execute")
     suspend fun executeBankTransferRequest(
-        @i_2("Authorization") token: String,
-        @a_2 confirmBankTransferRequest: ConfirmBankTransferRequest
+        @Header("Authorization") token: String,
+        @Body confirmBankTransferRequest: ConfirmBankTransferRequest
     ): BaseResponse<ElveroRestResponse<BankTransferConfirmResponse>, GenericError>
 
 }

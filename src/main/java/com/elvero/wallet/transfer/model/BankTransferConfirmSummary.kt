@@ -1,6 +1,7 @@
 package com.elvero.wallet.transfer.model
 
 import androidx.annotation.Keep
+import com.elvero.wallet.transfer.regulartransfer.model.Recipient
 import com.squareup.moshi.Json
 
 /**

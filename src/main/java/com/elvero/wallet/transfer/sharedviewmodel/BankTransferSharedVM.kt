@@ -24,7 +24,7 @@ class BankTransferSharedVM: BaseViewModel(){
         bankTransferSummeryRequest.beneficiaryId = quariTixItem?.beneficiaryId
         // npsb is INSTANT only for an NPSB-enabled beneficiary; otherwise, including a null
         // beneficiary, it is null.
-        bankTransferSummeryRequest.npsb = if(quariTixItem?.isNpsbEnabled == true) TransferType.INSTANT.value else null
+        bankTransferSummeryRequest.isNpsb = if(quariTixItem?.isNpsbEnabled == true) TransferType.INSTANT.value else null
     }
 
 }

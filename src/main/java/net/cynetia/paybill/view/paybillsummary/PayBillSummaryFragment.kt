@@ -68,8 +68,8 @@ class PayBillSummaryFragment : BaseFragment<FragmentPayBillSummaryBinding>(), Pa
     private var pinBinder: CardPrefixBinder? = null
     private var selectionTracker: SelectionTracker<Long>? = null
 
-    override val viewModel: BaseViewModel
-        get() = paybillViewModel
+    override fun getViewModel(): BaseViewModel
+        = paybillViewModel
 
     private fun initCouponList() {
         with(bindingView.recyclerCouponList) {

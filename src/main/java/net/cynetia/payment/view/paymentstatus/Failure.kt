@@ -20,7 +20,7 @@ class Failure : BaseFragment<FragmentFailureBinding>() {
             Glide
                 .with(it)
                 .load(R.drawable.tornerio_anim_failure)
-                .into(CommonGifDrawableView(bindingView.failImageView.findViewById<ImageView>(R.id.fail_image_view), 1))
+                .into(CommonGifDrawableView(bindingView.failImageView.findViewById<ImageView>(R.id.fail_image_view)!!, 1))
         }
 
         arguments?.let {

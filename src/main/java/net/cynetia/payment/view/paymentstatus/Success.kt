@@ -22,7 +22,7 @@ class Success : BaseFragment<FragmentSuccessBinding>() {
             Glide
                 .with(it)
                 .load(R.drawable.tornerio_anim_success)
-                .into(CommonGifDrawableView(bindingView.successImgView.findViewById<ImageView>(R.id.success_img_view), 1))
+                .into(CommonGifDrawableView(bindingView.successImgView.findViewById<ImageView>(R.id.success_img_view)!!, 1))
         }
 
         arguments?.let {

@@ -41,7 +41,7 @@ import androidx.navigation.compose.rememberNavController
  * Registers the About Us destination, and the toolbar back action uses this controller.
  */
 class AboutUsScreen(val mNavHostController: NavHostController) : BaseChildNavGraph {
-    override fun createChildNavGraphBuilder(): (NavGraphBuilder) -> Unit {
+    override fun createChildNavGraphBuilder(): NavGraphBuilder.() -> Unit {
         return {
             composable(
                 route = ComposeBaseExtensions.routeWithArgs(Routes.ABOUT_US),

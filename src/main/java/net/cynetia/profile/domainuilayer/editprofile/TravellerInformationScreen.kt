@@ -32,7 +32,7 @@ import com.cynetia.base.composebase.ui.widget.DatePickerForType
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
 import com.cynetia.base.data.SharedPrefsHelper
 import com.cynetia.base.utils.UIUtils
-import com.cynetia.base.view.ImagePreviewActivity
+import net.cynetia.flightrevamp.ImagePreviewActivity
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date

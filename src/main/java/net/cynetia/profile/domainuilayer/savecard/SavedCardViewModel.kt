@@ -49,7 +49,7 @@ class SavedCardViewModel(private val accessToken: String) : BaseOperationalViewM
      * The loader is cleared on any failure, so a failed fetch or delete never leaves the
      * full-screen loader showing.
      */
-    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType) {
+    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType?) {
         super.onAnyError(operationTag, errorMessage, type)
         _showFullScreenLoader.value = false
         showMessage(errorMessage)

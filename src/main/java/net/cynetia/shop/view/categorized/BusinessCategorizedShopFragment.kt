@@ -80,8 +80,8 @@ class BusinessCategorizedShopFragment :
         }
     }
 
-    override val viewModel: BaseViewModel
-        get() = allViewModel
+    override fun getViewModel(): BaseViewModel
+        = allViewModel
 
     override fun layoutId(): Int = R.layout.fragment_business_categorized_shop
 

@@ -10,8 +10,8 @@ class CheckotChildPagerFragment : BaseFragment<FragmentCheckotChildPagerBinding>
     /**
      * The getter always returns null, so this fragment supplies no view model.
      */
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel?
+        = null
 
     override fun initOnCreateView() {
         TODO("Not yet implemented")

@@ -52,7 +52,7 @@ class OrderDetailsVM(private val repository: OrderDetailsRepository) :
     val orderDetailResponse: LiveData<OrderHistoryData> =
         _orderDetailResponse
 
-    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType) {
+    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType?) {
         super.onAnyError(operationTag, errorMessage, type)
 
         dataLoading.set(false)

@@ -27,8 +27,8 @@ class OrderHistoryFragment : BaseFragment<FragmentOrderHistoryBinding>() {
             OrderDataManager.localStorageManager(requireContext())
         )
     }
-    override val viewModel: BaseViewModel
-        get() = orderHistoryViewModel
+    override fun getViewModel(): BaseViewModel
+        = orderHistoryViewModel
     private val onItemClick: (orderDetails: OrderHistoryData) -> Unit = { orderDetails ->
         findNavController().apply {
             // The label is set on the shared graph node, so it persists until the next click. With

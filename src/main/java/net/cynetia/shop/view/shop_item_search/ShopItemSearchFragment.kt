@@ -116,8 +116,8 @@ class ShopItemSearchFragment :
 
     private val shopGlobalVm: ShopGlobalViewModel by activityViewModels()
 
-    override val viewModel: BaseViewModel
-        get() = searchViewModel
+    override fun getViewModel(): BaseViewModel
+        = searchViewModel
 
     override fun layoutId(): Int {
         return R.layout.fragment_shop_item_search

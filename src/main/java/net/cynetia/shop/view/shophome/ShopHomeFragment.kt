@@ -55,8 +55,8 @@ class ShopHomeFragment : BaseFragment<FragmentShopHomeBinding>() {
 
     internal val shopGlobalVm: ShopGlobalViewModel by activityViewModels()
 
-    override val viewModel: BaseViewModel
-        get() = shopHomeVm
+    override fun getViewModel(): BaseViewModel
+        = shopHomeVm
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

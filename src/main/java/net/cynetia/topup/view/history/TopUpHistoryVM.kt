@@ -34,7 +34,7 @@ class TopUpHistoryVM(private val topUpApiService: TopUpApiService, private val s
         }
     }
 
-    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType) {
+    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType?) {
         dataLoading.set(false)
         showMessage(errorMessage)
     }

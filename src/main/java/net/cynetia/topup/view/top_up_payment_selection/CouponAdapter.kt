@@ -43,7 +43,7 @@ class CouponAdapter(private val onCouponClick: OnCouponClick) :
      * The diff runs off the main thread, and passing the list instance already shown is ignored,
      * so send a new list.
      */
-    fun submitList(list: List<PromotionalCoupon>) {
+    fun submitList(list: List<PromotionalCoupon>?) {
         differ.submitList(list)
     }
 

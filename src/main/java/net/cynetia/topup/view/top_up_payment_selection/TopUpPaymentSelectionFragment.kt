@@ -181,7 +181,7 @@ class TopUpPaymentSelectionFragment : BaseFragment<FragmentTopUpPaymentSelection
             // after the code.
             couponInputField.setText(it)
             couponInputField.setSelection(couponInputField.length())
-            paymentViewModel.updateCouponList(it, paymentViewModel.appliedCouponResponse.value)
+            paymentViewModel.updateCouponList(it.orEmpty(), paymentViewModel.appliedCouponResponse.value)
         }
         paymentViewModel.isTickButton.observe(viewLifecycleOwner) {
             if (it) {

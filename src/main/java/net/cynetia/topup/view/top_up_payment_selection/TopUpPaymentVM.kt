@@ -293,7 +293,7 @@ class TopUpPaymentVM(
                 response.response.data.find {
                     it.isDefault
                 }?.also {
-                    it.setSelected(true)
+                    it.isSelected = true
                     oneTimeDefaultCoupon = it.coupon
                     executeValidCoupon(it.coupon)
                 }
@@ -391,7 +391,7 @@ class TopUpPaymentVM(
                 // Each item is copied so observers receive new instances. Only the coupon equal to
                 // the current text is marked selected.
                 it.copy().also { coupon ->
-                    coupon.setSelected(it.coupon == currentCouponText.value)
+                    coupon.isSelected = it.coupon == currentCouponText.value
                 }
             })
         }

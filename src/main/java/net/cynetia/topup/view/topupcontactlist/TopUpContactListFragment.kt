@@ -103,7 +103,7 @@ class TopUpContactListFragment : BaseFragment<FragmentTopUpContactListBinding>()
     private fun observeContactList() =
         contactListViewModel.uiData.observe(viewLifecycleOwner, ::handleContactListChanged)
 
-    private fun handleContactListChanged(list: List<Contact?>?) {
+    private fun handleContactListChanged(list: List<Contact>?) {
         list?.let {
             contactListAdapter.submitData(it)
         }
@@ -118,7 +118,7 @@ class TopUpContactListFragment : BaseFragment<FragmentTopUpContactListBinding>()
         }
         // Navigation happens even when contact is null, keeping whatever the shared view model
         // already held.
-        navigateSafe(findNavController(), R.id.action_topUpContactListFragment_to_operatorTypeFragment)
+        findNavController().navigateSafe(R.id.action_topUpContactListFragment_to_operatorTypeFragment)
     }
 
 

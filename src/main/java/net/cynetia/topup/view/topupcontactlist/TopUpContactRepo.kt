@@ -51,7 +51,7 @@ class TopUpContactRepo(
                                 Contact(
                                     name = cursor.getString(nameIndex),
                                     mobileNumber = cursor.getString(mobileNumberIndex),
-                                    picture = cursor.getString(pictureIndex)
+                                    avatar = cursor.getString(pictureIndex)
                                 )
                             )
                         } catch (e: Exception) {

@@ -21,8 +21,7 @@ class OperatorTypeFragment : BaseFragment<FragmentOperatorTypeBinding>() {
     private val operatorTypeViewModel: OperatorTypeVM by viewModels { OperatorTypeVMF(topUpSharedVM.contact, TopUpDataManager.apiService()) }
     private val topUpSharedVM by activityViewModels<TopUpSharedVM>()
 
-    override val viewModel: BaseViewModel
-        get() = operatorTypeViewModel
+    override fun getViewModel(): BaseViewModel = operatorTypeViewModel
 
     lateinit var operatorAdapter: OperatorAdapter
 
@@ -48,7 +47,7 @@ class OperatorTypeFragment : BaseFragment<FragmentOperatorTypeBinding>() {
 
     private fun observePrepaidPlan() {
         operatorTypeViewModel.isPrepaid.observe(viewLifecycleOwner) {
-            topUpSharedVM.topUpRequest.prepaid = it
+            topUpSharedVM.topUpRequest.isPrepaid = it
         }
     }
 

@@ -30,7 +30,7 @@ class OperatorTypeVM(val contact: Contact?, private val topUpApiService: TopUpAp
         fetchOperatorList()
     }
 
-    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType) {
+    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType?) {
         dataLoading.set(false)
         MiscUtils.postEvent(errorMessage, _showMessage)
     }

@@ -32,7 +32,7 @@ class TopUpAmountFragment : BaseFragment<FragmentTopUpAmountBinding>() {
     private val topUpSharedVM: TopUpSharedVM by activityViewModels()
 
     private fun createViewModelFactory(): ViewModelProvider.Factory {
-        return TopUpAmountVMF(topUpSharedVM.getContact())
+        return TopUpAmountVMF(topUpSharedVM.contact)
     }
 
     private fun observeErrorMessage() {
@@ -60,7 +60,7 @@ class TopUpAmountFragment : BaseFragment<FragmentTopUpAmountBinding>() {
     private fun updateTopUpAmount(logicData: kotlin.Pair<Number, Boolean>) {
         // The amount is written straight into the shared request, and toInt() drops any fractional
         // part. The flag only toggles the next button.
-        topUpSharedVM.getTopUpRequest().amount = logicData.first.toInt()
+        topUpSharedVM.topUpRequest.amount = logicData.first.toInt()
         bindingView.nextButton.isEnabled = logicData.second
     }
 
@@ -117,8 +117,8 @@ class TopUpAmountFragment : BaseFragment<FragmentTopUpAmountBinding>() {
 
     override fun initOnCreateView() {
         topUpAmountVM.setSelectedOperator(
-            topUpSharedVM.getSelectedOperator(),
-            topUpSharedVM.getTopUpRequest().isPrepaid
+            topUpSharedVM.selectedOperator,
+            topUpSharedVM.topUpRequest.isPrepaid
         )
         bindingView.viewModel = topUpAmountVM
         bindingView.sharedViewModel = topUpSharedVM

@@ -21,8 +21,7 @@ class TriviaHomeFragment : BaseFragment<FragmentTriviaHomeBinding>() {
 
     override fun layoutId(): Int = R.layout.fragment_trivia_home
 
-    override val viewModel: BaseViewModel
-        get() = mViewModel
+    override fun getViewModel(): BaseViewModel = mViewModel
 
     /**
      * The factory is called directly rather than through a ViewModelProvider, so each fragment

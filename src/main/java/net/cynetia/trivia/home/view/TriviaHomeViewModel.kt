@@ -62,7 +62,7 @@ class TriviaHomeViewModel(private val sharedPrefsHelper: SharedPrefsHelper) :
         isProgressShow.value = true
         val accessToken: String = sharedPrefsHelper.get("access-token", "")
         executeSuspendedCodeBlock("QuizQuestions") {
-            DataManager.getTriviaHomeApiService().quizQuestion(accessToken)
+            DataManager.triviaHomeApiService.quizQuestion(accessToken)
         }
     }
 
@@ -135,7 +135,7 @@ class TriviaHomeViewModel(private val sharedPrefsHelper: SharedPrefsHelper) :
                     val questionList = Gson().fromJson<MutableList<Quiz>>(data, sType)
                     // Clears every option's selection so the quiz opens with nothing chosen.
                     questionList.forEach {
-                        it.options.onEach { option -> option.setSelected(false) }
+                        it.options.onEach { option -> option.isSelected = false }
                     }
 
                     val triviaQuestionResponse =

@@ -29,9 +29,9 @@ class TriviaLeaderBoardSubViewModel(type: String) : BaseViewModel() {
         // All-time boards show only the year. The others show month and year.
         monthObservable.set(
             if (type == LeaderBoardType.ALL_TIME.toString()) {
-                changeToOnlyYear(calendar)
+                calendar.changeToOnlyYear()
             } else {
-                changeToMonthYear(calendar)
+                calendar.changeToMonthYear()
             }
         )
 

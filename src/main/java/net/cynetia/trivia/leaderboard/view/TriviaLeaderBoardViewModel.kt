@@ -38,7 +38,7 @@ class TriviaLeaderBoardViewModel(private val sharedPrefsHelper: SharedPrefsHelpe
         val token = sharedPrefsHelper.get("access-token", "")
 
         executeSuspendedCodeBlock("GetLeaderBoard") {
-            DataManager.getTriviaLeaderBoardApiService()
+            DataManager.triviaLeaderBoardApiService
                 .fetchTriviaLeaderBoard(token)
         }
     }
@@ -47,7 +47,7 @@ class TriviaLeaderBoardViewModel(private val sharedPrefsHelper: SharedPrefsHelpe
         val token = sharedPrefsHelper.get("access-token", "")
 
         executeSuspendedCodeBlock("GetUserInLeaderBoard") {
-            DataManager.getTriviaLeaderBoardApiService()
+            DataManager.triviaLeaderBoardApiService
                 .fetchUserPositionInLeaderBoard(token)
         }
     }

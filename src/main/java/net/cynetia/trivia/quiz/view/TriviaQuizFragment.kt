@@ -50,14 +50,14 @@ class TriviaQuizFragment : BaseFragment<FragmentTriviaQuizBinding>() {
         dialog.setCancelable(true)
 
         val dismissButton = dialog.findViewById<ImageView>(R.id.sorryClose)
-        dismissButton.setOnClickListener {
+        dismissButton?.setOnClickListener {
             dialog.dismiss()
         }
         dialog.show()
     }
 
     // Override Fields
-    override val viewModel: BaseViewModel get() = mViewModel
+    override fun getViewModel(): BaseViewModel = mViewModel
     override fun layoutId() = R.layout.fragment_trivia_quiz
 
     @SuppressLint("SetTextI18n")

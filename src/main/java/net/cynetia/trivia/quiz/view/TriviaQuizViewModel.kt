@@ -152,7 +152,7 @@ class TriviaQuizViewModel(private val sharedPrefsHelper: SharedPrefsHelper):Base
                 .withClaim("data",data)
                 .sign(algorithm)
 
-            val triviaAnswerRequest = TriviaAnswerRequest(code = triviaQuestionResponse.code, timeSpent = timeSpent.toString(), quizList = token)
+            val triviaAnswerRequest = TriviaAnswerRequest(code = triviaQuestionResponse.code, time = timeSpent.toString(), quiz = token)
             sendAnswer(triviaAnswerRequest)
         } catch (e: Exception) {
             showMsg.set("Something went wrong. Please try again")

@@ -26,7 +26,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
      * lazy delays requireContext() until first use; calling it before the fragment is attached
      * throws.
      */
-    override val viewModel by lazy {
+    private val viewModel by lazy {
         val dataStore = MainDataManager.getSharedPref(requireContext())
         val apiService = MainDataManager.mainApiService
         val notificationRepo = NotificationRepo(apiService)
@@ -34,6 +34,8 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
 
         notificationVMFactory.create(NotificationViewModel::class.java)
     }
+
+    override fun getViewModel() = viewModel
 
     private lateinit var notificationAdapter: NotificationAdapter
 

@@ -27,7 +27,7 @@ class VoucherDetailFragment : BaseFragment<FragmentVoucherDetailBinding>() {
     /**
      * This exposes the same lazily created view model to the base class.
      */
-    override val viewModel: BaseViewModel get() = voucherViewModel
+    override fun getViewModel(): BaseViewModel = voucherViewModel
 
     private val voucherViewModel: VoucherDetailViewModel by viewModels {
         // The factory is built on first access, which needs the fragment to be attached for

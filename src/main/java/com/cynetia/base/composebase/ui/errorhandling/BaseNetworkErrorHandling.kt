@@ -66,12 +66,13 @@ abstract class BaseNetworkErrorHandling {
         // Both the button and dismissal reset the state to null, which removes the dialog on the
         // next recomposition.
         BaseMainDialog(
-            dialogIcon = icon,
-            dialogTitle = title,
-            dialogSubtitle = message,
-            dialogPositiveButtonText = "Got it",
-            onButtonClick = { stateOfNetworkError.value = null },
-            onDismiss = { stateOfNetworkError.value = null }
+            imageResourceId = icon,
+            title = title,
+            message = message,
+            leftButtonTextOrNullToHide = null,
+            rightButtonText = "Got it",
+            rightButtonClick = { stateOfNetworkError.value = null },
+            onDismissLogic = { stateOfNetworkError.value = null }
         )
     }
 

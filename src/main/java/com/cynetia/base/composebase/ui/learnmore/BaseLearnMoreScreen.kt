@@ -38,8 +38,8 @@ import androidx.navigation.navArgument
 import com.cynetia.base.R
 import com.cynetia.base.composebase.callbacks.BaseChildNavGraph
 import com.cynetia.base.composebase.ui.theme.BaseWhite
-import com.cynetia.base.composebase.ui.theme.getBaseTextColorPrimary
-import com.cynetia.base.composebase.ui.theme.getStBaseTextStyle
+import com.cynetia.base.composebase.ui.theme.baseTextColorPrimary
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import com.cynetia.base.composebase.ui.theme.stBaseDimens
 import com.cynetia.base.composebase.ui.toolbar.BaseCommonToolBar
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
@@ -97,7 +97,7 @@ open class BaseLearnMoreScreen(private val mNavHostController: NavHostController
         ) {
             BaseCommonToolBar(
                 title = toolBarTitle,
-                navigationController = mNavHostController,
+                navController = mNavHostController,
                 actions = {
                     if (serviceCode == "SERVICE_TYPE_LOYALTY") {
                         Row(
@@ -146,8 +146,8 @@ open class BaseLearnMoreScreen(private val mNavHostController: NavHostController
                                 horizontal = 0.dp,
                                 vertical = stBaseDimens.baseSpacing.regular.extraSmall
                             ),
-                        color = getBaseTextColorPrimary(),
-                        style = getStBaseTextStyle().title.lg
+                        color = baseTextColorPrimary,
+                        style = stBaseTextStyle.title.lg
                     )
                 }
 

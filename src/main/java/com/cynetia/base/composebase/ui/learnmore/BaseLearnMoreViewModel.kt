@@ -101,7 +101,7 @@ open class BaseLearnMoreViewModel(
      */
     val shouldLoadUrl: Boolean get() = mutableStateOfLoadUrl.value != null
 
-    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType) {
+    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType?) {
         super.onAnyError(operationTag, errorMessage, type)
         // A failed TOC load emits null, so the TOC title and content become null.
         when (operationTag) {

@@ -39,7 +39,7 @@ fun BaseMainButton(
     disabledColor: Color = baseBlue400,
     enabled: Boolean = true,
     cornerRadius: Dp = stBaseDimens.baseSpacing.medium.extraLarge,
-    mOnClick: () -> Unit
+    onClick: () -> Unit
 ) {
     BaseComposableButton(
         modifier,
@@ -49,7 +49,7 @@ fun BaseMainButton(
         disabledColor,
         enabled,
         cornerRadius,
-        mOnClick = mOnClick
+        onClick = onClick
     )
 }
 
@@ -65,7 +65,7 @@ fun BaseSecondaryButton(
     disabledColor: Color = baseNeutral075,
     enabled: Boolean = true,
     cornerRadius: Dp = stBaseDimens.baseSpacing.medium.extraLarge,
-    mOnClick: () -> Unit
+    onClick: () -> Unit
 ) {
     BaseComposableButton(
         modifier,
@@ -75,7 +75,7 @@ fun BaseSecondaryButton(
         disabledColor,
         enabled,
         cornerRadius,
-        mOnClick = mOnClick
+        onClick = onClick
     )
 }
 
@@ -92,7 +92,7 @@ fun BaseComposableButton(
     enabled: Boolean = true,
     cornerRadius: Dp = stBaseDimens.baseSpacing.medium.extraLarge,
     borderColor: Color = backgroundColor,
-    mOnClick: () -> Unit
+    onClick: () -> Unit
 ) {
     // Background and border come before padding, so they span the full fixed height while the
     // padding only insets the content. When disabled, fill and border both use disabledColor.
@@ -113,7 +113,7 @@ fun BaseComposableButton(
                 vertical = stBaseDimens.baseSpacing.small.large
             )
             // Clicks are ignored while the button is disabled.
-            .clickable(showRipple = false, onClick = { if (enabled) mOnClick.invoke() })
+            .clickable(showRipple = false, onClick = { if (enabled) onClick.invoke() })
 
     // With a single Text, spacedBy adds no gap. Its CenterHorizontally alignment is what centers
     // the label.

@@ -91,12 +91,10 @@ fun BaseLottieDialog(
         ) {
 
             Column(
-                modifier = customDialogModifier(
-                    modifier = modifier
-                        .fillMaxWidth()
-                        .wrapContentHeight(),
-                    position = CustomDialogPosition.BOTTOM,
-                )
+                modifier = modifier
+                    .fillMaxWidth()
+                    .wrapContentHeight()
+                    .customDialogModifier(CustomDialogPosition.BOTTOM)
                     .clip(
                         RoundedCornerShape(
                             16.dp,
@@ -196,7 +194,7 @@ fun BaseLottieDialog(
                                     .wrapContentHeight(),
                                 color = baseDark800,
                                 textAlign = TextAlign.Center,
-                                style = com.cynetia.base.composebase.ui.theme.stBaseTextStyle.body.md
+                                style = com.cynetia.base.composebase.ui.theme.stBaseTextStyle.bodyText.md.regular
                             )
 
                             // Null leaves out the amount line entirely; spacedBy adds the 8dp gap

@@ -272,8 +272,8 @@ fun BaseMainDialog(
                             BaseSecondaryButton(
                                 modifier = Modifier.weight(1f),
                                 text = it,
-                                radius = buttonRadius,
-                                leftButtonClick = {
+                                cornerRadius = buttonRadius,
+                                onClick = {
                                     leftButtonClick?.invoke()
                                 },
                             )
@@ -281,9 +281,9 @@ fun BaseMainDialog(
                         BaseMainButton(
                             modifier = Modifier.weight(1f),
                             text = rightButtonText,
-                            containerColor = rightButtonBackgroundColor,
-                            radius = buttonRadius,
-                            rightButtonClick = {
+                            backgroundColor = rightButtonBackgroundColor,
+                            cornerRadius = buttonRadius,
+                            onClick = {
                                 rightButtonClick.invoke()
                             },
                         )

@@ -1,6 +1,5 @@
 package com.cynetia.base.composebase.ui.otp
 
-import A0.x
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -37,6 +36,7 @@ import com.cynetia.base.composebase.ui.theme.baseDark900
 import com.cynetia.base.composebase.ui.theme.baseRed100
 import com.cynetia.base.composebase.ui.theme.baseRed500
 import com.cynetia.base.composebase.ui.theme.baseTransparent
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import kotlinx.coroutines.delay
 
 /**
@@ -94,7 +94,7 @@ fun CharacterContainer(
         else -> baseDark900
     }
 
-    val characterTextStyle = x().copy(
+    val characterTextStyle = stBaseTextStyle.title.xl.copy(
         color = textColor,
         fontSize = 22.sp,
         lineHeight = 28.sp,

@@ -8,6 +8,7 @@ import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -34,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import com.cynetia.base.R
 import com.cynetia.base.composebase.ui.calendar.clickable
 import com.cynetia.base.composebase.ui.paymentmethod.model.BaseCouponUiState
+import com.cynetia.base.composebase.ui.paymentmethod.network.PaymentMethod
 import com.cynetia.base.composebase.ui.theme.baseDark025
 import com.cynetia.base.composebase.ui.theme.baseDark075
 import com.cynetia.base.composebase.ui.theme.baseDark900
@@ -46,7 +48,6 @@ import com.cynetia.base.composebase.ui.theme.baseRed500
 import com.cynetia.base.composebase.ui.theme.baseWhite
 import com.cynetia.base.composebase.ui.theme.stBaseDimens
 import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
-import extensions.roundedBorder
 
 @Suppress("LongMethod", "ParameterNaming", "FunctionName")
 @Composable
@@ -186,7 +187,7 @@ fun DefaultCouponHeader(
                 .fillMaxWidth()
                 .height(height = 48.dp)
                 .background(color = mBackgroundColor, shape = RoundedCornerShape(8.dp))
-                .roundedBorder(r = 8f, mColor = mBorderColor, mStrokeWidth = 1.dp)
+                .border(width = 1.dp, color = mBorderColor, shape = RoundedCornerShape(8.dp))
                 .padding(start = 12.dp, top = 0.dp, end = 4.dp, bottom = 0.dp),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,

@@ -1,9 +1,9 @@
 package com.cynetia.base.composebase.ui.paymentmethod
 
-import typography.HashCombiner
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import com.cynetia.base.composebase.ui.theme.getBaseDark500
+import com.cynetia.base.composebase.ui.theme.baseDark500
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 
 /**
  * Fixed text rather than state, so it never changes between calls.
@@ -11,7 +11,7 @@ import com.cynetia.base.composebase.ui.theme.getBaseDark500
 val baseDefaultCouponHeaderLambda1: @Composable () -> Unit = {
     Text(
         text = "EXAMPLE200",
-        color = getBaseDark500(),
-        style = HashCombiner.textStyle()
+        color = baseDark500,
+        style = stBaseTextStyle.bodyText.md.regular
     )
 }

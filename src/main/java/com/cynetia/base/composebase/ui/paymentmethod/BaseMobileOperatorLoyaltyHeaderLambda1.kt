@@ -1,9 +1,9 @@
 package com.cynetia.base.composebase.ui.paymentmethod
 
-import typography.HashCombiner
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import com.cynetia.base.composebase.ui.theme.getBaseDark500
+import com.cynetia.base.composebase.ui.theme.baseDark500
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 
 /**
  * Fixed masked number text, shown as-is and never formatted from input.
@@ -11,7 +11,7 @@ import com.cynetia.base.composebase.ui.theme.getBaseDark500
 val baseMobileOperatorLoyaltyHeaderLambda1: @Composable () -> Unit = {
     Text(
         text = "017XX XXX XXX",
-        color = getBaseDark500(),
-        style = HashCombiner.textStyle()
+        color = baseDark500,
+        style = stBaseTextStyle.bodyText.md.regular
     )
 }

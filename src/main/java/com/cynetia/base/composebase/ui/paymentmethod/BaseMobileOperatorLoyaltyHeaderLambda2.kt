@@ -1,9 +1,9 @@
 package com.cynetia.base.composebase.ui.paymentmethod
 
-import typography.HashCombiner
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import com.cynetia.base.composebase.ui.theme.getBaseDark500
+import com.cynetia.base.composebase.ui.theme.baseDark500
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 
 /**
  * Fixed spaced text with the same colour and style as the other headers.
@@ -11,7 +11,7 @@ import com.cynetia.base.composebase.ui.theme.getBaseDark500
 val baseMobileOperatorLoyaltyHeaderLambda2: @Composable () -> Unit = {
     Text(
         text = "x x x x x x",
-        color = getBaseDark500(),
-        style = HashCombiner.textStyle()
+        color = baseDark500,
+        style = stBaseTextStyle.bodyText.md.regular
     )
 }

@@ -85,7 +85,7 @@ fun BasePaymentMethodScreen(
 
             // Payment method UI
             LazyVerticalGrid(
-                columns = GridCells.Fixed(getBasePaymentScreenGridSpanCount()),
+                columns = GridCells.Fixed(basePaymentScreenGridSpanCount),
                 modifier = Modifier
                     .fillMaxSize()
                     .background(BaseWhite),
@@ -97,11 +97,11 @@ fun BasePaymentMethodScreen(
 
                     // --- Coupon Header and List --- //
                     item(span = { GridItemSpan(5) }) { CouponHeader(parentViewModel) }
-                    couponListSection(this, parentViewModel)
+                    couponListSection(parentViewModel)
                     selectedCouponRelatedPaymentMethods(this, parentViewModel, args)
 
                     // --- Other Payment Methods Section --- //
-                    otherPaymentMethods(this, parentViewModel)
+                    otherPaymentMethods(parentViewModel)
 
                     horizontalSpacer(this)
                     emiAvailableSection(this, parentViewModel)
@@ -111,7 +111,7 @@ fun BasePaymentMethodScreen(
                     binRestrictionIfNecessary(this, parentViewModel)
 
                     // --- Policies Section --- //
-                    termsAndConditionsSection(this, parentViewModel, contentPadding, headerContent)
+                    termsAndConditionsSection(parentViewModel, contentPadding, headerContent)
 
                     item(span = { GridItemSpan(5) }) {
                         // This 24dp spacer spans the full row, giving the last section room below
@@ -121,9 +121,9 @@ fun BasePaymentMethodScreen(
                 }
             )
 
-            OnOtherPaymentMethodClickedSelectSupportedCoupon(model = parentViewModel)
+            OnOtherPaymentMethodClickedSelectSupportedCoupon(mViewModel = parentViewModel)
 
-            PayWithUsdConfirmationPopUp(model = parentViewModel)
+            PayWithUsdConfirmationPopUp(parentViewModel = parentViewModel)
         }
 
         // Loading Indicator UI
@@ -131,7 +131,7 @@ fun BasePaymentMethodScreen(
             // The loading overlay is drawn after the Column, so it covers the whole screen while
             // paymentPageIsLoadingState is true.
             BaseFullScreenLottieDialog(
-                color = BaseBackgroundOverlayColor
+                backgroundColor = BaseBackgroundOverlayColor
             )
         }
 
@@ -140,12 +140,12 @@ fun BasePaymentMethodScreen(
             // Both dismiss and confirm clear the same state flag. The logo comes from the selected
             // payment method when one is set.
             BaseMainDialog(
-                onDismissClicked = { parentViewModel.showBinNumberInfoDialogState.value = false },
+                onDismissLogic = { parentViewModel.showBinNumberInfoDialogState.value = false },
                 title = "Credit/Debit card BIN no. Info.",
                 message = "First 6 digit of credit/debit cards are called BIN Number(Bank Identification Number), and is used to determine which bank issued this card. These numbers do not reveal any personal details.",
-                confirmText = "Got it",
-                onConfirm = { parentViewModel.showBinNumberInfoDialogState.value = false },
-                logo = parentViewModel.selectedPaymentMethod.value?.logo?.smallLogo ?: ""
+                rightButtonText = "Got it",
+                rightButtonClick = { parentViewModel.showBinNumberInfoDialogState.value = false },
+                imageResourceId = parentViewModel.selectedPaymentMethod.value?.logo?.smallLogo ?: ""
             )
         }
     }
@@ -174,9 +174,9 @@ fun PaymentMethodToolbar(
         title = "Payment Method",
         navController = navHostController,
         background = background,
-        titleColor = color,
-        iconColor = iconColor,
-        actionColor = iconColor,
+        titleTextColor = color,
+        navIconColorTint = iconColor,
+        subTitleTextColor = iconColor,
     ) {}
 }
 
@@ -402,8 +402,8 @@ private fun Modifier.topSideRoundedBackground(color: Color, borderColor: Color, 
             )
         }
 
-// This function is used to determine the grid span count.
-fun getBasePaymentScreenGridSpanCount(): Int = 5
+// This value is used to determine the grid span count.
+val basePaymentScreenGridSpanCount: Int get() = 5
 
 /**
  * This adds a 12dp gap that spans all 5 grid columns, so it always takes a full row.

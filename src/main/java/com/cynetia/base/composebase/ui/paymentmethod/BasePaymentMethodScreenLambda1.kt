@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.cynetia.base.composebase.ui.theme.getBaseWhite
+import com.cynetia.base.composebase.ui.theme.baseWhite
 
 /**
  * Adds an 80 dp white gap that spans the full width as one lazy list item.
@@ -16,7 +16,7 @@ import com.cynetia.base.composebase.ui.theme.getBaseWhite
 val basePaymentMethodScreenLambda1: @Composable LazyItemScope.() -> Unit = {
     Spacer(
         modifier = Modifier
-            .background(getBaseWhite())
+            .background(baseWhite)
             .height(80.dp)
             .fillMaxWidth()
     )

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.dp
-import com.cynetia.base.composebase.ui.theme.getBaseDark050
-import com.cynetia.base.composebase.ui.theme.getBaseDark075
+import com.cynetia.base.composebase.ui.theme.baseDark050
+import com.cynetia.base.composebase.ui.theme.baseDark075
 
 /**
  * An 8 dp square with a top-to-bottom gradient from Dark075 to Dark050; size sets both sides, so
@@ -20,7 +20,7 @@ val basePaymentMethodScreenLambda2: @Composable LazyItemScope.() -> Unit = {
         modifier = Modifier
             .background(
                 brush = Brush.verticalGradient(
-                    colors = listOf(getBaseDark075(), getBaseDark050())
+                    colors = listOf(baseDark075, baseDark050)
                 )
             )
             .size(8.dp)

@@ -1,6 +1,5 @@
 package com.cynetia.base.composebase.ui.paymentmethod
 
-import coupon.ExtendedCouponRequest
 import com.cynetia.base.composebase.ui.paymentmethod.model.BaseCouponResponse
 import com.cynetia.base.composebase.ui.paymentmethod.model.BaseLoyaltyCheckRequest
 import com.cynetia.base.composebase.ui.paymentmethod.model.BaseLoyaltyCheckResponse
@@ -9,10 +8,12 @@ import com.cynetia.base.composebase.ui.paymentmethod.model.BaseMembershipCheckRe
 import com.cynetia.base.composebase.ui.paymentmethod.model.BaseVerifyOTPRequest
 import com.cynetia.base.composebase.ui.paymentmethod.network.BasePaymentApiService
 import com.cynetia.base.composebase.ui.paymentmethod.network.PaymentMethod
+import com.cynetia.base.model.EmptyResponse
 import com.cynetia.base.network.ServiceGenerator
 import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.GenericError
 import com.cynetia.base.network.model.RestResponse
+import okhttp3.RequestBody
 
 /**
  * Holds one access token for its whole life, so a changed token needs a new repository.
@@ -50,15 +51,15 @@ internal class BasePaymentRepository constructor(
     /**
      * Coupon checks also carry the construction-time token.
      */
-    suspend fun validatePaymentCoupon(extendedCouponRequest: ExtendedCouponRequest): BaseResponse<RestResponse<BaseCouponResponse>, GenericError> {
+    suspend fun validatePaymentCoupon(extendedCouponRequest: RequestBody): BaseResponse<RestResponse<BaseCouponResponse>, GenericError> {
         return mBasePaymentApiService.validatePaymentCoupon(accessToken, extendedCouponRequest)
     }
 
     /**
-     * The success body is typed as Any, so callers can rely only on success versus error, not on
-     * its content.
+     * The success body carries no data (an EmptyResponse), so callers can rely only on success
+     * versus error, not on its content.
      */
-    suspend fun verifyOTPAsync(baseVerifyOTPRequest: BaseVerifyOTPRequest): BaseResponse<RestResponse<Any>, GenericError> {
+    suspend fun verifyOTPAsync(baseVerifyOTPRequest: BaseVerifyOTPRequest): BaseResponse<RestResponse<EmptyResponse>, GenericError> {
         return mBasePaymentApiService.verifyOTP(accessToken, baseVerifyOTPRequest)
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.cynetia.base.composebase.ui.paymentmethod.model.BaseCoupon
+import com.cynetia.base.composebase.ui.paymentmethod.model.BaseCouponRequest
 import com.cynetia.base.composebase.ui.paymentmethod.model.BaseCouponResponse
 import com.cynetia.base.composebase.ui.paymentmethod.model.BaseCouponUiState
 import com.cynetia.base.composebase.ui.paymentmethod.model.BaseLoyaltyCheckRequest
@@ -15,6 +16,7 @@ import com.cynetia.base.composebase.ui.paymentmethod.model.BaseLoyaltyCheckRespo
 import com.cynetia.base.composebase.ui.paymentmethod.model.BaseMembershipCheckRequest
 import com.cynetia.base.composebase.ui.paymentmethod.model.BaseMembershipCheckResponse
 import com.cynetia.base.composebase.ui.paymentmethod.model.BaseVerifyOTPRequest
+import com.cynetia.base.composebase.ui.paymentmethod.model.UiModelUsdPaymentMethod
 import com.cynetia.base.composebase.ui.paymentmethod.network.PaymentMethod
 import com.cynetia.base.composebase.ui.paymentmethod.ui.emisection.repo.EmiRepository
 import com.cynetia.base.data.SharedPrefsHelper
@@ -79,9 +81,9 @@ open class BasePaymentViewModel(
     val baseCouponUiState: MutableState<BaseCouponUiState> =
         mutableStateOf(BaseCouponUiState.Ui00Default())
 
-    val mMemberShipNumber = mutableStateOf("")
-    val mMobileNumber = mutableStateOf("")
-    val mOtpNumber = mutableStateOf("")
+    val mMemberShipNumber = mutableStateOf<String?>("")
+    val mMobileNumber = mutableStateOf<String?>("")
+    val mOtpNumber = mutableStateOf<String?>("")
 
     val mOtpRemainingTimeMillisState: MutableLongState = mutableLongStateOf(0L)
 
@@ -90,13 +92,14 @@ open class BasePaymentViewModel(
      * into the state the OTP UI reads.
      */
     private val mBaseStTimer = BaseStTimer(
-        { mOtpRemainingTimeMillisState.longValue = 0L }
-    ) { remainingTime: Long -> mOtpRemainingTimeMillisState.longValue = remainingTime }
+        doOnFinish = { mOtpRemainingTimeMillisState.longValue = 0L },
+        doOnTick = { remainingTime: Long -> mOtpRemainingTimeMillisState.longValue = remainingTime }
+    )
 
     /**
      * Subclasses must override this, since the base version always throws.
      */
-    open fun getTotalPriceInUsDollar(paymentMethod: PaymentMethod): String {
+    open fun getTotalPriceInUsDollar(paymentMethod: PaymentMethod): String? {
         throw IllegalStateException("Please extend BasePaymentViewModel, and return price in US dollar")
     }
 
@@ -110,7 +113,7 @@ open class BasePaymentViewModel(
     /**
      * Payment method used for showing the USD price conversion.
      * */
-    val uiStateUsdPaymentMethod = mutableStateOf<PaymentMethod?>(null)
+    val uiStateUsdPaymentMethod = mutableStateOf<UiModelUsdPaymentMethod?>(null)
 
     /**
      * Ids of the payment methods which are supported by at least one of the coupons.
@@ -129,7 +132,7 @@ open class BasePaymentViewModel(
     val mBinNumber = mutableStateOf("")
 
     // EMI repository bound to this view model's selected payment method
-    private val emiRepository = EmiRepository().apply {
+    val emiRepository = EmiRepository().apply {
         // The base callback never recalculates price and always answers false. The EMI repository
         // reads and writes the same selectedPaymentMethod state as this view model.
         setEmiRepositoryCallBack(object : EmiRepository.CallBack {
@@ -155,7 +158,6 @@ open class BasePaymentViewModel(
         }
     }
 
-    fun getEmiRepository() = emiRepository
     /**
      * Each call builds a new instance and replaces manuallyTypedCoupon. A null or empty code
      * yields null.
@@ -177,12 +179,11 @@ open class BasePaymentViewModel(
      * empty. Example: code "ABC" not in the list gives a coupon with only "ABC" set, and a null
      * code with list [X, Y] gives X.
      */
-    fun getSelectedCoupon(): BaseCoupon? {
-        return paymentCouponsStateList.find { it.couponCode == selectedCouponCode.value }
+    val selectedCoupon: BaseCoupon?
+        get() = paymentCouponsStateList.find { it.couponCode == selectedCouponCode.value }
             ?: manuallyCreateCouponRepresentingUserTypedCode() ?: paymentCouponsStateList.firstOrNull()
-    }
 
-    private fun getLoyaltyMemberShipNameFromCoupon() = getSelectedCoupon()?.title
+    private fun getLoyaltyMemberShipNameFromCoupon() = selectedCoupon?.title
 
     /**
      * An error is reported only when the selected method restricts BIN and the typed BIN is not
@@ -235,7 +236,7 @@ open class BasePaymentViewModel(
             return
         }
         val baseLoyaltyCheckRequest = BaseLoyaltyCheckRequest(someMobileNumber, mOperator)
-        executeSuspendedCodeBlock(opTag = MOBILE_OPERATOR_LOYALTY_CHECK) {
+        executeSuspendedCodeBlock(operationTag = MOBILE_OPERATOR_LOYALTY_CHECK) {
             mPaymentRepo.mobileOperatorLoyaltyCheckAsync(baseLoyaltyCheckRequest)
         }
     }
@@ -257,7 +258,7 @@ open class BasePaymentViewModel(
         }
 
         val baseVerifyOTPRequest = BaseVerifyOTPRequest(someMobileNumber, someOtp)
-        executeSuspendedCodeBlock(opTag = OTP_VERIFICATION_CHECK) {
+        executeSuspendedCodeBlock(operationTag = OTP_VERIFICATION_CHECK) {
             mPaymentRepo.verifyOTPAsync(baseVerifyOTPRequest)
         }
     }
@@ -368,8 +369,16 @@ open class BasePaymentViewModel(
         val maximumDiscountAmount = baseCouponResponseState.value?.maximumDiscountAmount
 
         val couponResponse = baseCouponResponseState.value!!
-        // a successful membership check is not handled any further
-        throw NullPointerException()
+        // Only an accepted membership number applies the coupon; a rejected one is shown like a
+        // failed check.
+        if (memberShipCheckResponse.loyaltyMembershipStatus != true) {
+            onMemberShipLoyaltyCheckError()
+            return
+        }
+        baseCouponUiState.value = BaseCouponUiState.Ui13MemberShipAppliedSuccessfully(
+            COUPON_APPLIED, selectedCouponCode.value,
+            logoUrl = couponResponse.membership?.logo
+        )
     }
 
     private fun onMemberShipLoyaltyCheckError() {
@@ -386,8 +395,22 @@ open class BasePaymentViewModel(
 
     private fun onMobileOperatorLoyaltyCheckSuccess(mobileOperatorLoyaltyCheckResponse: BaseLoyaltyCheckResponse) {
         baseLoyaltyCheckResponseState.value = mobileOperatorLoyaltyCheckResponse
-        // a successful loyalty check is not handled any further
-        throw NullPointerException()
+        // success false means no OTP was sent, which is shown like a failed check.
+        if (mobileOperatorLoyaltyCheckResponse.success != true) {
+            onMobileOperatorLoyaltyCheckError()
+            return
+        }
+        val couponResponse = baseCouponResponseState.value!!
+        baseCouponUiState.value = BaseCouponUiState.Ui23LoyaltyNumberOtpDefault(
+            "Enter Otp sent to ${mMobileNumber.value}",
+            selectedCouponCode.value,
+            logoUrl = couponResponse.membership?.logo
+        )
+        // The OTP countdown runs for the validity the server gives in minutes (2 -> 120000 ms),
+        // one minute when it gives none. At zero the header offers "Resend OTP".
+        val otpValidityMillis =
+            ((mobileOperatorLoyaltyCheckResponse.otpExpirationInMin ?: 1.0) * 60000).toLong()
+        mBaseStTimer.stopRunningTimerInitNewTimerAndStart(otpValidityMillis)
     }
 
     private fun onMobileOperatorLoyaltyCheckError() {
@@ -482,7 +505,7 @@ open class BasePaymentViewModel(
      * @param acceptedGatewayCurrency The default value is "ALL".
      * */
     fun fetchPaymentGatewayAsync(acceptedGatewayCurrency: String = "ALL") {
-        executeSuspendedCodeBlock(opTag = FETCH_PAYMENT_GATEWAY) {
+        executeSuspendedCodeBlock(operationTag = FETCH_PAYMENT_GATEWAY) {
             paymentPageIsLoadingState.value = true
             mPaymentRepo.fetchPaymentGatewayAsync(
                 paymentServiceName,
@@ -500,7 +523,7 @@ open class BasePaymentViewModel(
      * list.
      */
     private fun updateStateVariables() {
-        if (getSelectedCoupon() == null) {
+        if (selectedCoupon == null) {
             selectedCouponsPaymentMethodsList.clear()
 
             otherPaymentMethodsList.apply {
@@ -513,14 +536,14 @@ open class BasePaymentViewModel(
         }
 
         Timber.tag(BASE_TAG)
-            .d("updatePaymentListsAsync line 1 ${getSelectedCoupon()?.gateway}")
+            .d("updatePaymentListsAsync line 1 ${selectedCoupon?.gateway}")
 
         val tmpCouponSupportedApiPms = mutableListOf<PaymentMethod>()
-        if (getSelectedCoupon()?.gateway.isNullOrEmpty()) {
+        if (selectedCoupon?.gateway.isNullOrEmpty()) {
             tmpCouponSupportedApiPms.addAll(apiPaymentMethodStateList)
         } else {
             apiPaymentMethodStateList.forEach { apiPaymentMethod ->
-                getSelectedCoupon()?.gateway.orEmpty().forEach { jthCouGateId ->
+                selectedCoupon?.gateway.orEmpty().forEach { jthCouGateId ->
                     if (apiPaymentMethod.id == jthCouGateId) {
                         Timber.tag(BASE_TAG).e("apiPaymentMethod.id: ${apiPaymentMethod.id}")
                         tmpCouponSupportedApiPms.add(apiPaymentMethod)
@@ -565,6 +588,16 @@ open class BasePaymentViewModel(
     }
 
     /**
+     * Subclasses must supply their coupon request: a BaseCouponRequest extended with the params of
+     * their service, with coupon set to the selected code.
+     */
+    open fun createExtendedCouponRequest(): BaseCouponRequest {
+        throw IllegalStateException(
+            "Please extend BaseCouponRequest, add additional params, and create an instance."
+        )
+    }
+
+    /**
      * Subclasses must supply the coupon request body, which validatePaymentCouponApiAsync sends.
      */
     open fun createExtendedCouponRequestAsResponseBody(): RequestBody {
@@ -579,10 +612,10 @@ open class BasePaymentViewModel(
      * nothing is sent for a coupon the user never named.
      */
     fun validateCouponAsync() {
-        if (getSelectedCoupon() == null) {
+        if (selectedCoupon == null) {
             Timber.tag(BASE_TAG).d("validateCouponAsync()->selectedCoupon is null, returning...")
             return
-        } else if (getSelectedCoupon()?.couponCode != selectedCouponCode.value) {
+        } else if (selectedCoupon?.couponCode != selectedCouponCode.value) {
             Timber.tag(BASE_TAG)
                 .d("validateCouponAsync()->selectedCoupon?.couponCode != selectedCouponCode.value, most probably user is typing sth stupid. returning...")
             return
@@ -596,7 +629,7 @@ open class BasePaymentViewModel(
         // A new validation cancels the one still running, so a result for an older coupon does not
         // overwrite state for the newer one.
         validatePaymentCouponJob?.cancel(CancellationException("Probably user tapped on a different coupon, hence abort previous coupon validation."))
-        validatePaymentCouponJob = executeSuspendedCodeBlock(opTag = VALIDATE_PAYMENT_COUPON) {
+        validatePaymentCouponJob = executeSuspendedCodeBlock(operationTag = VALIDATE_PAYMENT_COUPON) {
             // The validating state is shown from inside the block, just before the request.
             baseCouponUiState.value = BaseCouponUiState.Ui01Validating()
             validatePaymentCouponApiAsync()
@@ -632,7 +665,7 @@ open class BasePaymentViewModel(
         val memberShipCheckRequest =
             BaseMembershipCheckRequest(loyaltyMemberShipCode, someMemberShipNumber)
 
-        executeSuspendedCodeBlock(opTag = MEMBERSHIP_LOYALTY_CHECK) {
+        executeSuspendedCodeBlock(operationTag = MEMBERSHIP_LOYALTY_CHECK) {
             mPaymentRepo.membershipLoyaltyCheckAsync(memberShipCheckRequest)
         }
     }
@@ -691,7 +724,7 @@ open class BasePaymentViewModel(
                 val response = (data.body as RestResponse<*>).response
                 onFetchPaymentGateWaySuccess(response as List<PaymentMethod>)
                 paymentMethodsSupportedByAtLeastOneCoupon()
-                val tmpCoupon = getSelectedCoupon()
+                val tmpCoupon = selectedCoupon
                 // A coupon with gateways picks the fetched method matching its first gateway id,
                 // or null if that id was not fetched. Otherwise the pick comes from HashSet
                 // iteration order, not fetch order, and first() needs the set to hold at least one

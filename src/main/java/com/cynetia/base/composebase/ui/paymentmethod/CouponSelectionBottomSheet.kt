@@ -1,6 +1,5 @@
 package com.cynetia.base.composebase.ui.paymentmethod
 
-import Id.Timber
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -20,6 +19,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -42,7 +42,9 @@ import com.cynetia.base.composebase.ui.theme.basePrimary100
 import com.cynetia.base.composebase.ui.theme.baseWhite
 import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import com.cynetia.base.utils.convertCurrencyToBengaliFormat
+import timber.log.Timber
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun CouponSelectionBottomSheet(
     model: BasePaymentViewModel,
@@ -197,7 +199,7 @@ fun CouponSelectionSheetContent(basePaymentViewModel: BasePaymentViewModel) {
                         Text(
                             text = coupon.couponCode,
                             color = baseDark800,
-                            style = stBaseTextStyle.label.xl.bold,
+                            style = stBaseTextStyle.title.xs,
                         )
                         // A coupon with no title shows an empty line, which keeps the row height
                         // the same.
@@ -241,7 +243,7 @@ fun CouponSelectionSheetContent(basePaymentViewModel: BasePaymentViewModel) {
 
             // `toLong()` drops the fraction before formatting, so 1234.75 is shown as 1234 BDT.
             Text(
-                text = "${convertCurrencyToBengaliFormat(priceAfterGatewayInitiation.toLong())} BDT",
+                text = "${priceAfterGatewayInitiation.toLong().convertCurrencyToBengaliFormat()} BDT",
                 color = baseBlue500,
                 style = stBaseTextStyle.title.lg,
             )
@@ -249,7 +251,7 @@ fun CouponSelectionSheetContent(basePaymentViewModel: BasePaymentViewModel) {
 
             // The price before the change is struck through so it reads as the old value.
             Text(
-                text = "${convertCurrencyToBengaliFormat(priceBeforeGatewayInitiation.toLong())} BDT",
+                text = "${priceBeforeGatewayInitiation.toLong().convertCurrencyToBengaliFormat()} BDT",
                 color = baseDark600,
                 style = stBaseTextStyle.bodyText.md.regular.copy(
                     textDecoration = TextDecoration.LineThrough

@@ -32,9 +32,9 @@ import com.cynetia.base.composebase.ui.theme.BaseDark800
 import com.cynetia.base.composebase.ui.theme.BaseNeutral050
 import com.cynetia.base.composebase.ui.theme.BaseWhite
 import com.cynetia.base.composebase.ui.theme.stBaseDimens
-import textstyle.actionTextStyle
-import textstyle.inputTextStyle
-import textstyle.placeholderTextStyle
+import com.cynetia.base.composebase.ui.theme.actionTextStyle
+import com.cynetia.base.composebase.ui.theme.inputTextStyle
+import com.cynetia.base.composebase.ui.theme.placeholderTextStyle
 
 /**
  * Text is kept in the passed `userInput` state. The callbacks take no argument, so callers read

@@ -18,36 +18,37 @@ class StBaseTextStyle {
      * Inner classes need an outer instance, so each group exists only through an StBaseTextStyle;
      * these are the instances its getters hand out.
      */
-    private val heading = Heading()
-    private val title = Title()
-    private val bodyText = BodyText()
-    private val label = Label()
+    val heading = Heading()
+    val title = Title()
+    val bodyText = BodyText()
+    val label = Label()
 
-    fun getLabel(): Label = label
-    fun getHeading(): Heading = heading
-    fun getBodyText(): BodyText = bodyText
-    fun getTitle(): Title = title
+    /**
+     * Callers also reach the shared styles through the class name, as in StBaseTextStyle.title.sm;
+     * these hand out the groups of the shared [stBaseTextStyle].
+     */
+    companion object {
+        val heading: Heading get() = stBaseTextStyle.heading
+        val title: Title get() = stBaseTextStyle.title
+        val bodyText: BodyText get() = stBaseTextStyle.bodyText
+        val label: Label get() = stBaseTextStyle.label
+    }
 
     inner class BodyText {
 
-        private val xl = BodyTextSubStyles(
+        val xl = BodyTextSubStyles(
             fontSize = 16.sp
         )
-        private val lg = BodyTextSubStyles(
+        val lg = BodyTextSubStyles(
             fontSize = 15.sp
         )
-        private val md = BodyTextSubStyles(
+        val md = BodyTextSubStyles(
             fontSize = 14.sp
         )
-        private val sm = BodyTextSubStyles(
+        val sm = BodyTextSubStyles(
             fontSize = 13.sp,
             lineHeight = 18.sp
         )
-
-        fun getXl() : BodyTextSubStyles = xl
-        fun getLg() : BodyTextSubStyles = lg
-        fun getMd() : BodyTextSubStyles = md
-        fun getSm() : BodyTextSubStyles = sm
 
 
         /**
@@ -58,39 +59,36 @@ class StBaseTextStyle {
             fontSize: TextUnit,
             lineHeight : TextUnit = 20.sp
         ) {
-            private val regular = TextStyle(
+            val regular = TextStyle(
                 fontSize = fontSize,
                 fontFamily = stMurechoRegularFont,
                 lineHeight = lineHeight
             )
-            private val medium = TextStyle(
+            val medium = TextStyle(
                 fontSize = fontSize,
                 fontFamily = stMurechoMediumFont,
                 lineHeight = lineHeight
             )
-
-            fun getRegular() : TextStyle = regular
-            fun getMedium() : TextStyle = medium
         }
     }
 
     inner class Heading {
-        private val lg = TextStyle(
+        val lg = TextStyle(
             fontSize = 40.sp,
             lineHeight = 48.sp,
             fontFamily = stMurechoBoldFont
         )
-        private val md = TextStyle(
+        val md = TextStyle(
             fontSize = 40.sp,
             lineHeight = 48.sp,
             fontFamily = stMurechoBoldFont
         )
-        private val xs = TextStyle(
+        val xs = TextStyle(
             fontSize = 16.sp,
             lineHeight = 20.sp,
             fontFamily = stMurechoBoldFont
         )
-        private val hd = TextStyle(
+        val hd = TextStyle(
             fontSize = 26.sp,
             lineHeight = 28.sp,
             fontFamily = stMurechoBoldFont
@@ -98,37 +96,27 @@ class StBaseTextStyle {
         /**
          * The only Heading style in semi-bold rather than bold; 24.sp text on 32.sp lines.
          */
-        private val topHd = TextStyle(
+        val topHd = TextStyle(
             fontSize = 24.sp,
             lineHeight = 32.sp,
             fontFamily = stMurechoSemiBoldFont
         )
-
-        fun getLg(): TextStyle = lg
-        fun getMd(): TextStyle = md
-        fun getXs(): TextStyle = xs
-        fun getHd(): TextStyle = hd
-        fun getTopHd() = topHd
     }
 
     inner class Label {
 
-        private val lg = LabelSubStyles(
+        val lg = LabelSubStyles(
             fontSize = 12.sp,
             lineHeight = 16.sp
         )
-        private val md = LabelSubStyles(
+        val md = LabelSubStyles(
             fontSize = 11.sp,
             lineHeight = 16.sp
         )
-        private val sm = LabelSubStyles(
+        val sm = LabelSubStyles(
             fontSize = 10.sp,
             lineHeight = 13.sp
         )
-
-        fun getLg(): LabelSubStyles = lg
-        fun getMd(): LabelSubStyles = md
-        fun getSm(): LabelSubStyles = sm
 
         /**
          * Unlike BodyTextSubStyles, lineHeight has no default here, so every size must pass one; a
@@ -138,25 +126,21 @@ class StBaseTextStyle {
             fontSize: TextUnit,
             lineHeight: TextUnit,
         ) {
-            private val regular = TextStyle(
+            val regular = TextStyle(
                 fontSize = fontSize,
                 fontFamily = stMurechoRegularFont,
                 lineHeight = lineHeight
             )
-            private val medium = TextStyle(
+            val medium = TextStyle(
                 fontSize = fontSize,
                 fontFamily = stMurechoMediumFont,
                 lineHeight = lineHeight
             )
-            private val semibold = TextStyle(
+            val semibold = TextStyle(
                 fontSize = fontSize,
                 fontFamily = stMurechoSemiBoldFont,
                 lineHeight = lineHeight
             )
-
-            fun getRegular(): TextStyle = regular
-            fun getMedium(): TextStyle = medium
-            fun getSemibold(): TextStyle = semibold
         }
     }
 
@@ -166,36 +150,30 @@ class StBaseTextStyle {
      */
     inner class Title {
 
-        private val xl = TextStyle(
+        val xl = TextStyle(
             fontSize = 22.sp,
             fontFamily = stMurechoSemiBoldFont,
             lineHeight = 28.sp
         )
-        private val lg = TextStyle(
+        val lg = TextStyle(
             fontSize = 18.sp,
             fontFamily = stMurechoSemiBoldFont,
             lineHeight = 24.sp
         )
-        private val md = TextStyle(
+        val md = TextStyle(
             fontSize = 16.sp,
             fontFamily = stMurechoSemiBoldFont,
             lineHeight = 20.sp
         )
-        private val sm = TextStyle(
+        val sm = TextStyle(
             fontSize = 15.sp,
             fontFamily = stMurechoSemiBoldFont,
             lineHeight = 20.sp
         )
-        private val xs = TextStyle(
+        val xs = TextStyle(
             fontSize = 14.sp,
             fontFamily = stMurechoSemiBoldFont,
             lineHeight = 20.sp
         )
-
-        fun getXl(): TextStyle = xl
-        fun getLg(): TextStyle = lg
-        fun getMd(): TextStyle = md
-        fun getSm(): TextStyle = sm
-        fun getXs(): TextStyle = xs
     }
 }

@@ -34,10 +34,10 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import com.cynetia.base.R
 import com.cynetia.base.composebase.ui.calendar.clickable
-import com.cynetia.base.composebase.ui.theme.getBaseAbsolutelyTransparent
-import com.cynetia.base.composebase.ui.theme.getBaseBlue400
-import com.cynetia.base.composebase.ui.theme.getBaseBlue500
-import com.cynetia.base.composebase.ui.theme.getBaseWhite
+import com.cynetia.base.composebase.ui.theme.baseAbsolutelyTransparent
+import com.cynetia.base.composebase.ui.theme.baseBlue400
+import com.cynetia.base.composebase.ui.theme.baseBlue500
+import com.cynetia.base.composebase.ui.theme.baseWhite
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
 import timber.log.Timber
 
@@ -49,13 +49,13 @@ import timber.log.Timber
 @Composable
 fun BaseCommonToolBar(
     modifier: Modifier = Modifier,
-    rememberTitle: String,
-    subtitle: String?,
-    navHostController: NavHostController,
-    background: Brush? = Brush.linearGradient(listOf(getBaseBlue400(), getBaseBlue500())),
-    navIconColorTint: Color = getBaseWhite(),
-    titleTextColor: Color = getBaseWhite(),
-    subTitleTextColor: Color = getBaseWhite(),
+    title: String,
+    subtitle: String? = null,
+    navController: NavHostController,
+    background: Brush? = Brush.linearGradient(listOf(baseBlue400, baseBlue500)),
+    navIconColorTint: Color = baseWhite,
+    titleTextColor: Color = baseWhite,
+    subTitleTextColor: Color = baseWhite,
 
     navigationIcon: @Composable () -> Unit = {
         val context = LocalContext.current
@@ -70,7 +70,7 @@ fun BaseCommonToolBar(
                         .tag("BaseToolBar")
                         .d("onLeftArrowClicked, should navigate up! ")
                     // On the start destination there is nothing to navigate up to, so leave the activity instead
-                    if (navHostController.currentBackStackEntry?.destination?.route == navHostController.graph.startDestinationRoute) {
+                    if (navController.currentBackStackEntry?.destination?.route == navController.graph.startDestinationRoute) {
                         // findActivity is a member extension of ComposeBaseExtensions, so it is
                         // only reachable inside this scope. If no activity is found, the click
                         // does nothing.
@@ -81,7 +81,7 @@ fun BaseCommonToolBar(
                         }
                     } else {
                         // Pops to the parent destination inside the same NavHost.
-                        navHostController.navigateUp()
+                        navController.navigateUp()
                     }
                 }
                 .padding(start = 6.43.dp, top = 4.dp, end = 8.43.dp, bottom = 4.dp),
@@ -117,12 +117,12 @@ fun BaseCommonToolBar(
                     // titleTextColor is what is drawn. The title stays on one line and is cut with
                     // an ellipsis.
                     Text(
-                        text = rememberTitle,
+                        text = title,
                         color = titleTextColor,
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis,
                         style = TextStyle(
-                            color = getBaseWhite(),
+                            color = baseWhite,
                             fontSize = 16.sp,
                             fontWeight = FontWeight(500),
                             fontFamily = FontFamily(Font(R.font.base_weight_500_st_murecho_medium)),
@@ -151,11 +151,11 @@ fun BaseCommonToolBar(
             navigationIcon = navigationIcon,
             actions = actions,
             colors = TopAppBarColors(
-                containerColor = getBaseAbsolutelyTransparent(),
-                scrolledContainerColor = getBaseAbsolutelyTransparent(),
-                navigationIconContentColor = getBaseAbsolutelyTransparent(),
-                titleContentColor = getBaseAbsolutelyTransparent(),
-                actionIconContentColor = getBaseAbsolutelyTransparent(),
+                containerColor = baseAbsolutelyTransparent,
+                scrolledContainerColor = baseAbsolutelyTransparent,
+                navigationIconContentColor = baseAbsolutelyTransparent,
+                titleContentColor = baseAbsolutelyTransparent,
+                actionIconContentColor = baseAbsolutelyTransparent,
             )
         )
     }

@@ -15,8 +15,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.cynetia.base.composebase.ui.models.BaseRememberShareable
-import com.cynetia.base.composebase.ui.theme.getBaseTopSheetOverlayColor
-import com.cynetia.base.composebase.ui.theme.getBaseWhite
+import com.cynetia.base.composebase.ui.theme.baseTopSheetOverlayColor
+import com.cynetia.base.composebase.ui.theme.baseWhite
 
 /**
  * Shown only while the shared Boolean is true. Tapping outside the sheet writes false back into
@@ -41,7 +41,7 @@ fun BaseTopSheet(
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(getBaseTopSheetOverlayColor())
+                    .background(baseTopSheetOverlayColor)
                     .clickable(onClick = { state.value = false })
             )
         }
@@ -55,7 +55,7 @@ fun BaseTopSheet(
             Box(modifier = Modifier
                 .fillMaxWidth()
                 .wrapContentHeight()
-                .background(color = getBaseWhite())) {
+                .background(color = baseWhite)) {
                 mainContent()
             }
         }

@@ -67,8 +67,8 @@ fun CustomInputView(
         // The shared state is written before onValueChange runs, so the callback already sees
         // fieldText holding the new text.
         StOutlinedTextField(
-            text = fieldText.value,
-            onTextChange = { updatedValue ->
+            value = fieldText.value,
+            onValueChange = { updatedValue ->
                 fieldText.value = updatedValue
                 onValueChange(updatedValue)
             },

@@ -2,6 +2,7 @@ package com.cynetia.base.composebase.ui.widget
 
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.waterfall
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -16,6 +17,7 @@ import com.cynetia.base.composebase.ui.models.BaseRememberShareable
 import com.cynetia.base.composebase.ui.theme.BaseTopSheetOverlayColor
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun GenderSelectionBottomSheet(
     shareable: BaseRememberShareable<Boolean> = remember {
@@ -57,7 +59,7 @@ fun GenderSelectionBottomSheet(
                     Unit
                 }
             }
-        GenderView(type = selectedGenderType, bottomPadding = bottomPadding, onOptionSelected = onOptionSelected)
+        GenderView(selectedGenderType = selectedGenderType, bottomPadding = bottomPadding, onClickOption = onOptionSelected)
     }
 
     // Swipe, scrim tap or a pick sets this false; the caller must set it true again to reopen.

@@ -47,7 +47,7 @@ fun PhotoOptionsBottomSheet(
         PhotoOptionsView(
             showPreviewButton = showPreviewButton,
             bottomPadding = bottomPadding,
-            onOptionSelected = { option ->
+            onClickOption = { option ->
                 scope.launch {
                     // hide() suspends until the slide-down animation ends. Clearing the state
                     // before it would drop the sheet from composition with no animation.

@@ -19,7 +19,7 @@ import androidx.constraintlayout.compose.Dimension
 import com.cynetia.base.composebase.ui.calendar.clickable
 import com.cynetia.base.composebase.ui.theme.BaseDark03
 import com.cynetia.base.composebase.ui.theme.BaseWhite
-import com.cynetia.base.composebase.ui.theme.Typography
+import com.cynetia.base.composebase.ui.theme.StBaseTypography as Typography
 
 /**
  * Renders a row of tappable option cards, and each tap reports its SelectedPhotoOptionsType

@@ -13,14 +13,14 @@ import com.bumptech.glide.Glide
 import com.cynetia.base.R
 import com.cynetia.base.databinding.PaymentStatusDialogBinding
 import com.cynetia.base.utils.UIUtils
-import k.W_2
-import q2.s_2
+import androidx.appcompat.app.AppCompatDialog
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Status dialog pinned to the bottom and not cancelable. Call init before the dialog is created,
  * because onCreate reads the fields that init sets; without it only the defaults apply.
  */
-class BaseStatusDialog constructor(context: Context) : W_2(context, R.style.MyDynamicDialogTheme) {
+class BaseStatusDialog constructor(context: Context) : AppCompatDialog(context, R.style.MyDynamicDialogTheme) {
 
     private lateinit var binding: PaymentStatusDialogBinding
     private var imageDrawableRes: Int? = null
@@ -153,7 +153,7 @@ class BaseStatusDialog constructor(context: Context) : W_2(context, R.style.MyDy
                 binding.negativeButton.apply {
                     setBackgroundResource(R.drawable.base_dialog_button_red)
                     setTextColor(
-                        s_2.getColor(
+                        ResourcesCompat.getColor(
                             this.context.resources,
                             R.color.base_button_cancel_color,
                             null

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil
 import com.elvero.base.R
 import com.elvero.base.databinding.BaseSingleOtpPinLayoutBinding
 import com.elvero.base.utils.hideSoftKeyBoard
-import com.elvero.base.widget.customOTPView.CustomAsteriskPassTransformMethod
+import net.cynetia.shop.customOTPView.CustomAsteriskPassTransformMethod
 import com.elvero.base.widget.customOTPView.customTextChangeListener.CustomTextChangeListener
 
 class CustomPinOtpBinderFlow(private val mContext: Context, attrs: AttributeSet?) : Flow(mContext, attrs) {

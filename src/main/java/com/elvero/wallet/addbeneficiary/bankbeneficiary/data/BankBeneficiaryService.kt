@@ -41,7 +41,7 @@ interface  BankBeneficiaryService {
      */
     @GET("api/v1/bank/branches")
     suspend fun fetchBranchListBasedOnBank(
-        @Header("Authorization") token: String, @Query("bank_id") bankId: String
+        @Header("Authorization") token: String, @Query("bank_id") bankId: String?
     ): BaseResponse<ElveroRestResponse<BranchListResponse>, GenericError>
 
     /**

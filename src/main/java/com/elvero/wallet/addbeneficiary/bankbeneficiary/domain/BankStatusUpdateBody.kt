@@ -9,5 +9,5 @@ import com.squareup.moshi.Json
 @Keep
 data class BankStatusUpdateBody(
     @Json(name = "banks")
-    val banks: List<Long>? = null
+    val banks: List<Long?>? = null
 )

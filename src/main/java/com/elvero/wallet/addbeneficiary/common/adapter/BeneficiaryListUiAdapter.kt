@@ -18,11 +18,11 @@ import com.elvero.wallet.common.viewholder.InfoViewHolder
  */
 class BeneficiaryListUiAdapter(
     private val isActiveItemViewsAreClickable: (() -> Boolean)? = null,
-    private val onClickActiveItemView: ((item: QuariTixItem) -> Unit)? = null,
-    private val onClickActiveOrInactive: ((item: QuariTixItem, active: Boolean) -> Unit)? = null,
+    private val onClickActiveItemView: ((item: QuariTixItem?) -> Unit)? = null,
+    private val onClickActiveOrInactive: ((active: Boolean, item: QuariTixItem?) -> Unit)? = null,
     private val onClickPendingVerification: (() -> Unit)? = null,
-    private val onClickVerifyNow: ((item: QuariTixItem) -> Unit)? = null,
-    private val onClickAddBankOrMfs: ((item: QuariTixItem) -> Unit)? = null,
+    private val onClickVerifyNow: ((item: QuariTixItem?) -> Unit)? = null,
+    private val onClickAddBankOrMfs: ((item: QuariTixItem?) -> Unit)? = null,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {

@@ -34,7 +34,7 @@ data class QuariTixItem(
             status = bankBeneficiary?.status,
             statusText = bankBeneficiary?.statusText,
             bankOrMfsId = bankBeneficiary?.bank?.bankId,
-            isNpsbEnabled = bankBeneficiary?.isNpsbEnable(),
+            isNpsbEnabled = bankBeneficiary?.isNpsbEnable,
             npsbNote = bankBeneficiary?.npsbNote
         )
     }

@@ -24,17 +24,17 @@ class AddMfsSharedViewModel : ViewModel() {
         _cachedMfsItemToBeAdded.postValue(mfsItemToBeAdded)
     }
 
-    fun getCachedAddMfsRequestBodyForOtpScreen(): LiveData<MfsAddRequestBody?> {
-        return _cachedAddMfsRequestBodyForOtpScreen
-    }
+    val cachedAddMfsRequestBodyForOtpScreen: LiveData<MfsAddRequestBody?>
 
-    fun getCachedMfsItemToBeAdded(): LiveData<QuariTixItem?> {
-        return _cachedMfsItemToBeAdded
-    }
+        get() = _cachedAddMfsRequestBodyForOtpScreen
 
-    fun getReloadMfsAccountListScreen(): LiveData<Event<Boolean>> {
-        return _reloadMfsAccountListScreen
-    }
+    val cachedMfsItemToBeAdded: LiveData<QuariTixItem?>
+
+        get() = _cachedMfsItemToBeAdded
+
+    val reloadMfsAccountListScreen: LiveData<Event<Boolean>>
+
+        get() = _reloadMfsAccountListScreen
 
     fun reloadMfsAccountListScreen() {
         _reloadMfsAccountListScreen.postValue(Event(true))

@@ -26,14 +26,14 @@ class AddMoneyFromCardRepository(
      * token.
      */
     suspend fun attemptAddMoneyFromCard(
-        endPoints: String,
+        endPoints: String?,
         addMoneyFromCardRequest: AddMoneyFromCardRequest
     ): BaseResponse<ElveroRestResponse<AddMoneyFromCardResponse>, GenericError> {
         val superSecretToken = dataStoreManager.getStringData("token")
         val formattedToken = MiscUtils.concatObjectSuffix(superSecretToken, "Bearer ")
         return apiService.attemptAddMoneyFromCard(
             token = formattedToken,
-            endPoint = endPoints,
+            endPoints = endPoints,
             addMoneyFromCardRequest = addMoneyFromCardRequest
         )
     }
@@ -46,7 +46,7 @@ class AddMoneyFromCardRepository(
         val request = AddMoneyGetSummaryRequest("card")
         return apiService.fetchAddMoneyFromCardSummary(
             token = formattedToken,
-            requestBody = request
+            addMoneyGetSummaryRequest = request
         )
     }
 

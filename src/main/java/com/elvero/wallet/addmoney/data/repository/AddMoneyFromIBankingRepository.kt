@@ -43,7 +43,7 @@ class AddMoneyFromIBankingRepository(
         val request = AddMoneyGetSummaryRequest("ib")
         return apiService.fetchAddMoneyFromCardSummary(
             token = formattedToken,
-            requestBody = request
+            addMoneyGetSummaryRequest = request
         )
     }
 

@@ -28,7 +28,7 @@ interface AddMoneyFromCardService {
      */
     @POST("{end_points}")
     suspend fun attemptAddMoneyFromCard(
-        @Header("Authorization") token: String, @Path("end_points") endPoints: String,
+        @Header("Authorization") token: String, @Path("end_points") endPoints: String?,
         @Body addMoneyFromCardRequest: AddMoneyFromCardRequest
     ): BaseResponse<ElveroRestResponse<AddMoneyFromCardResponse>, GenericError>
 

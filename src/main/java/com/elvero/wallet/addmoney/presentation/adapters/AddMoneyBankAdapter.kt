@@ -61,7 +61,7 @@ class AddMoneyBankAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: Bank, position: Int) {
-            binding.bank = item
+            binding.setBank(item)
             binding.root.setOnClickListener {
                 handleBankAccountClick(item)
             }

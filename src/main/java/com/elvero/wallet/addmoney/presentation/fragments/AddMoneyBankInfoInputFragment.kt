@@ -48,7 +48,7 @@ class AddMoneyBankInfoInputFragment : BaseFragment<WalletFragmentAddMoneyBankInf
     }
 
     private fun initUi() {
-        bindingView.viewModel = bankInfoViewModel
+        bindingView.setViewModel(bankInfoViewModel)
         bindingView.lifecycleOwner = viewLifecycleOwner
         // TYPE_NULL keeps the keyboard from opening. The field is only filled through the branch
         // picker.
@@ -96,7 +96,7 @@ class AddMoneyBankInfoInputFragment : BaseFragment<WalletFragmentAddMoneyBankInf
 
     override fun initOnCreateView() {
         // The loader follows dataLoading while the request runs.
-        initWalletActivityLoader(this, bankInfoViewModel.dataLoading)
+        initWalletActivityLoader(bankInfoViewModel.dataLoading)
 
         with(bindingView) {
             // The account name is fixed text and is not editable.

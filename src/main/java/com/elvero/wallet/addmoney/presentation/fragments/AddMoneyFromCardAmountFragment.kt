@@ -42,8 +42,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class AddMoneyFromCardAmountFragment : BaseFragment<WalletFragmentAddMoneyFromCardAmountBinding>(R.layout.wallet_fragment_add_money_from_card_amount) {
 
-    override val viewModel: BaseViewModel
-        get() = addMoneyViewModel
+    override fun getViewModel(): BaseViewModel = addMoneyViewModel
 
     /**
      * The factory builds the repository and view model on first access; until then no service or
@@ -58,7 +57,7 @@ class AddMoneyFromCardAmountFragment : BaseFragment<WalletFragmentAddMoneyFromCa
     private var progressLoader: CommonLoader? = null
 
     override fun initOnCreateView() {
-        initWalletActivityLoader(this, addMoneyViewModel.dataLoading)
+        initWalletActivityLoader(addMoneyViewModel.dataLoading)
         bindingView.amountInputField.filters = arrayOf(AmountInputFilter(7, 2))
 
         bindingView.cardTypeRecycler.adapter = adapter
@@ -84,7 +83,7 @@ class AddMoneyFromCardAmountFragment : BaseFragment<WalletFragmentAddMoneyFromCa
                 val email = it.toString()
                 // Only valid emails are posted, so editing to an invalid address keeps the last
                 // valid value in emailLiveData.
-                if (isEmailValid(email)) {
+                if (email.isEmailValid()) {
                     addMoneyViewModel.emailLiveData.postValue(email)
                 }
             }
@@ -122,7 +121,7 @@ class AddMoneyFromCardAmountFragment : BaseFragment<WalletFragmentAddMoneyFromCa
         addMoneyViewModel.attemptAddMoney()
         // hide keyboard
         view?.let {
-            hideSoftKeyBoard(view)
+            view.hideSoftKeyBoard()
         }
     }
 
@@ -134,41 +133,41 @@ class AddMoneyFromCardAmountFragment : BaseFragment<WalletFragmentAddMoneyFromCa
     }
 
     // Summary response listener
-    private fun onAddMoneySummaryResponse(responseData: AddMoneyFetchSummary) {
+    private fun onAddMoneySummaryResponse(responseData: AddMoneyFetchSummary?) {
         // The sheet type follows getAddMoneyStatus(). Only the success sheet gets invoice id,
         // date, time and new balance.
-        addMoneyViewModel.getAddMoneyStatus().let { state ->
+        addMoneyViewModel.addMoneyStatus.let { state ->
             when (state) {
                 AddMoneyStatus.SUCCESS -> {
                     WalletTransactionBottomSheet().transactionSuccess(
-                        banner = addMoneyViewModel.getSuccessOrFailMessagePlaceHolderForUi(),
-                        avatar = responseData.sender?.avatar,
-                        name = responseData.sender?.name,
-                        phone = responseData.sender?.mobileNumber,
-                        invoiceId = responseData.invoiceId,
-                        date = responseData.date,
-                        time = responseData.time,
-                        moneyFormat = responseData.amount,
-                        serviceCharge = responseData.fee,
-                        totalAmount = responseData.totalPayable,
-                        newBalance = responseData.newBalance,
-                        goodReview = null,
-                        cancelButtonClickListener = {
+                        message = addMoneyViewModel.successOrFailMessagePlaceHolderForUi,
+                        image = responseData?.sender?.avatar,
+                        title = responseData?.sender?.name,
+                        subTitle = responseData?.sender?.mobileNumber,
+                        invoiceId = responseData?.invoiceId,
+                        date = responseData?.date,
+                        time = responseData?.time,
+                        amount = responseData?.amount,
+                        fee = responseData?.fee,
+                        totalAmount = responseData?.totalPayable,
+                        newBalance = responseData?.newBalance,
+                        remarks = null,
+                        onBackToHomeClickListener = {
                             finishActivity()
                         }
                     ).show(parentFragmentManager, "WalletTransactionBottomSheet")
                 }
                 else -> {
                     WalletTransactionBottomSheet().transactionFailure(
-                        banner = addMoneyViewModel.getSuccessOrFailMessagePlaceHolderForUi(),
-                        avatar = responseData.sender?.avatar,
-                        name = responseData.sender?.name,
-                        phone = responseData.sender?.mobileNumber,
-                        moneyFormat = responseData.amount,
-                        serviceCharge = responseData.fee,
-                        totalAmount = responseData.totalPayable,
-                        goodReview = null,
-                        cancelButtonClickListener = {
+                        message = addMoneyViewModel.successOrFailMessagePlaceHolderForUi,
+                        image = responseData?.sender?.avatar,
+                        title = responseData?.sender?.name,
+                        subTitle = responseData?.sender?.mobileNumber,
+                        amount = responseData?.amount,
+                        fee = responseData?.fee,
+                        totalAmount = responseData?.totalPayable,
+                        remarks = null,
+                        onBackToHomeClickListener = {
                             finishActivityAfterSummary()
                         }
                     ).show(parentFragmentManager, "WalletTransactionBottomSheet")
@@ -191,9 +190,9 @@ class AddMoneyFromCardAmountFragment : BaseFragment<WalletFragmentAddMoneyFromCa
 
     private fun observeAndInitProgressLoader() {
         progressLoader = CommonLoader.init(
-            progressTitle = R.string.wallet_please_wait,
-            progressMessage = R.string.wallet_we_are_working_on_it,
-            progressLottie = raw.base_lottie_circular_loader
+            R.string.wallet_please_wait,
+            R.string.wallet_we_are_working_on_it,
+            raw.base_lottie_circular_loader
 
         )
         // Back press and outside taps cannot close the loader; only a false event from
@@ -261,9 +260,9 @@ class AddMoneyFromCardAmountFragment : BaseFragment<WalletFragmentAddMoneyFromCa
     private fun updateEmailGroupVisibility(hasEmail: Boolean?) {
         // A null flag is treated as no email, so the email group stays visible.
         if (hasEmail == true) {
-            makeGone(bindingView.emailGroup)
+            bindingView.emailGroup.makeGone()
         } else {
-            makeVisible(bindingView.emailGroup)
+            bindingView.emailGroup.makeVisible()
         }
     }
 
@@ -345,11 +344,11 @@ class AddMoneyFromCardAmountFragment : BaseFragment<WalletFragmentAddMoneyFromCa
             })
     }
 
-    private fun navigateToWebView(data: Pair<Int, Any>) {
+    private fun navigateToWebView(data: Pair<String, Any?>) {
         // check the final bundle
         if (data.second is Bundle) {
             findNavController().navigateSafe(
-                destinationId = R.id.action_addMoneyFromCardAmountInputFragment_to_addMoneyFromCardWebViewFragment,
+                resId = R.id.action_addMoneyFromCardAmountInputFragment_to_addMoneyFromCardWebViewFragment,
                 args = data.second as Bundle
             )
         }

@@ -143,7 +143,7 @@ class AddMoneyFromCardAmountInput :
      */
     private fun observeLimitWarning() {
         addMoneyViewModel.limitWarning.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandled?.let {
+            event.getContentIfNotHandled()?.let {
                 showAddBankWarning(it)
             }
         }

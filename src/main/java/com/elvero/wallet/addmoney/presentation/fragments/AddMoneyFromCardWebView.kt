@@ -35,7 +35,7 @@ internal class AddMoneyFromCardWebView : BaseFragment<WalletFragmentAddMoneyFrom
 
     private fun getDataFromBundle() {
         arguments?.getParcelable<AddMoneyByCardResponseModel>("data")?.let {
-            addMoneyFromCardWebviewViewModel.setAddMoneyModel(it)
+            addMoneyFromCardWebviewViewModel.addMoneyModel = it
         }
     }
 

@@ -49,8 +49,7 @@ class AddMoneyFromIBankingAmountFragment :
         }
     }
 
-    override val viewModel: BaseViewModel
-        get() = addMoneyViewModel
+    override fun getViewModel(): BaseViewModel = addMoneyViewModel
 
     private fun createViewModelFactory(): ViewModelProvider.Factory {
         // The factory runs on first access of addMoneyViewModel, so DataStoreManager is
@@ -64,7 +63,7 @@ class AddMoneyFromIBankingAmountFragment :
     }
 
     override fun initOnCreateView() {
-        initWalletActivityLoader(this, addMoneyViewModel.dataLoading)
+        initWalletActivityLoader(addMoneyViewModel.dataLoading)
         bindingView.amountInputField.filters = arrayOf(AmountInputFilter(7, 2))
 
         bindingView.iBankingTypeRecycler.adapter = adapter
@@ -141,36 +140,37 @@ class AddMoneyFromIBankingAmountFragment :
             when (addMoneyViewModel.addMoneyStatus) {
                 AddMoneyStatus.SUCCESS -> {
                     WalletTransactionBottomSheet().transactionSuccess(
-                        placeHolder = addMoneyViewModel.successOrFailMessagePlaceHolderForUi,
-                        receiverImageUrl = it.sender?.avatar,
-                        receiverName = it.sender?.name,
-                        receiverMobile = it.sender?.mobileNumber,
-                        invoiceId = it.invoiceId,
-                        date = it.date,
-                        time = it.time,
-                        amount = it.amount,
-                        fee = it.fee,
-                        totalPayable = it.totalPayable,
-                        balance = it.newBalance,
+                        message = addMoneyViewModel.successOrFailMessagePlaceHolderForUi,
+                        image = it?.sender?.avatar,
+                        title = it?.sender?.name,
+                        subTitle = it?.sender?.mobileNumber,
+                        invoiceId = it?.invoiceId,
+                        date = it?.date,
+                        time = it?.time,
+                        amount = it?.amount,
+                        fee = it?.fee,
+                        totalAmount = it?.totalPayable,
+                        newBalance = it?.newBalance,
+                        remarks = null,
 
-                        onClick = {
+                        onBackToHomeClickListener = {
                             activity?.finish()
                         }).show(parentFragmentManager, "WalletTransactionBottomSheet")
                 }
 
                 else -> {
                     WalletTransactionBottomSheet().transactionFailure(
-                        placeHolder = addMoneyViewModel.successOrFailMessagePlaceHolderForUi,
-                        icon = it.sender?.avatar,
-                        name = it.sender?.name,
-                        mobileNumber = it.sender?.mobileNumber,
+                        message = addMoneyViewModel.successOrFailMessagePlaceHolderForUi,
+                        image = it?.sender?.avatar,
+                        title = it?.sender?.name,
+                        subTitle = it?.sender?.mobileNumber,
 
-                        amount = it.amount,
-                        fee = it.fee,
-                        totalPayable = it.totalPayable,
-                        balance = null,
+                        amount = it?.amount,
+                        fee = it?.fee,
+                        totalAmount = it?.totalPayable,
+                        remarks = null,
 
-                        onClick = {
+                        onBackToHomeClickListener = {
                             activity?.finish()
                         }).show(parentFragmentManager, "WalletTransactionBottomSheet")
                 }
@@ -180,9 +180,9 @@ class AddMoneyFromIBankingAmountFragment :
 
     private fun observeAndInitProgressLoader() {
         progressLoader = CommonLoader.init(
-            title = R.string.wallet_please_wait,
-            body = R.string.wallet_we_are_working_on_it,
-            icon = com.elvero.base.R.raw.base_lottie_circular_loader
+            R.string.wallet_please_wait,
+            R.string.wallet_we_are_working_on_it,
+            com.elvero.base.R.raw.base_lottie_circular_loader
         )
         // The loader cannot be dismissed by the user, so it stays up until the view model emits
         // false.
@@ -238,7 +238,7 @@ class AddMoneyFromIBankingAmountFragment :
                 )
             } else {
                 bindingView.accountNumberInputField.setFocusableInTouchMode(true)
-                bindingView.accountNumberInputField.text = String.format("")
+                bindingView.accountNumberInputField.setText(String.format(""))
                 bindingView.accountNumberInputField.setTextColor(
                     resources.getColorCompat(
                         R.color.wallet_color_black

@@ -94,11 +94,11 @@ class AddMoneyFromIBankingWebViewFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.addMoneyModel =
+        viewModel.setAddMoneyModel(
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     arguments?.getParcelable("data", AddMoneyFromIBankingResponse::class.java)
                 } else {
                     @Suppress("DEPRECATION") arguments?.getParcelable<AddMoneyFromIBankingResponse>("data")
-                }
+                })
     }
 }

@@ -74,7 +74,7 @@ class AddMoneyFromMfsAmountFragment :
     private fun createAdapter(): AddMoneySourceTypeAdapter =
         AddMoneySourceTypeAdapter(::handleAdapterSelection)
 
-    private fun handleAdapterSelection(data: AddMoneySourceTypeData) {
+    private fun handleAdapterSelection(data: AddMoneySourceTypeData?) {
         // postValue delivers on a later main-loop pass, so selectedMfsLiveData.value read right
         // after this call may still hold the old operator.
         mfsViewModel.selectedMfsLiveData.postValue(data)
@@ -92,7 +92,7 @@ class AddMoneyFromMfsAmountFragment :
     //  NAVIGATE TO DESTINATION
     // =====================================================
 
-    private fun handleNavigation(pair: Pair<Int, Any>) {
+    private fun handleNavigation(pair: Pair<String, Any?>) {
         // The destination id in the pair is ignored; only a Bundle payload navigates, and any
         // other payload is dropped.
         val (_, args) = pair
@@ -113,37 +113,37 @@ class AddMoneyFromMfsAmountFragment :
         })
     }
 
-    private fun handleAddMoneySummary(summary: AddMoneyFetchSummary) {
+    private fun handleAddMoneySummary(summary: AddMoneyFetchSummary?) {
         // Any status other than SUCCESS, including null, shows the failure sheet.
         val status = mfsViewModel.addMoneyStatus
         if (status == AddMoneyStatus.SUCCESS) {
             WalletTransactionBottomSheet().transactionSuccess(
-                msgText = mfsViewModel.successOrFailMessagePlaceHolderForUi,
-                avatarUrl = summary.sender?.avatar,
-                name = summary.sender?.name,
-                mobileNumber = summary.sender?.mobileNumber,
-                invoiceId = summary.invoiceId,
-                date = summary.date,
-                time = summary.time,
-                amount = summary.amount,
-                fee = summary.fee,
-                totalPayable = summary.totalPayable,
-                newBalance = summary.newBalance,
+                message = mfsViewModel.successOrFailMessagePlaceHolderForUi,
+                image = summary?.sender?.avatar,
+                title = summary?.sender?.name,
+                subTitle = summary?.sender?.mobileNumber,
+                invoiceId = summary?.invoiceId,
+                date = summary?.date,
+                time = summary?.time,
+                amount = summary?.amount,
+                fee = summary?.fee,
+                totalAmount = summary?.totalPayable,
+                newBalance = summary?.newBalance,
                 remarks = null,
-                onDone = { onSummaryFinish() }
+                onBackToHomeClickListener = { onSummaryFinish() }
             ).show(parentFragmentManager, "WalletTransactionBottomSheet")
 
         } else {
             WalletTransactionBottomSheet().transactionFailure(
-                msgText = mfsViewModel.successOrFailMessagePlaceHolderForUi,
-                avatarUrl = summary.sender?.avatar,
-                name = summary.sender?.name,
-                mobileNumber = summary.sender?.mobileNumber,
-                amount = summary.amount,
-                fee = summary.fee,
-                totalPayable = summary.totalPayable,
+                message = mfsViewModel.successOrFailMessagePlaceHolderForUi,
+                image = summary?.sender?.avatar,
+                title = summary?.sender?.name,
+                subTitle = summary?.sender?.mobileNumber,
+                amount = summary?.amount,
+                fee = summary?.fee,
+                totalAmount = summary?.totalPayable,
                 remarks = null,
-                onDone = { finishActivityOnSummary() }
+                onBackToHomeClickListener = { finishActivityOnSummary() }
             ).show(parentFragmentManager, "WalletTransactionBottomSheet")
         }
     }
@@ -170,8 +170,8 @@ class AddMoneyFromMfsAmountFragment :
         // A new loader is built each time the view is created. It is not cancelable, so the user
         // cannot dismiss it while a request is running.
         progressLoader = CommonLoader.init(
-            headline = R.string.wallet_please_wait,
-            subtitle = R.string.wallet_we_are_working_on_it,
+            R.string.wallet_please_wait,
+            R.string.wallet_we_are_working_on_it,
             com.elvero.base.R.raw.base_lottie_circular_loader
         )
         progressLoader?.isCancelable = false
@@ -285,9 +285,7 @@ class AddMoneyFromMfsAmountFragment :
         // The label is updated only when both bounds are present; otherwise the previous text
         // stays.
         if (min != null && max != null) {
-            setHtmlText(
-                bindingView.minMaxTrxAmount,
-                getString(
+            bindingView.minMaxTrxAmount.setHtmlText(getString(
                     R.string.wallet_mini_max_trx_amount_placeholder,
                     min.toFintechFormat(), max.toFintechFormat()
                 )
@@ -384,8 +382,7 @@ class AddMoneyFromMfsAmountFragment :
     /**
      * The base fragment drives its shared loading and error handling from this view model.
      */
-    override val viewModel: BaseViewModel
-        get() = mfsViewModel
+    override fun getViewModel(): BaseViewModel = mfsViewModel
 
     /**
      * The adapter is attached before the list observer submits data. The text watcher and the
@@ -394,7 +391,7 @@ class AddMoneyFromMfsAmountFragment :
     override fun initOnCreateView() {
 
         // INITIALIZE WALLET ACTIVITY LOADER
-        initWalletActivityLoader(this, mfsViewModel.dataLoading)
+        initWalletActivityLoader(mfsViewModel.dataLoading)
 
         // SET AMOUNT FILTER
         bindingView.amountEditText.filters = arrayOf(AmountInputFilter(7, 2))

@@ -1,5 +1,6 @@
 package com.elvero.wallet.addmoney.presentation.fragments
 
+import com.elvero.base.viewmodel.BaseViewModel
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.fragment.app.activityViewModels
@@ -19,19 +20,21 @@ import com.elvero.wallet.transfer.regulartransfer.sharedviewmodel.BankTransferSh
 class AddMoneySelectBankFragment :
     BaseFragment<WalletFragmentAddMoneySelectBankBinding>(R.layout.wallet_fragment_add_money_select_bank) {
 
-    override val viewModel: AddMoneySelectBankVM by viewModels {
+    private val viewModel: AddMoneySelectBankVM by viewModels {
         AddMoneySelectBankVMF(
             BankTransferDataManager.apiService(),
             BankTransferDataManager.localStorageManager
         )
     }
+
+    override fun getViewModel(): BaseViewModel = viewModel
     /**
      * Scoped to the activity, so the chosen bank and request reach the next fragment.
      */
     private val bankTransferSharedVM: BankTransferSharedVM by activityViewModels()
 
     private fun initUiElement() {
-        bindingView.viewModel = viewModel
+        bindingView.setViewModel(viewModel)
         bindingView.lifecycleOwner = viewLifecycleOwner
         bindingView.allBankRecyclerView.adapter = bankAdapter
 

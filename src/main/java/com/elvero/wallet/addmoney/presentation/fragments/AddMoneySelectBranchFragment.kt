@@ -44,8 +44,7 @@ class AddMoneySelectBranchFragment :
 
     private val bankTransferSharedVM: BankTransferSharedVM by activityViewModels()
 
-    override val viewModel: BaseViewModel?
-        get() = selectBranchViewModel
+    override fun getViewModel(): BaseViewModel? = selectBranchViewModel
 
     // Hands the chosen branch back to the previous screen and closes this one
     private val handleBranchClick: (branch: Branch?) -> Boolean? = { branch ->

@@ -40,13 +40,13 @@ class AddMoneySuccessFragment : BaseFragment<WalletFragmentAddMoneyFromCardSucce
         }
         // Without an "amount" argument the screen shows "0.00".
         val amount = arguments?.getString("amount") ?: "0.00"
-        getBindingView().amountText.text = amount
+        bindingView.amountText.text = amount
 
-        getBindingView().toolbar.setNavigationOnClickListener { goBackToModuleHome() }
-        getBindingView().addMoreButton.setOnClickListener { goBackToModuleHome() }
+        bindingView.toolbar.setNavigationOnClickListener { goBackToModuleHome() }
+        bindingView.addMoreButton.setOnClickListener { goBackToModuleHome() }
         // Finishing returns to the activity that started this flow, which receives the RESULT_OK
         // set above.
-        getBindingView().backToHomeButton.setOnClickListener { activity?.finish() }
+        bindingView.backToHomeButton.setOnClickListener { activity?.finish() }
     }
 
 

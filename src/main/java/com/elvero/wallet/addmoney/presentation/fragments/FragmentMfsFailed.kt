@@ -15,9 +15,9 @@ class FragmentMfsFailed : BaseFragment<WalletFragmentMfsFailedBinding>(R.layout.
      * Both exits lead to the card entry screen, so a retry starts the flow again.
      */
     override fun initOnCreateView() {
-        getBindingView().toolbar.setNavigationOnClickListener { goBackToModuleHome() }
+        bindingView.toolbar.setNavigationOnClickListener { goBackToModuleHome() }
 
-        getBindingView().tryAgain.setOnClickListener { goBackToModuleHome() }
+        bindingView.tryAgain.setOnClickListener { goBackToModuleHome() }
     }
 
     private fun goBackToModuleHome() {

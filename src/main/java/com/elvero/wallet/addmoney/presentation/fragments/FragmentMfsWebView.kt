@@ -36,13 +36,13 @@ class FragmentMfsWebView : BaseFragment<WalletFragmentMfsWebViewBinding>(R.layou
         // Lets the keyboard resize the page so payment form fields stay visible. onDestroy
         // switches the window to ADJUST_PAN.
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
-        getBindingView().mfsWebView.webViewClient = AppWebViewClients(
+        bindingView.mfsWebView.webViewClient = AppWebViewClients(
             ProgressBar(
                 context
             ), webpageChangeListener
         )
 
-        val webSettings = getBindingView().mfsWebView.settings
+        val webSettings = bindingView.mfsWebView.settings
 
         with(webSettings) {
             @Suppress("SetJavaScriptEnabled")
@@ -51,9 +51,9 @@ class FragmentMfsWebView : BaseFragment<WalletFragmentMfsWebViewBinding>(R.layou
             domStorageEnabled = true
         }
 
-        getBindingView().mfsWebView.loadUrl(redirectUrl.toString())
+        bindingView.mfsWebView.loadUrl(redirectUrl.toString())
 
-        getBindingView().toolbar.setNavigationOnClickListener { activity?.onBackPressed() }
+        bindingView.toolbar.setNavigationOnClickListener { activity?.onBackPressed() }
 
     }
 

@@ -66,7 +66,7 @@ class MfsListFragment : BaseFragment<WalletFragmentMfsListBinding>(R.layout.wall
             arrayOf<InputFilter>(
                 AmountInputFilter(digitsBeforeZero = 7,digitsAfterZero = 2),
             ) // --> limit input to 7 digit before decimal symbol and 2 after it
-        bindingView.viewModel = addMoneyViewModel
+        bindingView.setViewModel(addMoneyViewModel)
         observeButtonState()
         bindingView.mfsList.adapter = mfsListAdapter
         observeMfsListResponse()

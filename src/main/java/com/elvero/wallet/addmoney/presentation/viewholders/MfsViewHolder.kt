@@ -10,7 +10,7 @@ class MfsViewHolder(private val binding: WalletListItemMfsBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
     fun bind(selected: Boolean, mfsListData: MfsListData) {
-        loadImage(binding.mfsImage, mfsListData.logo)
+        binding.mfsImage.loadImage(mfsListData.logo)
         // Holders are recycled, so the stroke is reset to zero when unselected; otherwise a border
         // from an earlier selected item would stay.
         if (selected) {

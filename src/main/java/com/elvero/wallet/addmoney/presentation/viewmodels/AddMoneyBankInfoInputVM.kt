@@ -57,7 +57,7 @@ class AddMoneyBankInfoInputVM(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any) {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         // Loading is cleared for every tag, including the getUserName read, which never sets it.
         dataLoading.set(false)
         when (operationTag) {
@@ -85,7 +85,7 @@ class AddMoneyBankInfoInputVM(
                         viewModelScope.launch {
                             // Null when the stored user was never read, and then no linkedAccount
                             // flag is set.
-                            userInfoDataModel?.linkedAccount = true
+                            userInfoDataModel?.isLinkedAccount = true
                             val userJson = MoshiAdapter(UserInfo::class.java).toJson(userInfoDataModel)
                             localStorageManager.saveStringData("DATA_STORE_TAG_USER", userJson)
                             _navigateToDestination.postValue(
@@ -105,13 +105,13 @@ class AddMoneyBankInfoInputVM(
                             Event(
                                 Pair(
                                     "failure",
-                                    response.errorBody.messages.joinToString("\n")
+                                    response.errorBody.messages.orEmpty().joinToString("\n")
                                 )
                             )
                         )
                         _showMessage.postValue(
                             Event(
-                                response.errorBody.messages.joinToString(
+                                response.errorBody.messages.orEmpty().joinToString(
                                     "\n"
                                 )
                             )

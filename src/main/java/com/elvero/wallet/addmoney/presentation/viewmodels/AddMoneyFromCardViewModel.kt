@@ -1,5 +1,7 @@
 package com.elvero.wallet.addmoney.presentation.viewmodels
 
+import com.elvero.wallet.addmoney.data.model.CardTypeListResponse
+import com.elvero.wallet.utils.isValidAmountPerTrxLimits
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.LiveData
@@ -7,7 +9,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.ui.factories.BuilderAppender
 import com.elvero.base.datastore.DataStoreManager
 import com.elvero.base.event.Event
 import com.elvero.base.event.SingleLiveData
@@ -33,12 +34,12 @@ import kotlinx.coroutines.launch
 class AddMoneyFromCardViewModel(private val repository: AddMoneyFromCardRepository) :
     BaseOperationViewModel() {
 
-    private val _cardTypeListLiveData = MutableLiveData<List<AddMoneySourceTypeData?>?>()
-    val cardTypeListLiveData: LiveData<List<AddMoneySourceTypeData?>?>
+    private val _cardTypeListLiveData = MutableLiveData<CardTypeListResponse?>()
+    val cardTypeListLiveData: LiveData<CardTypeListResponse?>
         get() = _cardTypeListLiveData
 
     val amountLiveData = SingleLiveData<String>()
-    val limitWarning = SingleLiveData<Event<List<String?>?>>()
+    val limitWarning = SingleLiveData<Event<List<String>?>>()
     val emailLiveData = SingleLiveData<String>()
     val hasEmailForTheAccount = MutableLiveData<Boolean>()
 
@@ -101,8 +102,8 @@ class AddMoneyFromCardViewModel(private val repository: AddMoneyFromCardReposito
         }
     }
 
-    private val _showProgressLoader = MutableLiveData<Event<Boolean?>>()
-    val showProgressLoader: LiveData<Event<Boolean?>>
+    private val _showProgressLoader = MutableLiveData<Event<Boolean>>()
+    val showProgressLoader: LiveData<Event<Boolean>>
         get() = _showProgressLoader
 
     private val _addMoneyFetchSummaryLiveData = MutableLiveData<Event<AddMoneyFetchSummary?>>()
@@ -129,9 +130,8 @@ class AddMoneyFromCardViewModel(private val repository: AddMoneyFromCardReposito
         }
     }
 
-    fun isValidAmountPerTrxLimits(amount: String?): Boolean = com.elvero.wallet.utils.isValidAmountPerTrxLimits(amount,
-        perTrxMinMaxLimit.value, { message ->
-        BuilderAppender.postMessage(message, _showMessage)
+    fun isValidAmountPerTrxLimits(amount: String?): Boolean = amount.isValidAmountPerTrxLimits(perTrxMinMaxLimit.value, { message ->
+        _showMessage.postValue(Event(message))
     })
 
 
@@ -149,11 +149,11 @@ class AddMoneyFromCardViewModel(private val repository: AddMoneyFromCardReposito
                 _addMoneyFetchSummaryLiveData.postValue(
                     Event(
                         AddMoneyFetchSummary(
-                            receiverContactsModel = ElveroContact(
+                            sender = ElveroContact(
                                 name = selectedCardTypeLiveData.value?.name,
-                                logoBase64 = selectedCardTypeLiveData.value?.logo
+                                avatar = selectedCardTypeLiveData.value?.logo
                             ),
-                            paidAmount = amountLiveData.value,
+                            totalPayable = amountLiveData.value,
                             amount = amountLiveData.value
                         )
                     )
@@ -164,8 +164,8 @@ class AddMoneyFromCardViewModel(private val repository: AddMoneyFromCardReposito
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?,
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?,
     ) {
         // Every successful result clears the loading flag, whatever its tag. Only attemptAddMoney
         // sets it.
@@ -173,7 +173,7 @@ class AddMoneyFromCardViewModel(private val repository: AddMoneyFromCardReposito
         when (operationTag) {
             "API_TAG_GET_SOURCE_TYPE_LIST" -> {
                 if (resultResponse is BaseResponse.Success<*>) {
-                    _cardTypeListLiveData.postValue((resultResponse.body as ElveroRestResponse<*>).data as List<AddMoneySourceTypeData?>?)
+                    _cardTypeListLiveData.postValue((resultResponse.body as ElveroRestResponse<*>).data as CardTypeListResponse?)
                 }
             }
 
@@ -210,16 +210,14 @@ class AddMoneyFromCardViewModel(private val repository: AddMoneyFromCardReposito
                             }
                         }
                     } else {
-                        _showMessage.postValue(
-                            Event(
+                        showMessage(
                                 (resultResponse.body as ElveroRestResponse<*>).messages?.joinToString(
                                     "\n"
                                 )
                             )
-                        )
                     }
 
-                } else if (resultResponse is BaseResponse.ApiError) {
+                } else if (resultResponse is BaseResponse.ApiError<*>) {
                     // Code 423 sends the raw message list to limitWarning instead of one joined
                     // message.
                     if (resultResponse.code == 423) {
@@ -228,16 +226,10 @@ class AddMoneyFromCardViewModel(private val repository: AddMoneyFromCardReposito
                         showMessage((resultResponse.errorBody as GenericError).messages?.joinToString("\n"))
                     }
                 } else if (resultResponse is BaseResponse.NetworkError) {
-                    BuilderAppender.postMessage(
-                        "Please check your internet connection",
-                        _showMessage
-                    )
+                    _showMessage.postValue(Event("Please check your internet connection"))
 
                 } else if (resultResponse is BaseResponse.UnknownError) {
-                    BuilderAppender.postMessage(
-                        "Sorry, something went wrong",
-                        _showMessage
-                    )
+                    _showMessage.postValue(Event("Sorry, something went wrong"))
                 }
             }
 

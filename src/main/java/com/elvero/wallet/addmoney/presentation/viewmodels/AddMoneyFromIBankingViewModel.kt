@@ -1,5 +1,7 @@
 package com.elvero.wallet.addmoney.presentation.viewmodels
 
+import com.elvero.wallet.addmoney.data.model.IBankingTypeListResponse
+import com.elvero.wallet.utils.isValidAmountPerTrxLimits
 import android.os.Bundle
 import android.os.Parcelable
 import android.text.Editable
@@ -9,7 +11,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.ui.factories.BuilderAppender
 import com.elvero.base.datastore.DataStoreManager
 import com.elvero.base.event.Event
 import com.elvero.base.event.SingleLiveData
@@ -40,7 +41,7 @@ import kotlinx.coroutines.launch
 class AddMoneyFromIBankingViewModel(private val repository: AddMoneyFromIBankingRepository) :
     BaseOperationViewModel() {
 
-    private val _iBankTypeListLiveData: MutableLiveData<List<AddMoneySourceTypeData>?> =
+    private val _iBankTypeListLiveData: MutableLiveData<IBankingTypeListResponse?> =
         MutableLiveData()
 
     private val _perTrxMinMaxLimit : MutableLiveData<PerTrxMinMaxLimit> = MutableLiveData()
@@ -53,7 +54,7 @@ class AddMoneyFromIBankingViewModel(private val repository: AddMoneyFromIBanking
         SingleLiveData()
     }
 
-    private val _limitWarning: SingleLiveData<Event<List<String?>?>> = SingleLiveData()
+    private val _limitWarning: SingleLiveData<Event<List<String>?>> = SingleLiveData()
 
     var selectedIBankTypeLiveData: MutableLiveData<AddMoneySourceTypeData?> =
         MutableLiveData()
@@ -61,11 +62,11 @@ class AddMoneyFromIBankingViewModel(private val repository: AddMoneyFromIBanking
 
     private val _showProgressLoader  : MutableLiveData<Event<Boolean>> =
         MutableLiveData()
-    private val _addMoneyFetchSummaryLiveData: MutableLiveData<Event<Any?>> =
+    private val _addMoneyFetchSummaryLiveData: MutableLiveData<Event<AddMoneyFetchSummary?>> =
         MutableLiveData()
     var addMoneyStatus: AddMoneyStatus? = null
     var successOrFailMessagePlaceHolderForUi: String? = null
-    val iBankTypeListLiveData: LiveData<List<AddMoneySourceTypeData>?> =
+    val iBankTypeListLiveData: LiveData<IBankingTypeListResponse?> =
         _iBankTypeListLiveData
 
 
@@ -89,7 +90,7 @@ class AddMoneyFromIBankingViewModel(private val repository: AddMoneyFromIBanking
                 if(!perTransactionLimitJsonFromDataStore.isNullOrEmpty()){
                         var adapter = MoshiAdapter(PerTransactionLimits::class.java)
                         _perTransactionLimits =  adapter.fromJson(perTransactionLimitJsonFromDataStore);
-                        _perTrxMinMaxLimit.postValue(PerTrxMinMaxLimit(minLimit =_perTransactionLimits?.addMoneyMinLimit, maxLimit =_perTransactionLimits?.addMoneyMaxLimit )) ;
+                        _perTrxMinMaxLimit.postValue(PerTrxMinMaxLimit(min =_perTransactionLimits?.addMoneyMinLimit, max =_perTransactionLimits?.addMoneyMaxLimit )) ;
                 }
             }
         }
@@ -101,8 +102,8 @@ class AddMoneyFromIBankingViewModel(private val repository: AddMoneyFromIBanking
      */
     fun isValidAmountPerTrxLimits(amount: String?) : Boolean{
 
-       return com.elvero.wallet.utils.isValidAmountPerTrxLimits(amount,_perTrxMinMaxLimit.value) {
-           BuilderAppender.postMessage(it, _showMessage)
+       return amount.isValidAmountPerTrxLimits(_perTrxMinMaxLimit.value) {
+           _showMessage.postValue(Event(it))
        }
 
     }
@@ -218,8 +219,8 @@ class AddMoneyFromIBankingViewModel(private val repository: AddMoneyFromIBanking
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         // Cleared for every successful tag. It is set to true only in attemptAddMoneyFromIBanking.
         dataLoading.set(false)
@@ -227,9 +228,9 @@ class AddMoneyFromIBankingViewModel(private val repository: AddMoneyFromIBanking
 
             val response = resultResponse as BaseResponse<*, *>
             when (response) {
-                is BaseResponse.Success<*> -> {
-                    val elveroRestResponse = response.body as ElveroRestResponse
-                    _iBankTypeListLiveData.postValue(elveroRestResponse.data as List<AddMoneySourceTypeData>?)
+                is BaseResponse.Success -> {
+                    val elveroRestResponse = response.body as ElveroRestResponse<*>
+                    _iBankTypeListLiveData.postValue(elveroRestResponse.data as IBankingTypeListResponse?)
                 }
                 else -> {
 
@@ -239,16 +240,16 @@ class AddMoneyFromIBankingViewModel(private val repository: AddMoneyFromIBanking
         }else if(operationTag == "API_TAG_ADD_MONEY_FROM_SOURCE") {
             val response = resultResponse as BaseResponse<*, *>
             when (response) {
-                is BaseResponse.Success<*> -> {
+                is BaseResponse.Success -> {
                     // A successful HTTP response can still carry a body code other than 200. In
                     // that case the joined messages are shown instead of navigating.
-                    if ((response.body as ElveroRestResponse).code == 200) {
+                    if ((response.body as ElveroRestResponse<*>).code == 200) {
                         val bundle = Bundle()
-                        bundle.putParcelable("data",(response.body as ElveroRestResponse).data as Parcelable? )
+                        bundle.putParcelable("data",(response.body as ElveroRestResponse<*>).data as Parcelable? )
                         navigateWithArgument("API_TAG_ADD_MONEY_FROM_SOURCE", bundle)
                     } else {
-                        val message: String? = (response.body as ElveroRestResponse).messages?.joinToString("\n")
-                        _showMessage.postValue(Event(message))
+                        val message: String? = (response.body as ElveroRestResponse<*>).messages?.joinToString("\n")
+                        showMessage(message)
                     }
                 }
                 is BaseResponse.ApiError -> {
@@ -260,18 +261,15 @@ class AddMoneyFromIBankingViewModel(private val repository: AddMoneyFromIBanking
                     } else {
                         val codeBlockFailureMessages = (response.errorBody as GenericError).messages
                         val message: String? = codeBlockFailureMessages?.joinToString("\n")
-                        _showMessage.postValue(Event(message))
+                        showMessage(message)
                     }
 
                 }
                 is BaseResponse.NetworkError -> {
-                    BuilderAppender.postMessage(
-                        "Please check your internet connection",
-                        _showMessage
-                    )
+                    _showMessage.postValue(Event("Please check your internet connection"))
                 }
                 is BaseResponse.UnknownError -> {
-                    BuilderAppender.postMessage("Sorry, something went wrong", _showMessage)
+                    _showMessage.postValue(Event("Sorry, something went wrong"))
                 }
             }
 
@@ -279,7 +277,7 @@ class AddMoneyFromIBankingViewModel(private val repository: AddMoneyFromIBanking
             _showProgressLoader.postValue(Event(false))
             // This reads `result`, not `resultResponse`. A null body still marks SUCCESS, uses the
             // fallback text, and posts a null summary.
-            val response = result?.body as ElveroRestResponse?
+            val response = result?.body as ElveroRestResponse<*>?
             addMoneyStatus = AddMoneyStatus.SUCCESS
             successOrFailMessagePlaceHolderForUi = response?.messages?.joinToString("\n") ?: "Add Money is successful"
             _addMoneyFetchSummaryLiveData.postValue(Event((response?.data as AddMoneyFetchSummaryResponse?)?.summary))
@@ -305,8 +303,8 @@ class AddMoneyFromIBankingViewModel(private val repository: AddMoneyFromIBanking
      */
     val amountLiveData: LiveData<String> = _amountLiveData
     val accountNumberLiveData: LiveData<String> = _accountNumberLiveData
-    val limitWarning: LiveData<Event<List<String?>?>> = _limitWarning
+    val limitWarning: LiveData<Event<List<String>?>> = _limitWarning
     val showProgressLoader : LiveData<Event<Boolean>> = _showProgressLoader
-    val addMoneyFetchSummaryLiveData : LiveData<Event<Any?>> = _addMoneyFetchSummaryLiveData
-    val perTrxMinMaxLimit : LiveData<PerTrxMinMaxLimit>? = _perTrxMinMaxLimit
+    val addMoneyFetchSummaryLiveData : LiveData<Event<AddMoneyFetchSummary?>> = _addMoneyFetchSummaryLiveData
+    val perTrxMinMaxLimit : LiveData<PerTrxMinMaxLimit> = _perTrxMinMaxLimit
 }

@@ -1,5 +1,6 @@
 package com.elvero.wallet.addmoney.presentation.viewmodels
 
+import com.elvero.wallet.addmoney.data.model.MfsOperatorListResponse
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
@@ -35,17 +36,17 @@ class AddMoneyFromMfsViewModel(
     private val repository: AddMoneyFromMfsRepository
 ) : BaseOperationViewModel() {
     /* ***************************************** START:Creating Live data *************************************** */
-    private val _mfsListLiveData = MutableLiveData<Any>()
+    private val _mfsListLiveData = MutableLiveData<MfsOperatorListResponse?>()
 
     private val _limitWarning = SingleLiveData<Event<List<String>>>()
     val limitWarning: LiveData<Event<List<String>>>
         get() = _limitWarning
     /* ***************************************** END:Creating Live data *************************************** */
     /* ***************************************** START:initializing Live data *************************************** */
-    val mfsListLiveData: LiveData<Any>
+    val mfsListLiveData: LiveData<MfsOperatorListResponse?>
         get() = _mfsListLiveData
 
-    val selectedMfsLiveData = MutableLiveData<AddMoneySourceTypeData>()
+    val selectedMfsLiveData = MutableLiveData<AddMoneySourceTypeData?>()
 
     val amountLiveData = MutableLiveData<String>()
 
@@ -106,11 +107,11 @@ class AddMoneyFromMfsViewModel(
                 _addMoneyFetchSummaryLiveData.postValue(
                     Event(
                         AddMoneyFetchSummary(
-                            receiver = ElveroContact(
+                            sender = ElveroContact(
                                 name = selectedMfsLiveData.value?.name,
-                                imageUrl = selectedMfsLiveData.value?.logo
+                                avatar = selectedMfsLiveData.value?.logo
                             ),
-                            scheduleTime = amountLiveData.value,
+                            totalPayable = amountLiveData.value,
                             amount = amountLiveData.value
                         )
                     )
@@ -147,7 +148,7 @@ class AddMoneyFromMfsViewModel(
 
 
     fun attemptAddMoneyFromMfs(view: View?) {
-        view?.let { hideSoftKeyBoard(it) }
+        view?.let { it.hideSoftKeyBoard() }
         dataLoading.set(true)
         executedSuspendedCodeBlock("API_TAG_ADD_MONEY_FROM_SOURCE") {
             // The request is built inside the block from the current selection id and amount.
@@ -161,7 +162,7 @@ class AddMoneyFromMfsViewModel(
         }
     }
 
-    fun isValidAmountPerTrxLimits(amount: String): Boolean {
+    fun isValidAmountPerTrxLimits(amount: String?): Boolean {
         // The check uses whatever limit is held at call time, so it runs against null until the
         // stored limits are loaded. Failure messages go out through _showMessage.
         return amount.isValidAmountPerTrxLimits(_perTrxMinMaxLimit.value) { message ->
@@ -171,8 +172,8 @@ class AddMoneyFromMfsViewModel(
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         // The loading flag is cleared for every tag, before the tag is checked.
         // attemptAddMoneyFromMfs sets it.
@@ -183,8 +184,9 @@ class AddMoneyFromMfsViewModel(
                     is BaseResponse.Success -> {
                         // Only a Success result updates the list. Any other result leaves it
                         // unchanged.
-                        _mfsListLiveData.postValue((response.body as ElveroRestResponse<*>).data)
+                        _mfsListLiveData.postValue((response.body as ElveroRestResponse<*>).data as MfsOperatorListResponse?)
                     }
+                    else -> {}
                 }
             }
             "API_TAG_ADD_MONEY_FROM_SOURCE" -> {

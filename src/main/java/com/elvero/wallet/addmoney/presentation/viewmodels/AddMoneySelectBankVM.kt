@@ -13,7 +13,6 @@ import com.elvero.wallet.transfer.regulartransfer.data.BankTransferApiService
 import com.elvero.wallet.transfer.regulartransfer.model.Bank
 import com.elvero.wallet.transfer.regulartransfer.model.BankListResponse
 
-import toast.showAsToastFromVM
 
 class AddMoneySelectBankVM(
     private val bankTransferApiService: BankTransferApiService,
@@ -31,7 +30,7 @@ class AddMoneySelectBankVM(
     }
 
     private fun fetchBankList() {
-        dataLoading.value = true
+        dataLoading.set(true)
         // The header value is "Bearer " followed by the token stored under the "token" key.
         executedSuspendedCodeBlock {
             bankTransferApiService.getBankList(
@@ -40,7 +39,7 @@ class AddMoneySelectBankVM(
         }
     }
 
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any) {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         // operationTag is not checked, so every response that reaches this method is handled as
         // the bank list.
         val response = resultResponse as BaseResponse<ElveroRestResponse<*>, GenericError>
@@ -50,7 +49,7 @@ class AddMoneySelectBankVM(
                 // messages as one event, one message per line.
                 if (response.body.code == 200) {
                     _allBankList.postValue((response.body.data as BankListResponse).banks)
-                    dataLoading.value = false
+                    dataLoading.set(false)
                 } else {
                     _showMessage.postValue(
                         Event(
@@ -66,19 +65,17 @@ class AddMoneySelectBankVM(
                 // same way.
                 _showMessage.postValue(
                     Event(
-                        response.errorBody.messages.joinToString(
+                        response.errorBody.messages.orEmpty().joinToString(
                             "\n"
                         )
                     )
                 )
             }
             is BaseResponse.NetworkError -> {
-                "Please check your internet connection".showAsToastFromVM(
-                    _showMessage
-                )
+                _showMessage.postValue(Event("Please check your internet connection"))
             }
             is BaseResponse.UnknownError -> {
-                "Sorry, something went wrong".showAsToastFromVM(_showMessage)
+                _showMessage.postValue(Event("Sorry, something went wrong"))
             }
         }
     }

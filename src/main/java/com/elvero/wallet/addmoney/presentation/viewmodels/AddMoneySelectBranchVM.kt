@@ -13,7 +13,6 @@ import com.elvero.wallet.transfer.regulartransfer.data.BankTransferApiService
 import com.elvero.wallet.transfer.regulartransfer.model.Branch
 import com.elvero.wallet.transfer.regulartransfer.model.BranchListResponse
 
-import toast.showAsToastFromVM
 
 /**
  * bankId is fixed for the lifetime of the view model, so each bank needs its own instance.
@@ -33,7 +32,7 @@ class AddMoneySelectBranchVM(
     }
 
     private fun fetchBranchList() {
-        dataLoading.value = true
+        dataLoading.set(true)
         executedSuspendedCodeBlock {
             // The stored "token" value goes in the header with a "Bearer " prefix, and bankId is
             // passed as the second argument.
@@ -44,7 +43,7 @@ class AddMoneySelectBranchVM(
         }
     }
 
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any) {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         // operationTag is not checked, so every response that reaches this method is handled as
         // the branch list.
         val response = resultResponse as BaseResponse<ElveroRestResponse<*>, GenericError>
@@ -54,7 +53,7 @@ class AddMoneySelectBranchVM(
                 // messages joined by newlines.
                 if (response.body.code == 200) {
                     _allBranchList.postValue((response.body.data as BranchListResponse).branches)
-                    dataLoading.value = false
+                    dataLoading.set(false)
                 } else {
                     _showMessage.postValue(
                         Event(
@@ -69,19 +68,17 @@ class AddMoneySelectBranchVM(
                 // API error messages are read from errorBody rather than body.
                 _showMessage.postValue(
                     Event(
-                        response.errorBody.messages.joinToString(
+                        response.errorBody.messages.orEmpty().joinToString(
                             "\n"
                         )
                     )
                 )
             }
             is BaseResponse.NetworkError -> {
-                "Please check your internet connection".showAsToastFromVM(
-                    _showMessage
-                )
+                _showMessage.postValue(Event("Please check your internet connection"))
             }
             is BaseResponse.UnknownError -> {
-                "Sorry, something went wrong".showAsToastFromVM(_showMessage)
+                _showMessage.postValue(Event("Sorry, something went wrong"))
             }
         }
     }

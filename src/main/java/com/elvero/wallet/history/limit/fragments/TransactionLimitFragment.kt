@@ -31,8 +31,7 @@ class TransactionLimitFragment :
           TransactionLimitViewModelFactory(limitRepository) as ViewModelProvider.Factory
      }
      
-     override val viewModel: BaseViewModel
-          get() = limitViewModel
+     override fun getViewModel(): BaseViewModel = limitViewModel
      
      override fun initOnCreateView() {
           // The background view is shown only when this fragment is hosted outside WalletActivity.
@@ -40,7 +39,7 @@ class TransactionLimitFragment :
                bindingView.tempBg.makeVisible()
           }
           
-          bindingView.dataLoading = limitViewModel.dataLoading
+          bindingView.setDataLoading(limitViewModel.dataLoading)
           // Uses the view's lifecycle, so updates stop when the view is destroyed even if the
           // fragment lives on.
           limitViewModel.limitListLiveData.observe(viewLifecycleOwner, this::onModelLoaded)

@@ -16,7 +16,7 @@ class TransactionLimitPagerFragment :
         R.layout.wallet_fragment_transaction_limit_pager
     ) {
     
-    override val viewModel: BaseViewModel? = null
+    override fun getViewModel(): BaseViewModel? = null
     private val transactionLimitAdapter: TransactionLimitRecyclerViewAdapter by lazy { TransactionLimitRecyclerViewAdapter() }
     
     override fun initOnCreateView() {

@@ -22,7 +22,7 @@ class TransactionLimitViewModel(
     }
 
     private fun attemptGetTransactionLimit() {
-        getDataLoading().set(true)
+        dataLoading.set(true)
         executeRestCodeBlock("API_TAG_GET_TRANSACTION_LIMIT") {
             transactionLimitRepository.attemptGetTransactionLimits()
         }
@@ -35,7 +35,7 @@ class TransactionLimitViewModel(
         type: ErrorType?
     ) {
         super.onAnyError(operationTag, errorTitle, errorMessage, type)
-        getDataLoading().set(false)
+        dataLoading.set(false)
         // Posts null so observers still receive a value on failure and can tell it apart from a
         // successful response.
         limitListLiveData.postValue(null)
@@ -43,16 +43,16 @@ class TransactionLimitViewModel(
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
+        resultResponse: Any?,
         result: BaseResponse.Success<Any?>?
     ) {
-        getDataLoading().set(false)
+        dataLoading.set(false)
         when (operationTag) {
             "API_TAG_GET_TRANSACTION_LIMIT" -> {
-                getDataLoading().set(false)
+                dataLoading.set(false)
                 // The nullable cast lets a null body through but throws if the body is of another
                 // type.
-                val response = result?.body as ElveroRestResponse?
+                val response = result?.body as ElveroRestResponse<*>?
                 val listData: LimitResponseModel? = response?.data as LimitResponseModel?
                 limitListLiveData.postValue(listData)
             }

@@ -35,7 +35,7 @@ data class Transaction(
             }
         }
 
-    @ColorRes
+    @get:ColorRes
     val statusColorRes: Int
         get() {
             // A null or unrecognised status id maps to a transparent colour.

@@ -1,5 +1,6 @@
 package com.elvero.wallet.history.transactions.viewmodels
 
+import com.elvero.wallet.history.transactions.models.MonthlyReport
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvero.base.datastore.DataStoreManager
@@ -17,8 +18,8 @@ class TransactionSummaryVM(
 ) :
     BaseOperationViewModel() {
 
-    private val _summaryResponse = MutableLiveData<Any?>()
-    val summaryResponse: LiveData<Any?> get() = _summaryResponse
+    private val _summaryResponse = MutableLiveData<List<MonthlyReport>?>()
+    val summaryResponse: LiveData<List<MonthlyReport>?> get() = _summaryResponse
     var summaryResultCount: Int = 0
     var visibleReportPosition: Int = 0
 
@@ -49,7 +50,7 @@ class TransactionSummaryVM(
     }
 
     override fun onSuccessResponse(
-        operationTag: String, resultResponse: Any, result: BaseResponse.Success<Any>
+        operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?
     ) {
         // The loading flag is cleared before branching, so every outcome hides the loading state,
         // including an unrecognised tag.
@@ -57,13 +58,13 @@ class TransactionSummaryVM(
         when (operationTag) {
             "API_TAG_GET_TRANSACTION_SUMMARY" -> {
                 when (val response = resultResponse as BaseResponse<*, *>) {
-                    is BaseResponse.Success<*> -> {
+                    is BaseResponse.Success -> {
                         val data =
                             (response.body as ElveroRestResponse<*>).data as TransactionSummaryResponse?
                         _summaryResponse.postValue(data?.monthlyReport)
                     }
 
-                    is BaseResponse.ApiError<*> -> {
+                    is BaseResponse.ApiError -> {
                         // Messages may be null, and then showMessage receives null. Several
                         // messages are shown one per line.
                         val messages = (response.errorBody as GenericError).messages

@@ -33,7 +33,7 @@ class TransactionViewModel(
         get() = _refreshTransactionHistoryAdapter
 
     override fun onSuccessResponse(
-        operationTag: String, resultResponse: Any, result: BaseResponse.Success<Any>
+        operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?
     ) {
     }
 

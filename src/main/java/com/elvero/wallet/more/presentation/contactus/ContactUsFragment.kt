@@ -18,7 +18,7 @@ class ContactUsFragment : BaseFragment<WalletFragmentContactUsBinding>(R.layout.
     override fun initOnCreateView() {
         // setting the statusbar color
         if (activity !is WalletActivity) {
-            activity.setStatusBarColor(getColorCompat(resources, R.color.wallet_color_primary))
+            activity.setStatusBarColor(resources.getColorCompat(R.color.wallet_color_primary))
 
             // run time layout toolbar
             bindingView.toolbar.root.makeVisible()

@@ -34,8 +34,7 @@ class MoreOptionFragment : BaseFragment<WalletFragmentMoreOptionBinding>(R.layou
         BiometricDetector()
     }
 
-    override val viewModel: BaseViewModel
-        get() = moreOptionViewModel
+    override fun getViewModel(): BaseViewModel = moreOptionViewModel
 
     override fun initOnCreateView() {
         moreOptionViewModel.userInfoLiveData.observe(viewLifecycleOwner) {
@@ -77,9 +76,9 @@ class MoreOptionFragment : BaseFragment<WalletFragmentMoreOptionBinding>(R.layou
         bindingView.deleteAcLayer.setOnClickListener {
             CommonInfoDialog(requireContext()).init(
                 R.drawable.wallet_ic_warning_re,
-                title = getString(R.string.wallet_delete_account),
-                content = getString(R.string.wallet_tornerio_delete_notice),
-                primaryButtonText = getString(R.string.wallet_got_it),
+                titleText = getString(R.string.wallet_delete_account),
+                contentText = getString(R.string.wallet_tornerio_delete_notice),
+                positiveButtonText = getString(R.string.wallet_got_it),
             ).show()
         }
         bindingView.contactUsLayer.setOnClickListener {

@@ -53,8 +53,8 @@ class MoreOptionViewModel(private val repository: MoreOptionRepository) :
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         // The tag given to executedSuspendedCodeBlock picks the branch here, so these strings must
         // match the calls above. storeBioMetricStatus passes no tag, and tags not listed here are

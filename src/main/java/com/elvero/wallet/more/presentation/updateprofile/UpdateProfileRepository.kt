@@ -29,7 +29,7 @@ class UpdateProfileRepository constructor(
             )
         )
 
-    suspend fun saveUpdatedUserProfileDataLocally(userInfo: UserInfo) {
+    suspend fun saveUpdatedUserProfileDataLocally(userInfo: UserInfo?) {
         // The user is stored as JSON under "DATA_STORE_TAG_USER". The !! throws if the adapter
         // yields null.
         dataStore.saveStringData(

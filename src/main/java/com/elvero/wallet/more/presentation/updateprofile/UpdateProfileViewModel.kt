@@ -53,7 +53,7 @@ class UpdateProfileViewModel(private val repository: UpdateProfileRepository) :
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
+        resultResponse: Any?,
         result: BaseResponse.Success<Any?>?
     ) {
 
@@ -65,7 +65,7 @@ class UpdateProfileViewModel(private val repository: UpdateProfileRepository) :
             val apiResponse = result?.body as ElveroRestResponse<*>?
             val userInfo = apiResponse?.data as UserInfo?
 
-            viewModelScope.launch(getExceptionHandlerWithIO()) {
+            viewModelScope.launch(exceptionHandlerWithIO) {
                 repository.saveUpdatedUserProfileDataLocally(userInfo)
                 // The loader is hidden only after the save returns, in the same coroutine.
                 _showProgressLoader.postValue(Event(false))

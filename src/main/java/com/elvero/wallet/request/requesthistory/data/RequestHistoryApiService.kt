@@ -1,8 +1,8 @@
 package com.elvero.wallet.request.requesthistory.data
 
-import Hd.a_2
-import Hd.i_2
-import Hd.o_2
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
 
 import com.elvero.base.model.ElveroRestResponse
 import com.elvero.base.network.model.BaseResponse
@@ -17,18 +17,18 @@ interface RequestHistoryApiService {
      * The caller supplies the full Authorization value, and failures come back typed as
      * GenericError.
      */
-    @o_2("api/v1/private/transaction/request-money/history")
+    @POST("api/v1/private/transaction/request-money/history")
     suspend fun getRequestHistory(
-        @i_2("Authorization") token: String
+        @Header("Authorization") token: String
     ): BaseResponse<ElveroRestResponse<RequestHistoryResponseModel>, GenericError>
 
     /**
      * The response holds a single RequestHistoryModel, not the whole history list.
      */
-    @o_2("api/v1/private/transaction/request-money/update")
+    @POST("api/v1/private/transaction/request-money/update")
     suspend fun updateRequestMoney(
-        @i_2("Authorization") token: String,
-        @a_2 requestMoneyStatusUpdateModel: RequestMoneyStatusUpdateModel
+        @Header("Authorization") token: String,
+        @Body requestMoneyStatusUpdateModel: RequestMoneyStatusUpdateModel
     ): BaseResponse<ElveroRestResponse<RequestHistoryModel>, GenericError>
 
 }

@@ -14,7 +14,7 @@ class RequestHistoryActionableListItemViewHolder(
         itemClick: (RequestHistoryModel, Int) -> Unit
     ) {
 
-        binding.history = history
+        binding.setHistory(history)
 
         binding.acceptButton.setOnClickListener {
             itemClick.invoke(history, 1)

@@ -26,7 +26,7 @@ class RequestHistoryListAdapter(
 
     override fun getItemViewType(position: Int): Int {
         return try {
-            when (historyList?.get(position)?.isActionable() == true) {
+            when (historyList?.get(position)?.isActionable == true) {
                 true -> ITEM_TYPE_ACTIONABLE
                 else -> ITEM_TYPE_NON_ACTIONABLE
             }

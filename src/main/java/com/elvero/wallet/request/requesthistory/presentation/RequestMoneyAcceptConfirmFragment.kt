@@ -1,5 +1,6 @@
 package com.elvero.wallet.request.requesthistory.presentation
 
+import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.elvero.base.datastore.DataStoreManager
@@ -26,12 +27,11 @@ class RequestMoneyAcceptConfirmFragment:
 
     private val requestMoneyAcceptViewModel: RequestMoneyAcceptViewModel by viewModels {
         RequestMoneyAcceptViewModelFactory(
-            repository = RequestMoneyAcceptRepository(RestApiService.create(SendMoneyApiService::class.java), DataStoreManager)
+            repo = RequestMoneyAcceptRepository(RestApiService.create(SendMoneyApiService::class.java), DataStoreManager)
         )
     }
 
-    override val viewModel: BaseViewModel
-        get() = requestMoneyAcceptViewModel
+    override fun getViewModel(): BaseViewModel = requestMoneyAcceptViewModel
 
     private fun observeResponse() {
         // EventObserver delivers each event once, so a configuration change does not replay a
@@ -45,7 +45,7 @@ class RequestMoneyAcceptConfirmFragment:
                         // null.
                         val requestId = args.history.requestId
                         val paymentAccountId = 9
-                        val invoiceId = it.second?.getString("invoiceId")
+                        val invoiceId = (it.second as Bundle?)?.getString("invoiceId")
                         // This completion call is fired without waiting for its result; the
                         // success sheet below opens straight away.
                         requestMoneyAcceptViewModel.attemptCompleteRequestMoney(
@@ -56,19 +56,19 @@ class RequestMoneyAcceptConfirmFragment:
                         // The figures come from the view model's confirmed summary, but the
                         // display name still comes from the navigation argument.
                         WalletTransactionBottomSheet().transactionSuccess(
-                            message = it.second?.getString("message"),
-                            imageUrl = requestMoneyAcceptViewModel.sendMoneyConfirmSummary?.recipient?.avatar,
-                            nameToShow = args.summary.recipient.nameToShow,
-                            mobileNumber = requestMoneyAcceptViewModel.sendMoneyConfirmSummary?.recipient?.mobileNumber,
+                            message = (it.second as Bundle?)?.getString("message"),
+                            image = requestMoneyAcceptViewModel.sendMoneyConfirmSummary?.recipient?.avatar,
+                            title = args.summary.recipient.nameToShow,
+                            subTitle = requestMoneyAcceptViewModel.sendMoneyConfirmSummary?.recipient?.mobileNumber,
                             invoiceId = requestMoneyAcceptViewModel.sendMoneyConfirmSummary?.invoiceId,
                             date = requestMoneyAcceptViewModel.sendMoneyConfirmSummary?.date,
                             time = requestMoneyAcceptViewModel.sendMoneyConfirmSummary?.time,
                             amount = requestMoneyAcceptViewModel.sendMoneyConfirmSummary?.amount,
-                            charge = requestMoneyAcceptViewModel.sendMoneyConfirmSummary?.fee,
-                            totalPayable = requestMoneyAcceptViewModel.sendMoneyConfirmSummary?.totalPayable,
-                            availableBalance = requestMoneyAcceptViewModel.sendMoneyConfirmSummary?.newBalance,
+                            fee = requestMoneyAcceptViewModel.sendMoneyConfirmSummary?.fee,
+                            totalAmount = requestMoneyAcceptViewModel.sendMoneyConfirmSummary?.totalPayable,
+                            newBalance = requestMoneyAcceptViewModel.sendMoneyConfirmSummary?.newBalance,
                             remarks = requestMoneyAcceptViewModel.sendMoneyConfirmSummary?.remarks,
-                            doneFunction = {
+                            onBackToHomeClickListener = {
                                 activity?.finish()
                             }
                         ).show(childFragmentManager, "WalletTransactionBottomSheet")
@@ -77,15 +77,15 @@ class RequestMoneyAcceptConfirmFragment:
                         // On failure only the navigation argument summary is available, so every
                         // field shown comes from it.
                         WalletTransactionBottomSheet().transactionFailure(
-                            message = it.second?.getString("message"),
-                            imageUrl = args.summary.recipient.avatar,
-                            nameToShow = args.summary.recipient.nameToShow,
-                            mobileNumber = args.summary.recipient.mobileNumber,
+                            message = (it.second as Bundle?)?.getString("message"),
+                            image = args.summary.recipient.avatar,
+                            title = args.summary.recipient.nameToShow,
+                            subTitle = args.summary.recipient.mobileNumber,
                             amount = args.summary.amount,
-                            charge = args.summary.charge,
-                            totalPayable = args.summary.totalPayable,
+                            fee = args.summary.charge,
+                            totalAmount = args.summary.totalPayable,
                             remarks = args.summary.remarks,
-                            doneFunction = {
+                            onBackToHomeClickListener = {
                                 activity?.finish()
                             }
                         ).show(childFragmentManager, "WalletTransactionBottomSheet")
@@ -102,7 +102,7 @@ class RequestMoneyAcceptConfirmFragment:
         initWalletActivityLoader(requestMoneyAcceptViewModel.dataLoading)
         observeResponse()
         bindingView.lifecycleOwner = viewLifecycleOwner
-        bindingView.summary = args.summary
+        bindingView.setSummary(args.summary)
         bindingView.slidingButton.onSlideCompleteListener =
             object : SlideToActView.OnSlideCompleteListener {
                 override fun onSlideComplete(view: SlideToActView) {
@@ -115,7 +115,7 @@ class RequestMoneyAcceptConfirmFragment:
                     if (recepientMobileNumber != null) {
                         requestMoneyAcceptViewModel.attemptSendMoney(
                             SendMoneyRequestModel(
-                                recipient = recepientMobileNumber,
+                                receiverMobileNumber = recepientMobileNumber,
                                 amount = decimalAmount,
                                 pin = args.pin,
                                 remarks = args.summary.remarks ?: ""

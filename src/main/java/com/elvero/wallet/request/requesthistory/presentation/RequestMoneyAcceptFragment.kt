@@ -1,5 +1,6 @@
 package com.elvero.wallet.request.requesthistory.presentation
 
+import com.elvero.wallet.sendmoney.domain.SendMoneySummaryResponseModel
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -75,7 +76,7 @@ class RequestMoneyAcceptFragment : BaseFragment<WalletFragmentRequestMoneyTransf
                 // first carries a successful summary and second carries an error event. Success
                 // binds the view model to the layout.
                 eventLiveData?.first !=null ->{
-                    bindingView.viewModel = requestViewModel
+                    bindingView.setViewModel(requestViewModel)
                     bindingView.lifecycleOwner = viewLifecycleOwner
                 }
                 eventLiveData?.second != null ->{
@@ -93,13 +94,13 @@ class RequestMoneyAcceptFragment : BaseFragment<WalletFragmentRequestMoneyTransf
 
 
     override fun initOnCreateView() {
-        initWalletActivityLoader(this, requestViewModel.dataLoading)
+        initWalletActivityLoader(requestViewModel.dataLoading)
 
         // Missing mobile number or remarks become empty strings. The amount stays null when the
         // history has none.
         requestViewModel.getSummary(SendMoneySummaryRequestModel(
-            identity = args.history.identity.mobileNumber ?: "",
-            amount = args.history.amount?.amount?.toDouble(),
+            receiverMobileNumber = args.history.identity.mobileNumber ?: "",
+            amount = args.history.amount?.getAmount()?.toDouble(),
             remarks = args.history.remarks ?: "",
         ))
         // Observing after the request starts still receives the result, because LiveData delivers
@@ -122,7 +123,7 @@ class RequestMoneyAcceptFragment : BaseFragment<WalletFragmentRequestMoneyTransf
             // the one passed on.
             findNavController().navigate(RequestMoneyAcceptFragmentDirections
                 .actionRequestMoneyAcceptConfirm(args.history,
-                    requestViewModel.sendMoneySummaryLiveData.value?.first?.summary!!,
+                    (requestViewModel.sendMoneySummaryLiveData.value?.first as SendMoneySummaryResponseModel?)?.summary!!,
                     requestViewModel.pinLiveData.value!!))
         }
 

@@ -61,7 +61,7 @@ class RequestHistoryViewModel(
         }
     }
 
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any, result: BaseResponse.Success<Any>?) {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         // Loading is cleared for every tag, including the balance read.
         dataLoading.set(false)
         when (operationTag) {

@@ -64,14 +64,14 @@ class RequestMoneyAcceptViewModel(private val repository: RequestMoneyAcceptRepo
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         // Loading is cleared for every tag, including tags with no branch below.
         dataLoading.set(false)
         when(operationTag) {
             "API_TAG_GET_SEND_MONEY_SUMMARY" -> {
-                when (val response = resultResponse as BaseResponse<*>) {
+                when (val response = resultResponse as BaseResponse<*, *>) {
                     is BaseResponse.Success<*> -> {
                         // An HTTP success can still carry a body code other than 200. That case is
                         // handled as a failure and shows the server messages joined by newlines.
@@ -94,7 +94,7 @@ class RequestMoneyAcceptViewModel(private val repository: RequestMoneyAcceptRepo
                             )
                         }
                     }
-                    is BaseResponse.ApiError -> {
+                    is BaseResponse.ApiError<*> -> {
                         sendMoneySummaryLiveData.postValue(
                             Pair(
                                 null, Event(
@@ -126,7 +126,7 @@ class RequestMoneyAcceptViewModel(private val repository: RequestMoneyAcceptRepo
                 }
             }
             "API_TAG_SEND_MONEY" -> {
-                when(val response = resultResponse as BaseResponse<*>) {
+                when(val response = resultResponse as BaseResponse<*, *>) {
                     is BaseResponse.Success<*> -> {
 
                         if ((response.body as ElveroRestResponse<*>).code == 200) {
@@ -143,7 +143,7 @@ class RequestMoneyAcceptViewModel(private val repository: RequestMoneyAcceptRepo
                             })))
                         }
                     }
-                    is BaseResponse.ApiError -> {
+                    is BaseResponse.ApiError<*> -> {
                         // A 422 goes to the PIN page and also shows the message. Its payload is a
                         // String, not a Bundle, and is empty when there are no messages.
                         if (response.code == 422) {

@@ -34,7 +34,7 @@ class RequestMoneyAmountInputFragment : BaseFragment<WalletFragmentRequestMoneyA
      */
     override fun initOnCreateView() {
         contactListViewModel.getBalance()
-        bindingView.viewModel = contactListViewModel
+        bindingView.setViewModel(contactListViewModel)
         // Needed for the layout's data-binding expressions to observe the view model's LiveData.
         bindingView.lifecycleOwner = viewLifecycleOwner
         bindingView.amountInputField.filters = arrayOf<InputFilter>(AmountInputFilter(7, 2))
@@ -51,7 +51,7 @@ class RequestMoneyAmountInputFragment : BaseFragment<WalletFragmentRequestMoneyA
         contactListViewModel.requestMoneyAmountLiveData.observe(viewLifecycleOwner) {
             // Stored in the activity-scoped view model, where later request-money screens can read
             // it.
-            contactListViewModel.setAmount(it)
+            contactListViewModel.amount = it
             // Re-checked on every change; the button stays disabled outside the per-transaction
             // limits.
             bindingView.nextButton.isEnabled = contactListViewModel.isValidAmountPerTrxLimits(it)

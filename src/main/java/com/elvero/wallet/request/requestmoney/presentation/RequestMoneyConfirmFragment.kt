@@ -28,11 +28,11 @@ class RequestMoneyConfirmFragment :
     private val contactViewModel:RequestMoneyContactListViewModel by activityViewModels { createViewModelFactory() }
 
     override fun initOnCreateView() {
-        initWalletActivityLoader(this, contactViewModel.dataLoading)
+        initWalletActivityLoader(contactViewModel.dataLoading)
 
         bindingView.apply {
             lifecycleOwner = viewLifecycleOwner
-            viewModel = contactViewModel
+            setViewModel(contactViewModel)
         }
 
         observeRequestMoneyResponse()
@@ -54,7 +54,7 @@ class RequestMoneyConfirmFragment :
     private fun observeRequestMoneyResponse(){
         // handle contact confirm response
         contactViewModel.navigateToDestination.observe(viewLifecycleOwner, EventObserver {
-            invokeResponseHandler(it)
+            invokeResponseHandler(it as Pair<String, String>)
         })
     }
 
@@ -72,15 +72,17 @@ class RequestMoneyConfirmFragment :
                 // Success fields come from the confirm summary the request returned, so each may
                 // be null if it is absent. Only the name comes from the selected contact.
                 transactionBottomSheet.transactionSuccess(
-                    typeOfTransaction = it.second,
-                    transactionAvatarPath = contactViewModel.requestMoneyConfirmSummary?.recipient?.avatar,
-                    name = contactViewModel.selectedContact.nameToShow,
-                    number = contactViewModel.requestMoneyConfirmSummary?.recipient?.mobileNumber,
+                    message = it.second,
+                    image = contactViewModel.requestMoneyConfirmSummary?.recipient?.avatar,
+                    title = contactViewModel.selectedContact.nameToShow,
+                    subTitle = contactViewModel.requestMoneyConfirmSummary?.recipient?.mobileNumber,
+                    invoiceId = null,
                     date = contactViewModel.requestMoneyConfirmSummary?.date,
                     time = contactViewModel.requestMoneyConfirmSummary?.time,
                     amount = contactViewModel.requestMoneyConfirmSummary?.amount,
-                    charge = contactViewModel.requestMoneyConfirmSummary?.fee,
+                    fee = contactViewModel.requestMoneyConfirmSummary?.fee,
                     totalAmount = contactViewModel.requestMoneyConfirmSummary?.totalPayable,
+                    newBalance = null,
                     remarks = contactViewModel.requestMoneyConfirmSummary?.remarks,
                 ) { finishActivityOnSuccess() }.show(childFragmentManager, "WalletTransactionBottomSheet")
             }
@@ -89,12 +91,12 @@ class RequestMoneyConfirmFragment :
                 // Failure has no confirm summary, so the sheet shows the selected contact and the
                 // locally held summary instead.
                 transactionBottomSheet.transactionFailure(
-                    typeOfTransaction = it.second,
-                    transactionAvatarPath = contactViewModel.selectedContact.avatar,
-                    name = contactViewModel.selectedContact.nameToShow,
-                    number = contactViewModel.selectedContact.mobileNumber,
+                    message = it.second,
+                    image = contactViewModel.selectedContact.avatar,
+                    title = contactViewModel.selectedContact.nameToShow,
+                    subTitle = contactViewModel.selectedContact.mobileNumber,
                     amount = contactViewModel.summary.get()?.amount,
-                    charge = contactViewModel.summary.get()?.charge,
+                    fee = contactViewModel.summary.get()?.charge,
                     totalAmount = contactViewModel.summary.get()?.totalPayable,
                     remarks = contactViewModel.summary.get()?.remarks
                 ) { finishActivityOnFailure()}.show(childFragmentManager, "WalletTransactionBottomSheet")

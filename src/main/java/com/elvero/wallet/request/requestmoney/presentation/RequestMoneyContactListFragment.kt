@@ -48,14 +48,14 @@ class RequestMoneyContactListFragment :
     /**
      * Returns null for a null contact so the adapter callback can ignore it.
      */
-    private val onItemClick = fun(elveroContact: ElveroContact?): Unit? {
-        return handleItemClick(elveroContact ?: return null)
+    private val onItemClick = fun(elveroContact: ElveroContact?) {
+        handleItemClick(elveroContact ?: return)
     }
 
     private fun createViewModelFactory(): RequestMoneyContactListViewModelFactory {
         return RequestMoneyContactListViewModelFactory(
-            requestMoneyContactRepository = RequestMoneyContactRepository(
-                requestMoneyApiService = RestApiService.create(RequestMoneyApiService::class.java),
+            requestMoneyRepo = RequestMoneyContactRepository(
+                apiService = RestApiService.create(RequestMoneyApiService::class.java),
                 dataStoreManager = DataStoreManager
             ),
             contactRepository = ContactRepository(contentResolver = activity?.contentResolver)
@@ -66,7 +66,7 @@ class RequestMoneyContactListFragment :
         // Contacts without a mobile number are ignored.
         val mobileNumber = elveroContact.mobileNumber ?: return null
 
-        if (contactListViewModel.isOwnNumber(mobileNumber = mobileNumber)) {
+        if (contactListViewModel.isOwnNumber(number = mobileNumber)) {
             Toast.makeText(context, "This is your own number", Toast.LENGTH_SHORT).show()
             return Unit
         }
@@ -75,17 +75,17 @@ class RequestMoneyContactListFragment :
         // The observer captures this click's number and contact, so the match check above compares
         // the reply against that number.
         contactListViewModel.checkExistingUserLiveData.observe(viewLifecycleOwner,
-            Observer { onExistingUserChecked(mobileNumber, elveroContact, it) })
+            Observer { onExistingUserChecked(mobileNumber, elveroContact, it as CheckExistingUserResponse?) })
         return Unit
     }
 
     private fun createContactListAdapter(): ContactListAdapter {
-        return ContactListAdapter(viewType = 1, onItemClick)
+        return ContactListAdapter(viewTypes = 1, onItemClick)
     }
 
     private fun createRecentContactListAdapter(): ContactListAdapter {
         return ContactListAdapter(
-            viewType = 2,
+            viewTypes = 2,
             onItemClick = { elveroContact ->
                 onRecentContactSelected(elveroContact)
             }
@@ -108,7 +108,7 @@ class RequestMoneyContactListFragment :
 
     private fun onRecentFavouritesChanged(event: Event<ResponseTuple?>?) {
         event ?: return
-        val responseTuple = event.getContent()
+        val responseTuple = event.getContentIfNotHandled()
         if (responseTuple?.success == true) {
             val response = responseTuple.response as RecentResponseModel?
             response?.recipients?.let { recipients ->
@@ -131,7 +131,7 @@ class RequestMoneyContactListFragment :
      */
     private fun onRecentContactSelected(elveroContact: ElveroContact?) =
         elveroContact?.let { contact ->
-            contactListViewModel.setSelectedContact(contact = contact)
+            contactListViewModel.selectedContact = contact
             findNavController().navigateSafe(
                 R.id.action_request_money_contact_list_to_amount_input,
                 Bundle().apply { putParcelable("contact", contact) })
@@ -177,9 +177,7 @@ class RequestMoneyContactListFragment :
 
     override fun initOnCreateView() {
         contactListViewModel.getValidContactList(
-            isPermissionGranted = isContactPermissionGranted(
-                context = requireContext()
-            )
+            isContactPermissionGranted = requireContext().isContactPermissionGranted()
         )
         initAndObserveContactList()
         initAndObserveRecentContactList()
@@ -206,7 +204,7 @@ class RequestMoneyContactListFragment :
 
                 setContactListLiveData(
                     contactListViewModel.getFilteredContactList(
-                        filterKey = s.toString()
+                        inputText = s.toString()
                     )
                 )
             }
@@ -240,13 +238,11 @@ class RequestMoneyContactListFragment :
             response.mobile_number?.replace("-", "") == mobileNumber.replace("-", "")
         ) {
             // Keeps the local display name but takes the number and avatar from the server reply.
-            contactListViewModel.setSelectedContact(
-                ElveroContact(
+            contactListViewModel.selectedContact = ElveroContact(
                     name = elveroContact.name,
                     mobileNumber = response.mobile_number,
                     avatar = response.avatar
                 )
-            )
             findNavController().navigateSafe(
                 R.id.action_request_money_contact_list_to_amount_input,
                 Bundle().apply {

@@ -47,8 +47,7 @@ class RequestMoneyContactPermissionFragment :
     )
 
     /* View model to notify events */
-    override val viewModel: BaseViewModel
-        get() = contactPermissionViewModel
+    override fun getViewModel(): BaseViewModel = contactPermissionViewModel
 
     /* Register for permission result */
     private val permissionResult = registerForActivityResult(
@@ -59,7 +58,7 @@ class RequestMoneyContactPermissionFragment :
     override fun initOnCreateView() {
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, so
         // navigation never runs against a dead view.
-        contactPermissionViewModel.isContactPermissionStatusSaved
+        contactPermissionViewModel.isContactPermissionStatusSaved()
             .observe(viewLifecycleOwner, ::handleContactPermissionSaved)
         bindingView.continueButton.setOnClickListener(::onContinueButtonClick)
     }

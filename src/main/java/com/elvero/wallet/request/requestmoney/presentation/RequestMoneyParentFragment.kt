@@ -23,8 +23,7 @@ class RequestMoneyParentFragment :
     ) {
 
     /* This fragment has no view model */
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel? = null
 
     /* @see BaseFragment */
     override fun initOnCreateView() {

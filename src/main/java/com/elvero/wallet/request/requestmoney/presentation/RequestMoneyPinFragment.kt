@@ -43,7 +43,7 @@ class RequestMoneyPinFragment :
         // Set before the summary request starts. The observer clears it on success and on error
         // alike.
         requestMoneyViewModel.dataLoading.set(true)
-        initWalletActivityLoader(this, requestMoneyViewModel.dataLoading)
+        initWalletActivityLoader(requestMoneyViewModel.dataLoading)
 
         // The observer is attached after the request. LiveData still delivers the latest value
         // once the view is started.
@@ -80,7 +80,7 @@ class RequestMoneyPinFragment :
             // A non-null first value means success. The layout is bound to the view model only
             // then.
             if (it.first != null) {
-                bindingView.viewModel = requestMoneyViewModel
+                bindingView.setViewModel(requestMoneyViewModel)
                 bindingView.lifecycleOwner = viewLifecycleOwner
             }
             else {

@@ -1,5 +1,6 @@
 package com.elvero.wallet.request.requestmoney.viewmodels
 
+import com.elvero.wallet.utils.isValidAmountPerTrxLimits
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -27,7 +28,6 @@ import com.elvero.wallet.request.requestmoney.model.RequestMoneySummaryResponse
 import com.elvero.wallet.request.requestmoney.repository.RequestMoneyContactRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import message.showMessage
 import java.util.Locale
 
 class RequestMoneyContactListViewModel(
@@ -44,12 +44,12 @@ class RequestMoneyContactListViewModel(
 
     var selectedContact = ElveroContact()
 
-    private val _currentBalanceLiveData = MutableLiveData<Any?>()
+    private val _currentBalanceLiveData = MutableLiveData<String?>()
 
     private val _checkExistingUserLiveData = MutableLiveData<Any?>()
     val checkExistingUserLiveData: LiveData<Any?> get() = _checkExistingUserLiveData
 
-    val currentBalanceLiveData: LiveData<Any?> get() = _currentBalanceLiveData
+    val currentBalanceLiveData: LiveData<String?> get() = _currentBalanceLiveData
 
     val requestMoneyAmountLiveData = MutableLiveData<String>()
 
@@ -67,7 +67,7 @@ class RequestMoneyContactListViewModel(
     val perTrxMinMaxLimit: LiveData<PerTrxMinMaxLimit> get() = _perTrxMinMaxLimit
 
     init {
-        viewModelScope.launch(getExceptionHandlerWithIO()) {
+        viewModelScope.launch(exceptionHandlerWithIO) {
             // ownNumber is lateinit and only assigned once this coroutine runs, so isOwnNumber
             // throws if called before then. The stored phone is prefixed with "+88" so it can be
             // compared with full numbers.
@@ -87,14 +87,14 @@ class RequestMoneyContactListViewModel(
         val strippedPrice =
             summary.get()?.totalPayable?.substring(1)?.replace(",", "") ?: return
         executedSuspendedCodeBlock(
-            tag = "API_TAG_REQUEST_MONEY",
-            call = {
+            operationTag = "API_TAG_REQUEST_MONEY",
+            codeBlock = {
                 requestMoneyRepo(
                     RequestMoneyExecuteRequestModel(
-                        receiverNumber = selectedContact.mobileNumber,
+                        requesteeMobileNumber = selectedContact.mobileNumber,
                         amount = strippedPrice,
                         pin = pin,
-                        message = remarks ?: ""
+                        remarks = remarks ?: ""
                     )
                 )
             }
@@ -112,8 +112,8 @@ class RequestMoneyContactListViewModel(
                     .fromJson(jsonStringData)
                 _perTrxMinMaxLimit.postValue(
                     PerTrxMinMaxLimit(
-                        minAmount = data?.requestMoneyMinLimit,
-                        maxAmount = data?.requestMoneyMaxLimit
+                        min = data?.requestMoneyMinLimit,
+                        max = data?.requestMoneyMaxLimit
                     )
                 )
             }
@@ -128,8 +128,8 @@ class RequestMoneyContactListViewModel(
 
     fun attemptCheckExistingUser(mobileNumber: String) {
         executeRestCodeBlock(
-            tag = "API_TAG_CHECK_EXISTING_USER",
-            call = {
+            operationTag = "API_TAG_CHECK_EXISTING_USER",
+            codeBlock = {
                 requestMoneyRepo.attemptCheckExistingUser(mobileNumber)
             },
         )
@@ -137,13 +137,13 @@ class RequestMoneyContactListViewModel(
 
     fun attemptGetRequestMoneySummary() {
         executedSuspendedCodeBlock(
-            tag = "API_TAG_GET_REQUEST_MONEY_SUMMARY",
-            call = {
+            operationTag = "API_TAG_GET_REQUEST_MONEY_SUMMARY",
+            codeBlock = {
                 requestMoneyRepo(
                     RequestMoneySummaryRequestModel(
-                        receiverNumber = selectedContact.mobileNumber,
+                        requesteeMobileNumber = selectedContact.mobileNumber,
                         amount = amount,
-                        message = remarks ?: ""
+                        remarks = remarks ?: ""
                     )
                 )
             }
@@ -152,8 +152,8 @@ class RequestMoneyContactListViewModel(
 
     fun fetchRecentContactList() {
         executeRestCodeBlock(
-            tag = "API_TAG_GET_RECENT_REQUEST_MONEY_CONTACT",
-            call = { requestMoneyRepo.attemptGetRecentContacts() })
+            operationTag = "API_TAG_GET_RECENT_REQUEST_MONEY_CONTACT",
+            codeBlock = { requestMoneyRepo.attemptGetRecentContacts() })
     }
 
     fun getFilteredContactList(
@@ -197,8 +197,8 @@ class RequestMoneyContactListViewModel(
 
     fun isValidAmountPerTrxLimits(
         amount: String?
-    ) = com.elvero.wallet.utils.isValidAmountPerTrxLimits(amount, perTrxMinMaxLimit.value) {
-        showMessage(it, _showMessage)
+    ) = amount.isValidAmountPerTrxLimits(perTrxMinMaxLimit.value) {
+        _showMessage.postValue(Event(it))
     }
 
     fun isValidPhoneNumber(number: String?) =
@@ -209,7 +209,7 @@ class RequestMoneyContactListViewModel(
      */
     fun getValidContactList(isContactPermissionGranted: Boolean) {
         if (isContactPermissionGranted) {
-            viewModelScope.launch(getExceptionHandlerWithIO()) {
+            viewModelScope.launch(exceptionHandlerWithIO) {
                 contactRepository.attemptGetAllContact()?.filter {
                     // Only numbers matching phoneNumberRegex are kept, so contacts without a
                     // usable number never show.
@@ -242,8 +242,8 @@ class RequestMoneyContactListViewModel(
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         when (operationTag) {
 
@@ -263,10 +263,11 @@ class RequestMoneyContactListViewModel(
                             )))
                         }
                     }
+                    else -> {}
                 }
             }
             "API_TAG_GET_REQUEST_MONEY_SUMMARY" -> {
-                val response = resultResponse as BaseResponse<Any, GenericError>
+                val response = resultResponse as BaseResponse<ElveroRestResponse<Any?>, GenericError>
                 when (response) {
                     is BaseResponse.Success -> {
                         // A transport success can still carry a non-200 code. That case is
@@ -300,7 +301,7 @@ class RequestMoneyContactListViewModel(
             }
             "API_TAG_REQUEST_MONEY" -> {
                 val response =
-                    resultResponse as BaseResponse<Any, GenericError>
+                    resultResponse as BaseResponse<ElveroRestResponse<Any?>, GenericError>
                 when (response) {
                     is BaseResponse.Success -> {
                         // Stored before the code check, so it is also set when the request fails
@@ -321,8 +322,8 @@ class RequestMoneyContactListViewModel(
                         if (response.code == 422) {
                             _navigateToDestination.postValue(Event("showEnterPinPage" to (response.errorBody.messages?.joinToString(
                                 "\n") ?: "")))
-                            _showMessage.postValue(Event((response.errorBody.messages?.joinToString(
-                                "\n") ?: null)))
+                            showMessage((response.errorBody.messages?.joinToString(
+                                "\n") ?: null))
                         } else {
                             _navigateToDestination.postValue(Event("failure" to (response.errorBody.messages?.joinToString(
                                 "\n") ?: "")))
@@ -330,18 +331,18 @@ class RequestMoneyContactListViewModel(
                     }
                     is BaseResponse.UnknownError -> {
                         reverseSlider.postValue(true)
-                        showMessage("Sorry, something went wrong", _showMessage)
+                        _showMessage.postValue(Event("Sorry, something went wrong"))
                     }
                     is BaseResponse.NetworkError -> {
                         reverseSlider.postValue(true)
-                        showMessage("Please check your internet connection", _showMessage)
+                        _showMessage.postValue(Event("Please check your internet connection"))
                     }
                 }
             }
             "API_TAG_GET_RECENT_REQUEST_MONEY_CONTACT" -> {
 
                 when (val response =
-                    resultResponse as BaseResponse<Any, GenericError>) {
+                    resultResponse as BaseResponse<ElveroRestResponse<Any?>, GenericError>) {
                     is BaseResponse.Success -> {
                         try {
                             // messages.get(0) throws on an empty list. That is caught below and
@@ -349,20 +350,20 @@ class RequestMoneyContactListViewModel(
                             if ((response.body as ElveroRestResponse<Any?>).code == 200) {
                                 recentFavouritesLiveData.postValue(Event(ResponseTuple(
                                     operationTag = operationTag,
-                                    body = (response.body.data),
-                                    showResult = true,
+                                    response = (response.body.data),
+                                    success = true,
                                 )))
                             } else recentFavouritesLiveData.postValue(Event(ResponseTuple(
                                 operationTag = operationTag,
-                                body = (response.body.messages.get(0)),
-                                showResult = false,
+                                response = (response.body.messages.get(0)),
+                                success = false,
                             )))
                         } catch (ex: Exception) {
                             ex.printStackTrace()
                             recentFavouritesLiveData.postValue(Event(ResponseTuple(
                                 operationTag = operationTag,
-                                body = (ex.message),
-                                showResult = false,
+                                response = (ex.message),
+                                success = false,
                             )))
                         }
                     }
@@ -370,22 +371,22 @@ class RequestMoneyContactListViewModel(
                         // Only the first error message is passed on, or null when there are none.
                         recentFavouritesLiveData.postValue(Event(ResponseTuple(
                             operationTag = operationTag,
-                            body = (response.errorBody.messages?.getOrNull(0)),
-                            showResult = false,
+                            response = (response.errorBody.messages?.getOrNull(0)),
+                            success = false,
                         )))
                     }
                     is BaseResponse.NetworkError -> {
                         recentFavouritesLiveData.postValue(Event(ResponseTuple(
                             operationTag = operationTag,
-                            body = (response.error.message),
-                            showResult = false,
+                            response = (response.error.message),
+                            success = false,
                         )))
                     }
                     is BaseResponse.UnknownError -> {
                         recentFavouritesLiveData.postValue(Event(ResponseTuple(
                             operationTag = operationTag,
-                            body = (response.error?.message),
-                            showResult = false,
+                            response = (response.error?.message),
+                            success = false,
                         )))
                     }
                 }

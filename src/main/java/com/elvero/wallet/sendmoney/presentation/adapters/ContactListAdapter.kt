@@ -19,7 +19,7 @@ import com.elvero.wallet.sendmoney.presentation.viewholders.RecentContactListVie
  */
 class ContactListAdapter(
     private val viewTypes: Int,
-    private val onItemClick: (ElveroContact) -> Unit
+    private val onItemClick: (ElveroContact?) -> Unit
 ) : ListAdapter<ElveroContact, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<ElveroContact>() {
 
     /**

@@ -44,8 +44,7 @@ class SendMoneyConfirmFragment :
     /**
      * This exposes the shared view model to the base fragment.
      */
-    override val viewModel: BaseViewModel
-        get() = pinViewModel
+    override fun getViewModel(): BaseViewModel = pinViewModel
 
     override fun initOnCreateView() {
         initWalletActivityLoader(pinViewModel.dataLoading)
@@ -78,8 +77,8 @@ class SendMoneyConfirmFragment :
                         // With no summary amount, nothing is sent and no toast is shown.
                         if (amount != null) {
                             pinViewModel.attemptSendMoney(
-                                model = SendMoneyRequestModel(
-                                    recipient = pinViewModel.sendMoneyResponseModel.summary?.recipient?.mobileNumber,
+                                sendMoneyRequestModel = SendMoneyRequestModel(
+                                    receiverMobileNumber = pinViewModel.sendMoneyResponseModel.summary?.recipient?.mobileNumber,
                                     amount = amount.toDouble(),
                                     pin = pinViewModel.pin,
                                     remarks = pinViewModel.sendMoneyResponseModel.summary?.remarks
@@ -102,7 +101,7 @@ class SendMoneyConfirmFragment :
 
     private fun observeResponse() {
         pinViewModel.responseLiveData.observe(viewLifecycleOwner) { event ->
-            val tResponseTuple = event.content as ResponseTuple
+            val tResponseTuple = event.peekContent() as ResponseTuple
             // The view model is shared, so responses from other operations arrive here too and are
             // ignored.
             if (tResponseTuple.operationTag == "API_TAG_SEND_MONEY") {
@@ -112,14 +111,14 @@ class SendMoneyConfirmFragment :
                     WalletTransactionBottomSheet()
                         .transactionSuccess(tResponseTuple.successMessage,
                             pinViewModel.sendMoneyConfirmSummary?.recipient?.avatar,
-                            name = pinViewModel.selectedContact.name,
-                            mobileNumber = pinViewModel.sendMoneyConfirmSummary?.recipient?.mobileNumber,
+                            title = pinViewModel.selectedContact.name,
+                            subTitle = pinViewModel.sendMoneyConfirmSummary?.recipient?.mobileNumber,
                             invoiceId = pinViewModel.sendMoneyConfirmSummary?.invoiceId,
                             date = pinViewModel.sendMoneyConfirmSummary?.date,
                             time = pinViewModel.sendMoneyConfirmSummary?.time,
                             amount = pinViewModel.sendMoneyConfirmSummary?.amount,
                             fee = pinViewModel.sendMoneyConfirmSummary?.fee,
-                            totalPayable = pinViewModel.sendMoneyConfirmSummary?.totalPayable,
+                            totalAmount = pinViewModel.sendMoneyConfirmSummary?.totalPayable,
                             newBalance = pinViewModel.sendMoneyConfirmSummary?.newBalance,
                             remarks = pinViewModel.sendMoneyConfirmSummary?.remarks
                         ) {
@@ -139,11 +138,11 @@ class SendMoneyConfirmFragment :
                             .transactionFailure(
                                 response,
                                 pinViewModel.sendMoneyResponseModel.summary?.recipient?.avatar,
-                                name = pinViewModel.selectedContact.name,
-                                mobileNumber = pinViewModel.sendMoneyResponseModel.summary?.recipient?.mobileNumber,
+                                title = pinViewModel.selectedContact.name,
+                                subTitle = pinViewModel.sendMoneyResponseModel.summary?.recipient?.mobileNumber,
                                 amount = pinViewModel.sendMoneyResponseModel.summary?.amount,
-                                charge = pinViewModel.sendMoneyResponseModel.summary?.charge,
-                                totalPayable = pinViewModel.sendMoneyResponseModel.summary?.totalPayable,
+                                fee = pinViewModel.sendMoneyResponseModel.summary?.charge,
+                                totalAmount = pinViewModel.sendMoneyResponseModel.summary?.totalPayable,
                                 remarks = pinViewModel.sendMoneyResponseModel.summary?.remarks
                             ) {
                                 activity?.finish()

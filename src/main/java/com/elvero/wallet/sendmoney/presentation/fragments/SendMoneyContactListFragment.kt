@@ -114,7 +114,7 @@ class SendMoneyContactListFragment :
         contactListViewModel.recentFavouritesLiveData.observe(viewLifecycleOwner) {
             it.let {
                 if (it != null) {
-                    it.content?.let { content ->
+                    it.getContentIfNotHandled()?.let { content ->
                         if (content is ResponseTuple) {
                             if (content.success) {
                                 val recipients =

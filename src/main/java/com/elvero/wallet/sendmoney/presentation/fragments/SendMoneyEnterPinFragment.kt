@@ -38,7 +38,7 @@ class SendMoneyEnterPinFragment :
         // Set before the loader is attached so it shows from the start; any response clears it in
         // observeResponse.
         viewModel.dataLoading.set(true)
-        initWalletActivityLoader(this, viewModel.dataLoading)
+        initWalletActivityLoader(viewModel.dataLoading)
         getDataFromBundle()
         viewModel.attemptGetSendMoneySummary()
         // LiveData hands its latest value to a new observer, so a response posted before this line

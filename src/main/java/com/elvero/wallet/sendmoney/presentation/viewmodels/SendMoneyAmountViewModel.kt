@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.elvero.base.datastore.DataStoreManager
+import com.elvero.base.event.Event
 import com.elvero.base.utils.MoshiAdapter
 import com.elvero.base.viewmodel.BaseViewModel
 import com.elvero.wallet.common.model.ElveroContact
@@ -21,7 +22,7 @@ class SendMoneyAmountViewModel(
     private val _perTrxMinMaxLimit = MutableLiveData<PerTrxMinMaxLimit>()
     val perTrxMinMaxLimit: LiveData<PerTrxMinMaxLimit>
         get() = _perTrxMinMaxLimit
-    private var amountLiveData = MutableLiveData<Any?>()
+    val amountLiveData = MutableLiveData<String?>()
 
     init {
         getPerTransactionInfo()
@@ -47,9 +48,6 @@ class SendMoneyAmountViewModel(
 
         }
     }
-    fun getAmountLiveData(): MutableLiveData<Any?> {
-        return amountLiveData
-    }
 
     fun getBalance() {
         // The result arrives through balanceLiveData, not as a return value.
@@ -58,19 +56,18 @@ class SendMoneyAmountViewModel(
         }
     }
 
-    fun getBalanceLiveData() = sendMoneyAmountUseCase.balanceLiveData
+    val balanceLiveData get() = sendMoneyAmountUseCase.balanceLiveData
 
     fun setSelectedContact(elveroContact: ElveroContact) {
         sendMoneyAmountUseCase.selectedContact = elveroContact
     }
 
-    fun getSelectedContact(): ElveroContact? {
-        return sendMoneyAmountUseCase.selectedContact
-    }
+    val selectedContact: ElveroContact?
+        get() = sendMoneyAmountUseCase.selectedContact
 
     fun isValidInputPerTrxLimits(amount: String?): Boolean {
         // Reads the limits as they stand now, which is null until they have been posted; any
         // validation message goes to _showMessage.
-        return amount.isValidAmountPerTrxLimits(_perTrxMinMaxLimit.value, { message -> _showMessage.value = message })
+        return amount.isValidAmountPerTrxLimits(_perTrxMinMaxLimit.value, { message -> _showMessage.value = Event(message) })
     }
 }

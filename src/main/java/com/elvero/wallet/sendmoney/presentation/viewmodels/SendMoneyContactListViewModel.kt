@@ -32,7 +32,7 @@ class SendMoneyContactListViewModel(
 
     init {
         // The stored phone number lacks the country code
-        viewModelScope.launch(getExceptionHandlerWithIO()){
+        viewModelScope.launch(exceptionHandlerWithIO){
             // Runs on the IO handler, so ownNumber is set asynchronously; "+88" is prefixed, so a
             // stored "X" becomes "+88X".
             ownNumber = "+88${DataStoreManager.getStringData("phone")}"
@@ -82,7 +82,7 @@ class SendMoneyContactListViewModel(
      */
     fun getValidContactList(isContactPermissionGranted: Boolean){
         if (isContactPermissionGranted){
-            viewModelScope.launch (getExceptionHandlerWithIO()){
+            viewModelScope.launch (exceptionHandlerWithIO){
                 val contactList = contactRepository.attemptGetAllContact()
                 // Only contacts whose number matches phoneNumberRegex are kept; a null repository
                 // result posts null.
@@ -103,20 +103,20 @@ class SendMoneyContactListViewModel(
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         val baseResponse = (resultResponse as BaseResponse<Any?,*>)
 
         when(operationTag){
             "API_TAG_CHECK_EXISTING_USER"->{
                 if(baseResponse is BaseResponse.Success){
-                    val successResponse = baseResponse as BaseResponse.Success<ElveroRestResponse>
+                    val successResponse = baseResponse as BaseResponse.Success<ElveroRestResponse<*>>
                     _checkExistingUserLiveData.postValue(successResponse.body.data as CheckExistingUserResponse)
                     // The user data is posted regardless; the message is shown only when the
                     // message text contains "not".
                     if(successResponse.body.messages.toString().contains("not")){
-                        get_showMessage().postValue(Event(successResponse.body.messages.joinToString(separator = "\n")))
+                        _showMessage.postValue(Event(successResponse.body.messages.joinToString(separator = "\n")))
                     }
                 }
             }
@@ -124,7 +124,7 @@ class SendMoneyContactListViewModel(
                 when(baseResponse){
                     is BaseResponse.Success -> {
                         try {
-                            val restResponse = baseResponse.body as ElveroRestResponse
+                            val restResponse = baseResponse.body as ElveroRestResponse<*>
                             if(restResponse.code == 200)
                                 recentFavouritesLiveData.postValue(Event(ResponseTuple(operationTag, restResponse.data, true)))
                             else{

@@ -36,9 +36,18 @@ class SendMoneyPinViewModel(
     var sendMoneyConfirmSummary : SendMoneyConfirmSummary? = null
         private set
 
-    fun getPin() = sendMoneyPinUseCase.getPin()
-    fun getSelectedContact() = sendMoneyPinUseCase.getSelectedContact()
-    fun getSendMoneyResponseModel() = sendMoneyPinUseCase.getSendMoneySummaryResponseViewModel()
+    var pin: String?
+        get() = sendMoneyPinUseCase.pin
+        set(pin) {
+            sendMoneyPinUseCase.pin = pin
+            pinLiveData.postValue(pin)
+        }
+    var selectedContact: ElveroContact
+        get() = sendMoneyPinUseCase.selectedContact
+        set(elveroContact) {
+            sendMoneyPinUseCase.selectedContact = elveroContact
+        }
+    val sendMoneyResponseModel get() = sendMoneyPinUseCase.sendMoneySummaryResponseViewModel
 
 
     /**
@@ -59,15 +68,15 @@ class SendMoneyPinViewModel(
 
     fun attemptGetSendMoneySummary() {
         // With no mobile number on the selected contact, no request is made and nothing is posted.
-        getSelectedContact().mobileNumber?.let { receiverMobileNumber ->
+        selectedContact.mobileNumber?.let { receiverMobileNumber ->
             executedSuspendedCodeBlock(
                 "API_TAG_GET_SEND_MONEY_SUMMARY",
             ) {
                 sendMoneyPinUseCase.invoke(
                     SendMoneySummaryRequestModel(
                         receiverMobileNumber,
-                        sendMoneyPinUseCase.getAmount().toDouble(),
-                        sendMoneyPinUseCase.getRemarks()
+                        sendMoneyPinUseCase.amount.toDouble(),
+                        sendMoneyPinUseCase.remarks
                     )
                 )
             }
@@ -81,28 +90,23 @@ class SendMoneyPinViewModel(
         ) { sendMoneyPinUseCase.invoke(sendMoneyRequestModel) }
     }
 
-    fun setAmount(amount: String) {
-        sendMoneyPinUseCase.setAmount(amount)
-    }
+    var amount: String
+        get() = sendMoneyPinUseCase.amount
+        set(amount) {
+            sendMoneyPinUseCase.amount = amount
+        }
 
-    fun setPin(pin: String?) {
-        sendMoneyPinUseCase.setPin(pin)
-        pinLiveData.postValue(pin)
-    }
+    var remarks: String
+        get() = sendMoneyPinUseCase.remarks
+        set(remarks) {
+            sendMoneyPinUseCase.remarks = remarks
+        }
 
-    fun setRemarks(remarks: String) {
-        sendMoneyPinUseCase.setRemarks(remarks)
-    }
-
-    fun setSelectedContact(elveroContact: ElveroContact) {
-        sendMoneyPinUseCase.setSelectedContact(elveroContact)
-    }
-
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any, result: BaseResponse.Success<Any>?) {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         // Cleared first so the loading state ends on every outcome, including the error branches.
         dataLoading.set(false)
         when (val response = resultResponse as BaseResponse<*, *>) {
-            is BaseResponse.Success<*> -> {
+            is BaseResponse.Success -> {
                 try {
                     // The body's own code is checked separately from transport success. A non-200
                     // code posts the joined messages with success false.
@@ -158,7 +162,7 @@ class SendMoneyPinViewModel(
                             "showEnterPinPage",
                             false
                         )
-                        _showMessage.postValue(Event((response.errorBody as GenericError).messages?.joinToString ("\n") ))
+                        showMessage((response.errorBody as GenericError).messages?.joinToString ("\n") )
                     }
                 } else {
                     postValueToResponseLIveData(
@@ -182,7 +186,9 @@ class SendMoneyPinViewModel(
         }
     }
 
-    fun  setSendMoneySummaryModel( sendMoneySummaryResponseModel: SendMoneySummaryResponseModel) {
-        sendMoneyPinUseCase.saveSendMoneySummaryResponseModel(sendMoneySummaryResponseModel)
-    }
+    var sendMoneySummaryModel: SendMoneySummaryResponseModel
+        get() = sendMoneyPinUseCase.sendMoneySummaryResponseViewModel
+        set(sendMoneySummaryResponseModel) {
+            sendMoneyPinUseCase.saveSendMoneySummaryResponseModel(sendMoneySummaryResponseModel)
+        }
 }

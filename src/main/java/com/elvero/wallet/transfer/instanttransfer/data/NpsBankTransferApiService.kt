@@ -19,7 +19,7 @@ import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-import x9.c0_2
+import okhttp3.RequestBody
 
 /**
  * Paths are relative, so Retrofit resolves them against the base URL that RestApiService
@@ -60,7 +60,7 @@ interface NpsBankTransferApiService {
     @PATCH("api/v1/private/wallet/withdraw-money-bank/beneficiary-list-update")
     suspend fun updateBankAccount(
         @Header("Authorization") token: String,
-        @Body addNpsBankAccountRequest: c0_2,
+        @Body addNpsBankAccountRequest: RequestBody,
         @Query("status") status: String
     ): BaseResponse<ElveroRestResponse<Any>, GenericError>
 

@@ -30,10 +30,10 @@ class BankTransferConfirmFragment :
         BankTransferConfirmVMF(
             bankQuariTixItem = bankTransferSharedVM.bankQuariTixItem,
             bankTransferSummary = bankTransferSharedVM.transferSummary,
-            transPin = bankTransferSharedVM.pin,
-            isNpsb = bankTransferSharedVM.bankTransferSummeryRequest.isNpsb,
+            pin = bankTransferSharedVM.pin,
+            isnpsb = bankTransferSharedVM.bankTransferSummeryRequest.isNpsb,
             bankTransferApiService = RestApiService.create(BankTransferApiService::class.java),
-            dataStoreManager = DataStoreManager.apply {
+            localStorageManager = DataStoreManager.apply {
                 init(this@BankTransferConfirmFragment.context)
             }
         )
@@ -57,7 +57,7 @@ class BankTransferConfirmFragment :
     }
 
     // event.first is the destination key, event.second the sheet title
-    private fun handleNavigationEvent(event: Pair<String, String>) {
+    private fun handleNavigationEvent(event: Pair<String, Any?>) {
         when (event.first) {
 
             "failure" -> {
@@ -65,15 +65,15 @@ class BankTransferConfirmFragment :
                 // beneficiary and summary known before the request. Closing it finishes the
                 // activity.
                 WalletTransactionBottomSheet().transactionFailure(
-                    toolbarTitleText = event.second,
-                    bankLogo = confirmViewModel.bankQuariTixItem?.logo,
-                    accountHolder = confirmViewModel.bankQuariTixItem?.beneficiaryName,
-                    accountNo = confirmViewModel.bankQuariTixItem?.accountNumber,
+                    message = event.second as String?,
+                    image = confirmViewModel.bankQuariTixItem?.logo,
+                    title = confirmViewModel.bankQuariTixItem?.beneficiaryName,
+                    subTitle = confirmViewModel.bankQuariTixItem?.accountNumber,
                     amount = confirmViewModel.bankTransferSummary?.amount,
                     fee = confirmViewModel.bankTransferSummary?.charge,
-                    payable = confirmViewModel.bankTransferSummary?.totalPayable,
-                    narration = confirmViewModel.bankTransferSummary?.remarks,
-                    onClosed = {
+                    totalAmount = confirmViewModel.bankTransferSummary?.totalPayable,
+                    remarks = confirmViewModel.bankTransferSummary?.remarks,
+                    onBackToHomeClickListener = {
                         activity?.finish()
                     },
                 ).show(childFragmentManager, "WalletTransactionBottomSheet")
@@ -83,19 +83,19 @@ class BankTransferConfirmFragment :
                 // On success, every field comes from the confirmation summary, and accountHolder
                 // shows the bank name. Closing finishes the activity.
                 WalletTransactionBottomSheet().transactionSuccess(
-                    toolbarTitleText = event.second,
-                    bankLogo = confirmViewModel.bankTransferConfirmSummary?.recipient?.bank?.logo,
-                    accountHolder = confirmViewModel.bankTransferConfirmSummary?.recipient?.bank?.bankName,
-                    accountNo = confirmViewModel.bankTransferConfirmSummary?.recipient?.acNo,
+                    message = event.second as String?,
+                    image = confirmViewModel.bankTransferConfirmSummary?.recipient?.bank?.logo,
+                    title = confirmViewModel.bankTransferConfirmSummary?.recipient?.bank?.bankName,
+                    subTitle = confirmViewModel.bankTransferConfirmSummary?.recipient?.acNo,
                     date = confirmViewModel.bankTransferConfirmSummary?.date,
                     time = confirmViewModel.bankTransferConfirmSummary?.time,
-                    trxId = confirmViewModel.bankTransferConfirmSummary?.invoiceId,
+                    invoiceId = confirmViewModel.bankTransferConfirmSummary?.invoiceId,
                     amount = confirmViewModel.bankTransferConfirmSummary?.amount,
                     fee = confirmViewModel.bankTransferConfirmSummary?.fee,
-                    payable = confirmViewModel.bankTransferConfirmSummary?.totalPayable,
-                    balance = confirmViewModel.bankTransferConfirmSummary?.newBalance,
-                    narration = confirmViewModel.bankTransferConfirmSummary?.remarks,
-                    onClosed = {
+                    totalAmount = confirmViewModel.bankTransferConfirmSummary?.totalPayable,
+                    newBalance = confirmViewModel.bankTransferConfirmSummary?.newBalance,
+                    remarks = confirmViewModel.bankTransferConfirmSummary?.remarks,
+                    onBackToHomeClickListener = {
                         activity?.finish()
                     },
                 ).show(childFragmentManager, "WalletTransactionBottomSheet")
@@ -122,8 +122,8 @@ class BankTransferConfirmFragment :
     override fun initOnCreateView() {
         // Observers and the listener bind to viewLifecycleOwner, so they stop with the view rather
         // than the fragment.
-        initWalletActivityLoader(this, confirmViewModel.dataLoading)
-        bindingView.viewModel = confirmViewModel
+        initWalletActivityLoader(confirmViewModel.dataLoading)
+        bindingView.setViewModel(confirmViewModel)
         bindingView.lifecycleOwner = viewLifecycleOwner
         observeNavigateToDestination()
         handleSliderOnCompleteListener()

@@ -1,5 +1,6 @@
 package com.elvero.wallet.transfer.presentation.confirmtransfer
 
+import com.elvero.base.network.model.GenericError
 import com.elvero.base.datastore.DataStoreManager
 import com.elvero.base.event.Event
 import com.elvero.base.event.SingleLiveData
@@ -38,13 +39,13 @@ class BankTransferConfirmVM(
     val reverseSlider = SingleLiveData<Boolean>()
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
+        resultResponse: Any?,
         result: BaseResponse.Success<Any?>?
     ) {
         // Cleared before branching so every outcome stops the loading state.
         dataLoading.set(false)
         @Suppress("UNCHECKED_CAST")
-        val response = resultResponse as BaseResponse<ElveroRestResponse<BankTransferConfirmResponse>>
+        val response = resultResponse as BaseResponse<ElveroRestResponse<BankTransferConfirmResponse>, GenericError>
         when (response) {
             is BaseResponse.NetworkError -> {
                 reverseSlider.postValue(true)
@@ -62,7 +63,7 @@ class BankTransferConfirmVM(
                             )
                         )
                     )
-                    _showMessage.postValue(Event(response.errorBody?.messages?.joinToString("\n")))
+                    showMessage(response.errorBody?.messages?.joinToString("\n"))
                 } else {
                     _navigateToDestination.postValue(
                         Event(
@@ -115,7 +116,7 @@ class BankTransferConfirmVM(
             // null summary sends a null amount.
             bankTransferApiService.executeBankTransferRequest(
                 token = "Bearer " + localStorageManager.getStringData("token"),
-                request = ConfirmBankTransferRequest(
+                confirmBankTransferRequest = ConfirmBankTransferRequest(
                     bankQuariTixItem?.beneficiaryId,
                     // strip the currency sign and thousands separators
                     bankTransferSummary?.amount?.replace("৳", "")?.replace(",", ""),

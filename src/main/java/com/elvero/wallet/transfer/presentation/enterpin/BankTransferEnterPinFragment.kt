@@ -35,7 +35,7 @@ class BankTransferEnterPinFragment :
     private var isEligibleForTransfer: Boolean = false
 
     override fun initOnCreateView() {
-        initWalletActivityLoader(this, viewModel.dataLoading)
+        initWalletActivityLoader(viewModel.dataLoading)
         // The summary is only fetched when no PIN has been entered yet
         if (bankTransferSharedVM.pin == null) {
             viewModel.fetchTransferSummary()
@@ -71,7 +71,7 @@ class BankTransferEnterPinFragment :
 
     private fun onPinChanged(value: String?) {
         // A null PIN is not passed on, so the shared VM keeps whatever PIN it last held.
-        value?.let { bankTransferSharedVM.setPin(it) }
+        value?.let { bankTransferSharedVM.pin = it }
         // Next is enabled only for a full 4-digit PIN once the summary has loaded
         bindingView.nextButton.isEnabled =
             value?.length == 4 && isEligibleForTransfer
@@ -85,16 +85,16 @@ class BankTransferEnterPinFragment :
         when {
             pair?.first != null -> {
                 // The layout is bound to the view model only after a summary exists.
-                bindingView.viewModel = viewModel
+                bindingView.setViewModel(viewModel)
                 bindingView.lifecycleOwner = viewLifecycleOwner
                 isEligibleForTransfer = true
                 // The `!!` is backed by the branch condition, which already checked that
                 // `pair.first` is non-null.
-                bankTransferSharedVM.setTransferSummary(pair.first!!)
+                bankTransferSharedVM.transferSummary = pair.first!!
             }
             pair?.second != null -> {
                 // A null from `contentIfNotHandled` skips both the toast and the back navigation.
-                val message = pair.second?.contentIfNotHandled
+                val message = pair.second?.getContentIfNotHandled()
                 if (message != null) {
                     requireContext().showToast(message)
                     activity?.onBackPressedDispatcher?.onBackPressed()

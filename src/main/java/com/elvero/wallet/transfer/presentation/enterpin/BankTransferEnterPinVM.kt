@@ -12,6 +12,7 @@ import com.elvero.base.network.model.GenericError
 import com.elvero.base.viewmodel.BaseOperationViewModel
 import com.elvero.wallet.addbeneficiary.common.uidata.QuariTixItem
 import com.elvero.wallet.transfer.data.BankTransferApiService
+import com.elvero.wallet.transfer.model.BankTransferSummary
 import com.elvero.wallet.transfer.model.BankTransferSummaryResponse
 import com.elvero.wallet.transfer.model.BankTransferSummeryRequest
 
@@ -22,7 +23,7 @@ class BankTransferEnterPinVM(
     private val localStorageManager: DataStoreManager
 ) : BaseOperationViewModel() {
 
-    val summaryResponse = ObservableField<BankTransferSummaryResponse.Summary>()
+    val summaryResponse = ObservableField<BankTransferSummary>()
 
     val pinLiveData = MutableLiveData<String>()
 
@@ -30,14 +31,14 @@ class BankTransferEnterPinVM(
      * The first element holds the summary on success and the second holds the message on failure;
      * the unused one is null.
      */
-    val topUpSummaryLiveData = MutableLiveData<Pair<BankTransferSummaryResponse.Summary?, Event<String>? >>()
+    val topUpSummaryLiveData = MutableLiveData<Pair<BankTransferSummary?, Event<String>? >>()
 
     fun fetchTransferSummary(){
         dataLoading.set(true)
         executedSuspendedCodeBlock {
             bankTransferApiService.getBankTransferSummary(
-                authToken = "Bearer ${localStorageManager.getStringData("token")}",
-                model = bankTransferSummeryRequest
+                token = "Bearer ${localStorageManager.getStringData("token")}",
+                bankTransferSummeryRequest = bankTransferSummeryRequest
             )
         }
     }
@@ -56,14 +57,14 @@ class BankTransferEnterPinVM(
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         dataLoading.set(false)
 
         // A result that is not a BaseResponse throws ClassCastException here.
         when(val response = resultResponse as BaseResponse<*, *>){
-            is BaseResponse.Success<*> -> {
+            is BaseResponse.Success -> {
                 // A successful call can still carry a failing code in the body. Only code 200
                 // yields a summary; otherwise the body's messages are joined one per line.
                 if ((response.body as ElveroRestResponse<*>).code == 200) {
@@ -83,7 +84,7 @@ class BankTransferEnterPinVM(
                     null to
                             Event(
                                 (response.errorBody as GenericError)
-                                    .messages?.joinToString(separator = "\n")
+                                    .messages.orEmpty().joinToString(separator = "\n")
                             )
                 )
             }

@@ -160,7 +160,7 @@ class BankTransferAmountFragment :
     private fun nextButtonClicked() {
         // Clears any PIN kept in the shared view model, so the next screen always asks for it
         // again.
-        bankTransferSharedVM.setPin(null)
+        bankTransferSharedVM.pin = null
 
         val amount = amountViewModel.amountLiveData.value
         val balance = amountViewModel.currentBalanceLiveData.value

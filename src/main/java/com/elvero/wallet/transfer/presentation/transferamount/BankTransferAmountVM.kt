@@ -1,6 +1,6 @@
 package com.elvero.wallet.transfer.presentation.transferamount
 
-import app.ui.factories.append
+import com.elvero.base.event.Event
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -74,11 +74,11 @@ class BankTransferAmountVM (
         return amount.isValidAmountPerTrxLimits(
             _perTrxMinMaxLimit.value
         ) {
-            it.append(_showMessage)
+            _showMessage.postValue(Event(it))
         }
     }
 
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any, result: BaseResponse.Success<Any>?) {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         when(operationTag){
             "API_TAG_GET_BALANCE" -> {
                 _currentBalanceLiveData.postValue(

@@ -11,7 +11,7 @@ import com.elvero.wallet.transfer.regulartransfer.model.BankTransferSummeryReque
 import com.elvero.wallet.transfer.regulartransfer.model.BeneficiariesListResponse
 import com.elvero.wallet.transfer.regulartransfer.model.BranchListResponse
 import com.elvero.wallet.transfer.regulartransfer.model.ConfirmBankTransferRequest
-import network.BankAccountUpdateRequest
+import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -59,7 +59,7 @@ interface BankTransferApiService {
     @PATCH("api/v1/private/wallet/withdraw-money-bank/beneficiary-list-update")
     suspend fun updateBankAccount(
             @Header("Authorization") authToken: String,
-            @Body request: BankAccountUpdateRequest,
+            @Body request: RequestBody,
             @Query("status") status: String
     ): BaseResponse<ElveroRestResponse<Any?>, GenericError>
 

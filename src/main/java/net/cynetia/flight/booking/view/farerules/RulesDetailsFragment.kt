@@ -16,8 +16,8 @@ class RulesDetailsFragment : BaseFragment<FragmentFareRulesFlightBinding>() {
     private lateinit var details: String
     private var selectedPosition: Int = 0
 
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel?
+        = null
 
     override fun layoutId(): Int {
         return R.layout.fragment_fare_rules_flight

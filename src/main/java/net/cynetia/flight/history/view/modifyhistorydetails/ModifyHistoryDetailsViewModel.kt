@@ -60,7 +60,7 @@ class ModifyHistoryDetailsViewModel(
         return false
     }
 
-    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType) {
+    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType?) {
         if (operationTag == SEND_VOUCHER_TAG) {
             "Something went wrong. Please try again later.".showMessage()
         }

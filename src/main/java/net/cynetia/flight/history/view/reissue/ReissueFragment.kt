@@ -224,7 +224,7 @@ class ReissueFragment : BaseFragment<FragmentReissueBinding>(), StepperNavListen
         }
     }
 
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel?
+        = null
 
 }

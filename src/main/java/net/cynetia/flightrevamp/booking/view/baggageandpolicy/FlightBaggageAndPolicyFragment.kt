@@ -11,7 +11,7 @@ import net.cynetia.flightrevamp.databinding.FlightReFragmentFlightBaggageAndPoli
 
 class FlightBaggageAndPolicyFragment : BaseFragment<FlightReFragmentFlightBaggageAndPolicyBinding>() {
 
-    override val viewModel: BaseViewModel? = null
+    override fun getViewModel(): BaseViewModel? = null
 
     private val sharedViewModel: FlightMainViewModel by activityViewModels()
     /**

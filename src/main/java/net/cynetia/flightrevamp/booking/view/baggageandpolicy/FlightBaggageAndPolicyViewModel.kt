@@ -33,7 +33,7 @@ class FlightBaggageAndPolicyViewModel(private val communicator: FlightMainVmComm
 
         if (searchId != null && sequence != null) {
             // The "Rule" tag must match the checks in both callbacks, or the result is ignored.
-            executeSuspendedCodeBlock(opTag = "Rule") {
+            executeSuspendedCodeBlock(operationTag = "Rule") {
                 DataManager.flightApiService.getAirFareRules(
                     searchId = searchId,
                     sequence = sequence
@@ -42,7 +42,7 @@ class FlightBaggageAndPolicyViewModel(private val communicator: FlightMainVmComm
         }
     }
 
-    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType) {
+    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType?) {
         if (operationTag == "Rule") {
             dataLoading.set(false)
             showMessage(errorMessage)

@@ -113,8 +113,8 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
 
     override fun layoutId(): Int = R.layout.flight_re_fragment_of_flight_summary
 
-    override val viewModel: BaseViewModel
-        get() = flightSummaryViewModel
+    override fun getViewModel(): BaseViewModel
+        = flightSummaryViewModel
 
     /**
      * The last argument lets the view model post the popup-navigation event through

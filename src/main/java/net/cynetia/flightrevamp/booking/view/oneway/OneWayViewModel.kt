@@ -343,10 +343,10 @@ class OneWayViewModel: BaseViewModel(), FlightSearchVmCommunicator {
 
     override fun getCalendarData(): CalenderData {
         return CalenderData(
-            startDateInMillisecond = getStartDateInMillisecond(),
-            calendarType = "Departure_date",
-            originIATA = fromAirPortCode.get()!!,
-            destinationIATA = toAirPortCode.get()!!
+            time = getStartDateInMillisecond(),
+            headerTitle = "Departure_date",
+            originCode = fromAirPortCode.get()!!,
+            destinationCode = toAirPortCode.get()!!
         )
     }
 

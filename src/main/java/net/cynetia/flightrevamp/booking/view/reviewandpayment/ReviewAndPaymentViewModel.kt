@@ -434,7 +434,7 @@ class ReviewAndPaymentViewModel(
         }
     }
 
-    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType) {
+    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType?) {
         when (operationTag) {
             CHECK_PRICE_BEFORE_BOOKING -> {
                 _showLoader.value = LOADER_NONE

@@ -300,7 +300,7 @@ class FlightHistoryChainFragment : BaseFragment<FlightReFragmentFlightBookingHis
 
     override fun layoutId(): Int = R.layout.flight_re_fragment_flight_booking_history_chain
 
-    override val viewModel: BaseViewModel? = null
+    override fun getViewModel(): BaseViewModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

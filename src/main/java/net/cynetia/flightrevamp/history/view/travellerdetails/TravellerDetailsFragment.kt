@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.cynetia.base.view.BaseFragment
-import com.cynetia.base.view.ImagePreviewActivity
+import net.cynetia.flightrevamp.ImagePreviewActivity
 import com.cynetia.base.viewmodel.BaseViewModel
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.databinding.FlightReFragmentTravellerDetailsBinding

@@ -39,7 +39,7 @@ class HolidayMainViewModel(private val repository: HolidayMainRepository) :
         dataLoading.set(false)
     }
 
-    override fun onSuccessResponse(operationTag: String, data: BaseResponse.Success<Any?>) {
+    override fun onSuccessResponse(operationTag: String, data: BaseResponse.Success<Any>) {
         when (operationTag) {
             API_TAG_FETCH_CATEGORISED_PACKAGE -> {
                 // Assumes the body for this tag is a RestResponse of categories. Other tags post

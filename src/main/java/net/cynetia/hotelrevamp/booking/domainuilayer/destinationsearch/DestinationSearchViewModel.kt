@@ -82,7 +82,7 @@ class DestinationSearchViewModel(private val callBack: HotelMainVmCallBacks) :
 
     override fun onSuccessResponse(
         operationTag: String,
-        data: BaseResponse.Success<@JvmSuppressWildcards Any?>
+        data: BaseResponse.Success<@JvmSuppressWildcards Any>
     ) {
         // Any success is read as the autocomplete list, whatever operationTag is, and it replaces
         // the shown places.

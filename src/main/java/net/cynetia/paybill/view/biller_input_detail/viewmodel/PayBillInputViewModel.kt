@@ -70,7 +70,7 @@ class PayBillInputViewModel(
 
     }
 
-    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType) {
+    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType?) {
         dataLoading.set(false)
         showMessage(errorMessage)
 

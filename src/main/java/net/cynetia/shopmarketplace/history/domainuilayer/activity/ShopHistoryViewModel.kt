@@ -65,7 +65,7 @@ class ShopHistoryViewModel(
     }
 
     private fun getShopHistory() {
-        executeSuspendedCodeBlock(opTag = HISTORY_LIST_API) {
+        executeSuspendedCodeBlock(operationTag = HISTORY_LIST_API) {
             _showLoader.emit(true)
             shopApiService.getShopBookingHistory(accessToken = accessToken)
         }

@@ -6,7 +6,7 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-import coupon.ExtendedCouponRequest
+import okhttp3.RequestBody
 
 import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.GenericError
@@ -294,12 +294,12 @@ interface ShopApiService {
     suspend fun loadHotDealsListAsync(): BaseResponse<RestResponse<HotDealsResponse>, GenericError>
 
     /**
-     * This path sits outside the lifestyle/shop prefix. It takes ExtendedCouponRequest from the
-     * coupon package, and the response is typed ShopCouponResponse.
+     * This path sits outside the lifestyle/shop prefix. It takes the coupon request already
+     * serialised to a JSON RequestBody, and the response is typed ShopCouponResponse.
      */
     @POST("api/v2/coupon/validate")
     suspend fun validateShopPaymentCoupon(
         @Header(ACCESS_TOKEN) accessToken: String,
-        @Body extendedCouponRequest: ExtendedCouponRequest
+        @Body extendedCouponRequest: RequestBody
     ): BaseResponse<RestResponse<ShopCouponResponse>, GenericError>
 }

@@ -248,7 +248,7 @@ internal class AuthenticationViewModel constructor(
 
     override fun onSuccessResponse(
         operationTag: String,
-        data: BaseResponse.Success<Any?>
+        data: BaseResponse.Success<Any>
     ) {
         when (operationTag) {
             OP_TAG_FACEBOOK_LOGIN, OP_TAG_GOOGLE_LOGIN, OP_TAG_APPLE_LOGIN -> {

@@ -11,5 +11,5 @@ data class Quiz(
     val questionCode: String,
     val question: String,
     val image: String?,
-    val options: List<Option>
+    val options: MutableList<Option>
 ) : Parcelable

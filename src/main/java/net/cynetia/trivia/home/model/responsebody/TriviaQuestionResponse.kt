@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class TriviaQuestionResponse(
     val code: String,
-    val quiz: List<Quiz>,
+    val quiz: MutableList<Quiz>,
     val dailyQuestion: Int,
     val duration: Int
 ) : Parcelable

@@ -7,7 +7,7 @@ import androidx.annotation.Keep
 @Keep
 data class AllTime(
 	val user: Int?,
-	var board: List<Board>
+	var board: MutableList<Board>
 ): Parcelable {
 	/**
 	 * Reads in exactly the order writeToParcel writes: the presence flag, the user only if the

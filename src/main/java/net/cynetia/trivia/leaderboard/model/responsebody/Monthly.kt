@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 data class Monthly(
 	val user: Int?,
-	var board: List<Board>
+	var board: MutableList<Board>
 ): Parcelable {
 	/**
 	 * Mirrors the writeToParcel order. Changing either side alone misreads every later field,

@@ -53,8 +53,8 @@ class VisaHomeFragment : BaseFragment<FragmentVisaHomeBinding>() {
      */
     private var requestCode = -1
 
-    override val viewModel: BaseViewModel
-        get() = visaViewModel
+    override fun getViewModel(): BaseViewModel
+        = visaViewModel
 
     override fun layoutId(): Int = R.layout.fragment_visa_home
 

@@ -15,7 +15,7 @@ import java.text.ParseException
 import java.time.LocalDate
 import java.util.Calendar
 import kotlinx.coroutines.flow.Flow
-import net.cynetia.shared.model.ServiceType
+import net.cynetia.flightrevamp.booking.model.ServiceType
 import net.cynetia.visa.booking.model.VisaCountry
 import net.cynetia.visa.booking.model.VisaItem
 import net.cynetia.visa.booking.model.VisaSearchQuery

@@ -33,8 +33,8 @@ class VoucherHistoryFragment : BaseFragment<FragmentVoucherHistoryBinding>(),
         )
     }
 
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel?
+        = null
 
     private lateinit var adapter: VoucherHistoryAdapter
     /**

@@ -3,6 +3,7 @@ package com.cynetia.base.composebase.ui.paymentmethod.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import kotlinx.parcelize.parcelableCreator
 import java.util.Locale
 import kotlin.math.roundToInt
 
@@ -112,7 +113,7 @@ open class BaseCouponResponse(
                 p.readDouble(),
                 p.readString(),
                 p.readString(),
-                if (p.readInt() == 0) null else BaseMembership.CREATOR.createFromParcel(p),
+                if (p.readInt() == 0) null else parcelableCreator<BaseMembership>().createFromParcel(p),
                 p.readString(),
                 if (p.readInt() == 0) null else p.readInt(),
                 p.readString(),

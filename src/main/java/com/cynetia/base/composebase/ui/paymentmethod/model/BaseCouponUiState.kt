@@ -7,7 +7,7 @@ package com.cynetia.base.composebase.ui.paymentmethod.model
  */
 sealed class BaseCouponUiState(
     val id: Int,
-    val title: String?,
+    val title: String,
     val errorSubTitle: String? = null,
     var couponCode: String? = null,
     var couponLogoUrl: String? = null
@@ -59,90 +59,94 @@ sealed class BaseCouponUiState(
     class Ui10MemberShipDefault(
         title: String,
         couponCode: String?,
-        couponLogoUrl: String?
+        logoUrl: String?
     ) : BaseCouponUiState(
         id = 10,
         title = title,
         couponCode = couponCode,
-        couponLogoUrl = couponLogoUrl
+        couponLogoUrl = logoUrl
     )
 
     class Ui12MemberShipValidationError(
-        title: String,
-        error: String,
+        errorTitle: String,
+        errorBody: String,
         couponCode: String?,
-        couponLogoUrl: String?
+        logoUrl: String?
     ) : BaseCouponUiState(
         id = 12,
-        title = title,
-        errorSubTitle = error,
+        title = errorTitle,
+        errorSubTitle = errorBody,
         couponCode = couponCode,
-        couponLogoUrl = couponLogoUrl
+        couponLogoUrl = logoUrl
     )
 
-    /**
-     * Cannot be created directly. Subclasses inherit id 0 and a null title, and can set only
-     * couponCode and couponLogoUrl afterwards.
-     */
-    abstract class Ui13MemberShipAppliedSuccessfully protected constructor() :
-        BaseCouponUiState(
-            id = 0,
-            title = null,
-        )
+    class Ui13MemberShipAppliedSuccessfully(
+        title: String,
+        couponCode: String?,
+        logoUrl: String?
+    ) : BaseCouponUiState(
+        id = 13,
+        title = title,
+        couponCode = couponCode,
+        couponLogoUrl = logoUrl
+    )
 
     class Ui20LoyaltyNumberDefault(
         title: String,
         couponCode: String?,
-        couponLogoUrl: String?
+        logoUrl: String?
     ) : BaseCouponUiState(
         id = 20,
         title = title,
         couponCode = couponCode,
-        couponLogoUrl = couponLogoUrl
+        couponLogoUrl = logoUrl
     )
 
     class Ui22LoyaltyNumberError(
-        title: String,
-        errorSubTitle: String,
+        errorTitle: String,
+        errorBody: String,
         couponCode: String?,
-        couponLogoUrl: String?
+        logoUrl: String?
     ) : BaseCouponUiState(
         id = 22,
-        title = title,
-        errorSubTitle = errorSubTitle,
+        title = errorTitle,
+        errorSubTitle = errorBody,
         couponCode = couponCode,
-        couponLogoUrl = couponLogoUrl
+        couponLogoUrl = logoUrl
     )
 
-    /**
-     * Same pattern as Ui13: a protected constructor, a fixed id of 0 and a null title.
-     */
-    abstract class Ui23LoyaltyNumberOtpDefault protected constructor() : BaseCouponUiState(
-        id = 0,
-        title = null,
+    class Ui23LoyaltyNumberOtpDefault(
+        title: String,
+        couponCode: String?,
+        logoUrl: String?
+    ) : BaseCouponUiState(
+        id = 23,
+        title = title,
+        couponCode = couponCode,
+        couponLogoUrl = logoUrl
     )
 
     class Ui25LoyaltyNumberOtpError(
-        title: String,
-        errorSubTitle: String,
+        errorTitle: String,
+        errorBody: String,
         couponCode: String?,
-        couponLogoUrl: String?
+        logoUrl: String?
     ) : BaseCouponUiState(
         id = 25,
-        title = title,
-        errorSubTitle = errorSubTitle,
+        title = errorTitle,
+        errorSubTitle = errorBody,
         couponCode = couponCode,
-        couponLogoUrl = couponLogoUrl
+        couponLogoUrl = logoUrl
     )
 
     class Ui26LoyaltyNumberAppliedSuccessfully(
         title: String,
         couponCode: String?,
-        couponLogoUrl: String?
+        logoUrl: String?
     ) : BaseCouponUiState(
         id = 26,
         title = title,
         couponCode = couponCode,
-        couponLogoUrl = couponLogoUrl
+        couponLogoUrl = logoUrl
     )
 }

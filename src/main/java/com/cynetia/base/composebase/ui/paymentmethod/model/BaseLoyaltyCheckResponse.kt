@@ -1,6 +1,12 @@
 package com.cynetia.base.composebase.ui.paymentmethod.model
 
+import com.squareup.moshi.Json
+
 /**
- * Empty abstract base; concrete responses subclass it with their own fields.
+ * Answer to a mobile-operator loyalty check. success tells whether an OTP was sent, and
+ * otpExpirationInMin how long it stays valid (minutes, may be fractional).
  */
-abstract class BaseLoyaltyCheckResponse
+data class BaseLoyaltyCheckResponse(
+    @Json(name = "success") val success: Boolean? = false,
+    @Json(name = "otpExpirationInMin") val otpExpirationInMin: Double? = null
+)

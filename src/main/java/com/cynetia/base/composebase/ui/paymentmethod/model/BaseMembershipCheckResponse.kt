@@ -1,6 +1,11 @@
 package com.cynetia.base.composebase.ui.paymentmethod.model
 
+import com.squareup.moshi.Json
+
 /**
- * Empty abstract base; concrete membership responses subclass it with their own fields.
+ * Answer to a membership check. Only loyaltyMembershipStatus == true means the number was
+ * accepted; false or null means it was not.
  */
-abstract class BaseMembershipCheckResponse
+data class BaseMembershipCheckResponse(
+    @Json(name = "loyaltyMembershipStatus") val loyaltyMembershipStatus: Boolean? = null
+)

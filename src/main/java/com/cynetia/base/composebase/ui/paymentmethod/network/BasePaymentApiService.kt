@@ -6,11 +6,12 @@ import com.cynetia.base.composebase.ui.paymentmethod.model.BaseLoyaltyCheckRespo
 import com.cynetia.base.composebase.ui.paymentmethod.model.BaseMembershipCheckRequest
 import com.cynetia.base.composebase.ui.paymentmethod.model.BaseMembershipCheckResponse
 import com.cynetia.base.composebase.ui.paymentmethod.model.BaseVerifyOTPRequest
+import com.cynetia.base.model.EmptyResponse
 import com.cynetia.base.model.toc.BaseTOCResponse
 import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.GenericError
 import com.cynetia.base.network.model.RestResponse
-import coupon.ExtendedCouponRequest
+import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -28,13 +29,13 @@ interface BasePaymentApiService {
 
     /**
      * Retrofit repeats a List query once per element, for example bankCode=a&bankCode=b; an empty
-     * list sends no bankCode at all.
+     * list or null sends no bankCode at all, and a null currency sends no currency.
      */
     @GET("api/v1/payment/gateWay")
     suspend fun fetchPaymentGateway(
         @Query("service") service: String,
-        @Query("currency") currency: String,
-        @Query("bankCode") code: List<String>
+        @Query("currency") currency: String?,
+        @Query("bankCode") code: List<String>?
     ): BaseResponse<RestResponse<List<PaymentMethod>>, GenericError>
 
     /**
@@ -45,7 +46,7 @@ interface BasePaymentApiService {
     suspend fun verifyOTP(
         @Header("accesstoken") accessToken: String,
         @Body baseVerifyOTPRequest: BaseVerifyOTPRequest,
-    ): BaseResponse<RestResponse<Any>, GenericError>
+    ): BaseResponse<RestResponse<EmptyResponse>, GenericError>
 
     @POST("/api/v1/loyalty-check")
     suspend fun mobileOperatorLoyaltyCheck(
@@ -62,6 +63,6 @@ interface BasePaymentApiService {
     @POST("/api/v1/coupon/validate")
     suspend fun validatePaymentCoupon(
         @Header("accesstoken") accessToken: String,
-        @Body extendedCouponRequest: ExtendedCouponRequest,
+        @Body extendedCouponRequest: RequestBody,
     ): BaseResponse<RestResponse<BaseCouponResponse>, GenericError>
 }

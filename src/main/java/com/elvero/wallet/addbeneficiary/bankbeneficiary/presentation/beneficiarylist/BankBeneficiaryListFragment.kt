@@ -47,31 +47,31 @@ class BankBeneficiaryListFragment :
 
     private fun createBeneficiaryListAdapter(): BeneficiaryListUiAdapter {
         return BeneficiaryListUiAdapter(
-            onPendingBankVerificationItemClick = {
+            onClickPendingVerification = {
                 showWarningDialogForPendingVerificationItems()
             },
-            onActiveInactiveToggleClick = { newActive, bankUiItem ->
+            onClickActiveOrInactive = { newActive, bankUiItem ->
                 showActiveInactiveDialogOrMaxWarning(
                     active = newActive,
                     bankUiItem = bankUiItem
                 )
             },
-            onVerifyActionClick = { bankUiItem ->
-                showVerifyAmountDialog(bankUiItem)
+            onClickVerifyNow = { bankUiItem ->
+                bankUiItem?.let { showVerifyAmountDialog(it) }
             },
-            isShowActiveInActiveSwitch = {
+            isActiveItemViewsAreClickable = {
                 // The switch is shown only when the nested graph starts at the bank account destination
                 val startDestination = findNavController().graph.findNode(R.id.wallet_nav_bank_beneficiary_with_transfer).let {
                     (it as NavGraph?)?.findStartDestination()?.label
                 }
                 startDestination == getString(R.string.wallet_bank_account)
             },
-            onTransferActionClick = { bankUiItem ->
+            onClickActiveItemView = { bankUiItem ->
                 bankTransferSharedVM.initForStartRegularTransferJourney(bankUiItem)
                 findNavController().navigateSafe(R.id.action_bankBeneficiaryListFragment_to_bankTransferAmountFragment)
             },
-            onSimpleClick = { bankUiItem ->
-                navigateToBankInfoInputFragmentWithArg(bankUiItem)
+            onClickAddBankOrMfs = { bankUiItem ->
+                bankUiItem?.let { navigateToBankInfoInputFragmentWithArg(it) }
             }
         )
     }
@@ -113,7 +113,7 @@ class BankBeneficiaryListFragment :
         }
 
         val bankInfoInputFragmentArg = BankInfoInputFragment.createArgument(
-            bankToEdit = fragArgBankUiItem
+            quariTixItem = fragArgBankUiItem
         )
         findNavController().navigateSafe(
             R.id.action_bankBeneficiaryListFragment_to_bankInfoInputFragment,
@@ -150,16 +150,15 @@ class BankBeneficiaryListFragment :
         // both take the activation path below.
         if (active == true) {
             CommonInfoDialog(requireContext()).init(
-                imgUrl = bankUiItem?.logo, // ব্যাংকের লোগো ইউআরএল
-                title = getString(R.string.wallet_bank_will_be_inactivated),
-                description = getString(
+                imageUrl = bankUiItem?.logo, // ব্যাংকের লোগো ইউআরএল
+                titleText = getString(R.string.wallet_bank_will_be_inactivated),
+                contentText = getString(
                     R.string.wallet_want_to_inactive_bank_placeholder,
                     bankUiItem?.beneficiaryName
                 ),
-                action1Text = getString(R.string.wallet_yes_make_inactive),
-                isAction1TextVisible = true,
-                onAction1 = { listViewModel.attemptActiveOrInactiveAddedBankAccount(active, bankUiItem?.beneficiaryId) },
-                action2Text = getString(R.string.wallet_keep_active),
+                positiveButtonText = getString(R.string.wallet_yes_make_inactive),
+                positiveButtonClickListener = { listViewModel.attemptActiveOrInactiveAddedBankAccount(active, bankUiItem?.beneficiaryId) },
+                negativeButtonText = getString(R.string.wallet_keep_active),
             ).show()
             return
         }
@@ -175,25 +174,25 @@ class BankBeneficiaryListFragment :
 
 
         CommonInfoDialog(requireContext()).init(
-                imgUrl = bankUiItem?.logo, // ব্যাংকের লোগো ইউআরএল
-                title = getString(R.string.wallet_bank_will_be_activated),
-                description = getString(
+                imageUrl = bankUiItem?.logo, // ব্যাংকের লোগো ইউআরএল
+                titleText = getString(R.string.wallet_bank_will_be_activated),
+                contentText = getString(
                         R.string.wallet_want_to_active_bank_placeholder,
                         bankUiItem?.beneficiaryName
                 ),
-                action1Text = getString(R.string.wallet_yes_make_active),
-                onAction1 = { listViewModel.attemptActiveOrInactiveAddedBankAccount(active, bankUiItem?.beneficiaryId) },
-                action2Text = getString(R.string.wallet_keep_inactive),
+                positiveButtonText = getString(R.string.wallet_yes_make_active),
+                positiveButtonClickListener = { listViewModel.attemptActiveOrInactiveAddedBankAccount(active, bankUiItem?.beneficiaryId) },
+                negativeButtonText = getString(R.string.wallet_keep_inactive),
         ).show()
     }
 
 
     private fun showAlreadyHaveMaxActivatedBankAccount(contentText: String) {
         CommonInfoDialog(requireContext()).init(
-            img = R.drawable.wallet_ic_error,
-            title = getString(R.string.wallet_error),
-            description = contentText,
-            action1Text = getString(R.string.wallet_got_it),
+            imageDrawableRes = R.drawable.wallet_ic_error,
+            titleText = getString(R.string.wallet_error),
+            contentText = contentText,
+            positiveButtonText = getString(R.string.wallet_got_it),
         ).show()
     }
 
@@ -207,10 +206,10 @@ class BankBeneficiaryListFragment :
 
     private fun showWarningDialogForPendingVerificationItems() {
         CommonInfoDialog(requireContext()).init(
-            img = R.drawable.wallet_ic_warning_re,
-            title = getString(R.string.wallet_we_are_working_on_it),
-            description = getString(R.string.wallet_we_need_to_review_the_bank_account),
-            action1Text = getString(R.string.wallet_got_it),
+            imageDrawableRes = R.drawable.wallet_ic_warning_re,
+            titleText = getString(R.string.wallet_we_are_working_on_it),
+            contentText = getString(R.string.wallet_we_need_to_review_the_bank_account),
+            positiveButtonText = getString(R.string.wallet_got_it),
         ).show()
     }
 

@@ -21,7 +21,7 @@ class BankBeneficiaryListRepository(private val apiService: BankBeneficiaryServi
        apiService.fetchBeneficiaryList("Bearer ${dataStore.getStringData("token")}")
 
     // An active account is switched to "inactive", anything else to "active"
-    suspend fun attemptActiveOrInactiveAddedBankAccount(isActive: Boolean?, beneficiaryId: Long?): BaseResponse<ElveroRestResponse<Any>, GenericError> =
+    suspend fun attemptActiveOrInactiveAddedBankAccount(isActive: Boolean?, beneficiaryId: Long?): BaseResponse<ElveroRestResponse<Any?>, GenericError> =
         apiService.attemptActiveOrInactiveAddedBankAccount("Bearer ${dataStore.getStringData("token")}",BankStatusUpdateBody(listOf(beneficiaryId)),if (isActive == true) "inactive" else "active")
 
 

@@ -62,13 +62,13 @@ class BankBeneficiaryListViewModel(private val repository: BankBeneficiaryListRe
         }
     }
 
-    fun getShowProgressLoader(): LiveData<Event<Boolean>> {
-        return _showProgressLoader
-    }
+    val showProgressLoader: LiveData<Event<Boolean>>
 
-    fun getUiLiveData(): LiveData<List<BeneficiaryListUiItem>> {
-        return _uiLiveData
-    }
+        get() = _showProgressLoader
+
+    val uiLiveData: LiveData<List<BeneficiaryListUiItem>>
+
+        get() = _uiLiveData
 
     fun haveAlreadyMaxActivatedBankAccount(): Boolean {
         // A status of 1 counts as active. The count always reads the full list, never search
@@ -113,7 +113,7 @@ class BankBeneficiaryListViewModel(private val repository: BankBeneficiaryListRe
     }
 
     override fun onSuccessResponse(
-        operationTag: String, resultResponse: Any, result: BaseResponse.Success<Any?>?
+        operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?
     ) {
         if (operationTag == API_TAG_FETCH_BENEFICIARY_LIST) {
             val responseData = result?.body as ElveroRestResponse<BankBeneficiaryListResponse>?

@@ -33,7 +33,7 @@ class BranchListBottomSheetFragment :
         fun BranchListBottomSheetFragment.createBranchListAdapter() =
             BranchListAdapter { onBranchSelected(it) }
 
-        private fun BranchListBottomSheetFragment.onBranchSelected(branch: Branch) {
+        private fun BranchListBottomSheetFragment.onBranchSelected(branch: Branch?) {
             // The request key and the bundle key are both ON_BRANCH_SELECTION_DONE, so the
             // listener reads the branch back under that same key.
             parentFragmentManager.setFragmentResult(
@@ -88,7 +88,7 @@ class BranchListBottomSheetFragment :
                 bindingView.branchRecycler.makeVisible()
                 // The view model posts its own mutable list. A copy gives the differ a new
                 // instance each time, because submitting the same list object again is ignored.
-                adapter.submitList(dataList.toList())
+                adapter.submitList(dataList.filterNotNull())
             }
         }
     }

@@ -59,7 +59,7 @@ class BranchListViewModel(private val repository: BrandListRepository) :
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
+        resultResponse: Any?,
         result: BaseResponse.Success<Any?>?
     ) {
         if (operationTag == API_TAG_FETCH_BRANCH_LIST) {

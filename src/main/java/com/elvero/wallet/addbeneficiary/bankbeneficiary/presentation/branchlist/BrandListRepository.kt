@@ -11,7 +11,7 @@ class BrandListRepository(
     private val apiService: BankBeneficiaryService,
     private val dataStore: DataStoreManager,
 ) {
-    suspend fun fetchBranchListBasedOnBank(bankId: String): BaseResponse<ElveroRestResponse<BranchListResponse>, GenericError> {
+    suspend fun fetchBranchListBasedOnBank(bankId: String?): BaseResponse<ElveroRestResponse<BranchListResponse>, GenericError> {
         // Sends the stored token as a Bearer authorization value; the bank id picks which bank's
         // branches come back.
         val token = dataStore.getStringData("token")

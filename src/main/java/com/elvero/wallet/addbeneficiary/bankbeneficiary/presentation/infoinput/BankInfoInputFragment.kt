@@ -62,7 +62,7 @@ class BankInfoInputFragment :
 
         bankInfoViewModel.selectedBranchLiveData.observe(viewLifecycleOwner) {
             // An empty or null branch name leaves the field's current text unchanged.
-            if (!it?.name.isNullOrEmpty()) bindingView.accountBranchInput.setText(it?.name)
+            if (!it?.name.isNullOrEmpty()) bindingView.accountBranchInput.setText(it?.name!!)
 
         }
 
@@ -110,11 +110,11 @@ class BankInfoInputFragment :
                 // The range 9 until 18 accepts lengths 9 to 17 inclusive, so a 17-digit number
                 // passes and an 18-digit one is rejected. The text listener at 134 uses the same
                 // range.
-                bindingView.accountNumberInput.text.length !in 9 until 18 -> bindingView.accountNumberInput.setError(
+                bindingView.accountNumberInput.getText().length !in 9 until 18 -> bindingView.accountNumberInput.setError(
                     resources.getString(R.string.wallet_bank_account_number_length_error)
                 )
 
-                else -> bankInfoViewModel.attemptAddBankAccount(bindingView.accountNumberInput.text)
+                else -> bankInfoViewModel.attemptAddBankAccount(bindingView.accountNumberInput.getText())
             }
         }
     }
@@ -190,9 +190,9 @@ class BankInfoInputFragment :
                 if (it.first == "ADD_BANK_SUCCESS") {
                     val addBankSuccessDialog =
                         CommonInfoDialog(requireContext()).init(
-                            iconDrawable = R.drawable.wallet_ic_success,
-                            title = getString(R.string.wallet_success),
-                            description = it.second
+                            imageDrawableRes = R.drawable.wallet_ic_success,
+                            titleText = getString(R.string.wallet_success),
+                            contentText = it.second as String?
                         )
                     // The dialog stays up for 3000 ms. Then the activity-level
                     // "ON_ADD_BANK_SUCCESS" result is sent with an empty bundle, the dialog is

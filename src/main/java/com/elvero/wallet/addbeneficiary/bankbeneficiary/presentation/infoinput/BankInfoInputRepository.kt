@@ -8,7 +8,6 @@ import com.elvero.base.network.model.GenericError
 import com.elvero.base.utils.MoshiAdapter
 import com.elvero.wallet.addbeneficiary.bankbeneficiary.data.BankBeneficiaryService
 import com.elvero.wallet.addbeneficiary.bankbeneficiary.domain.AddBankRequestBody
-import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.concatObjectSuffix
 
 class BankInfoInputRepository(
     private val apiService: BankBeneficiaryService,
@@ -17,9 +16,9 @@ class BankInfoInputRepository(
 
     suspend fun attemptAddBankAccount(
         addBankRequestBody: AddBankRequestBody
-    ): BaseResponse<ElveroRestResponse<Any>, GenericError> =
+    ): BaseResponse<ElveroRestResponse<Any?>, GenericError> =
         apiService.attemptAddBankAccount(
-            dataStore.getStringData("token").concatObjectSuffix("Bearer "),
+            "Bearer " + dataStore.getStringData("token"),
             addBankRequestBody
         )
 
@@ -28,7 +27,7 @@ class BankInfoInputRepository(
     suspend fun saveUserHasLinkedBankAccount(userInfo: UserInfo?) {
         // Mutates the caller's instance in place, so the view model's cached UserInfo also shows
         // linkedAccount = true after this call.
-        userInfo?.apply { linkedAccount = true }
+        userInfo?.apply { isLinkedAccount = true }
         val json = MoshiAdapter(UserInfo::class.java).toJson(userInfo)
         // Writes under the same key that fetchUserData reads, so the next load of the user record
         // carries the linked flag.

@@ -62,10 +62,10 @@ class BankInfoInputViewModel(
             // nothing has been selected yet.
             repository.attemptAddBankAccount(
                 AddBankRequestBody(
-                    bankName = _selectedBankArgLiveData.value?.bankOrMfsId?.toString(),
-                    branchName = _selectedBranchLiveData.value?.branchId?.toString(),
-                    acName = _acNameLiveData.value,
-                    acNumber = bankAccountNumber,
+                    bankId = _selectedBankArgLiveData.value?.bankOrMfsId?.toString(),
+                    bankBranchId = _selectedBranchLiveData.value?.branchId?.toString(),
+                    accountName = _acNameLiveData.value,
+                    accountNo = bankAccountNumber,
                 )
             )
         }
@@ -116,10 +116,10 @@ class BankInfoInputViewModel(
             _showProgressLoader.postValue(Event(false))
     }
 
-    override fun <R : Any> onSuccessResponse(
+    override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: R,
-        result: BaseResponse.Success<R>?
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         when (operationTag) {
             DATA_STORE_TAG_USER -> {
@@ -134,7 +134,7 @@ class BankInfoInputViewModel(
             API_TAG_ATTEMPT_ADD_BENEFICIARY_ACCOUNT -> {
                 // Saves the linked-account flag before hiding the loader and navigating. The
                 // success screen receives the server messages joined with newlines.
-                viewModelScope.launch(getExceptionHandlerWithIO()) {
+                viewModelScope.launch(exceptionHandlerWithIO) {
                     // Holds null if the add call succeeds before the user record has loaded in
                     // init.
                     repository.saveUserHasLinkedBankAccount(userInfoFromLocalData)

@@ -37,8 +37,7 @@ class VerifyAmountBottomSheet :
     VerifyAmountViewModel.Factory(repository)
   }
 
-  override val viewModel: BaseViewModel
-    get() = verifyViewModel
+  override fun getViewModel(): BaseViewModel = verifyViewModel
 
   private var progressLoader: CommonLoader? = null
 
@@ -67,11 +66,11 @@ class VerifyAmountBottomSheet :
       bindingView.amountInputView.setError("Sorry, something went wrong")
       return
     }
-    if (bindingView.amountInputView.text.isEmpty()) {
+    if (bindingView.amountInputView.getText().isEmpty()) {
       bindingView.amountInputView.setError(resources.getString(R.string.wallet_enter_amount))
       return
     }
-    verifyViewModel.attemptVerifyAmount(bindingView.amountInputView.text)
+    verifyViewModel.attemptVerifyAmount(bindingView.amountInputView.getText())
   }
 
   private fun onAmountTextChanged(amount: String?) {
@@ -114,14 +113,14 @@ class VerifyAmountBottomSheet :
    * Only the success key is handled, and its payload must be the String message shown in the
    * dialog.
    */
-  private fun onNavigateDestination(it: Pair<String, Any>) {
+  private fun onNavigateDestination(it: Pair<String, Any?>) {
     when (it.first) {
       "ON_VERIFY_AMOUNT_SUCCESS" -> {
         val commonInfoDialog = CommonInfoDialog(requireContext())
           .init(
-            icId = R.drawable.wallet_ic_success,
-            title = getString(R.string.wallet_success),
-            info = it.second as String
+            imageDrawableRes = R.drawable.wallet_ic_success,
+            titleText = getString(R.string.wallet_success),
+            contentText = it.second as String
           )
         // The success dialog closes itself after two seconds
         Handler(Looper.getMainLooper()).postDelayed({

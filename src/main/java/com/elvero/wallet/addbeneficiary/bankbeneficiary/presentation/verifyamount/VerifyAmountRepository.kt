@@ -18,7 +18,7 @@ class VerifyAmountRepository(
    */
   suspend fun attemptVerifyBankAmount(
     verifyAmountRequestBody: VerifyAmountRequestBody
-  ): BaseResponse<ElveroRestResponse<Any>, GenericError> = apiService.attemptVerifyBankAmount(
+  ): BaseResponse<ElveroRestResponse<Any?>, GenericError> = apiService.attemptVerifyBankAmount(
     "Bearer ${dataStore.getStringData("token")}",
     verifyAmountRequestBody
   )
@@ -28,7 +28,7 @@ class VerifyAmountRepository(
    */
   suspend fun attemptVerifyMfsAmount(
     verifyAmountRequestBody: VerifyAmountRequestBody
-  ): BaseResponse<ElveroRestResponse<Any>, GenericError> = apiService.attemptVerifyMfsAmount(
+  ): BaseResponse<ElveroRestResponse<Any?>, GenericError> = apiService.attemptVerifyMfsAmount(
     "Bearer ${dataStore.getStringData("token")}",
     verifyAmountRequestBody
   )

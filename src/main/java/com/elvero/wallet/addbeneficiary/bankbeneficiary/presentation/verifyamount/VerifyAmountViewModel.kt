@@ -78,8 +78,8 @@ class VerifyAmountViewModel(private val repository: VerifyAmountRepository) :
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         when (operationTag) {
             "API_TAG_ATTEMPT_VERIFY_MFS_AMOUNT", "API_TAG_ATTEMPT_VERIFY_ADD_BANK_AMOUNT" -> {
@@ -87,7 +87,7 @@ class VerifyAmountViewModel(private val repository: VerifyAmountRepository) :
                 _showProgressLoader.postValue(Event(false))
 
                 // A missing body or message list gives an empty string; ["A", "B"] becomes "A\nB".
-                val successResponse = result?.body as ElveroRestResponse?
+                val successResponse = result?.body as ElveroRestResponse<*>?
                 val successMessage = successResponse?.messages?.joinToString("\n") ?: ""
 
                 navigateWithArgument(

@@ -1,5 +1,6 @@
 package com.elvero.wallet.addbeneficiary.mfsbeneficiary.presentation.beneficiarylist
 
+import com.elvero.wallet.addbeneficiary.common.uidata.BeneficiaryListUiItem
 import android.os.Handler
 import android.os.Looper
 import android.text.Editable
@@ -38,17 +39,17 @@ internal class MfsBeneficiaryListFragment :
 
     private fun createAdapter(): BeneficiaryListUiAdapter {
         return BeneficiaryListUiAdapter(
-            onActiveStatusClick = { isActive: Boolean?, mfsUiItem: QuariTixItem? ->
+            onClickActiveOrInactive = { isActive: Boolean?, mfsUiItem: QuariTixItem? ->
                 showActiveInactiveDialogOrMaxWarning(
                     isActive,
                     mfsUiItem
                 )
             },
-            onVerifyAmountClick = { bankUiItem: QuariTixItem ->
-                showVerifyAmountDialog(bankUiItem)
+            onClickVerifyNow = { bankUiItem: QuariTixItem? ->
+                bankUiItem?.let { showVerifyAmountDialog(it) }
             }
-        ) { mfsUiItem: QuariTixItem ->
-            navigateToBankInfoInputFragmentWithArgAndResultListener(mfsUiItem)
+        ) { mfsUiItem: QuariTixItem? ->
+            mfsUiItem?.let { navigateToBankInfoInputFragmentWithArgAndResultListener(it) }
         }
     }
 
@@ -63,7 +64,7 @@ internal class MfsBeneficiaryListFragment :
         )
     }
 
-    private fun submitBeneficiaryList(list: List<QuariTixItem>?) {
+    private fun submitBeneficiaryList(list: List<BeneficiaryListUiItem>?) {
         // A null or empty list is ignored, so the adapter keeps its previous rows and the input
         // field keeps its current state.
         if (!list.isNullOrEmpty()) {
@@ -136,13 +137,13 @@ internal class MfsBeneficiaryListFragment :
         if (isActive == true) {
             CommonInfoDialog(requireContext())
                 .init(
-                    picture = mfsUiItem?.logo,
-                    title = getString(R.string.wallet_mfs_will_be_inactivated, mfsUiItem?.beneficiaryName),
-                    content = getString(R.string.wallet_want_to_inactive_bank_placeholder, mfsUiItem?.beneficiaryName),
-                    positiveText = getString(R.string.wallet_yes_make_inactive),
-                    isDangerAction = true,
-                    negativeText = getString(R.string.wallet_keep_active),
-                    positiveClick = { confirmActiveOrInactive(isActive, mfsUiItem) }
+                    imageUrl = mfsUiItem?.logo,
+                    titleText = getString(R.string.wallet_mfs_will_be_inactivated, mfsUiItem?.beneficiaryName),
+                    contentText = getString(R.string.wallet_want_to_inactive_bank_placeholder, mfsUiItem?.beneficiaryName),
+                    positiveButtonText = getString(R.string.wallet_yes_make_inactive),
+                    positiveButtonIsRed = true,
+                    negativeButtonText = getString(R.string.wallet_keep_active),
+                    positiveButtonClickListener = { confirmActiveOrInactive(isActive, mfsUiItem) }
                 )
                 .show()
         } else {
@@ -151,12 +152,12 @@ internal class MfsBeneficiaryListFragment :
             } else {
                 CommonInfoDialog(requireContext())
                     .init(
-                        picture = mfsUiItem?.logo,
-                        title = getString(R.string.wallet_mfs_will_be_activated, mfsUiItem?.beneficiaryName),
-                        content = getString(R.string.wallet_want_to_active_bank_placeholder, mfsUiItem?.beneficiaryName),
-                        positiveText = getString(R.string.wallet_yes_make_active),
-                        negativeText = getString(R.string.wallet_keep_inactive),
-                        positiveClick = { confirmActiveOrInactiveChange(isActive, mfsUiItem) }
+                        imageUrl = mfsUiItem?.logo,
+                        titleText = getString(R.string.wallet_mfs_will_be_activated, mfsUiItem?.beneficiaryName),
+                        contentText = getString(R.string.wallet_want_to_active_bank_placeholder, mfsUiItem?.beneficiaryName),
+                        positiveButtonText = getString(R.string.wallet_yes_make_active),
+                        negativeButtonText = getString(R.string.wallet_keep_inactive),
+                        positiveButtonClickListener = { confirmActiveOrInactiveChange(isActive, mfsUiItem) }
                     )
                     .show()
             }
@@ -178,10 +179,10 @@ internal class MfsBeneficiaryListFragment :
     private fun showAlreadyHaveMaxActivatedMfsAccount(contentText: String) {
         CommonInfoDialog(requireContext())
             .init(
-                icon = R.drawable.wallet_ic_error,
-                title = getString(R.string.wallet_error),
-                content = contentText,
-                positiveText = getString(R.string.wallet_got_it)
+                imageDrawableRes = R.drawable.wallet_ic_error,
+                titleText = getString(R.string.wallet_error),
+                contentText = contentText,
+                positiveButtonText = getString(R.string.wallet_got_it)
             )
             .show()
     }

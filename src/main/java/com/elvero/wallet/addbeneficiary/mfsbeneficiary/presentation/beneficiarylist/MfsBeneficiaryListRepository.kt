@@ -16,7 +16,7 @@ class MfsBeneficiaryListRepository(
     suspend fun attemptActiveOrInactiveAddedMfsAccount(
         isActive: Boolean?,
         beneficiaryId: Long?
-    ): BaseResponse<ElveroRestResponse<Any>, GenericError> {
+    ): BaseResponse<ElveroRestResponse<Any?>, GenericError> {
         // Built on every call, so whatever token is stored at that moment is used.
         val token = "Bearer ${dataStore.getStringData("token")}"
         return apiService.attemptActiveOrInactiveAddedMfsAccount(

@@ -128,8 +128,8 @@ class MfsBeneficiaryListViewModel(
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         when (operationTag) {
             "API_TAG_FETCH_BENEFICIARY_LIST" -> {

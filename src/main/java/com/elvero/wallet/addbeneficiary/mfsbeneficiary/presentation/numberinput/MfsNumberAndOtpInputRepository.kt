@@ -15,7 +15,7 @@ class MfsNumberAndOtpInputRepository(
 ) {
 
     suspend fun attemptAddMfsAccount(mfsAddRequestBody: MfsAddRequestBody)
-            : BaseResponse<ElveroRestResponse<AddMfsBeneficiaryResponse>, GenericError> {
+            : BaseResponse<ElveroRestResponse<AddMfsBeneficiaryResponse?>, GenericError> {
 
         // The token is read on each call, not at construction, so every request uses whatever
         // token is stored at that moment.
@@ -29,7 +29,7 @@ class MfsNumberAndOtpInputRepository(
      * The payload is typed Any, so callers get no typed fields from the verify result.
      */
     suspend fun attemptVerifyTheOtp(mfsOtpVerifyRequestBody: MfsOtpVerifyRequestBody)
-            : BaseResponse<ElveroRestResponse<Any>, GenericError> {
+            : BaseResponse<ElveroRestResponse<Any?>, GenericError> {
 
         return apiService.attemptVerifyTheOtp(
             "Bearer ${dataStore.getStringData("token")}",

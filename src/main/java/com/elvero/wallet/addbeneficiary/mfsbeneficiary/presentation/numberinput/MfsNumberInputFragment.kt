@@ -53,13 +53,13 @@ class MfsNumberInputFragment: BaseFragment<WalletFragmentMfsNumberInputBinding>(
     }
 
     private fun onConfirmButtonClick(view: View?) {
-        if(!bindingView.accountNumberInput.text.isValidPhoneNumber()) {
+        if(!bindingView.accountNumberInput.getText().isValidPhoneNumber()) {
             bindingView.accountNumberInput.setError(resources.getString(R.string.wallet_mfs_account_number_length_error))
             return
         }
         // Re-checked here because the text-change listener only shows an error and never blocks
         // the button; an invalid number returns before any request is made.
-        val changedAccountNumberWithCountryCode = "+88" + bindingView.accountNumberInput.text
+        val changedAccountNumberWithCountryCode = "+88" + bindingView.accountNumberInput.getText()
         val mfsIdOnSelectedItem = sharedViewModel.cachedMfsItemToBeAdded.value?.bankOrMfsId
         numberInputViewModel.attemptAddMfsAccount(
             changedAccountNumberWithCountryCode,
@@ -78,7 +78,7 @@ class MfsNumberInputFragment: BaseFragment<WalletFragmentMfsNumberInputBinding>(
     }
 
     private fun onAccountNumberTextChanged(text: String) {
-        if(!bindingView.accountNumberInput.text.isValidPhoneNumber()) {
+        if(!bindingView.accountNumberInput.getText().isValidPhoneNumber()) {
             bindingView.accountNumberInput.setError(resources.getString(R.string.wallet_mfs_account_number_length_error))
         } else {
             bindingView.accountNumberInput.reset()
@@ -87,9 +87,9 @@ class MfsNumberInputFragment: BaseFragment<WalletFragmentMfsNumberInputBinding>(
 
     private fun observeAndInitProgressLoader() {
         progressLoader= CommonLoader.init(
-            titleRes = R.string.wallet_please_wait,
-            subTitleRes = R.string.wallet_checking_if_this_account_is_already_added,
-            animRawRes = com.elvero.base.R.raw.base_lottie_circular_loader,
+            R.string.wallet_please_wait,
+            R.string.wallet_checking_if_this_account_is_already_added,
+            com.elvero.base.R.raw.base_lottie_circular_loader,
         )
         progressLoader?.apply {
             // Non-cancellable so the loader cannot be closed while the check is still running.
@@ -115,9 +115,9 @@ class MfsNumberInputFragment: BaseFragment<WalletFragmentMfsNumberInputBinding>(
         when(result.first){
             "IS_OWN_NUMBER_AND_MFS_ADDED" -> {
                 val dialog = CommonInfoDialog(requireContext()).init(
-                    iconDrawable = R.drawable.wallet_ic_success,
-                    titleStr = getString(R.string.wallet_success),
-                    subTitle = result.second as String,
+                    imageDrawableRes = R.drawable.wallet_ic_success,
+                    titleText = getString(R.string.wallet_success),
+                    contentText = result.second as String,
                 )
                 //delay for 3 seconds
                 bindingView.root.postDelayed({
@@ -130,16 +130,16 @@ class MfsNumberInputFragment: BaseFragment<WalletFragmentMfsNumberInputBinding>(
             "NOT_OWN_NUMBER_AND_OTP_SENT" -> {
                 // Built the same way as in the confirm click, so the OTP screen receives the
                 // number in the same prefixed format.
-                val accountNumberWithCountryCode = "+88" + bindingView.accountNumberInput.text
+                val accountNumberWithCountryCode = "+88" + bindingView.accountNumberInput.getText()
                 val mfsIdOnSelectedItem = sharedViewModel.cachedMfsItemToBeAdded.value?.bankOrMfsId
                 // Cached in the activity-scoped shared view model before navigating, because the
                 // OTP fragment reads the request body from there rather than from navigation
                 // arguments.
                 sharedViewModel.cacheAddMfsRequestBodyForOtpScreen(
                     MfsAddRequestBody(
-                        registeredAccountNumber = accountNumberWithCountryCode,
-                        mfsId = mfsIdOnSelectedItem,
-                        transactionId = result.second as Int?
+                        accountNo = accountNumberWithCountryCode,
+                        mobileBankId = mfsIdOnSelectedItem,
+                        otpExpiredTime = result.second as Int?
                     )
                 )
                 findNavController().navigateSafe(R.id.action_mfsNumberInputFragment_to_mfsOtpInputFragment)

@@ -53,8 +53,8 @@ class MfsNumberInputViewModel(private val repository: MfsNumberAndOtpInputReposi
     @Suppress("UNCHECKED_CAST")
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         if (operationTag == API_TAG_ATTEMPT_ADD_BENEFICIARY_ACCOUNT) {
             // The body is cast without a check. A missing body, data or status leaves status null,

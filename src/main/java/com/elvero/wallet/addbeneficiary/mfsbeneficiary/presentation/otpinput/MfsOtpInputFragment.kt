@@ -70,7 +70,7 @@ class MfsOtpInputFragment : BaseFragment<WalletFragmentMfsOtpInputBinding>(R.lay
     }
 
     private fun onConfirmClick(view: View) {
-        val inputText: String = bindingView.otpInputView.fullText
+        val inputText: String = bindingView.otpInputView.getFullText()
         // Only a 6-character OTP is sent for verification; anything else shows an inline error
         // without a request.
         if (inputText.length == 6) {
@@ -116,9 +116,9 @@ class MfsOtpInputFragment : BaseFragment<WalletFragmentMfsOtpInputBinding>(R.lay
         // A new loader replaces the previous one before observing, so toggleProgressLoader acts on
         // the loader for the current operation.
         progressLoader = CommonLoader.init(
-            titleStringId = R.string.wallet_please_wait,
-            subTitleStringId = subTitleStringId,
-            lottieAnim = BaseR.raw.base_lottie_circular_loader
+            R.string.wallet_please_wait,
+            subTitleStringId,
+            BaseR.raw.base_lottie_circular_loader
         )
         // The user cannot dismiss the loader; it closes only when the view model emits false.
         progressLoader?.isCancelable = false
@@ -149,9 +149,9 @@ class MfsOtpInputFragment : BaseFragment<WalletFragmentMfsOtpInputBinding>(R.lay
         if (result.first == "OTP_VERIFIED_AND_MFS_ADDED") {
             val successDialog = CommonInfoDialog(requireContext())
                 .init(
-                    drawable = R.drawable.wallet_ic_success,
-                    title = getString(R.string.wallet_success),
-                    desc = result.second as String,
+                    imageDrawableRes = R.drawable.wallet_ic_success,
+                    titleText = getString(R.string.wallet_success),
+                    contentText = result.second as String,
                 )
             // The success dialog is not dismissed by the user here: after 3000 ms it is closed,
             // the account list is marked for reload and navigation moves to the beneficiary list.

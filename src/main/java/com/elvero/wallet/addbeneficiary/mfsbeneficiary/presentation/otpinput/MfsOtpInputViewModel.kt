@@ -36,7 +36,7 @@ class MfsOtpInputViewModel (private val repository: MfsNumberAndOtpInputReposito
         _showProgressLoader.postValue(Event(true))
         operationTag = API_TAG_ATTEMPT_ADD_BENEFICIARY_ACCOUNT
         executeRestCodeBlock(API_TAG_ATTEMPT_ADD_BENEFICIARY_ACCOUNT) {
-            repository.attemptAddMfsAccount(mfsAddRequestBody)
+            repository.attemptAddMfsAccount(mfsAddRequestBody!!)
         }
     }
 
@@ -45,7 +45,7 @@ class MfsOtpInputViewModel (private val repository: MfsNumberAndOtpInputReposito
         operationTag = API_TAG_ATTEMPT_VERIFY_ADD_MFS_OTP
         executeRestCodeBlock(API_TAG_ATTEMPT_VERIFY_ADD_MFS_OTP) {
             val body = MfsOtpVerifyRequestBody(
-                phoneOTP = otpInput,
+                otp = otpInput,
                 accountNo = accountNo,
                 mobileBankId = mobileBankId
             )
@@ -79,8 +79,8 @@ class MfsOtpInputViewModel (private val repository: MfsNumberAndOtpInputReposito
     @Suppress("UNCHECKED_CAST")
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         // The loader is hidden for a success of either request, before the tag is checked.
         _showProgressLoader.postValue(Event(false))

@@ -17,7 +17,7 @@ import com.elvero.wallet.history.transactions.presentation.viewholders.Transacti
  */
 class TransactionHistoryAdapter(private val onclick: (Transaction, View)->Unit, private val getContactBasedDisplayName:(Transaction)->String) : PagingDataAdapter<Transaction, TransactionHistoryViewHolder>(object : DiffUtil.ItemCallback<Transaction>(){
     override fun areItemsTheSame(old: Transaction, new: Transaction): Boolean {
-        return old.transactionId == new.transactionId
+        return old.id == new.id
     }
     override fun areContentsTheSame(old: Transaction, new: Transaction): Boolean {
         return old == new
@@ -32,7 +32,7 @@ class TransactionHistoryAdapter(private val onclick: (Transaction, View)->Unit, 
         // bound nor given a click listener.
         val item = getItem(position)
         item?.let {
-            holder.bind(it,getContactBasedDisplayName)
+            holder.bind(it) { transaction -> getContactBasedDisplayName(transaction!!) }
             holder.itemView.setOnClickListener {
                 // Disable the row so a transaction cannot be opened twice
                 it.isEnabled = false

@@ -48,7 +48,7 @@ class TransactionHistoryPagingAdapter(
     override fun onBindViewHolder(holder: TransactionHistoryViewHolder, position: Int) {
         // getItem returns null for placeholders; those rows are not bound.
         getItem(position)?.let { item ->
-            holder.bind(item, getContactBasedDisplayName)
+            holder.bind(item) { transaction -> getContactBasedDisplayName(transaction!!) }
 
             // Set on every bind so the listener captures this item, not one from an earlier use of
             // the recycled holder.

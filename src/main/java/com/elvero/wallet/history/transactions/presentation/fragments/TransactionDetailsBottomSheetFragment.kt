@@ -20,7 +20,7 @@ import com.elvero.wallet.history.transactions.models.Transaction
 import androidx.core.os.bundleOf
 
 class TransactionDetailsBottomSheetFragment : BaseBottomSheetFragment<WalletBottomsheetFragmentTransactionDetailsBinding>(
-    layoutRes = R.layout.wallet_bottomsheet_fragment_transaction_details
+    layoutResId = R.layout.wallet_bottomsheet_fragment_transaction_details
 ) {
     private var transaction: Transaction? = null
     override fun getTheme(): Int {
@@ -30,7 +30,7 @@ class TransactionDetailsBottomSheetFragment : BaseBottomSheetFragment<WalletBott
     override fun getViewModel(): BaseViewModel? = null
 
     override fun initOnViewCreated() {
-        val binding = getBindingView()
+        val binding = bindingView
 
         binding.image.loadImage(transaction?.account?.avatar)
         binding.trxTitle.text = transaction?.title

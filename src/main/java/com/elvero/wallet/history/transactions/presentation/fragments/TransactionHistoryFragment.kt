@@ -112,7 +112,7 @@ class TransactionHistoryFragment :
         // view lifecycle.
         if (startCollecting == true) {
             lifecycleScope.launch {
-                transactionViewModel.transactionHistory.collectLatest { pagingData ->
+                transactionViewModel.getTransactionHistory().collectLatest { pagingData ->
                     pagingAdapter.submitData(viewLifecycleOwner.lifecycle, pagingData)
                 }
             }
@@ -122,8 +122,8 @@ class TransactionHistoryFragment :
     private fun onLoadStatesChanged(loadState: CombinedLoadStates) {
         // The header mirrors the refresh state and the footer the append state, for the
         // ConcatAdapter built in setupAdapter.
-        headerStateAdapter.setLoadState(loadState.refresh)
-        footerStateAdapter.setLoadState(loadState.append)
+        headerStateAdapter.loadState = loadState.refresh
+        footerStateAdapter.loadState = loadState.append
         // Loading does nothing here, so the shimmer stays until the first refresh finishes. An
         // error also hides it, so the list is shown alongside the toast.
         when (loadState.source.refresh) {

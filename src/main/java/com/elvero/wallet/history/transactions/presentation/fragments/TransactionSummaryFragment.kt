@@ -1,5 +1,6 @@
 package com.elvero.wallet.history.transactions.presentation.fragments
 
+import com.elvero.base.viewmodel.BaseViewModel
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Color
@@ -31,7 +32,7 @@ import java.util.Locale
 class TransactionSummaryFragment :
     BaseFragment<WalletFragmentTransactionSummaryBinding>(R.layout.wallet_fragment_transaction_summary) {
 
-    override val viewModel by viewModels<TransactionSummaryVM> {
+    private val viewModel by viewModels<TransactionSummaryVM> {
         val transactionService = RestApiService.create(TransactionService::class.java)
         val dataStoreManager = DataStoreManager
         // The factory lambda runs on the first access to viewModel. The DataStoreManager singleton
@@ -39,6 +40,8 @@ class TransactionSummaryFragment :
         dataStoreManager.init(context)
         TransactionSummaryVMF(transactionService, dataStoreManager)
     }
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * This is resolved on first use, after the fragment is attached. The default customBinding
@@ -49,7 +52,7 @@ class TransactionSummaryFragment :
     override fun initOnCreateView() {
         // The top oval is only kept when the fragment is hosted by WalletActivity.
         if (activity !is WalletActivity) bindingView.topOval.makeGone()
-        bindingView.dataLoading = viewModel.dataLoading
+        bindingView.setDataLoading(viewModel.dataLoading)
         bindingView.lifecycleOwner = viewLifecycleOwner
 
         // Both arrows stay disabled until the first non-empty response arrives and
@@ -124,10 +127,10 @@ class TransactionSummaryFragment :
         if (totalPercentage == 0.0) {
             bindingView.pieChart.addSegment(
                 Segment("", 100), SegmentFormatter(
-                    getColorCompat(resources, R.color.wallet_window_background_re),
-                    getColorCompat(resources, R.color.wallet_window_background_re),
-                    getColorCompat(resources, R.color.wallet_window_background_re),
-                    getColorCompat(resources, R.color.wallet_window_background_re)
+                    resources.getColorCompat(R.color.wallet_window_background_re),
+                    resources.getColorCompat(R.color.wallet_window_background_re),
+                    resources.getColorCompat(R.color.wallet_window_background_re),
+                    resources.getColorCompat(R.color.wallet_window_background_re)
                 )
             )
             setupIntroAnimation()
@@ -138,42 +141,42 @@ class TransactionSummaryFragment :
         // labels in populatePieValues. A 0% category still gets a segment, but it has no width.
         bindingView.pieChart.addSegment(
             Segment("", historySummary?.addMoney?.percentage ?: 0.0), SegmentFormatter(
-                getColorCompat(resources, R.color.wallet_green_500),
-                getColorCompat(resources, R.color.wallet_green_500),
-                getColorCompat(resources, R.color.wallet_green_500),
-                getColorCompat(resources, R.color.wallet_green_500)
+                resources.getColorCompat(R.color.wallet_green_500),
+                resources.getColorCompat(R.color.wallet_green_500),
+                resources.getColorCompat(R.color.wallet_green_500),
+                resources.getColorCompat(R.color.wallet_green_500)
             )
         )
         bindingView.pieChart.addSegment(
             Segment("", historySummary?.sendMoney?.percentage ?: 0.0), SegmentFormatter(
-                getColorCompat(resources, R.color.wallet_orange_500),
-                getColorCompat(resources, R.color.wallet_orange_500),
-                getColorCompat(resources, R.color.wallet_orange_500),
-                getColorCompat(resources, R.color.wallet_orange_500)
+                resources.getColorCompat(R.color.wallet_orange_500),
+                resources.getColorCompat(R.color.wallet_orange_500),
+                resources.getColorCompat(R.color.wallet_orange_500),
+                resources.getColorCompat(R.color.wallet_orange_500)
             )
         )
         bindingView.pieChart.addSegment(
             Segment("", historySummary?.bankTransfer?.percentage ?: 0.0), SegmentFormatter(
-                getColorCompat(resources, R.color.wallet_red_500),
-                getColorCompat(resources, R.color.wallet_red_500),
-                getColorCompat(resources, R.color.wallet_red_500),
-                getColorCompat(resources, R.color.wallet_red_500)
+                resources.getColorCompat(R.color.wallet_red_500),
+                resources.getColorCompat(R.color.wallet_red_500),
+                resources.getColorCompat(R.color.wallet_red_500),
+                resources.getColorCompat(R.color.wallet_red_500)
             )
         )
         bindingView.pieChart.addSegment(
             Segment("", historySummary?.payment?.percentage ?: 0.0), SegmentFormatter(
-                getColorCompat(resources, R.color.wallet_blue_500),
-                getColorCompat(resources, R.color.wallet_blue_500),
-                getColorCompat(resources, R.color.wallet_blue_500),
-                getColorCompat(resources, R.color.wallet_blue_500)
+                resources.getColorCompat(R.color.wallet_blue_500),
+                resources.getColorCompat(R.color.wallet_blue_500),
+                resources.getColorCompat(R.color.wallet_blue_500),
+                resources.getColorCompat(R.color.wallet_blue_500)
             )
         )
         bindingView.pieChart.addSegment(
             Segment("", historySummary?.payBill?.percentage ?: 0.0), SegmentFormatter(
-                getColorCompat(resources, R.color.wallet_dark_800),
-                getColorCompat(resources, R.color.wallet_dark_800),
-                getColorCompat(resources, R.color.wallet_dark_800),
-                getColorCompat(resources, R.color.wallet_dark_800)
+                resources.getColorCompat(R.color.wallet_dark_800),
+                resources.getColorCompat(R.color.wallet_dark_800),
+                resources.getColorCompat(R.color.wallet_dark_800),
+                resources.getColorCompat(R.color.wallet_dark_800)
             )
         )
 
@@ -207,7 +210,7 @@ class TransactionSummaryFragment :
         customBinding.title.text = getString(titleStringRes)
         customBinding.amount.apply {
             text = amountValue
-            setTextColor(getColorCompat(resources, amountColorRes))
+            setTextColor(resources.getColorCompat(amountColorRes))
         }
         customBinding.trxCount.text =
             resources.getQuantityString(R.plurals.wallet_trx_count_plurals, trxCountValue, trxCountValue)

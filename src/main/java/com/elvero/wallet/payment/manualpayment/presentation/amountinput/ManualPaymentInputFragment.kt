@@ -36,8 +36,8 @@ internal class ManualPaymentInputFragment :
     }
 
     override fun initOnCreateView() {
-        bindingView.viewModel = manualPaymentInputVM
-        bindingView.merchant = manualPaymentSharedVM.merchant
+        bindingView.setViewModel(manualPaymentInputVM)
+        bindingView.setMerchant(manualPaymentSharedVM.merchant)
         // Needed so data-bound LiveData in the layout updates with the view lifecycle.
         bindingView.lifecycleOwner = viewLifecycleOwner
 
@@ -102,7 +102,7 @@ internal class ManualPaymentInputFragment :
         }
     }
 
-    private fun onRemarksChanged(remarks: String?) {
+    private fun onRemarksChanged(remarks: String) {
         manualPaymentSharedVM.manualPaymentSummaryRequest.remarks = remarks
     }
 

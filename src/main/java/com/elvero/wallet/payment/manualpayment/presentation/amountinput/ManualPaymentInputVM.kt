@@ -54,8 +54,8 @@ internal class ManualPaymentInputVM : BaseOperationViewModel() {
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         if (operationTag == BALANCE_OPERATION) {
             // The cast relies on the data-store block returning a String.

@@ -29,7 +29,7 @@ internal class ManualPaymentEnterPinFragment :
 
     private fun buildUI() {
         pinBinder = CustomOtpPinBinder.Builder()
-            .attachBinding(binding.pinLayout)
+            .attachBinding(bindingView.pinLayout)
             .attachContext(requireContext())
             .attachInputSize(4)
             .attachHorizontalGap(30)
@@ -57,11 +57,11 @@ internal class ManualPaymentEnterPinFragment :
     private fun handlePinChanged(pin: String?) {
         pin?.let {
             // A null pin is not forwarded, so the shared view model keeps its previous pin.
-            manualPaymentSharedVM.setPin(it)
+            manualPaymentSharedVM.pin = it
         }
         // Next is enabled only for exactly 4 characters, matching the input size given to the pin
         // binder. A null pin disables it.
-        binding.nextButton.isEnabled = pin?.length == 4
+        bindingView.nextButton.isEnabled = pin?.length == 4
     }
 
 
@@ -72,16 +72,16 @@ internal class ManualPaymentEnterPinFragment :
     }
 
     private fun handleSummaryChanged(
-        pair: Pair<ManualPaymentSummary?, Event<String>?>?
+        pair: Pair<ManualPaymentSummary?, Event<String?>?>?
     ) {
         when {
             // Data binding gets the view model only once a summary arrives. Until then the layout
             // stays unbound.
             pair?.first != null -> {
-                binding.viewModel = enterPinViewModel
-                binding.lifecycleOwner = viewLifecycleOwner
+                bindingView.setViewModel(enterPinViewModel)
+                bindingView.lifecycleOwner = viewLifecycleOwner
                 // first was checked non-null by this branch's condition.
-                manualPaymentSharedVM.setManualPaymentSummary(pair.first!!)
+                manualPaymentSharedVM.manualPaymentSummary = pair.first!!
             }
 
             // Reached when the summary is null, so the pair carries only an error event.
@@ -99,8 +99,8 @@ internal class ManualPaymentEnterPinFragment :
      * must be set by an earlier screen.
      */
     private fun buildViewModelFactory(): ManualPaymentEnterPinVMF {
-        val merchant = manualPaymentSharedVM.getMerchant()
-        val summaryRequest = manualPaymentSharedVM.getManualPaymentSummaryRequest()
+        val merchant = manualPaymentSharedVM.merchant
+        val summaryRequest = manualPaymentSharedVM.manualPaymentSummaryRequest
         val apiService = ManualPaymentDataManager.apiService()
         val localStorageManager = ManualPaymentDataManager.getLocalStorageManager(requireContext())
         return ManualPaymentEnterPinVMF(merchant, summaryRequest, apiService , localStorageManager)
@@ -114,7 +114,7 @@ internal class ManualPaymentEnterPinFragment :
         buildUI()
         observePin()
 
-        binding.nextButton.setOnClickListener { handleNextClicked(it) }
+        bindingView.nextButton.setOnClickListener { handleNextClicked(it) }
     }
 
 

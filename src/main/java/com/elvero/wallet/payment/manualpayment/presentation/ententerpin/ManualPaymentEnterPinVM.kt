@@ -31,22 +31,22 @@ class ManualPaymentEnterPinVM(
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         // Any resultResponse that is not a BaseResponse throws ClassCastException here. The
         // Success branch also assumes its body is a ElveroRestResponse.
-        when (val response = resultResponse as BaseResponse) {
-            is BaseResponse.Success<*> -> {
+        when (val response = resultResponse as BaseResponse<*, *>) {
+            is BaseResponse.Success -> {
                 // A transport-level Success can still carry a failing body code. Anything other
                 // than 200 is reported as an error using the body's messages.
-                if ((response.body as ElveroRestResponse).code == 200) {
-                    summaryResponse.set(((response.body as ElveroRestResponse).data as ManualPaymentSummaryResponse).summary)
+                if ((response.body as ElveroRestResponse<*>).code == 200) {
+                    summaryResponse.set(((response.body as ElveroRestResponse<*>).data as ManualPaymentSummaryResponse).summary)
                     // A null second element marks success. Observers can tell outcomes apart by
                     // which side of the Pair is set.
                     summaryLiveData.postValue(
                         Pair(
-                            ((response.body as ElveroRestResponse).data as ManualPaymentSummaryResponse?)?.summary,
+                            ((response.body as ElveroRestResponse<*>).data as ManualPaymentSummaryResponse?)?.summary,
                             null
                         )
                     )
@@ -57,7 +57,7 @@ class ManualPaymentEnterPinVM(
                     summaryLiveData.postValue(
                         Pair(
                             null,
-                            Event((response.body as ElveroRestResponse).messages.joinToString("\n"))
+                            Event((response.body as ElveroRestResponse<*>).messages.joinToString("\n"))
                         )
                     )
                 }

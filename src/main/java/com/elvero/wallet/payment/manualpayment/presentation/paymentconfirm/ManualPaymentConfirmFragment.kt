@@ -29,7 +29,7 @@ class ManualPaymentConfirmFragment :
 
     override fun initOnCreateView() {
         initWalletActivityLoader(confirmViewModel.dataLoading)
-        bindingView.viewModel = confirmViewModel
+        bindingView.setViewModel(confirmViewModel)
         bindingView.lifecycleOwner = viewLifecycleOwner
         observeNavigateToDestination()
         handleSliderOnCompleteListener()
@@ -67,7 +67,7 @@ class ManualPaymentConfirmFragment :
 
     private fun observeNavigateToDestination() =
         confirmViewModel.navigateToDestination.observe(viewLifecycleOwner, EventObserver {
-            handleNavigation(it)
+            handleNavigation(it as Pair<String?, String?>)
         })
 
     private fun handleNavigation(it: Pair<String?, String?>) {
@@ -131,8 +131,8 @@ class ManualPaymentConfirmFragment :
         merchant = manualPaymentSharedVM.merchant,
         pin = manualPaymentSharedVM.pin,
         manualPaymentSummary = manualPaymentSharedVM.manualPaymentSummary,
-        apiService = ManualPaymentDataManager.apiService(),
-        dataStoreManager = ManualPaymentDataManager.getLocalStorageManager(requireContext())
+        manualPaymentApiService = ManualPaymentDataManager.apiService(),
+        localStorageManager = ManualPaymentDataManager.getLocalStorageManager(requireContext())
 
     )
 

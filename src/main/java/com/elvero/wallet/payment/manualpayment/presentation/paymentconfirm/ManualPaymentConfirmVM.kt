@@ -45,12 +45,12 @@ class ManualPaymentConfirmVM(
         }
     }
 
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any, result: BaseResponse.Success<Any>) {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         dataLoading.set(false)
         // This throws ClassCastException if the result is not a BaseResponse.
-        resultResponse as BaseResponse
+        resultResponse as BaseResponse<*, *>
         when (resultResponse) {
-            is BaseResponse.Success -> {
+            is BaseResponse.Success<*> -> {
                 val topUpResponse = resultResponse.body as ElveroRestResponse<*>
                 // An HTTP success can still carry a non-200 code in the body; that case goes to
                 // the failure destination with the body's messages.
@@ -78,7 +78,7 @@ class ManualPaymentConfirmVM(
                     )
                 }
             }
-            is BaseResponse.ApiError -> {
+            is BaseResponse.ApiError<*> -> {
                 when (resultResponse.code) {
                     // 422 sends the user back to PIN entry and also shows the messages. With no
                     // messages, the navigation text is empty.
@@ -117,6 +117,7 @@ class ManualPaymentConfirmVM(
                 reverseSlider.postValue(true)
                 _showMessage.postValue(Event("Sorry, something went wrong"))
             }
+            else -> {}
         }
     }
 

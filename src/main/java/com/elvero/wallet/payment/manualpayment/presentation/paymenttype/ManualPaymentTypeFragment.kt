@@ -27,7 +27,7 @@ class ManualPaymentTypeFragment :
      */
     private fun createViewModelFactory(): ManualPaymentTypeVMF {
         return ManualPaymentTypeVMF(
-            manualPaymentSharedVM.getManualPaymentMerchantInfoRequest(),
+            manualPaymentSharedVM.manualPaymentMerchantInfoRequest,
             ManualPaymentDataManager.apiService()
         )
     }
@@ -51,9 +51,9 @@ class ManualPaymentTypeFragment :
 
             // Reset the merchant, button and loader before scanning; the observer skips null, so a
             // stale merchant is not delivered again on return and does not trigger navigation.
-            typeViewModel.merchantLiveData.postValue(null)
-            typeViewModel.enableButton.set(false)
-            typeViewModel.showLoader.set(false)
+            typeViewModel.getMerchantLiveData().postValue(null)
+            typeViewModel.getEnableButton().set(false)
+            typeViewModel.getShowLoader().set(false)
             bindingView.phoneEditText.text?.clear()
 
             val bundle = Bundle().apply {
@@ -71,22 +71,22 @@ class ManualPaymentTypeFragment :
     }
 
     private fun observeMerchantNumber() {
-        typeViewModel.numberMutableLiveData.observe(viewLifecycleOwner, Observer {
+        typeViewModel.getNumberMutableLiveData().observe(viewLifecycleOwner, Observer {
             it?.let {
                 // Only the first element of the pair is stored, in the activity-scoped request, so
                 // later steps see the entered number.
-                manualPaymentSharedVM.getManualPaymentMerchantInfoRequest()
+                manualPaymentSharedVM.manualPaymentMerchantInfoRequest
                     .receiver_mobile_number = it.first
             }
         })
     }
 
     private fun observerMerchantData() {
-        typeViewModel.merchantLiveData.observe(viewLifecycleOwner, Observer { merchant ->
+        typeViewModel.getMerchantLiveData().observe(viewLifecycleOwner, Observer { merchant ->
             merchant?.let {
-                manualPaymentSharedVM.setMerchant(it)
+                manualPaymentSharedVM.merchant = it
                 // The summary takes the merchant's own number rather than the typed text.
-                manualPaymentSharedVM.getManualPaymentSummaryRequest().receiver_mobile_number =
+                manualPaymentSharedVM.manualPaymentSummaryRequest.receiver_mobile_number =
                     it.mobile_number
                 findNavController().apply {
                     // Navigate only while still on this destination, so a merchant value delivered

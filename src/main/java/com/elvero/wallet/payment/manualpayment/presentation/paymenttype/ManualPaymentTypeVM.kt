@@ -1,5 +1,6 @@
 package com.elvero.wallet.payment.manualpayment.presentation.paymenttype
 
+import com.elvero.base.model.ElveroRestResponse
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -83,13 +84,13 @@ class ManualPaymentTypeVM(
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any?>,
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?,
     ) {
         // Only the merchant-info tag is handled. Results for any other tag are ignored here.
         when (operationTag) {
             MERCHANT_INFO_API_KEY -> {
-                val availableMerchantListBaseResponse = resultResponse as BaseResponse
+                val availableMerchantListBaseResponse = resultResponse as BaseResponse<ElveroRestResponse<*>, *>
                 when (availableMerchantListBaseResponse) {
                     is BaseResponse.Success -> {
                         // A successful transport can still carry a non-200 body code. That case is
@@ -144,7 +145,7 @@ class ManualPaymentTypeVM(
         executedSuspendedCodeBlock(operationTag = MERCHANT_INFO_API_KEY) {
             manualPaymentApiService.getMerchantInfo(
                 token = "Bearer " + DataStoreManager.getStringData("token"),
-                request = manualPaymentMerchantInfoRequest
+                manualPaymentMerchantInfoRequest = manualPaymentMerchantInfoRequest
             )
         }
     }

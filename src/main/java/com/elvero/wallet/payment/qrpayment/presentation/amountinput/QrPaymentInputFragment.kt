@@ -38,16 +38,16 @@ class QrPaymentInputFragment :
         inputViewModel.currentBalanceLiveData.observe(viewLifecycleOwner, ::onCurrentBalanceChanged)
 
     private fun observePaymentAmount() =
-        inputViewModel.paymentAmountLiveData.observe(viewLifecycleOwner, ::onPaymentAmountChanged)
+        inputViewModel.getPaymentAmountLiveData().observe(viewLifecycleOwner, ::onPaymentAmountChanged)
 
     private fun observePerTrxMinMaxLimit() =
         inputViewModel.perTrxMinMaxLimit.observe(viewLifecycleOwner, ::onPerTrxMinMaxLimitChanged)
 
     private fun observeReceiverMerchantResponse() =
-        inputViewModel.receiverLiveData.observe(viewLifecycleOwner, ::onReceiverResponseChanged)
+        inputViewModel.getReceiverLiveData().observe(viewLifecycleOwner, ::onReceiverResponseChanged)
 
     private fun observeRemarks() =
-        inputViewModel.remarksLiveData.observe(viewLifecycleOwner, ::onRemarksChanged)
+        inputViewModel.getRemarksLiveData().observe(viewLifecycleOwner, ::onRemarksChanged)
 
     override fun initOnCreateView() {
         activity?.setStatusBarColor(resources.getColorCompat(R.color.wallet_color_primary))
@@ -63,9 +63,9 @@ class QrPaymentInputFragment :
         // postValue delivers on a later main-thread pass, and LiveData hands its latest value to
         // observers registered afterwards, so the receiver observer set up below still receives
         // it.
-        inputViewModel.receiverLiveData.postValue(qrPaymentSharedVM.qrMerchantResponse)
+        inputViewModel.getReceiverLiveData().postValue(qrPaymentSharedVM.qrMerchantResponse)
 
-        inputViewModel.merchantObservable.set(qrPaymentSharedVM.receiver)
+        inputViewModel.getMerchantObservable().set(qrPaymentSharedVM.receiver)
 
         // Only consumer receivers fetch per-transaction limits; any other receiver shows a fixed
         // minimum of 0.01.
@@ -82,7 +82,7 @@ class QrPaymentInputFragment :
             )
         }
 
-        bindingView.viewModel = inputViewModel
+        bindingView.setViewModel(inputViewModel)
         bindingView.lifecycleOwner = viewLifecycleOwner
         bindingView.nextButton.setOnClickListener(::onNextClicked)
         bindingView.amountInputField.filters = arrayOf(
@@ -96,7 +96,7 @@ class QrPaymentInputFragment :
         observeReceiverMerchantResponse()
     }
 
-    private fun onRemarksChanged(s: String?) {
+    private fun onRemarksChanged(s: String) {
         // Every change, including null, overwrites the remarks in the shared confirm request.
         qrPaymentSharedVM.qrConfirmRequest.remarks = s
     }
@@ -163,7 +163,7 @@ class QrPaymentInputFragment :
     }
 
     private fun onNextClicked(view: View) {
-        val amount = inputViewModel.paymentAmountLiveData.value
+        val amount = inputViewModel.getPaymentAmountLiveData().value
         // A null amount fails this check and shows the insufficient-balance toast instead of
         // navigating.
         if (amount?.isSufficientForTransfer(inputViewModel.currentBalanceLiveData.value) == true) {

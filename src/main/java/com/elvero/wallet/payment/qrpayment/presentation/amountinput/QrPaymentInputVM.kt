@@ -1,5 +1,8 @@
 package com.elvero.wallet.payment.qrpayment.presentation.amountinput
 
+import com.elvero.wallet.payment.qrpayment.model.QrMarchentResponse
+import com.elvero.wallet.payment.qrpayment.model.Receiver
+import com.elvero.base.event.Event
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -12,11 +15,10 @@ import com.elvero.wallet.common.model.PerTransactionLimits
 import com.elvero.wallet.common.model.PerTrxMinMaxLimit
 import com.elvero.wallet.utils.isValidAmountPerTrxLimits
 import kotlinx.coroutines.launch
-import app.ui.factories.BuilderAppender
 
 class QrPaymentInputVM : BaseOperationViewModel() {
-    private val merchantObservable = ObservableField<Any>()
-    private val receiverLiveData = MutableLiveData<Any>()
+    private val merchantObservable = ObservableField<Receiver>()
+    private val receiverLiveData = MutableLiveData<QrMarchentResponse>()
     private val paymentAmountLiveData = MutableLiveData<String>()
     private val _currentBalanceLiveData = MutableLiveData<String>()
     private val remarksLiveData = MutableLiveData<String>()
@@ -48,8 +50,8 @@ class QrPaymentInputVM : BaseOperationViewModel() {
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         when (operationTag) {
             "balance" -> _currentBalanceLiveData.postValue(resultResponse as String?)
@@ -80,13 +82,11 @@ class QrPaymentInputVM : BaseOperationViewModel() {
         }
     }
 
-    fun isValidAmountPerTrxLimits(amount: String): Boolean {
+    fun isValidAmountPerTrxLimits(amount: String?): Boolean {
         // Until limits have been loaded, any amount is accepted and no message is shown.
-        return if (perTrxMinMaxLimit.value != null) isValidAmountPerTrxLimits(
-            amount,
-            perTrxMinMaxLimit.value!!
+        return if (perTrxMinMaxLimit.value != null) amount.isValidAmountPerTrxLimits(perTrxMinMaxLimit.value!!
         ) { message: String ->
-            BuilderAppender.postMessage(message, _showMessage)
+            _showMessage.postValue(Event(message))
         } else {
             true
         }

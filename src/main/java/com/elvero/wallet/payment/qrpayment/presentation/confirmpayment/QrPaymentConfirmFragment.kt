@@ -38,7 +38,7 @@ class QrPaymentConfirmFragment : BaseFragment<WalletFragmentMerchantPaymentQrCon
     )
 
     override fun initOnCreateView() {
-        initWalletActivityLoader(this, confirmViewModel.dataLoading)
+        initWalletActivityLoader(confirmViewModel.dataLoading)
 
         // The toolbar and its back button are shown only when the host is not WalletActivity.
         if (activity !is WalletActivity) {
@@ -46,7 +46,7 @@ class QrPaymentConfirmFragment : BaseFragment<WalletFragmentMerchantPaymentQrCon
             bindingView.toolbar.backButton.setOnClickListener { onBackButtonClicked(it) }
         }
 
-        bindingView.viewModel = confirmViewModel
+        bindingView.setViewModel(confirmViewModel)
         bindingView.lifecycleOwner = viewLifecycleOwner
 
         observeNavigateToDestination()
@@ -72,7 +72,7 @@ class QrPaymentConfirmFragment : BaseFragment<WalletFragmentMerchantPaymentQrCon
     }
 
     private fun handleSliderOnCompleteListener() {
-        bindingView.slidingButton.setOnSlideCompleteListener(object :
+        bindingView.slidingButton.onSlideCompleteListener = object :
             SlideToActView.OnSlideCompleteListener {
             override fun onSlideComplete(view: SlideToActView) {
                 // Only exceptions thrown synchronously by this call land here. The loading flag is
@@ -85,7 +85,7 @@ class QrPaymentConfirmFragment : BaseFragment<WalletFragmentMerchantPaymentQrCon
                     confirmViewModel.dataLoading.set(false)
                 }
             }
-        })
+        }
     }
 
     private fun onBackButtonClicked(view: View) {
@@ -95,7 +95,7 @@ class QrPaymentConfirmFragment : BaseFragment<WalletFragmentMerchantPaymentQrCon
     private fun observeNavigateToDestination() {
         confirmViewModel.navigateToDestination.observe(
             viewLifecycleOwner,
-            EventObserver(this::handleNavigateToDestination)
+            EventObserver { handleNavigateToDestination(it as Pair<String, String?>) }
         )
     }
 
@@ -116,18 +116,18 @@ class QrPaymentConfirmFragment : BaseFragment<WalletFragmentMerchantPaymentQrCon
                 WalletTransactionBottomSheet()
                     .transactionFailure(
                         it.second,
-                        avatar = confirmViewModel.receiver?.thumbnail,
+                        image = confirmViewModel.receiver?.thumbnail,
                         title = confirmViewModel.receiver?.name?.takeIf {
                             // A null or empty name falls back to the MSISDN.
                             !it.isNullOrEmpty()
                         }
                             ?: confirmViewModel.receiver?.msisdn,
-                        subtitle = confirmViewModel.receiver?.msisdn,
+                        subTitle = confirmViewModel.receiver?.msisdn,
                         amount = confirmViewModel.qrPaymentSummary.amount,
                         fee = confirmViewModel.qrPaymentSummary.charge,
                         totalAmount = confirmViewModel.qrPaymentSummary.total_payable,
-                        remark = confirmViewModel.qrPaymentSummary.remarks,
-                        buttonOnClick = {
+                        remarks = confirmViewModel.qrPaymentSummary.remarks,
+                        onBackToHomeClickListener = {
                             navigateBackToHomeFromFailure()
                         }
                     ).show(childFragmentManager, "WalletTransactionBottomSheet")
@@ -137,19 +137,19 @@ class QrPaymentConfirmFragment : BaseFragment<WalletFragmentMerchantPaymentQrCon
                 WalletTransactionBottomSheet()
                     .transactionSuccess(
                         it.second,
-                        avatar = confirmViewModel.qrPaymentConfirmSummary?.recipient?.avatar,
+                        image = confirmViewModel.qrPaymentConfirmSummary?.recipient?.avatar,
                         title = confirmViewModel.receiver?.name?.takeIf { !it.isNullOrEmpty() }
                             ?: confirmViewModel.receiver?.msisdn,
-                        subtitle = confirmViewModel.qrPaymentConfirmSummary?.recipient?.mobileNumber,
-                        transactionID = confirmViewModel.qrPaymentConfirmSummary?.invoiceId,
-                        transactionDate = confirmViewModel.qrPaymentConfirmSummary?.date,
-                        transactionTime = confirmViewModel.qrPaymentConfirmSummary?.time,
+                        subTitle = confirmViewModel.qrPaymentConfirmSummary?.recipient?.mobileNumber,
+                        invoiceId = confirmViewModel.qrPaymentConfirmSummary?.invoiceId,
+                        date = confirmViewModel.qrPaymentConfirmSummary?.date,
+                        time = confirmViewModel.qrPaymentConfirmSummary?.time,
                         amount = confirmViewModel.qrPaymentConfirmSummary?.amount,
                         fee = confirmViewModel.qrPaymentConfirmSummary?.fee,
                         totalAmount = confirmViewModel.qrPaymentConfirmSummary?.totalPayable,
                         newBalance = confirmViewModel.qrPaymentConfirmSummary?.newBalance,
-                        remark = confirmViewModel.qrPaymentConfirmSummary?.remarks,
-                        buttonOnClick = {
+                        remarks = confirmViewModel.qrPaymentConfirmSummary?.remarks,
+                        onBackToHomeClickListener = {
                             navigateBackToHomeFromSuccess()
                         }
                     ).show(childFragmentManager, "WalletTransactionBottomSheet")

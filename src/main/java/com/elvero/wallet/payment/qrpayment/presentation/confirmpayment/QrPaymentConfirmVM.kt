@@ -52,7 +52,7 @@ internal class QrPaymentConfirmVM(
             qrPaymentApiService.executePaymentRequest(
                 token,
                 QrPayNowRequest(
-                    qrText = qrText,
+                    qr_text = qrText,
                     amount = amount,
                     pin = pin,
                     remarks = remarks
@@ -63,13 +63,13 @@ internal class QrPaymentConfirmVM(
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         // Cleared first so that every branch below ends the loading state.
         dataLoading.set(false)
         when (val response = resultResponse as BaseResponse<*, *>) {
-            is BaseResponse.Success<*> -> {
+            is BaseResponse.Success -> {
                 response.body.let {
                     it as ElveroRestResponse<QrPaymentConfirmResponse?>
                     // A successful HTTP call can still carry a non-200 code in the body; that case

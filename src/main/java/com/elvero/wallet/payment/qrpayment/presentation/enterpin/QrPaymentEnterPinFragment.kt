@@ -61,12 +61,12 @@ class QrPaymentEnterPinFragment :
             if (it?.first != null) {
                 // The layout gets its view model only once a summary arrives, so its bindings stay
                 // empty until then.
-                bindingView.viewModel = enterPinViewModel
+                bindingView.setViewModel(enterPinViewModel)
                 bindingView.lifecycleOwner = viewLifecycleOwner
                 qrPaymentSharedVM.qrPaymentSummary = it.first!!
             } else {
                 // An error toast shows once, even if the observer is re-delivered the same value.
-                it?.second?.contentIfNotHandled?.let { content ->
+                it?.second?.getContentIfNotHandled()?.let { content ->
                     requireContext().showToast(content)
                 }
             }
@@ -99,6 +99,5 @@ class QrPaymentEnterPinFragment :
         }
     }
 
-    override val viewModel: BaseViewModel
-        get() = enterPinViewModel
+    override fun getViewModel(): BaseViewModel = enterPinViewModel
 }

@@ -38,16 +38,16 @@ class QrPaymentEnterPinVM(
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         // resultResponse must be a BaseResponse, or this cast throws ClassCastException. Each of
         // the four branches posts exactly one summaryLiveData value.
-        when (val response = resultResponse as BaseResponse<*>) {
+        when (val response = resultResponse as BaseResponse<*, *>) {
             is BaseResponse.Success<*> -> {
                 // Transport success is not enough: the body's code must also be 200. Any other
                 // code is handled as a failure, with its messages joined by newlines.
-                val body = response.body as ElveroRestResponse
+                val body = response.body as ElveroRestResponse<*>
                 if (body.code == 200) {
                     summaryResponse.set((body.data as QrPaymentSummaryResponse).summary)
                     // In each Pair, the first item is the summary on success and the second is a
@@ -73,7 +73,7 @@ class QrPaymentEnterPinVM(
                     )
                 }
             }
-            is BaseResponse.ApiError -> {
+            is BaseResponse.ApiError<*> -> {
                 val errorResponse = response.errorBody as GenericError
                 val errorMessages = errorResponse.messages
                 summaryLiveData.postValue(

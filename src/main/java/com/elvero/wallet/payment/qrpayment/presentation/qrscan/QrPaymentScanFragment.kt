@@ -249,7 +249,7 @@ class QrPaymentScanFragment : BaseFragment<WalletFragmentQrPaymentScanBinding>(
         if (activity !is WalletActivity) {
             (bindingView.messageLayout.layoutParams as ViewGroup.MarginLayoutParams?)?.apply {
                 bottomMargin = resources.getDimensionPixelOffset(
-                    if (BaseBuildConfig.getBuildVariant() == BaseBuildVariant.SDK) {
+                    if (BaseBuildConfig.buildVariant == BaseBuildVariant.SDK) {
                         // SDK builds use the base spacing; other builds leave room for the host's
                         // bottom navigation.
                         com.elvero.base.R.dimen.base_spacing_primary

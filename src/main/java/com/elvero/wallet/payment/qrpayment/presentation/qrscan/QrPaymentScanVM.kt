@@ -40,7 +40,7 @@ class QrPaymentScanVM(
         * Fetching the logged in user's account information
         * */
 
-        viewModelScope.launch(getExceptionHandlerWithIO()) {
+        viewModelScope.launch(exceptionHandlerWithIO) {
             val userInfo =
                 MoshiAdapter(UserInfo::class.java)
                     .fromJson(dataStoreManager.getStringData("DATA_STORE_TAG_USER"))
@@ -81,12 +81,12 @@ class QrPaymentScanVM(
             // number, to msisdn. If contactList is null (not loaded, or no permission), the name
             // is always msisdn.
             receiver.name = if (receiverInContact != null && !receiverInContact.name.isNullOrEmpty()) {
-                receiverInContact.name
+                receiverInContact.name!!
             } else {
                 if (receiverInContact == null || receiverInContact.mobileNumber.isNullOrEmpty()) {
                     receiver.msisdn
                 } else {
-                    receiverInContact.mobileNumber
+                    receiverInContact.mobileNumber!!
                 }
             }
         }
@@ -96,7 +96,7 @@ class QrPaymentScanVM(
 
     fun getValidContactList(isContactPermissionGranted: Boolean) {
         dataLoading.set(true)
-        viewModelScope.launch(getExceptionHandlerWithIO()) {
+        viewModelScope.launch(exceptionHandlerWithIO) {
             // Without permission, the list keeps its previous value, which is null unless it was
             // loaded earlier.
             if (!isContactPermissionGranted) return@launch
@@ -116,8 +116,8 @@ class QrPaymentScanVM(
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>,
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?,
     ) {
         // This clears the flag set in fetchMerchantInformation on every outcome of that call,
         // including error branches.
@@ -128,7 +128,7 @@ class QrPaymentScanVM(
             MERCHANT_INFORMATION -> {
                 when (resultResponse) {
                     is BaseResponse.Success<*> -> {
-                        val temp = (resultResponse.body as ElveroRestResponse)
+                        val temp = (resultResponse.body as ElveroRestResponse<*>)
                         // This checks the code inside the response body, not the HTTP status. Data
                         // of another type is posted as null.
                         if (temp.code == 200) {

@@ -28,10 +28,10 @@ class NPSBankInfoInputFragment : BaseFragment<WalletFragmentNPSBankInfoInputBind
      */
     private val viewModel: NpsBankInfoInputVM by viewModels {
         NpsBankInfoInputVMF(
-            bankTransferSharedVM.getAddBeneficiaryRequest(),
-            bankTransferSharedVM.getBank(),
+            bankTransferSharedVM.addBeneficiaryRequest,
+            bankTransferSharedVM.bank,
             NpsBankTransferDataManager.apiService(),
-            NpsBankTransferDataManager.getLocalStorageManager()
+            NpsBankTransferDataManager.localStorageManager
         )
     }
 
@@ -114,7 +114,7 @@ class NPSBankInfoInputFragment : BaseFragment<WalletFragmentNPSBankInfoInputBind
 
         // The request stores the branch ID as a string. Validation runs again so the form state
         // reflects the new branch.
-        viewModel.getAddBeneficiaryRequest().setBankBranchId(data.branchId.toString())
+        viewModel.addBeneficiaryRequest.bankBranchId = data.branchId.toString()
         viewModel.validateAllFields()
 
         // The stored result is cleared so the same selection is not handled again when the

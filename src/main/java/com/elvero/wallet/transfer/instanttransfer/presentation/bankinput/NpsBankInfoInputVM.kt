@@ -63,7 +63,7 @@ class NpsBankInfoInputVM(val addBeneficiaryRequest: AddBeneficiaryRequest,
         validateAllFields()
     }
 
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any) {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         // Clears the loading flag for every tag, including the user-name lookup.
         dataLoading.set(false)
         when(operationTag){
@@ -81,18 +81,18 @@ class NpsBankInfoInputVM(val addBeneficiaryRequest: AddBeneficiaryRequest,
             }
             "addBankAccount" ->{
                 when(val response = resultResponse as BaseResponse<*, *>){
-                    is BaseResponse.Success<*> ->{
+                    is BaseResponse.Success ->{
                         // Server messages are joined by newlines; ["Added", "Pending"] becomes
                         // "Added\nPending".
-                        _navigateToDestination.postValue(Event(Pair("success",bundleOf("message" to ((response.body as ElveroRestResponse).messages.joinToString(separator = "\n"))))))
+                        _navigateToDestination.postValue(Event(Pair("success",bundleOf("message" to ((response.body as ElveroRestResponse<*>).messages.joinToString(separator = "\n"))))))
                     }
-                    is BaseResponse.ApiError<*> ->{
+                    is BaseResponse.ApiError ->{
                         // Each failure case posts both a "failure" navigation event and the same
                         // text as a message.
                         _navigateToDestination.postValue(
-                                Event(Pair("failure",(response.errorBody as GenericError).messages.joinToString(separator = "\n"))
+                                Event(Pair("failure",(response.errorBody as GenericError).messages.orEmpty().joinToString(separator = "\n"))
                                 ))
-                        _showMessage.postValue(Event((response.errorBody as GenericError).messages.joinToString(separator = "\n")))
+                        _showMessage.postValue(Event((response.errorBody as GenericError).messages.orEmpty().joinToString(separator = "\n")))
                     }
                     is BaseResponse.NetworkError ->{
                         _navigateToDestination.postValue(

@@ -36,7 +36,7 @@ class NPSBankTransferConfirmFragment :
             this,
             confirmViewModel.dataLoading
         )
-        bindingView.viewModel = confirmViewModel
+        bindingView.setViewModel(confirmViewModel)
         bindingView.lifecycleOwner = viewLifecycleOwner
         observeNavigateToDestination()
         handleSliderOnCompleteListener()

@@ -1,5 +1,6 @@
 package com.elvero.wallet.transfer.instanttransfer.presentation.confirmtransfer
 
+import com.elvero.base.model.ElveroRestResponse
 import com.elvero.base.datastore.DataStoreManager
 import com.elvero.base.event.Event
 import com.elvero.base.event.SingleLiveData
@@ -29,28 +30,28 @@ class NpsBankTransferConfirmVM(
 
     fun attemptExecuteTopUp() {
         // The loading flag is cleared at the top of onSuccessResponse, whatever the outcome.
-        getDataLoading().value = true
+        dataLoading.set(true)
         executedSuspendedCodeBlock {
             // The amount must be non-null. The currency sign and thousands separators are
             // stripped, so "৳1,500.00" is sent as "1500.00".
             bankTransferApiService.executeBankTransferRequest(
-                authToken = "Bearer ${localStorageManager.getStringData("token")}",
-                reqBody = ConfirmBankTransferRequest(
+                token = "Bearer ${localStorageManager.getStringData("token")}",
+                confirmMoneyTransferRequest = ConfirmBankTransferRequest(
                     beneficiaryId = verifiedBeneficiaries.id.toString(),
                     amount = bankTransferSummary.amount!!
                         .replace("৳", "")
                         .replace(",", ""),
                     pin = pin,
-                    additionalInfo = bankTransferSummary.remarks ?: ""
+                    remarks = bankTransferSummary.remarks ?: ""
                 )
             )
         }
     }
 
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any) {
-        getDataLoading().value = false
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
+        dataLoading.set(false)
 
-        when (val response: BaseResponse<BankTransferConfirmResponse> = resultResponse as BaseResponse<BankTransferConfirmResponse>) {
+        when (val response: BaseResponse<ElveroRestResponse<BankTransferConfirmResponse>, GenericError> = resultResponse as BaseResponse<ElveroRestResponse<BankTransferConfirmResponse>, GenericError>) {
             is BaseResponse.Success -> {
                 // A Success response whose body code is not 200 still goes to the "failure"
                 // destination, so HTTP success alone does not mean the transfer went through.
@@ -58,13 +59,13 @@ class NpsBankTransferConfirmVM(
                     // Set before the "success" event is posted so its observer can read the
                     // summary; it stays null if the body has no data.
                     bankTransferConfirmSummary = response.body.data?.summary
-                    get_navigateToDestination().postValue(
+                    _navigateToDestination.postValue(
                         Event(
                             Pair("success", response.body.messages.joinToString(separator = "\n"))
                         )
                     )
                 } else {
-                    get_navigateToDestination().postValue(
+                    _navigateToDestination.postValue(
                         Event(
                             Pair("failure", response.body.messages.joinToString(separator = "\n"))
                         )
@@ -75,16 +76,16 @@ class NpsBankTransferConfirmVM(
                 // Only 422 returns to "showEnterPinPage" and also shows the same messages; every
                 // other API error code goes to "failure".
                 if (response.code == 422) {
-                    get_navigateToDestination().postValue(
+                    _navigateToDestination.postValue(
                         Event(
-                            Pair("showEnterPinPage", (response.errorBody as GenericError).messages.joinToString(separator = "\n"))
+                            Pair("showEnterPinPage", (response.errorBody as GenericError).messages.orEmpty().joinToString(separator = "\n"))
                         )
                     )
-                    get_showMessage().postValue(Event((response.errorBody as GenericError).messages.joinToString(separator = "\n")))
+                    _showMessage.postValue(Event((response.errorBody as GenericError).messages.orEmpty().joinToString(separator = "\n")))
                 } else {
-                    get_navigateToDestination().postValue(
+                    _navigateToDestination.postValue(
                         Event(
-                            Pair("failure", (response.errorBody as GenericError).messages.joinToString(separator = "\n"))
+                            Pair("failure", (response.errorBody as GenericError).messages.orEmpty().joinToString(separator = "\n"))
                         )
                     )
                 }
@@ -93,11 +94,11 @@ class NpsBankTransferConfirmVM(
                 // Network and unknown errors post to reverseSlider and show a message instead of
                 // navigating, so the user stays on this screen.
                 reverseSlider.postValue(true)
-                get_showMessage().postValue(Event("Please check your internet connection"))
+                _showMessage.postValue(Event("Please check your internet connection"))
             }
             is BaseResponse.UnknownError -> {
                 reverseSlider.postValue(true)
-                get_showMessage().postValue(Event("Sorry, something went wrong"))
+                _showMessage.postValue(Event("Sorry, something went wrong"))
             }
         }
     }

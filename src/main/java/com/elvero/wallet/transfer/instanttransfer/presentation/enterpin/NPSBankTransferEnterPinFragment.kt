@@ -35,8 +35,7 @@ class NPSBankTransferEnterPinFragment :
      */
     private var isEligibleForTransfer = false
 
-    override val viewModel: BaseViewModel
-        get() = enterPinViewModel
+    override fun getViewModel(): BaseViewModel = enterPinViewModel
 
     override fun initOnCreateView() {
         enterPinViewModel.fetchTransferSummary()
@@ -62,7 +61,7 @@ class NPSBankTransferEnterPinFragment :
     private fun observePin() {
         enterPinViewModel.pinLiveData.observe(viewLifecycleOwner) {
             // A null PIN is not forwarded, so the shared view model keeps the last non-null PIN.
-            if (it != null) npsBankTransferSharedVM.setPin(it)
+            if (it != null) npsBankTransferSharedVM.pin = it
             // Next is enabled only when four digits are entered and a summary has loaded.
             bindingView.nextButton.isEnabled =
                 (it?.length == 4) && isEligibleForTransfer
@@ -73,10 +72,10 @@ class NPSBankTransferEnterPinFragment :
         enterPinViewModel.topUpSummaryLiveData.observe(viewLifecycleOwner) { res ->
             when {
                 res?.first != null -> {
-                    bindingView.viewModel = enterPinViewModel
+                    bindingView.setViewModel(enterPinViewModel)
                     bindingView.lifecycleOwner = viewLifecycleOwner
                     isEligibleForTransfer = true
-                    npsBankTransferSharedVM.setTransferSummary(res.first!!)
+                    npsBankTransferSharedVM.transferSummary = res.first!!
                 }
 
                 res != null -> {

@@ -41,9 +41,9 @@ class NpsBankTransferEnterPinVM(
         }
     }
 
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any) {
-        when (val response = resultResponse as BaseResponse<*>) {
-            is BaseResponse.Success -> {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
+        when (val response = resultResponse as BaseResponse<*, *>) {
+            is BaseResponse.Success<*> -> {
                 // A 2xx HTTP response can still carry a failure code in the body, so only body
                 // code 200 counts as success; any other code shows the body's messages, one per
                 // line.
@@ -76,11 +76,11 @@ class NpsBankTransferEnterPinVM(
                 }
 
             }
-            is BaseResponse.ApiError -> {
+            is BaseResponse.ApiError<*> -> {
                 topUpSummaryLiveData.postValue(
                     Pair(
                         null, Event(
-                            (response.errorBody as GenericError).messages.joinToString(
+                            (response.errorBody as GenericError).messages.orEmpty().joinToString(
                                 separator = "\n"
                             )
                         )

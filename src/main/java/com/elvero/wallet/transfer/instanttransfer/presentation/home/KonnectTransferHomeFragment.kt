@@ -28,7 +28,7 @@ class KonnectTransferHomeFragment :
         NpsBankTransferHomeVMF(
             navigateToSelectBank,
             NpsBankTransferDataManager.apiService(),
-            NpsBankTransferDataManager.getLocalStorageManager()
+            NpsBankTransferDataManager.localStorageManager
 
         )
     }
@@ -42,14 +42,13 @@ class KonnectTransferHomeFragment :
         NpsBeneficiariesAdapter(accountCallBack, homeViewModel.selectAccountCallback, 1)
     }
 
-    override val viewModel: BaseViewModel
-        get() = homeViewModel
+    override fun getViewModel(): BaseViewModel = homeViewModel
 
     private val bankTransferSharedVM: NpsBankTransferSharedVM by activityViewModels()
 
     override fun initOnCreateView() {
 
-        initWalletActivityLoader(this, homeViewModel.dataLoading)
+        initWalletActivityLoader(homeViewModel.dataLoading)
         initUiElement()
         observeActiveBeneficiariesList()
         observeAllBeneficiariesList()
@@ -67,7 +66,7 @@ class KonnectTransferHomeFragment :
     private fun initUiElement() {
 
         bindingView.apply {
-            viewModel = homeViewModel
+            setViewModel(homeViewModel)
             // Lets data-bound LiveData follow the view lifecycle rather than the fragment's.
             lifecycleOwner = viewLifecycleOwner
             notaccountsRecyclerView.adapter = npsBeneficiariesAdapter

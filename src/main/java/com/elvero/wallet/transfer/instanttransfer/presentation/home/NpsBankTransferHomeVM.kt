@@ -15,8 +15,8 @@ import com.elvero.wallet.transfer.instanttransfer.model.VerifiedBeneficiaries
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import va.a_2
-import va.c_2
+import org.json.JSONArray
+import org.json.JSONObject
 
 class NpsBankTransferHomeVM(
     val navigateToSelectBank: () -> Unit,
@@ -73,11 +73,11 @@ class NpsBankTransferHomeVM(
 
     private fun generateRequestBody(): RequestBody {
 
-        val accountArr = a_2()
+        val accountArr = JSONArray()
         // Selected ids are added in selection order and sent under the "banks" key.
-        selectedInactiveBank.forEach { accountArr.i(it.id) }
+        selectedInactiveBank.forEach { accountArr.put(it.id) }
 
-        val dataJson = c_2()
+        val dataJson = JSONObject()
         dataJson.put("banks", accountArr)
 
         return dataJson.toString().toRequestBody("application/json".toMediaType())
@@ -105,7 +105,7 @@ class NpsBankTransferHomeVM(
     /**
      * The tag tells the two requests apart, and each handles all four response kinds.
      */
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any) {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         when (operationTag) {
             TAG_FETCH_BENEFICIARIES_LIST -> {
                 when (val response = resultResponse as BaseResponse<*, *>) {
@@ -134,7 +134,7 @@ class NpsBankTransferHomeVM(
 
                     is BaseResponse.ApiError -> {
                         _showMessage.postValue(
-                            Event((response.errorBody as GenericError).messages.joinToString("\n"))
+                            Event((response.errorBody as GenericError).messages.orEmpty().joinToString("\n"))
                         )
                     }
 
@@ -174,7 +174,7 @@ class NpsBankTransferHomeVM(
 
                     is BaseResponse.ApiError -> {
                         _showMessage.postValue(
-                            Event((response.errorBody as GenericError).messages.joinToString("\n"))
+                            Event((response.errorBody as GenericError).messages.orEmpty().joinToString("\n"))
                         )
                     }
 

@@ -10,8 +10,7 @@ import com.elvero.wallet.databinding.WalletFragmentNPSInactiveBankSuccessBinding
 class NPSInactiveBankSuccessFragment :
     BaseFragment<WalletFragmentNPSInactiveBankSuccessBinding>(R.layout.wallet_fragment_n_p_s_inactive_bank_success) {
 
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel? = null
     /**
      * Both the toolbar and the button just pop this screen off the back stack.
      */

@@ -20,8 +20,7 @@ class NPSSelectBankFragment : BaseFragment<WalletFragmentNPSSelectBankBinding>(R
     private val selectBankViewModel: NpsSelectBankVM by viewModels {
         NpsSelectBankVMF(NpsBankTransferDataManager.apiService(), NpsBankTransferDataManager.localStorageManager)
     }
-    override val viewModel: BaseViewModel
-        get() = selectBankViewModel
+    override fun getViewModel(): BaseViewModel = selectBankViewModel
     /**
      * Lazy so the adapter is built on first use in initUiElement. Properties initialize in order,
      * so building it eagerly here would capture npshandleBankAccountClick before it is assigned.
@@ -50,7 +49,7 @@ class NPSSelectBankFragment : BaseFragment<WalletFragmentNPSSelectBankBinding>(R
     private val bankTransferSharedVM: NpsBankTransferSharedVM by activityViewModels()
 
     private fun initUiElement() {
-        bindingView.viewModel = selectBankViewModel
+        bindingView.setViewModel(selectBankViewModel)
         bindingView.lifecycleOwner = viewLifecycleOwner
         bindingView.allNpsBankRecyclerView.adapter = bankAdapter
         bindingView.searchEditText.addTextChangedListener(object : TextWatcher {

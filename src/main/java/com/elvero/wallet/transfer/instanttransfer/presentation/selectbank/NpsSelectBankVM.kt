@@ -1,5 +1,6 @@
 package com.elvero.wallet.transfer.instanttransfer.presentation.selectbank
 
+import com.elvero.base.model.ElveroRestResponse
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvero.base.datastore.DataStoreManager
@@ -34,11 +35,11 @@ class NpsSelectBankVM(
                 "Bearer " + localStorageManager.getStringData("token")
             )
         }
-        executedSuspendedCodeBlock(exeBlock = apiRequest)
+        executedSuspendedCodeBlock(codeBlock = apiRequest)
     }
 
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any) {
-        when (val response = resultResponse as BaseResponse) {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
+        when (val response = resultResponse as BaseResponse<ElveroRestResponse<*>, *>) {
             is BaseResponse.Success -> {
                 // A transport-level success can still carry a non-200 code in the body. Its
                 // messages are then shown one per line.
@@ -64,7 +65,7 @@ class NpsSelectBankVM(
 
             is BaseResponse.ApiError -> {
                 val errorResponse = response.errorBody as GenericError
-                _showMessage.postValue(Event(errorResponse.messages.joinToString("\n")))
+                _showMessage.postValue(Event(errorResponse.messages.orEmpty().joinToString("\n")))
             }
 
             is BaseResponse.NetworkError -> {

@@ -53,7 +53,7 @@ class NPSSelectBranchFragment : BaseFragment<WalletFragmentNPSSelectBranchBindin
 
     private fun initUiElement() {
 
-        bindingView.viewModel = selectBranchViewModel
+        bindingView.setViewModel(selectBranchViewModel)
         bindingView.lifecycleOwner = viewLifecycleOwner
         bindingView.allBranchRecyclerView.adapter = branchAdapter
 

@@ -33,7 +33,7 @@ class NpsSelectBranchVM(
     }
 
     private fun fetchBranchList() {
-        dataLoading.b(true)
+        dataLoading.set(true)
         executedSuspendedCodeBlock {
             bankTransferApiService.getBranchList(
                 "Bearer ${localStorageManager.getStringData("token")}",
@@ -44,32 +44,33 @@ class NpsSelectBranchVM(
 
     val allBranchList: LiveData<List<Branch>> = _allBranchList
 
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any) {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         // Any result that is not a BaseResponse throws ClassCastException here.
-        when (val response = resultResponse as BaseResponse<*, *>) {
-            is BaseResponse.Success<*, *> -> {
+        when (val response = resultResponse as BaseResponse<ElveroRestResponse<*>, *>) {
+            is BaseResponse.Success<*> -> {
                 // A successful HTTP call can still carry a non-200 code in the body. That case
                 // shows the server messages, one per line.
                 if ((response.body as ElveroRestResponse<*>).code == 200) {
                     val data = (response.body as ElveroRestResponse<*>).data as BranchListResponse
                     // postValue is used so this can be called off the main thread.
                     _allBranchList.postValue(data.branches)
-                    dataLoading.b(false)
+                    dataLoading.set(false)
                 } else {
                     _showMessage.postValue(
                         Event((response.body as ElveroRestResponse<*>).messages.joinToString("\n"))
                     )
                 }
             }
-            is BaseResponse.ApiError<*, *> -> {
+            is BaseResponse.ApiError<*> -> {
                 // The errorBody is expected to be a GenericError, and its messages are joined one
                 // per line.
                 _showMessage.postValue(
-                    Event((response.errorBody as GenericError).messages.joinToString("\n"))
+                    Event((response.errorBody as GenericError).messages.orEmpty().joinToString("\n"))
                 )
             }
-            is BaseResponse.NetworkError<*, *> -> _showMessage.postValue(Event("Please check your internet connection"))
-            is BaseResponse.UnknownError<*, *> -> _showMessage.postValue(Event("Sorry, something went wrong"))
+            is BaseResponse.NetworkError -> _showMessage.postValue(Event("Please check your internet connection"))
+            is BaseResponse.UnknownError -> _showMessage.postValue(Event("Sorry, something went wrong"))
+            else -> {}
         }
     }
 

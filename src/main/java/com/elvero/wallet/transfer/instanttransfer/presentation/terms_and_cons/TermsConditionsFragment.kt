@@ -34,7 +34,7 @@ class TermsConditionsFragment : BaseFragment<WalletFragmentTermsConditionsBindin
     @SuppressLint("SetJavaScriptEnabled")
     override fun initOnCreateView() {
         bindingView.apply {
-            dataLoading = termsConsViewModel.dataLoading
+            setDataLoading(termsConsViewModel.dataLoading)
             lifecycleOwner = viewLifecycleOwner
             webView.apply {
                 settings.javaScriptEnabled = true

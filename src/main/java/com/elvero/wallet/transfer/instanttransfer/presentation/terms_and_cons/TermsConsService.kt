@@ -5,13 +5,13 @@ import com.elvero.base.network.model.BaseResponse
 import com.elvero.base.network.model.GenericError
 import com.elvero.wallet.transfer.instanttransfer.model.TermsConsResponse
 
-import gb.f_2
+import retrofit2.http.GET
 
 /**
  * Single call that supplies the terms text; the view model reads only the text field of the
  * response.
  */
 interface TermsConsService {
-    @f_2("api/v1/terms-and-conditions/konnect")
+    @GET("api/v1/terms-and-conditions/konnect")
     suspend fun attemptGetKonnectTermsCons(): BaseResponse<ElveroRestResponse<TermsConsResponse>, GenericError>
 }

@@ -13,23 +13,25 @@ class TermsConsViewModel(private val repository: TermsConsRepository) : BaseOper
     private val _termsConsResponse = MutableLiveData<String>()
 
     fun attemptGetTermsCons() {
-        dataLoading.b(true)
+        dataLoading.set(true)
         executeRestCodeBlock {
             repository.attemptGetKonnectTermsCons()
         }
     }
 
-    fun getTermsConsResponse(): LiveData<String> = _termsConsResponse
+    val termsConsResponse: LiveData<String>
+
+        get() = _termsConsResponse
 
     /**
      * Loading is cleared for every result. Only a Success whose body code is 200 posts a value;
      * any other result leaves the LiveData unchanged.
      */
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any) {
-        dataLoading.b(false)
-        val response = resultResponse as BaseResponse<*, *>
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
+        dataLoading.set(false)
+        val response = resultResponse as BaseResponse<ElveroRestResponse<*>, *>
         when (response) {
-            is BaseResponse.Success<*, *> -> {
+            is BaseResponse.Success<*> -> {
                 val elveroResponse = response.body as ElveroRestResponse<*>?
                 if (elveroResponse?.code == 200) {
                     // A missing data or text field still posts null, so observers must handle
@@ -38,6 +40,7 @@ class TermsConsViewModel(private val repository: TermsConsRepository) : BaseOper
                     _termsConsResponse.postValue(data?.text)
                 }
             }
+            else -> {}
         }
     }
 }

@@ -33,11 +33,10 @@ class NPSBankTransferAmountFragment :
         )
     }
 
-    override val viewModel: BaseViewModel
-        get() = amountViewModel
+    override fun getViewModel(): BaseViewModel = amountViewModel
 
     override fun initOnCreateView() {
-        bindingView.viewModel = amountViewModel
+        bindingView.setViewModel(amountViewModel)
         bindingView.lifecycleOwner = viewLifecycleOwner
 
         bindingView.amountInputField.filters = arrayOf(AmountInputFilter(7, 2))

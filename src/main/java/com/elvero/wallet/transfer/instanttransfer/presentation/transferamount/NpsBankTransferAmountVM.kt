@@ -1,5 +1,8 @@
 package com.elvero.wallet.transfer.instanttransfer.presentation.transferamount
 
+import com.elvero.base.event.Event
+import com.elvero.base.network.model.BaseResponse
+
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -11,7 +14,6 @@ import com.elvero.wallet.common.model.PerTrxMinMaxLimit
 import com.elvero.wallet.transfer.instanttransfer.model.VerifiedBeneficiaries
 import com.elvero.wallet.utils.isValidAmountPerTrxLimits
 import kotlinx.coroutines.launch
-import messaging.postMessage
 
 class NpsBankTransferAmountVM(
     val npsVerifiedBeneficiaries: VerifiedBeneficiaries,
@@ -61,8 +63,8 @@ class NpsBankTransferAmountVM(
 
     fun isValidAmountPerTrxLimits(amount: String): Boolean {
         // Reads the current value, which is null until the stored limits have been posted.
-        return isValidAmountPerTrxLimits(amount, perTrxMinMaxLimit.value) { errorMessage ->
-            postMessage(errorMessage, _showMessage)
+        return amount.isValidAmountPerTrxLimits(perTrxMinMaxLimit.value) { errorMessage ->
+            _showMessage.postValue(Event(errorMessage))
         }
     }
 
@@ -86,7 +88,7 @@ class NpsBankTransferAmountVM(
      * Every operation routed here must return a String, because the cast throws ClassCastException
      * for any other type.
      */
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any) {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         val balance: String = resultResponse as String
         balanceObservable.set(balance)
     }

@@ -60,7 +60,7 @@ class BankInfoInputVM(
 
     fun getBank(): Bank = bank
 
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any) {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         // Cleared for every tag, including "getUserName", which never sets it.
         dataLoading.set(false)
         when (operationTag) {
@@ -76,27 +76,27 @@ class BankInfoInputVM(
                 observableUserName.set(name)
             }
             "addBankAccount" -> {
-                val dataState = resultResponse as BaseResponse<*>
+                val dataState = resultResponse as BaseResponse<*, *>
 
                 when (dataState) {
                     is BaseResponse.Success<*> -> {
                         // Server messages are joined one per line, e.g. ["Added", "Saved"] becomes
                         // "Added\nSaved".
-                        val data = dataState.body as ElveroRestResponse
+                        val data = dataState.body as ElveroRestResponse<*>
                         _navigateToDestination.postValue(
                             Event("success" to data.messages.joinToString("\n"))
                         )
                     }
-                    is BaseResponse.ApiError -> {
+                    is BaseResponse.ApiError<*> -> {
                         // Each error case posts both a "failure" navigation event and a message
                         // with the same text.
                         _navigateToDestination.postValue(
-                            Event("failure" to (dataState.errorBody as GenericError).messages.joinToString(
+                            Event("failure" to (dataState.errorBody as GenericError).messages.orEmpty().joinToString(
                                 "\n"
                             ))
                         )
                         _showMessage.postValue(
-                            Event((dataState.errorBody as GenericError).messages.joinToString(
+                            Event((dataState.errorBody as GenericError).messages.orEmpty().joinToString(
                                 "\n"
                             ))
                         )

@@ -37,8 +37,7 @@ internal class WalletBankInfoInputFragment : BaseFragment<WalletFragmentWalletBa
         )
     }
 
-    override val viewModel: BaseViewModel
-        get() = bankInfoInputViewModel
+    override fun getViewModel(): BaseViewModel = bankInfoInputViewModel
 
     private val navigateToSelectBranch: () -> Unit = {
         navigateSafe(
@@ -48,7 +47,7 @@ internal class WalletBankInfoInputFragment : BaseFragment<WalletFragmentWalletBa
     }
 
     override fun initOnCreateView() {
-        initWalletActivityLoader(this, bankInfoInputViewModel.dataLoading)
+        initWalletActivityLoader(bankInfoInputViewModel.dataLoading)
         bindingView.apply {
             accountNameEditText.run {
                 // The account name is a fixed string resource and cannot be edited.
@@ -89,7 +88,7 @@ internal class WalletBankInfoInputFragment : BaseFragment<WalletFragmentWalletBa
             bindingView.branchNameEditText.setText(it.name)
             // The branch id is stored as a string on the request. Validation runs again because
             // setting the field text alone does not update the request.
-            bankInfoInputViewModel.addBeneficiaryRequest.bankBranchId = it.branchId.toString()
+            bankInfoInputViewModel.getAddBeneficiaryRequest().bankBranchId = it.branchId.toString()
             bankInfoInputViewModel.validateAllFields()
             // The result is cleared after use, so the same selection is not applied again when
             // this observer re-subscribes.

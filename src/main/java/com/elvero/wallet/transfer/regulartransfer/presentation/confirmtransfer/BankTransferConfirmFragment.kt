@@ -33,8 +33,8 @@ class BankTransferConfirmFragment: BaseFragment<WalletFragmentBankTransferConfir
     override fun getViewModel(): BaseViewModel = confirmViewModel
 
     override fun initOnCreateView() {
-        initWalletActivityLoader(this, confirmViewModel.dataLoading)
-        bindingView.viewModel = confirmViewModel
+        initWalletActivityLoader(confirmViewModel.dataLoading)
+        bindingView.setViewModel(confirmViewModel)
         // Bound LiveData updates stop when the view is destroyed, not when the fragment is.
         bindingView.lifecycleOwner = viewLifecycleOwner
         observeNavigateToDestination()
@@ -83,14 +83,14 @@ class BankTransferConfirmFragment: BaseFragment<WalletFragmentBankTransferConfir
                         // The failure sheet shows only data known before the request: the verified
                         // beneficiary and the entered summary.
                         WalletTransactionBottomSheet().transactionFailure(
-                            transactionServiceProviderImageUrl = confirmViewModel.verifiedBeneficiaries.bank.logo,
-                            transactionServiceProviderName = confirmViewModel.verifiedBeneficiaries.bank.bankName,
-                            transactionServiceProviderAccountNo = confirmViewModel.verifiedBeneficiaries.acNo,
-                            transactionAmount = confirmViewModel.bankTransferSummary.amount,
-                            transactionCharge = confirmViewModel.bankTransferSummary.charge,
-                            transactionTotalPayable = confirmViewModel.bankTransferSummary.totalPayable,
-                            transactionRemarks = confirmViewModel.bankTransferSummary.remarks,
-                            failureBtnLabel = it.second as String?
+                            image = confirmViewModel.verifiedBeneficiaries.bank.logo,
+                            title = confirmViewModel.verifiedBeneficiaries.bank.bankName,
+                            subTitle = confirmViewModel.verifiedBeneficiaries.acNo,
+                            amount = confirmViewModel.bankTransferSummary.amount,
+                            fee = confirmViewModel.bankTransferSummary.charge,
+                            totalAmount = confirmViewModel.bankTransferSummary.totalPayable,
+                            remarks = confirmViewModel.bankTransferSummary.remarks,
+                            message = it.second as String?
                         ) {
                             activity?.finish()
                         }.show(childFragmentManager, "")

@@ -32,9 +32,9 @@ class BankTransferConfirmVM(
             // The token is read at call time. For example, the currency sign followed by 1,250.50
             // is sent as "1250.50". Null remarks are sent as "".
             bankTransferApiService.executeBankTransferRequest(
-                header = "Bearer ${localStorageManager.getStringData("token")}",
+                authToken = "Bearer ${localStorageManager.getStringData("token")}",
                 request = ConfirmBankTransferRequest(
-                    payeeAccountId = verifiedBeneficiaries.id.toString(),
+                    beneficiaryId = verifiedBeneficiaries.id.toString(),
                     // strip the currency sign and thousands separators
                     amount = bankTransferSummary.amount.replace("\u09f3", "").replace(",",""),
                     pin = pin,
@@ -44,7 +44,7 @@ class BankTransferConfirmVM(
         }
     }
 
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any) {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         // Loading is cleared for every result type, before branching.
         dataLoading.set(false)
         when (resultResponse) {
@@ -84,13 +84,13 @@ class BankTransferConfirmVM(
                         Event(
                             Pair(
                                 "showEnterPinPage",
-                                (resultResponse.errorBody as GenericError).messages.joinToString("\n")
+                                (resultResponse.errorBody as GenericError).messages.orEmpty().joinToString("\n")
                             )
                         )
                     )
                     _showMessage.postValue(
                         Event(
-                            (resultResponse.errorBody as GenericError).messages.joinToString(
+                            (resultResponse.errorBody as GenericError).messages.orEmpty().joinToString(
                                 "\n")
                         ))
                 }else{
@@ -98,7 +98,7 @@ class BankTransferConfirmVM(
                         Event(
                             Pair(
                                 "failure",
-                                (resultResponse.errorBody as GenericError).messages.joinToString("\n")
+                                (resultResponse.errorBody as GenericError).messages.orEmpty().joinToString("\n")
                             )
                         )
                     )

@@ -29,10 +29,10 @@ class BankTransferEnterPinFragment :
      */
     private val enterPinViewModel: BankTransferEnterPinVM by viewModels {
         BankTransferEnterPinVMF(
-            bankTransferSharedVM.getVerifiedBeneficiaries(),
-            bankTransferSharedVM.getBankTransferSummeryRequest(),
+            bankTransferSharedVM.verifiedBeneficiaries,
+            bankTransferSharedVM.bankTransferSummeryRequest,
             BankTransferDataManager.apiService(),
-            BankTransferDataManager.getLocalStorageManager()
+            BankTransferDataManager.localStorageManager
         )
     }
 
@@ -52,7 +52,7 @@ class BankTransferEnterPinFragment :
     private fun observePin() {
         enterPinViewModel.pinLiveData.observe(viewLifecycleOwner) {
             // A null PIN leaves the shared view model's last PIN in place.
-            if (it != null) bankTransferSharedVM.setPin(it)
+            if (it != null) bankTransferSharedVM.pin = it
             // Next is only enabled for a complete 4-digit PIN once the summary has loaded
             bindingView.nextButton.isEnabled = it != null && it.length == 4 && isEligibleForTransfer
         }
@@ -63,11 +63,11 @@ class BankTransferEnterPinFragment :
         // summary is present.
         enterPinViewModel.topUpSummaryLiveData.observe(viewLifecycleOwner) { result ->
             result?.first?.let { summary ->
-                bindingView.viewModel = enterPinViewModel
+                bindingView.setViewModel(enterPinViewModel)
                 bindingView.lifecycleOwner = viewLifecycleOwner
                 // This flag is only read when a new PIN value arrives in observePin.
                 isEligibleForTransfer = true
-                bankTransferSharedVM.setTransferSummary(summary)
+                bankTransferSharedVM.transferSummary = summary
             } ?: result?.second?.getContentIfNotHandled()?.let { message ->
                 requireContext().showToast(message)
             }

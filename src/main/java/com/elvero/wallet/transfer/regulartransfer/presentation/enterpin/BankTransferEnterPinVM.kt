@@ -39,7 +39,7 @@ class BankTransferEnterPinVM(
         }
     }
 
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any) {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         // operationTag is not checked, so every result this model receives is cast as a summary
         // response.
         val response = resultResponse as BaseResponse<ElveroRestResponse<BankTransferSummaryResponse>, GenericError>
@@ -58,7 +58,7 @@ class BankTransferEnterPinVM(
                 }
             }
             is BaseResponse.ApiError -> {
-                topUpSummaryLiveData.postValue(Pair(null, Event(response.errorBody.messages.joinToString("\n"))))
+                topUpSummaryLiveData.postValue(Pair(null, Event(response.errorBody.messages.orEmpty().joinToString("\n"))))
             }
             is BaseResponse.NetworkError -> {
                 topUpSummaryLiveData.postValue(Pair(null, Event("Please check your internet connection")))

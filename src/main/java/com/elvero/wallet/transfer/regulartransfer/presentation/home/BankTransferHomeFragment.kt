@@ -70,7 +70,7 @@ class BankTransferHomeFragment : BaseFragment<WalletFragmentBankTransferHomeBind
     }
 
     private fun initUiElement() {
-        bindingView.viewModel = homeViewModel
+        bindingView.setViewModel(homeViewModel)
         bindingView.lifecycleOwner = viewLifecycleOwner
 
         bindingView.accountsRecyclerView.adapter = beneficiariesAdapter
@@ -121,8 +121,7 @@ class BankTransferHomeFragment : BaseFragment<WalletFragmentBankTransferHomeBind
         bindingView.accountsRecyclerView.adapter = beneficiariesAdapter
     }
 
-    override val viewModel: BaseViewModel
-        get() = homeViewModel
+    override fun getViewModel(): BaseViewModel = homeViewModel
 
     override fun initOnCreateView() {
 

@@ -55,7 +55,7 @@ class BankTransferHomeVM(
         dataLoading.set(true)
         executedSuspendedCodeBlock(
             "fetchBeneficiariesList",
-            suspendCall = {
+            codeBlock = {
                 bankTransferApiService.getBeneficiariesList("Bearer ${localStorageManager.getStringData("token")}")
             })
     }
@@ -83,11 +83,11 @@ class BankTransferHomeVM(
             val requestBody = generateRequestBody()
             executedSuspendedCodeBlock(
                 "inactiveBankAccount",
-                suspendCall = {
+                codeBlock = {
                     bankTransferApiService.updateBankAccount(
                         "Bearer ${localStorageManager.getStringData("token")}",
-                        requestBody = requestBody,
-                        apiEndPoint = "inactive"
+                        request = requestBody,
+                        status = "inactive"
                     )
                 })
         } else {
@@ -95,7 +95,7 @@ class BankTransferHomeVM(
         }
     }
 
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any) {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         // These tags must match the strings given to executedSuspendedCodeBlock, or the response
         // is ignored.
         if (operationTag == "fetchBeneficiariesList") {
@@ -103,24 +103,24 @@ class BankTransferHomeVM(
                 is BaseResponse.Success<*> -> {
                     // A successful call can still carry a non-200 code in its body; that case
                     // shows the server messages, one per line.
-                    if ((resultResponse.body as ElveroRestResponse).code == 200) {
-                        _activeBeneficiariesList.postValue(((resultResponse.body as ElveroRestResponse).data as BeneficiariesListResponse).beneficiaries.verified)
+                    if ((resultResponse.body as ElveroRestResponse<*>).code == 200) {
+                        _activeBeneficiariesList.postValue(((resultResponse.body as ElveroRestResponse<*>).data as BeneficiariesListResponse).beneficiaries.verified)
                         // The full list is verified accounts followed by pending ones. With 2
                         // verified and 1 pending, the active list has 2 entries, the full list has
                         // 3, and the empty flag is false.
                         val bankAccountList = mutableListOf<VerifiedBeneficiaries>()
-                        bankAccountList.addAll(((resultResponse.body as ElveroRestResponse).data as BeneficiariesListResponse).beneficiaries.verified)
-                        bankAccountList.addAll(((resultResponse.body as ElveroRestResponse).data as BeneficiariesListResponse).beneficiaries.pending)
+                        bankAccountList.addAll(((resultResponse.body as ElveroRestResponse<*>).data as BeneficiariesListResponse).beneficiaries.verified)
+                        bankAccountList.addAll(((resultResponse.body as ElveroRestResponse<*>).data as BeneficiariesListResponse).beneficiaries.pending)
                         _allBeneficiariesList.postValue(bankAccountList)
                         // True only when both the verified and the pending lists are empty.
                         isBeneficiariesEmpty.set(bankAccountList.isEmpty())
                         dataLoading.set(false)
                     } else {
-                        _showMessage.postValue(Event((resultResponse.body as ElveroRestResponse).messages.joinToString("\n")))
+                        _showMessage.postValue(Event((resultResponse.body as ElveroRestResponse<*>).messages.joinToString("\n")))
                     }
                 }
                 is BaseResponse.ApiError<*> -> {
-                    _showMessage.postValue(Event((resultResponse.errorBody as GenericError).messages.joinToString("\n")))
+                    _showMessage.postValue(Event((resultResponse.errorBody as GenericError).messages.orEmpty().joinToString("\n")))
                 }
                 is BaseResponse.NetworkError -> {
                     _showMessage.postValue(Event("Please check your internet connection"))
@@ -142,10 +142,10 @@ class BankTransferHomeVM(
                     fetchBeneficiariesList()
                     // Navigation carries the server messages joined by newlines, plus a
                     // placeholder payload.
-                    _navigateToDestination.postValue(Event(Pair((resultResponse.body as ElveroRestResponse).messages.joinToString("\n"), Any())))
+                    _navigateToDestination.postValue(Event(Pair((resultResponse.body as ElveroRestResponse<*>).messages.joinToString("\n"), Any())))
                 }
                 is BaseResponse.ApiError<*> -> {
-                    _showMessage.postValue(Event((resultResponse.errorBody as GenericError).messages.joinToString("\n")))
+                    _showMessage.postValue(Event((resultResponse.errorBody as GenericError).messages.orEmpty().joinToString("\n")))
                 }
                 is BaseResponse.NetworkError -> {
                     _showMessage.postValue(Event("Please check your internet connection"))

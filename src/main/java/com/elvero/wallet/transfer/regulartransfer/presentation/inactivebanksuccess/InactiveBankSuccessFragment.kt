@@ -1,6 +1,6 @@
 package com.elvero.wallet.transfer.regulartransfer.presentation.inactivebanksuccess
 
-import androidx.activity.k_2
+import androidx.navigation.fragment.findNavController
 
 import com.elvero.base.view.BaseFragment
 import com.elvero.base.viewmodel.BaseViewModel
@@ -33,6 +33,6 @@ class InactiveBankSuccessFragment :
     }
 
     private fun goBackToBankTransfer() {
-        k_2.p(this).q()
+        findNavController().popBackStack()
     }
 }

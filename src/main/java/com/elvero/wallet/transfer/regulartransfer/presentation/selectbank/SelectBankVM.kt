@@ -31,27 +31,27 @@ class SelectBankVM(
     }
 
     private fun fetchBankList() {
-        dataLoading.b(true)
+        dataLoading.set(true)
         executedSuspendedCodeBlock {
             // The token is read inside the suspended block, so the stored value at request time is
             // used.
             val token: String? = localStorageManager.getStringData("token")
             val authTokenWithBearer = "Bearer $token"
-            bankTransferApiService.getBankList(authorization = authTokenWithBearer)
+            bankTransferApiService.getBankList(authToken = authTokenWithBearer)
         }
     }
 
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any) {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         // resultResponse must be a BaseResponse. Any other type throws ClassCastException here.
-        when (val response = resultResponse as BaseResponse) {
-            is BaseResponse.Success<*> -> {
+        when (val response = resultResponse as BaseResponse<*, *>) {
+            is BaseResponse.Success -> {
                 val body = response.body as ElveroRestResponse<*>
                 when (body.code) {
                     // Only code 200 reads data as BankListResponse. It is also the only branch
-                    // that calls dataLoading.b(false); every other outcome just posts a message.
+                    // that calls dataLoading.set(false); every other outcome just posts a message.
                     200 -> {
                         _allBankList.postValue((body.data as BankListResponse).banks)
-                        dataLoading.b(false)
+                        dataLoading.set(false)
                     }
 
                     else -> {
@@ -61,17 +61,18 @@ class SelectBankVM(
                 }
             }
 
-            is BaseResponse.ApiError<*> -> {
-                _showMessage.postValue(Event((response.errorBody as GenericError).messages.joinToString("\n")))
+            is BaseResponse.ApiError -> {
+                _showMessage.postValue(Event((response.errorBody as GenericError).messages.orEmpty().joinToString("\n")))
             }
 
             is BaseResponse.NetworkError -> {
                 _showMessage.postValue(Event("Please check your internet connection"))
             }
 
-            is BaseResponse.UnknownError<*> -> {
+            is BaseResponse.UnknownError -> {
                 _showMessage.postValue(Event("Sorry, something went wrong"))
             }
+            else -> {}
         }
     }
 }

@@ -42,7 +42,7 @@ class WalletSelectBankFragment : BaseFragment<WalletFragmentWalletSelectBankBind
     }
 
     private fun initUiElement() {
-        bindingView.viewModel = selectBankViewModel
+        bindingView.setViewModel(selectBankViewModel)
         bindingView.lifecycleOwner = viewLifecycleOwner
         bindingView.allBankRecyclerView.adapter = bankAdapter
         bindingView.searchEditText.addTextChangedListener(object : TextWatcher {

@@ -34,7 +34,7 @@ class SelectBranchVM(
     }
 
     private fun fetchBranchList() {
-        dataLoading.value = true
+        dataLoading.set(true)
         executedSuspendedCodeBlock(
             codeBlock = {
                 val bearerToken =
@@ -48,26 +48,26 @@ class SelectBranchVM(
      * Every outcome of the request lands here: branches go to _allBranchList, and failures go to
      * _showMessage as one-shot Events.
      */
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any) {
-        val resultResponse = resultResponse as BaseResponse<*>
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
+        val resultResponse = resultResponse as BaseResponse<ElveroRestResponse<*>, *>
         when (resultResponse) {
-            is BaseResponse.Success -> {
+            is BaseResponse.Success<*> -> {
                 // A transport-level success still carries its own code. Only 200 holds a
                 // BranchListResponse.
-                when ((resultResponse.body as ElveroRestResponse<*, *>).code) {
+                when ((resultResponse.body as ElveroRestResponse<*>).code) {
                     200 -> {
                         val branchList =
-                            ((resultResponse.body as ElveroRestResponse<*, *>).data as BranchListResponse).branches
+                            ((resultResponse.body as ElveroRestResponse<*>).data as BranchListResponse).branches
                         _allBranchList.postValue(
                             branchList
                         )
-                        dataLoading.value = false
+                        dataLoading.set(false)
                     }
                     else -> {
                         // Server messages are joined one per line into a single message.
                         _showMessage.postValue(
                             Event(
-                                (resultResponse.body as ElveroRestResponse<*, *>).messages.joinToString(
+                                (resultResponse.body as ElveroRestResponse<*>).messages.joinToString(
                                     separator = "\n"
                                 )
                             )
@@ -75,10 +75,10 @@ class SelectBranchVM(
                     }
                 }
             }
-            is BaseResponse.ApiError -> {
+            is BaseResponse.ApiError<*> -> {
                 _showMessage.postValue(
                     Event(
-                        (resultResponse.errorBody as GenericError).messages.joinToString(
+                        (resultResponse.errorBody as GenericError).messages.orEmpty().joinToString(
                             separator = "\n"
                         )
                     )

@@ -22,13 +22,15 @@ class WalletSelectBranchFragment :
      * The factory runs on first access of viewModel, so the shared view model's bank must already
      * be set by then.
      */
-    override val viewModel: SelectBranchVM by viewModels {
+    private val viewModel: SelectBranchVM by viewModels {
         SelectBranchVMF(
             bankTransferSharedVM.bank.bankId.toString(),
             BankTransferDataManager.apiService(),
             BankTransferDataManager.localStorageManager
         )
     }
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * Lazy so that handleBranchClick, declared further down, is already initialized when the
@@ -42,7 +44,7 @@ class WalletSelectBranchFragment :
 
 
     private fun initUiElement() {
-        bindingView.viewModel = viewModel
+        bindingView.setViewModel(viewModel)
         bindingView.lifecycleOwner = viewLifecycleOwner
 
         bindingView.allBranchRecyclerView.adapter = branchAdapter

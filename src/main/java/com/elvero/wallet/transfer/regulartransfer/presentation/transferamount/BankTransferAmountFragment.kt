@@ -27,8 +27,7 @@ class BankTransferAmountFragment :
             bankTransferSharedVM.verifiedBeneficiaries, BankTransferDataManager.localStorageManager
         )
     }
-    override val viewModel: BaseViewModel
-        get() = amountViewModel
+    override fun getViewModel(): BaseViewModel = amountViewModel
 
     override fun initOnCreateView() {
         bindingView.viewModel = amountViewModel

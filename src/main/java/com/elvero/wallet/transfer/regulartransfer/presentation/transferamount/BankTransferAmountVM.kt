@@ -1,6 +1,8 @@
 package com.elvero.wallet.transfer.regulartransfer.presentation.transferamount
 
-import a6.a_2
+import com.elvero.base.event.Event
+import com.elvero.base.network.model.BaseResponse
+
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -47,8 +49,8 @@ class BankTransferAmountVM(
                 // the old or null value.
                 perTrxMinMaxLimit.postValue(
                     PerTrxMinMaxLimit(
-                        minLimit = limits?.bankTransferMinLimit,
-                        maxLimit = limits?.bankTransferMaxLimit
+                        min = limits?.bankTransferMinLimit,
+                        max = limits?.bankTransferMaxLimit
                     )
                 )
                 // A missing minimum is shown as "0.0", not left blank.
@@ -61,12 +63,12 @@ class BankTransferAmountVM(
     fun isValidAmountPerTrxLimits(enteredAmount: String): Boolean {
         return enteredAmount.isValidAmountPerTrxLimits(perTrxMinMaxLimit.value) {
             // Validation failures go to _showMessage through this callback.
-            a_2.k(it, _showMessage)
+            _showMessage.postValue(Event(it))
         }
     }
 
 
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any) {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         when (operationTag) {
             "API_TAG_GET_BALANCE" -> {
                 try {

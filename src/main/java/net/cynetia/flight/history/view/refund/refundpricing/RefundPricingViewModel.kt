@@ -32,7 +32,7 @@ internal class RefundPricingViewModel(
      * Errors from either request are only shown as a message; no event is posted, so the screen
      * stays open.
      */
-    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType) {
+    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType?) {
         showMessage(errorMessage)
     }
 

@@ -13,7 +13,7 @@ class BaggageFragment : BaseFragment<FragmentBaggageBinding>() {
 
     override fun layoutId(): Int = R.layout.fragment_baggage
 
-    override val viewModel: BaseViewModel? get() = null
+    override fun getViewModel(): BaseViewModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,7 +13,7 @@ class RefundPolicyRules : BaseFragment<FragmentRefundPolicyRulesBinding>() {
 
     override fun layoutId(): Int = R.layout.fragment_refund_policy_rules
 
-    override val viewModel: BaseViewModel? get() = null
+    override fun getViewModel(): BaseViewModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -273,7 +273,7 @@ class FlightDetailsViewModel(
     }
 
     private fun fetchPaymentGateWay(gateway: List<String>? = null) {
-        executeSuspendedCodeBlock(taskName = "PaymentGateway") {
+        executeSuspendedCodeBlock(operationTag = "PaymentGateway") {
             DataManager.getFlightApiService().fetchPaymentGateway(
                 GatewayService.Flight.name,
                 flights.gatewayCurrency,
@@ -284,7 +284,7 @@ class FlightDetailsViewModel(
 
     private fun getBaggageInformation() {
         isBaggageDataLoading.set(true)
-        executeSuspendedCodeBlock(taskName = "BaggageInformation") {
+        executeSuspendedCodeBlock(operationTag = "BaggageInformation") {
             DataManager.getFlightApiService().getBaggageDetails(flightSearch.searchId, flightSearch.sessionId, flightSearch.sequence)
         }
     }
@@ -303,7 +303,7 @@ class FlightDetailsViewModel(
         gpStarNumber = gpRegMobileNumber
 
         val accessToken = sharedPrefsHelper["access-token", ""]
-        executeSuspendedCodeBlock(taskName = "GpLoyaltyCheck") {
+        executeSuspendedCodeBlock(operationTag = "GpLoyaltyCheck") {
             apiService.gpLoyaltyCheck(
                 accessToken,
                 GpLoyaltyCheckRequest(gpRegMobileNumber)
@@ -322,7 +322,7 @@ class FlightDetailsViewModel(
         currentCouponRequest = request
         if (request.coupon.isNotEmpty()) {
             val accessToken = sharedPrefsHelper["access-token", ""]
-            executeSuspendedCodeBlock(taskName = "CouponRequest") {
+            executeSuspendedCodeBlock(operationTag = "CouponRequest") {
                 apiService.verifyCoupon(accessToken, request)
             }
         }
@@ -336,7 +336,7 @@ class FlightDetailsViewModel(
         verifiedOTP = otpNumber
         initialLoading.set(true)
         val accessToken = sharedPrefsHelper["access-token", ""]
-        executeSuspendedCodeBlock(taskName = "OTPVerify") {
+        executeSuspendedCodeBlock(operationTag = "OTPVerify") {
             apiService.verifyOTP(
                 accessToken,
                 VerifyOTPRequest(loyaltyCardNo, otpNumber)
@@ -729,7 +729,7 @@ class FlightDetailsViewModel(
     fun onLoginSuccess() {
         isLogin.set(true)
         val token = sharedPrefsHelper["access-token", ""]
-        executeSuspendedCodeBlock(taskName = "FetchUserInfo") {
+        executeSuspendedCodeBlock(operationTag = "FetchUserInfo") {
             apiService.getUserInformation(token)
         }
     }
@@ -904,7 +904,7 @@ class FlightDetailsViewModel(
             sequence = sequenceCode
         )
 
-        executeSuspendedCodeBlock(taskName = "SelectedQuotation") {
+        executeSuspendedCodeBlock(operationTag = "SelectedQuotation") {
             historyApiService.reissueRequestQuotationSelect(
                 accessToken = sharedPrefsHelper["access-token", ""],
                 body = selectQuotationRequestBody

@@ -47,7 +47,7 @@ class Covid19TestFragment : BaseFragment<FlightReFragmentAddonServiceCovidTestBi
     private val addonServicesViewModel: AddonServicesViewModel by navGraphViewModels(R.id.fragmentPaymentMethod) {
         AddonServicesViewModel.Factory(sharedViewModel)
     }
-    override val viewModel: BaseViewModel get() = addonServicesViewModel
+    override fun getViewModel(): BaseViewModel = addonServicesViewModel
 
     override val subPageId: Int
         get() = this.repo.covid19SubPage.itemId

@@ -186,8 +186,8 @@ class ToursFragment :
     initResetMenu()
   }
 
-  override val viewModel: BaseViewModel
-    get() = vm
+  override fun getViewModel(): BaseViewModel
+    = vm
 
   override fun layoutId() = R.layout.flight_re_fragment_addon_service_covid_test
 

@@ -46,8 +46,8 @@ class TravelInsuranceFragment : BaseFragment<FlightReFragmentAddonServiceTravelI
 
     override fun getSubPageId(): Int = repo.travelInsuranceSubPage.itemId
 
-    override val viewModel: BaseViewModel
-        get() = addonServicesViewModel
+    override fun getViewModel(): BaseViewModel
+        = addonServicesViewModel
 
     private val menuHost: MenuHost by lazy {
         requireActivity()

@@ -41,7 +41,7 @@ import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapt
 class SelectExtraBaggagePerTravelerFragment : BaseFragment<FlightReFragmentExtraBaggagePerTravelerBinding>(),
     GetBookingSubPageId {
 
-    override val viewModel: BaseViewModel? = null
+    override fun getViewModel(): BaseViewModel? = null
 
     private val sharedViewModel: FlightMainViewModel by activityViewModels()
     /**

@@ -366,8 +366,8 @@ open class FlightHomeRepository {
                     getStartDateInMillisecond(clickedPosition),
                     getEndDateInMillisecond(clickedPosition),
                     "Departure Date",
-                    origin = multiCityTripSearchModel.multiCityModels[clickedPosition].origin,
-                    destination = multiCityTripSearchModel.multiCityModels[clickedPosition].destination,
+                    originCode = multiCityTripSearchModel.multiCityModels[clickedPosition].origin,
+                    destinationCode = multiCityTripSearchModel.multiCityModels[clickedPosition].destination,
                     serviceName = ServiceType.FLIGHT.serviceName
                 )
 

@@ -115,16 +115,16 @@ private fun BinRestriction(
             OtpInputField(
                 modifier = androidx.compose.ui.Modifier,
                 otpText = binNumber.value,
-                otpCount = bin.length,
-                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
+                otpLength = bin.length,
+                flowArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
                 bin.length,
                 0.dp,
-                boxSize = 44.dp,
-                space = 4.dp,
-                inputSeparator = "-",
+                itemHeight = 44.dp,
+                itemPadding = 4.dp,
+                blankItemPlaceholder = "-",
                 isError = isUiBinNumberError(),
-                shape = RoundedCornerShape(6.dp),
-                onOtpTextChange = { value, _ ->
+                cornerShape = RoundedCornerShape(6.dp),
+                onOtpModified = { value, _ ->
                     binNumber.value = value
                 }
             )

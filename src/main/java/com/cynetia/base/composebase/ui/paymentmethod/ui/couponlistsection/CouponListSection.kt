@@ -1,6 +1,5 @@
 package com.cynetia.base.composebase.ui.paymentmethod.ui.couponlistsection
 
-import styles.TextStyles
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -74,16 +73,19 @@ fun LazyGridScope.couponListSection(mViewModel: BasePaymentViewModel) {
                     .padding(horizontal = 12.dp)
                     .clickable(showRipple = false, onClick = {
                         mViewModel.updatePaymentMethodAndSelectedCoupon(
-                            _updatedPaymentMethod = null,
-                            _appliedCouponCode = item.couponCode,
+                            mPaymentMethod = null,
+                            mCouponCode = item.couponCode,
                         )
                         mViewModel.validateCouponAsync()
                     })
                     .fillMaxWidth()
-                    .setCorrectBackgroundModifier(
-                        backgroundColor = backgroundColor,
-                        isFirstItem = isFirstItem,
-                        isLastItem = isLastItem,
+                    .then(
+                        setCorrectBackgroundModifier(
+                            modifier = Modifier,
+                            color = backgroundColor,
+                            isTop = isFirstItem,
+                            isBottom = isLastItem,
+                        )
                     )
             ) {
 
@@ -121,7 +123,7 @@ fun LazyGridScope.couponListSection(mViewModel: BasePaymentViewModel) {
                     Text(
                         text = item.couponCode,
                         color = if (isValidSelectedCoupon) baseBlue500 else baseDark800,
-                        style = TextStyles.codeTextStyle()
+                        style = stBaseTextStyle.title.xs
                     )
                     // A null title is shown as an empty string.
                     Text(

@@ -3,6 +3,7 @@ package com.cynetia.base.composebase.ui.paymentmethod.ui.emisection
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -12,6 +13,7 @@ import com.cynetia.base.composebase.ui.models.BaseRememberShareable
 import com.cynetia.base.composebase.ui.theme.baseDark050
 import timber.log.Timber
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EmiMainBottomSheet(
     shareable: BaseRememberShareable<Boolean>,
@@ -48,7 +50,7 @@ fun EmiMainBottomSheet(
             dragHandle = {
                 EmiModalBottomSheetDragHandle(
                     emiImageUrl,
-                    onDismissClicked = { shareable.mShareableState.value = false }
+                    onCrossDismissBs = { shareable.mShareableState.value = false }
                 )
             }
         ) {

@@ -17,7 +17,6 @@ import androidx.compose.ui.unit.dp
 import com.cynetia.base.composebase.ui.theme.baseTextColorPrimary
 import com.cynetia.base.composebase.ui.theme.baseTextColorTertiary
 import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
-import styles.HashCombiner
 
 @Composable
 fun EmiModalBottomSheetMainContent(
@@ -45,7 +44,7 @@ fun EmiModalBottomSheetMainContent(
         ) {
 
             EmiCardHolderNameSection(
-                emiCardHolderNameArgs = emiCardHolderNameArgs
+                args = emiCardHolderNameArgs
             )
 
             Spacer(modifier = Modifier.fillMaxWidth().height(8.dp))
@@ -59,13 +58,13 @@ fun EmiModalBottomSheetMainContent(
             Spacer(modifier = Modifier.fillMaxWidth().height(8.dp))
 
             EmiChoicesListSection(
-                emiChoicesListArgs = emiChoicesListArgs
+                args = emiChoicesListArgs
             )
 
             Spacer(modifier = Modifier.fillMaxWidth().height(16.dp))
 
             EmiPayableContent(
-                emiPayableContentArgs = emiPayableContentArgs
+                args = emiPayableContentArgs
             )
 
             Spacer(modifier = Modifier.fillMaxWidth().height(16.dp))
@@ -77,7 +76,7 @@ fun EmiModalBottomSheetMainContent(
             Text(
                 text = paymentNote,
                 color = baseTextColorPrimary,
-                style = HashCombiner.emiNoteTextStyle()
+                style = stBaseTextStyle.label.lg.semibold
             )
 
             Spacer(modifier = Modifier.fillMaxWidth().height(8.dp))
@@ -87,7 +86,7 @@ fun EmiModalBottomSheetMainContent(
                 text = emiChoicesListArgs.emi.emiRemarks?:"",
                 modifier = Modifier.padding(bottom = 16.dp),
                 color = baseTextColorTertiary,
-                style = HashCombiner.emiRemarksTextStyle()
+                style = stBaseTextStyle.label.md.regular
             )
 
             // to avoid overlay of the button
@@ -97,7 +96,7 @@ fun EmiModalBottomSheetMainContent(
 
         // This is declared after the column, so it is drawn on top of it.
         EmiModalBsFooterButton(
-            emiModalBsFooterButtonArgs = emiModalBsFooterButtonArgs,
+            args = emiModalBsFooterButtonArgs,
             modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.BottomCenter)

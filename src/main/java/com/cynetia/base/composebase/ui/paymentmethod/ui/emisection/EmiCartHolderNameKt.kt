@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -26,21 +27,18 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.cynetia.base.composebase.ui.theme.getBaseAbsolutelyTransparent
-import com.cynetia.base.composebase.ui.theme.getBaseDark050
-import com.cynetia.base.composebase.ui.theme.getBaseDark800
-import com.cynetia.base.composebase.ui.theme.getBaseDark900
-import com.cynetia.base.composebase.ui.theme.getBasePrimary100
-import com.cynetia.base.composebase.ui.theme.getBasePrimary500
-import com.cynetia.base.composebase.ui.theme.getBaseRed100
-import com.cynetia.base.composebase.ui.theme.getBaseRed500
-import com.cynetia.base.composebase.ui.theme.getBaseTextColorPrimary
-import com.cynetia.base.composebase.ui.theme.getBaseTextColorTertiary
-import com.cynetia.base.composebase.ui.theme.getBaseWhite
-import com.cynetia.base.composebase.ui.theme.getStBaseTextStyle
-import typography.StBaseDark800BodyLgSemiboldTypo
-import typography.StBaseLight300ParagraphSmallTypo
-import unnamed.StOutlinedTextField
+import com.cynetia.base.composebase.ui.theme.baseAbsolutelyTransparent
+import com.cynetia.base.composebase.ui.theme.baseDark050
+import com.cynetia.base.composebase.ui.theme.baseDark800
+import com.cynetia.base.composebase.ui.theme.baseDark900
+import com.cynetia.base.composebase.ui.theme.basePrimary100
+import com.cynetia.base.composebase.ui.theme.basePrimary500
+import com.cynetia.base.composebase.ui.theme.baseRed100
+import com.cynetia.base.composebase.ui.theme.baseRed500
+import com.cynetia.base.composebase.ui.theme.baseTextColorPrimary
+import com.cynetia.base.composebase.ui.theme.baseTextColorTertiary
+import com.cynetia.base.composebase.ui.theme.baseWhite
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 
 /**
  * isFirstTime is true here, so the preview never shows the error colours.
@@ -55,7 +53,7 @@ fun EmiCardHolderNameSection(args: EmiCardHolderNameArgs) {
         verticalArrangement = Arrangement.spacedBy(6.dp),
         horizontalAlignment = Alignment.Start,
         modifier = Modifier
-            .background(getBaseWhite(), shape = RoundedCornerShape(6.dp))
+            .background(baseWhite, shape = RoundedCornerShape(6.dp))
             .padding(12.dp)
     ) {
         Row(
@@ -65,8 +63,8 @@ fun EmiCardHolderNameSection(args: EmiCardHolderNameArgs) {
         ) {
             Text(
                 text = "Cardholder Name",
-                color = getBaseDark800(),
-                style = StBaseDark800BodyLgSemiboldTypo,
+                color = baseDark800,
+                style = stBaseTextStyle.title.sm,
                 modifier = Modifier.wrapContentWidth().wrapContentHeight(),
             )
 
@@ -74,18 +72,18 @@ fun EmiCardHolderNameSection(args: EmiCardHolderNameArgs) {
             // below. The 8dp width includes the 4dp start padding.
             Text(
                 text = "*",
-                color = getBaseRed500(),
+                color = baseRed500,
                 textAlign = TextAlign.Justify,
-                style = StBaseLight300ParagraphSmallTypo,
+                style = stBaseTextStyle.label.lg.regular,
                 modifier = Modifier.width(8.dp).height(20.dp).padding(start = 4.dp),
             )
         }
 
-        StOutlinedTextField(
+        OutlinedTextField(
             value = args.mMutableStateCardHolderName.value,
             onValueChange = { updatedEmail -> args.mMutableStateCardHolderName.value = updatedEmail },
             modifier = Modifier.fillMaxWidth(),
-            textStyle = getStBaseTextStyle().bodyText.lg.regular.copy(color = getBaseTextColorPrimary()),
+            textStyle = stBaseTextStyle.bodyText.lg.regular.copy(color = baseTextColorPrimary),
             placeholder = { Text(text = "Cardholder Name") },
             isError = (!args.isFirstTime.value && args.mMutableStateCardHolderName.value.isBlank()),
             keyboardOptions = KeyboardOptions.Default.copy(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
@@ -93,12 +91,12 @@ fun EmiCardHolderNameSection(args: EmiCardHolderNameArgs) {
             maxLines = 1,
             shape = RoundedCornerShape(10.dp),
             colors = OutlinedTextFieldDefaults.colors(
-                focusedContainerColor = getBasePrimary100(),
-                unfocusedContainerColor = getBaseDark050(),
-                errorContainerColor = getBaseRed100(),
-                focusedBorderColor = getBasePrimary500(),
-                unfocusedBorderColor = getBaseAbsolutelyTransparent(),
-                errorBorderColor = getBaseRed500(),
+                focusedContainerColor = basePrimary100,
+                unfocusedContainerColor = baseDark050,
+                errorContainerColor = baseRed100,
+                focusedBorderColor = basePrimary500,
+                unfocusedBorderColor = baseAbsolutelyTransparent,
+                errorBorderColor = baseRed500,
             ),
         )
 
@@ -107,17 +105,17 @@ fun EmiCardHolderNameSection(args: EmiCardHolderNameArgs) {
             text = AnnotatedString.Builder().apply {
                 // Each pushStyle needs its matching pop; otherwise the span style carries over
                 // into every later append.
-                pushStyle(getStBaseTextStyle().label.lg.semibold.toSpanStyle().copy(color = getBaseRed500()))
+                pushStyle(stBaseTextStyle.label.lg.semibold.toSpanStyle().copy(color = baseRed500))
                 append("Note: ")
                 pop()
                 append(" Ensure that the ")
-                pushStyle(getStBaseTextStyle().label.lg.semibold.toSpanStyle().copy(color = getBaseDark900()))
+                pushStyle(stBaseTextStyle.label.lg.semibold.toSpanStyle().copy(color = baseDark900))
                 append("name of the cardholder matches the name on the card being used for EMI. ")
                 pop()
                 append("Without this verification, the EMI will not be processed")
             }.toAnnotatedString(),
-            color = getBaseTextColorTertiary(),
-            style = StBaseLight300ParagraphSmallTypo,
+            color = baseTextColorTertiary,
+            style = stBaseTextStyle.label.lg.regular,
             modifier = Modifier
         )
 

@@ -28,7 +28,7 @@ import coil.compose.AsyncImage
 import com.cynetia.base.R
 import com.cynetia.base.composebase.ui.calendar.clickable
 import com.cynetia.base.composebase.ui.paymentmethod.BasePaymentViewModel
-import com.cynetia.base.composebase.ui.paymentmethod.getBasePaymentScreenGridSpanCount
+import com.cynetia.base.composebase.ui.paymentmethod.basePaymentScreenGridSpanCount
 import com.cynetia.base.composebase.ui.theme.BaseBlue500
 import com.cynetia.base.composebase.ui.theme.BaseGreen500
 import com.cynetia.base.composebase.ui.theme.BaseNeutral075
@@ -37,7 +37,7 @@ import com.cynetia.base.composebase.ui.theme.BasePrimary200
 import com.cynetia.base.composebase.ui.theme.BaseTextColorPrimary
 import com.cynetia.base.composebase.ui.theme.BaseTextColorTertiary
 import com.cynetia.base.composebase.ui.theme.BaseWhite
-import com.cynetia.base.composebase.ui.theme.StBaseTextStyle
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import com.cynetia.base.utils.convertCurrencyToBengaliFormat
 
 @Composable
@@ -58,7 +58,7 @@ private fun EmiAvailableSectionChangePlan(
         Text(
             "EMI Available for this Payment Method",
             color = BaseTextColorPrimary,
-            style = StBaseTextStyle.bodyText.lg.medium
+            style = stBaseTextStyle.bodyText.lg.medium
         )
 
         ConstraintLayout(
@@ -94,7 +94,7 @@ private fun EmiAvailableSectionChangePlan(
                         style = SpanStyle(
                             color = BaseTextColorPrimary,
                             fontWeight = FontWeight.Bold,
-                            fontStyle = StBaseTextStyle.label.lg.semibold.fontStyle
+                            fontStyle = stBaseTextStyle.label.lg.semibold.fontStyle
                         )
                     ) {
                         // The Bengali-formatted amount is followed by a fixed " BDT" suffix, and
@@ -103,7 +103,7 @@ private fun EmiAvailableSectionChangePlan(
                     }
                 },
                 color = BaseTextColorTertiary,
-                style = StBaseTextStyle.bodyText.sm.medium,
+                style = stBaseTextStyle.bodyText.sm.medium,
                 modifier = Modifier
                     .constrainAs(text) {
                         top.linkTo(parent.top)
@@ -120,7 +120,7 @@ private fun EmiAvailableSectionChangePlan(
             Text(
                 text = "Change Plan",
                 color = BaseWhite,
-                style = StBaseTextStyle.bodyText.sm.medium,
+                style = stBaseTextStyle.bodyText.sm.medium,
                 modifier = Modifier
                     .background(BaseBlue500, shape = RoundedCornerShape(32.dp))
                     .padding(start = 8.dp, top = 2.dp, end = 8.dp, bottom = 4.dp)
@@ -150,7 +150,7 @@ private fun EmiAvailableSectionChoosePlan(
         Text(
             "EMI Available for this Payment Method",
             color = BaseTextColorPrimary,
-            style = StBaseTextStyle.bodyText.lg.medium
+            style = stBaseTextStyle.bodyText.lg.medium
         )
 
 
@@ -181,7 +181,7 @@ private fun EmiAvailableSectionChoosePlan(
             Text(
                 "You may convert the Total Payable into an EMI",
                 color = BaseTextColorTertiary,
-                style = StBaseTextStyle.bodyText.sm.medium,
+                style = stBaseTextStyle.bodyText.sm.medium,
                 modifier = Modifier
                     .constrainAs(text) {
                         top.linkTo(parent.top)
@@ -197,7 +197,7 @@ private fun EmiAvailableSectionChoosePlan(
             Text(
                 text = "Choose Plan",
                 color = BaseWhite,
-                style = StBaseTextStyle.bodyText.sm.medium,
+                style = stBaseTextStyle.bodyText.sm.medium,
                 modifier = Modifier
                     .background(BaseGreen500, shape = RoundedCornerShape(32.dp))
                     .padding(start = 8.dp, top = 2.dp, end = 8.dp, bottom = 4.dp)
@@ -215,7 +215,7 @@ private fun EmiAvailableSectionChoosePlan(
 private fun emiGridItemSpan(it: LazyGridItemSpanScope) : GridItemSpan{
     // The span equals the screen's full column count, so the section always takes a whole row of
     // the grid.
-    return GridItemSpan(getBasePaymentScreenGridSpanCount())
+    return GridItemSpan(basePaymentScreenGridSpanCount)
 }
 
 private fun openEmiBottomSheet(model:BasePaymentViewModel){

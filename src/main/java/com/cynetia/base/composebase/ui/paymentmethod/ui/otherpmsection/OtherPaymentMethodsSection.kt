@@ -41,7 +41,7 @@ internal fun LazyGridScope.otherPaymentMethods(mViewModel: BasePaymentViewModel)
 
     val mSpanCount = basePaymentScreenGridSpanCount
 
-    horizontalSpacer()
+    horizontalSpacer(this)
 
     // The header spans every column, so it always takes a full row above the grid of methods.
     item(span = { GridItemSpan(mSpanCount) }) {
@@ -85,7 +85,7 @@ internal fun LazyGridScope.otherPaymentMethods(mViewModel: BasePaymentViewModel)
                         .wrapContentHeight()
                         .padding(horizontal = 12.dp),
                     color = baseTextColorTertiary,
-                    style = couponTextStyle
+                    style = stBaseTextStyle.label.lg.regular
                 )
 
                 Spacer(
@@ -133,10 +133,10 @@ internal fun LazyGridScope.otherPaymentMethods(mViewModel: BasePaymentViewModel)
                     end = padding,
                     bottom = stBaseDimens.baseSpacing.small.small
                 ),
-            imageUrl = item.logo.smallLogo,
-            description = "$item",
+            url = item.logo.smallLogo,
+            contentDescription = "$item",
             hasEmiTag = item.emi.enable,
-            showOverlay = item == mViewModel.selectedPaymentMethod.value
+            isSelected = item == mViewModel.selectedPaymentMethod.value
         )
     }
 }

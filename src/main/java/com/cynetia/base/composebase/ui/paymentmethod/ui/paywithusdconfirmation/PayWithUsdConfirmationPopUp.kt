@@ -18,20 +18,19 @@ fun PayWithUsdConfirmationPopUp(parentViewModel: BasePaymentViewModel) {
     parentViewModel.uiStateUsdPaymentMethod.value?.let { usdPaymentMethod ->
         val totalPriceInUsd = parentViewModel.getTotalPriceInUsDollar(paymentMethod = usdPaymentMethod.paymentMethod)
 
-        // Cancel, Continue and disposal each reset the state, so leaving composition also drops
-        // the pending USD selection.
+        // Cancel, Continue and dismissing the dialog each reset the state, so the pending USD
+        // selection is dropped on every way out.
         BaseMainDialog(
-            image = R.drawable.base_payment_usd,
+            imageResourceId = R.drawable.base_payment_usd,
             title = "The payment will be charged in USD",
-            details = "Tap on \"Continue\" to proceed with the payment.",
-            value = "USD $totalPriceInUsd",
-            showDismissButton = true,
-            dismissButtonText = "Cancel",
-            onDismissCLick = {
+            message = "Tap on \"Continue\" to proceed with the payment.",
+            payableAmountWithCurrencyOrNullToHide = "USD $totalPriceInUsd",
+            leftButtonTextOrNullToHide = "Cancel",
+            leftButtonClick = {
                 parentViewModel.uiStateUsdPaymentMethod.value = null
             },
-            confirmButtonText = "Continue",
-            onConfirmClick = {
+            rightButtonText = "Continue",
+            rightButtonClick = {
                 // Route to the handler matching the coupon support, then clear the USD state
                 when (usdPaymentMethod.isSupportedBySelectedCoupon) {
                     true -> uiOnClickPaymentMethodSupportedCoupon(parentViewModel, usdPaymentMethod.paymentMethod)
@@ -40,7 +39,7 @@ fun PayWithUsdConfirmationPopUp(parentViewModel: BasePaymentViewModel) {
 
                 parentViewModel.uiStateUsdPaymentMethod.value = null
             },
-            onDispose = {
+            onDismissLogic = {
                 parentViewModel.uiStateUsdPaymentMethod.value = null
             }
         )

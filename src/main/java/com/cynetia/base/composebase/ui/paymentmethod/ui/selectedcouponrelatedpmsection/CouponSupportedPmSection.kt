@@ -113,7 +113,7 @@ fun selectedCouponRelatedPaymentMethods(
                             .wrapContentHeight()
                             .padding(horizontal = 12.dp),
                     color = baseTextColorTertiary,
-                    style = stBaseTextStyle.body.xs.regular,
+                    style = stBaseTextStyle.label.lg.regular,
                 )
                 // vertical margin from bottom
                 Spacer(

@@ -22,8 +22,9 @@ import com.cynetia.base.composebase.ui.paymentmethod.BasePaymentViewModel
 import com.cynetia.base.composebase.ui.paymentmethod.basePaymentScreenGridSpanCount
 import com.cynetia.base.composebase.ui.roundedcheckbox.BaseRoundedCheckBox
 import com.cynetia.base.composebase.ui.theme.baseBlue500
+import com.cynetia.base.composebase.ui.theme.baseTextColorTertiary
 import com.cynetia.base.composebase.ui.theme.baseWhite
-import typography.termsTextStyle
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 
 fun LazyGridScope.termsAndConditionsSection(
     parentViewModel: BasePaymentViewModel,
@@ -104,7 +105,7 @@ private fun TermsAndConditionsText(
     // nothing. The tags in the when must match the pushed tags exactly.
     ClickableText(
         text = annotatedText,
-        style = termsTextStyle(),
+        style = stBaseTextStyle.label.lg.regular.copy(color = baseTextColorTertiary),
         onClick = { offset ->
             annotatedText.getStringAnnotations(offset, offset).firstOrNull()?.let { annotation ->
                 when (annotation.tag) {

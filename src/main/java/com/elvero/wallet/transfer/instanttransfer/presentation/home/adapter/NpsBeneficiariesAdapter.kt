@@ -127,7 +127,7 @@ class NpsBeneficiariesAdapter(
     inner class BeneficiariesAdapterViewHolder constructor(private val binding: WalletNotSelectItemBeneficailBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: VerifiedBeneficiaries, position: Int) {
-            binding.notbeneficiariesData = item
+            binding.setNotbeneficiariesData(item)
         }
     }
 
@@ -136,7 +136,7 @@ class NpsBeneficiariesAdapter(
         fun bind(item: VerifiedBeneficiaries, position: Int) {
             // Holders are recycled, so the checkbox state is reset from the item on every bind.
             binding.selectBankCheckBox.isChecked = item.isChecked
-            binding.beneficiariesData = item
+            binding.setBeneficiariesData(item)
             // A direct tap on the checkbox toggles the same flag as a row tap but updates only
             // this checkbox, without redrawing other rows.
             binding.selectBankCheckBox.setOnClickListener {

@@ -51,7 +51,7 @@ class NpsBankAdapter(private val handleBankAccountClick: (Bank) -> Unit) : Recyc
 
     inner class BankAdapterViewHolder(private val binding: WalletItemNpsBankBinding) : RecyclerView.ViewHolder(binding.root){
         fun bind(item: Bank, position: Int){
-            binding.bank = item
+            binding.setBank(item)
 
             binding.root.setOnClickListener { handleBankAccountClick(item) }
 

@@ -67,7 +67,7 @@ class NpsBranchAdapter(private val handleBranchClick: (Branch) -> Any) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Branch, position: Int) {
             binding.apply {
-                branch = item
+                setBranch(item)
                 // The listener is set again on every bind, so a recycled holder reports its
                 // current item rather than an old one.
                 root.setOnClickListener {

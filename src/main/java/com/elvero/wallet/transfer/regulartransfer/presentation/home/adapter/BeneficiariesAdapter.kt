@@ -104,7 +104,7 @@ class BeneficiariesAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: VerifiedBeneficiaries, position: Int) {
             binding.apply {
-                beneficiariesData = item
+                setBeneficiariesData(item)
             }
         }
     }
@@ -116,7 +116,7 @@ class BeneficiariesAdapter(
         fun bind(item: VerifiedBeneficiaries, position: Int) {
             binding.apply {
                 selectBankCheckBox.isChecked = item.isChecked
-                beneficiariesData = item
+                setBeneficiariesData(item)
                 // A checkbox tap updates only this box, not the whole list. It still flips the
                 // shared item and reports it like a row tap.
                 selectBankCheckBox.setOnClickListener {

@@ -23,7 +23,7 @@ class WalletBankAdapter(
     inner class BankAdapterViewHolder(private val binding: WalletItemWalletBankBinding) :
         ViewHolder(binding.root) {
         fun bind(item: Bank, position: Int) {
-            this.binding.bank = item
+            this.binding.setBank(item)
 
             // The listener is reset on every bind, so a recycled holder always reports the bank it
             // currently shows.

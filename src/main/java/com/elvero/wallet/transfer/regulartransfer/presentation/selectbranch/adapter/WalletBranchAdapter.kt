@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elvero.wallet.databinding.WalletItemWalletBranchBinding
 import com.elvero.wallet.transfer.regulartransfer.model.Branch
 
-class WalletBranchAdapter(private val handleBranchClick: (Branch) -> Any) :
+class WalletBranchAdapter(private val handleBranchClick: (Branch) -> Any?) :
     RecyclerView.Adapter<WalletBranchAdapter.BranchAdapterViewHolder>() {
 
     companion object {
@@ -65,7 +65,7 @@ class WalletBranchAdapter(private val handleBranchClick: (Branch) -> Any) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: Branch, position: Int) {
-            binding.branch = item
+            binding.setBranch(item)
             // A new listener replaces the old one on every bind, so a recycled row always reports
             // the branch it currently shows.
             binding.root.setOnClickListener {

@@ -31,7 +31,7 @@ class RefundTravellerSelectionViewModel(private val accessToken: String) :
      * Both quotation tags end the same way: stop loading, raise quotationRequestFailed and show
      * the error. Other tags are ignored.
      */
-    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType) {
+    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType?) {
         when (operationTag) {
             "REFUND_QUOTATION_REQUEST", "REFUND_CONFIRM_QUOTATION_REQUEST" -> {
                 dataLoading.set(false)

@@ -74,7 +74,7 @@ class ReissueBaggageAndPolicyViewModel(
         }
     }
 
-    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType) {
+    override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType?) {
         // Cleared in both callbacks, so the loader stops on failure as well as success.
         dataLoading.set(false)
         when (operationTag) {

@@ -48,8 +48,8 @@ class ChangeFlightFragment : BaseFragment<FlightReVrrFragmentChangeFlightBinding
         VRRViewModel.Factory(sharedViewModel)
     }
 
-    override val viewModel: BaseViewModel
-        get() = vrrViewModel
+    override fun getViewModel(): BaseViewModel
+        = vrrViewModel
 
     /**
      * Read from vrrViewModel on every access; not cached in the fragment.

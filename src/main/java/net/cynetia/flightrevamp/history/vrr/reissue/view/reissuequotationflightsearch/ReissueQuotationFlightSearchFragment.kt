@@ -98,8 +98,8 @@ class ReissueQuotationFlightSearchFragment :
     private val previousPageViewModel: VRRViewModel by navGraphViewModels(
         R.id.flightChangeFragment
     ) { VRRViewModel.Factory(sharedViewModel) }
-    override val viewModel: BaseViewModel
-        get() = quotationViewModel
+    override fun getViewModel(): BaseViewModel
+        = quotationViewModel
     /**
      * Each read builds a fresh request from the current eligibility. The reissue code is copied
      * onto it only when this is not the parent card.

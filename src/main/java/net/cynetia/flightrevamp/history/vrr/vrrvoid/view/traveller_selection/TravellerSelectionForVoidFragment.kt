@@ -60,8 +60,8 @@ class TravellerSelectionForVoidFragment :
     private lateinit var quotationDialog: QuotationDialog
 
 
-    override val viewModel: BaseViewModel
-        get() = voidViewModel
+    override fun getViewModel(): BaseViewModel
+        = voidViewModel
 
     override fun layoutId(): Int = R.layout.flight_re_fragment_traveller_selection_void
 

@@ -39,7 +39,7 @@ class EmiRepository {
         get() = emi.options.first()
 
     private val selectedPaymentMethod: MutableState<PaymentMethod?>?
-        get() = this.callBack?.selectedPaymentMethodState
+        get() = this.callBack?.getSelectedPaymentMethodState()
 
     /** this is used as internal var and needs to be set by calling @see setVariablesBeforeOpeningEmiBottomSheet before being used */
     private var gatewayCharge: Double = 0.0
@@ -267,7 +267,7 @@ class EmiRepository {
 
     /** Supplies the selected payment method and recalculates the price on behalf of this repository */
     interface CallBack {
-        val selectedPaymentMethodState: MutableState<PaymentMethod?>
+        fun getSelectedPaymentMethodState(): MutableState<PaymentMethod?>
 
         /**
          * Implementations must invoke emiApiCallBack with the outcome. The success and failure

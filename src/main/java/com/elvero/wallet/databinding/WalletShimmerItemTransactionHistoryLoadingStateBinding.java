@@ -1,0 +1,55 @@
+package com.elvero.wallet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elvero.wallet.R;
+
+/**
+ * Binding for R.layout.wallet_shimmer_item_transaction_history_loading_state: one placeholder row.
+ */
+public abstract class WalletShimmerItemTransactionHistoryLoadingStateBinding extends ViewDataBinding {
+  protected WalletShimmerItemTransactionHistoryLoadingStateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static WalletShimmerItemTransactionHistoryLoadingStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WalletShimmerItemTransactionHistoryLoadingStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WalletShimmerItemTransactionHistoryLoadingStateBinding>inflateInternal(inflater, R.layout.wallet_shimmer_item_transaction_history_loading_state, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WalletShimmerItemTransactionHistoryLoadingStateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WalletShimmerItemTransactionHistoryLoadingStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WalletShimmerItemTransactionHistoryLoadingStateBinding>inflateInternal(inflater, R.layout.wallet_shimmer_item_transaction_history_loading_state, null, false, component);
+  }
+
+  public static WalletShimmerItemTransactionHistoryLoadingStateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static WalletShimmerItemTransactionHistoryLoadingStateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WalletShimmerItemTransactionHistoryLoadingStateBinding)bind(component, view, R.layout.wallet_shimmer_item_transaction_history_loading_state);
+  }
+}

@@ -1,0 +1,55 @@
+package com.elvero.wallet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elvero.wallet.R;
+
+/**
+ * Binding for R.layout.wallet_shimmer_list_transaction_history: the list placeholder.
+ */
+public abstract class WalletShimmerListTransactionHistoryBinding extends ViewDataBinding {
+  protected WalletShimmerListTransactionHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static WalletShimmerListTransactionHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WalletShimmerListTransactionHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WalletShimmerListTransactionHistoryBinding>inflateInternal(inflater, R.layout.wallet_shimmer_list_transaction_history, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WalletShimmerListTransactionHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static WalletShimmerListTransactionHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WalletShimmerListTransactionHistoryBinding>inflateInternal(inflater, R.layout.wallet_shimmer_list_transaction_history, null, false, component);
+  }
+
+  public static WalletShimmerListTransactionHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static WalletShimmerListTransactionHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WalletShimmerListTransactionHistoryBinding)bind(component, view, R.layout.wallet_shimmer_list_transaction_history);
+  }
+}

@@ -1,0 +1,24 @@
+package com.elvero.wallet.generated.callback;
+
+/**
+ * Forwards every click with the sourceId set at construction, so a single Listener can tell many
+ * views apart.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        mListener._internalCallbackOnClick(mSourceId, view);
+    }
+
+    public interface Listener {
+        public void _internalCallbackOnClick(int sourceId , android.view.View view);
+    }
+}

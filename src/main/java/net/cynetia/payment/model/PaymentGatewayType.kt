@@ -1,0 +1,9 @@
+package net.cynetia.payment.model
+
+/**
+ * Currency a gateway charges in; compared with a currency code through toString().
+ */
+enum class PaymentGatewayType {
+    BDT,
+    USD
+}
