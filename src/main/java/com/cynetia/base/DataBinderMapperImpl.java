@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.MiscUtils;
+
 /**
  * Maps this module's layout resource ids to their generated binding classes, checking each root
  * view's tag before building the binding.
@@ -109,55 +111,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/base_activity_image_preview_0".equals(tag)) {
                         return new BaseActivityImagePreviewBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for base_activity_image_preview is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for base_activity_image_preview is invalid. Received: "));
                 }
                 case  LAYOUT_BASETRACEIDDIALOG: {
                     if ("layout/base_trace_id_dialog_0".equals(tag)) {
                         return new BaseTraceIdDialogBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for base_trace_id_dialog is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for base_trace_id_dialog is invalid. Received: "));
                 }
                 case  LAYOUT_PAYMENTSTATUSDIALOG: {
                     if ("layout/payment_status_dialog_0".equals(tag)) {
                         return new PaymentStatusDialogBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for payment_status_dialog is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for payment_status_dialog is invalid. Received: "));
                 }
                 case  LAYOUT_PREFIXLAYOUT: {
                     if ("layout/prefix_layout_0".equals(tag)) {
                         return new PrefixLayoutBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for prefix_layout is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for prefix_layout is invalid. Received: "));
                 }
                 case  LAYOUT_PREFIXLAYOUTV2: {
                     if ("layout/prefix_layout_v2_0".equals(tag)) {
                         return new PrefixLayoutV2BindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for prefix_layout_v2 is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for prefix_layout_v2 is invalid. Received: "));
                 }
                 case  LAYOUT_QUOTATIONDIALOG: {
                     if ("layout/quotation_dialog_0".equals(tag)) {
                         return new QuotationDialogBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for quotation_dialog is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for quotation_dialog is invalid. Received: "));
                 }
                 case  LAYOUT_SINGLEPREFIXLAYOUT: {
                     if ("layout/single_prefix_layout_0".equals(tag)) {
                         return new SinglePrefixLayoutBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for single_prefix_layout is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for single_prefix_layout is invalid. Received: "));
                 }
                 case  LAYOUT_SINGLEPREFIXLAYOUTV2: {
                     if ("layout/single_prefix_layout_v2_0".equals(tag)) {
                         return new SinglePrefixLayoutV2BindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for single_prefix_layout_v2 is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for single_prefix_layout_v2 is invalid. Received: "));
                 }
                 case  LAYOUT_TERMSANDCONDITION: {
                     if ("layout/terms_and_condition_0".equals(tag)) {
                         return new TermsAndConditionBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for terms_and_condition is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for terms_and_condition is invalid. Received: "));
                 }
             }
         }

@@ -110,6 +110,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.MiscUtils;
+
 
 /**
  * Binds this module's 97 wallet layouts and lists the mappers that handle layouts outside it.
@@ -342,295 +344,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Throwing here, instead of returning null, means a view tagged for a different layout
             // is never bound to this binding class. It also keeps a tag mismatch from looking like
             // an unknown layout to the caller.
-            throw new IllegalArgumentException("The tag for wallet_activity_wallet is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_activity_wallet is invalid. Received: "));
           }
           case  2: {
             if ("layout/wallet_bottomsheet_fragment_branch_list_0".equals(tag)) {
               return new WalletBottomsheetFragmentBranchListBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_bottomsheet_fragment_branch_list is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_bottomsheet_fragment_branch_list is invalid. Received: "));
           }
           case  3: {
             if ("layout/wallet_bottomsheet_fragment_transaction_details_0".equals(tag)) {
               return new WalletBottomsheetFragmentTransactionDetailsBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_bottomsheet_fragment_transaction_details is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_bottomsheet_fragment_transaction_details is invalid. Received: "));
           }
           case  4: {
             if ("layout/wallet_bottomsheet_fragment_transaction_filter_0".equals(tag)) {
               return new WalletBottomsheetFragmentTransactionFilterBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_bottomsheet_fragment_transaction_filter is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_bottomsheet_fragment_transaction_filter is invalid. Received: "));
           }
           case  5: {
             if ("layout/wallet_bottomsheet_photo_selction_0".equals(tag)) {
               return new WalletBottomsheetPhotoSelctionBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_bottomsheet_photo_selction is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_bottomsheet_photo_selction is invalid. Received: "));
           }
           case  6: {
             if ("layout/wallet_bottomsheet_transaction_0".equals(tag)) {
               return new WalletBottomsheetTransactionBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_bottomsheet_transaction is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_bottomsheet_transaction is invalid. Received: "));
           }
           case  7: {
             if ("layout/wallet_bottomsheet_verify_amount_0".equals(tag)) {
               return new WalletBottomsheetVerifyAmountBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_bottomsheet_verify_amount is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_bottomsheet_verify_amount is invalid. Received: "));
           }
           case  8: {
             if ("layout/wallet_fragment_add_money_from_card_amount_0".equals(tag)) {
               return new WalletFragmentAddMoneyFromCardAmountBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_add_money_from_card_amount is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_add_money_from_card_amount is invalid. Received: "));
           }
           case  9: {
             if ("layout/wallet_fragment_add_money_from_card_web_view_0".equals(tag)) {
               return new WalletFragmentAddMoneyFromCardWebViewBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_add_money_from_card_web_view is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_add_money_from_card_web_view is invalid. Received: "));
           }
           case  10: {
             if ("layout/wallet_fragment_add_money_from_i_banking_amount_0".equals(tag)) {
               return new WalletFragmentAddMoneyFromIBankingAmountBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_add_money_from_i_banking_amount is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_add_money_from_i_banking_amount is invalid. Received: "));
           }
           case  11: {
             if ("layout/wallet_fragment_add_money_from_i_banking_web_view_0".equals(tag)) {
               return new WalletFragmentAddMoneyFromIBankingWebViewBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_add_money_from_i_banking_web_view is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_add_money_from_i_banking_web_view is invalid. Received: "));
           }
           case  12: {
             if ("layout/wallet_fragment_add_money_from_mfs_amount_0".equals(tag)) {
               return new WalletFragmentAddMoneyFromMfsAmountBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_add_money_from_mfs_amount is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_add_money_from_mfs_amount is invalid. Received: "));
           }
           case  13: {
             if ("layout/wallet_fragment_add_money_from_mfs_web_view_0".equals(tag)) {
               return new WalletFragmentAddMoneyFromMfsWebViewBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_add_money_from_mfs_web_view is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_add_money_from_mfs_web_view is invalid. Received: "));
           }
           case  14: {
             if ("layout/wallet_fragment_add_money_front_0".equals(tag)) {
               return new WalletFragmentAddMoneyFrontBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_add_money_front is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_add_money_front is invalid. Received: "));
           }
           case  15: {
             if ("layout/wallet_fragment_add_n_p_s_bank_success_0".equals(tag)) {
               return new WalletFragmentAddNPSBankSuccessBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_add_n_p_s_bank_success is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_add_n_p_s_bank_success is invalid. Received: "));
           }
           case  16: {
             if ("layout/wallet_fragment_bank_beneficiary_list_0".equals(tag)) {
               return new WalletFragmentBankBeneficiaryListBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_bank_beneficiary_list is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_bank_beneficiary_list is invalid. Received: "));
           }
           case  17: {
             if ("layout/wallet_fragment_bank_info_input_0".equals(tag)) {
               return new WalletFragmentBankInfoInputBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_bank_info_input is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_bank_info_input is invalid. Received: "));
           }
           case  18: {
             if ("layout/wallet_fragment_bank_transfer_amount_0".equals(tag)) {
               return new WalletFragmentBankTransferAmountBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_bank_transfer_amount is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_bank_transfer_amount is invalid. Received: "));
           }
           case  19: {
             if ("layout/wallet_fragment_bank_transfer_confirm_0".equals(tag)) {
               return new WalletFragmentBankTransferConfirmBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_bank_transfer_confirm is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_bank_transfer_confirm is invalid. Received: "));
           }
           case  20: {
             if ("layout/wallet_fragment_bank_transfer_enter_pin_0".equals(tag)) {
               return new WalletFragmentBankTransferEnterPinBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_bank_transfer_enter_pin is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_bank_transfer_enter_pin is invalid. Received: "));
           }
           case  21: {
             if ("layout/wallet_fragment_card_payment_amount_input_0".equals(tag)) {
               return new WalletFragmentCardPaymentAmountInputBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_card_payment_amount_input is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_card_payment_amount_input is invalid. Received: "));
           }
           case  22: {
             if ("layout/wallet_fragment_card_payment_confirm_0".equals(tag)) {
               return new WalletFragmentCardPaymentConfirmBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_card_payment_confirm is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_card_payment_confirm is invalid. Received: "));
           }
           case  23: {
             if ("layout/wallet_fragment_card_payment_enter_pin_0".equals(tag)) {
               return new WalletFragmentCardPaymentEnterPinBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_card_payment_enter_pin is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_card_payment_enter_pin is invalid. Received: "));
           }
           case  24: {
             if ("layout/wallet_fragment_contact_us_0".equals(tag)) {
               return new WalletFragmentContactUsBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_contact_us is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_contact_us is invalid. Received: "));
           }
           case  25: {
             if ("layout/wallet_fragment_dummy_0".equals(tag)) {
               return new WalletFragmentDummyBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_dummy is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_dummy is invalid. Received: "));
           }
           case  26: {
             if ("layout/wallet_fragment_merchant_payment_amount_input_0".equals(tag)) {
               return new WalletFragmentMerchantPaymentAmountInputBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_merchant_payment_amount_input is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_merchant_payment_amount_input is invalid. Received: "));
           }
           case  27: {
             if ("layout/wallet_fragment_merchant_payment_confirm_0".equals(tag)) {
               return new WalletFragmentMerchantPaymentConfirmBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_merchant_payment_confirm is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_merchant_payment_confirm is invalid. Received: "));
           }
           case  28: {
             if ("layout/wallet_fragment_merchant_payment_qr_confirm_0".equals(tag)) {
               return new WalletFragmentMerchantPaymentQrConfirmBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_merchant_payment_qr_confirm is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_merchant_payment_qr_confirm is invalid. Received: "));
           }
           case  29: {
             if ("layout/wallet_fragment_merchant_payment_qr_enter_pin_0".equals(tag)) {
               return new WalletFragmentMerchantPaymentQrEnterPinBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_merchant_payment_qr_enter_pin is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_merchant_payment_qr_enter_pin is invalid. Received: "));
           }
           case  30: {
             if ("layout/wallet_fragment_merchant_payment_qr_input_amount_0".equals(tag)) {
               return new WalletFragmentMerchantPaymentQrInputAmountBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_merchant_payment_qr_input_amount is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_merchant_payment_qr_input_amount is invalid. Received: "));
           }
           case  31: {
             if ("layout/wallet_fragment_merchant_payment_type_0".equals(tag)) {
               return new WalletFragmentMerchantPaymentTypeBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_merchant_payment_type is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_merchant_payment_type is invalid. Received: "));
           }
           case  32: {
             if ("layout/wallet_fragment_mfs_beneficiary_list_0".equals(tag)) {
               return new WalletFragmentMfsBeneficiaryListBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_mfs_beneficiary_list is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_mfs_beneficiary_list is invalid. Received: "));
           }
           case  33: {
             if ("layout/wallet_fragment_mfs_number_input_0".equals(tag)) {
               return new WalletFragmentMfsNumberInputBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_mfs_number_input is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_mfs_number_input is invalid. Received: "));
           }
           case  34: {
             if ("layout/wallet_fragment_mfs_otp_input_0".equals(tag)) {
               return new WalletFragmentMfsOtpInputBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_mfs_otp_input is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_mfs_otp_input is invalid. Received: "));
           }
           case  35: {
             if ("layout/wallet_fragment_more_option_0".equals(tag)) {
               return new WalletFragmentMoreOptionBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_more_option is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_more_option is invalid. Received: "));
           }
           case  36: {
             if ("layout/wallet_fragment_my_qr_code_0".equals(tag)) {
               return new WalletFragmentMyQrCodeBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_my_qr_code is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_my_qr_code is invalid. Received: "));
           }
           case  37: {
             if ("layout/wallet_fragment_payment_enter_pin_0".equals(tag)) {
               return new WalletFragmentPaymentEnterPinBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_payment_enter_pin is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_payment_enter_pin is invalid. Received: "));
           }
           case  38: {
             if ("layout/wallet_fragment_payment_home_0".equals(tag)) {
               return new WalletFragmentPaymentHomeBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_payment_home is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_payment_home is invalid. Received: "));
           }
           case  39: {
             if ("layout/wallet_fragment_qr_home_0".equals(tag)) {
               return new WalletFragmentQrHomeBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_qr_home is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_qr_home is invalid. Received: "));
           }
           case  40: {
             if ("layout/wallet_fragment_qr_payment_scan_0".equals(tag)) {
               return new WalletFragmentQrPaymentScanBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_qr_payment_scan is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_qr_payment_scan is invalid. Received: "));
           }
           case  41: {
             if ("layout/wallet_fragment_request_history_list_0".equals(tag)) {
               return new WalletFragmentRequestHistoryListBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_request_history_list is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_request_history_list is invalid. Received: "));
           }
           case  42: {
             if ("layout/wallet_fragment_request_money_accept_confirm_0".equals(tag)) {
               return new WalletFragmentRequestMoneyAcceptConfirmBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_request_money_accept_confirm is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_request_money_accept_confirm is invalid. Received: "));
           }
           case  43: {
             if ("layout/wallet_fragment_request_money_amount_input_0".equals(tag)) {
               return new WalletFragmentRequestMoneyAmountInputBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_request_money_amount_input is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_request_money_amount_input is invalid. Received: "));
           }
           case  44: {
             if ("layout/wallet_fragment_request_money_confirm_0".equals(tag)) {
               return new WalletFragmentRequestMoneyConfirmBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_request_money_confirm is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_request_money_confirm is invalid. Received: "));
           }
           case  45: {
             if ("layout/wallet_fragment_request_money_contact_list_0".equals(tag)) {
               return new WalletFragmentRequestMoneyContactListBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_request_money_contact_list is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_request_money_contact_list is invalid. Received: "));
           }
           case  46: {
             if ("layout/wallet_fragment_request_money_contact_permission_0".equals(tag)) {
               return new WalletFragmentRequestMoneyContactPermissionBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_request_money_contact_permission is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_request_money_contact_permission is invalid. Received: "));
           }
           case  47: {
             if ("layout/wallet_fragment_request_money_enter_pin_0".equals(tag)) {
               return new WalletFragmentRequestMoneyEnterPinBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_request_money_enter_pin is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_request_money_enter_pin is invalid. Received: "));
           }
           case  48: {
             if ("layout/wallet_fragment_request_money_parent_0".equals(tag)) {
               return new WalletFragmentRequestMoneyParentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_request_money_parent is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_request_money_parent is invalid. Received: "));
           }
           case  49: {
             if ("layout/wallet_fragment_request_money_transfer_enter_pin_0".equals(tag)) {
               return new WalletFragmentRequestMoneyTransferEnterPinBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_request_money_transfer_enter_pin is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_request_money_transfer_enter_pin is invalid. Received: "));
           }
           // Id 50 is the last id helper 0 takes, since (50 - 1) / 50 = 0. The next layout, at 51,
           // is handled in helper 1.
@@ -638,7 +640,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/wallet_fragment_send_money_amount_input_0".equals(tag)) {
               return new WalletFragmentSendMoneyAmountInputBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_send_money_amount_input is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_send_money_amount_input is invalid. Received: "));
           }
       // Reached only for an id that was routed to this helper but has no case. Because ids 1 to 50
       // are all present, nothing in the lookup lands here today.
@@ -660,277 +662,277 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/wallet_fragment_send_money_confirm_0".equals(tag)) {
               return new WalletFragmentSendMoneyConfirmBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_send_money_confirm is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_send_money_confirm is invalid. Received: "));
           }
           case  52: {
             if ("layout/wallet_fragment_send_money_contact_list_0".equals(tag)) {
               return new WalletFragmentSendMoneyContactListBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_send_money_contact_list is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_send_money_contact_list is invalid. Received: "));
           }
           case  53: {
             if ("layout/wallet_fragment_send_money_contact_permission_0".equals(tag)) {
               return new WalletFragmentSendMoneyContactPermissionBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_send_money_contact_permission is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_send_money_contact_permission is invalid. Received: "));
           }
           case  54: {
             if ("layout/wallet_fragment_send_money_enter_pin_0".equals(tag)) {
               return new WalletFragmentSendMoneyEnterPinBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_send_money_enter_pin is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_send_money_enter_pin is invalid. Received: "));
           }
           case  55: {
             if ("layout/wallet_fragment_terms_conditions_0".equals(tag)) {
               return new WalletFragmentTermsConditionsBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_terms_conditions is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_terms_conditions is invalid. Received: "));
           }
           case  56: {
             if ("layout/wallet_fragment_transaction_filter_bottom_sheet_0".equals(tag)) {
               return new WalletFragmentTransactionFilterBottomSheetBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_transaction_filter_bottom_sheet is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_transaction_filter_bottom_sheet is invalid. Received: "));
           }
           case  57: {
             if ("layout/wallet_fragment_transaction_history_0".equals(tag)) {
               return new WalletFragmentTransactionHistoryBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_transaction_history is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_transaction_history is invalid. Received: "));
           }
           case  58: {
             if ("layout/wallet_fragment_transaction_history_parent_0".equals(tag)) {
               return new WalletFragmentTransactionHistoryParentBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_transaction_history_parent is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_transaction_history_parent is invalid. Received: "));
           }
           case  59: {
             if ("layout/wallet_fragment_transaction_limit_0".equals(tag)) {
               return new WalletFragmentTransactionLimitBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_transaction_limit is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_transaction_limit is invalid. Received: "));
           }
           case  60: {
             if ("layout/wallet_fragment_transaction_limit_pager_0".equals(tag)) {
               return new WalletFragmentTransactionLimitPagerBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_transaction_limit_pager is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_transaction_limit_pager is invalid. Received: "));
           }
           case  61: {
             if ("layout/wallet_fragment_transaction_summary_0".equals(tag)) {
               return new WalletFragmentTransactionSummaryBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_transaction_summary is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_transaction_summary is invalid. Received: "));
           }
           case  62: {
             if ("layout/wallet_fragment_transfer_home_0".equals(tag)) {
               return new WalletFragmentTransferHomeBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_fragment_transfer_home is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_transfer_home is invalid. Received: "));
           }
           case  63: {
             if ("layout/wallet_item_beneficiary_added_or_remaining_0".equals(tag)) {
               return new WalletItemBeneficiaryAddedOrRemainingBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_item_beneficiary_added_or_remaining is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_item_beneficiary_added_or_remaining is invalid. Received: "));
           }
           case  64: {
             if ("layout/wallet_item_beneficiary_label_0".equals(tag)) {
               return new WalletItemBeneficiaryLabelBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_item_beneficiary_label is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_item_beneficiary_label is invalid. Received: "));
           }
           case  65: {
             if ("layout/wallet_item_beneficiary_search_empty_0".equals(tag)) {
               return new WalletItemBeneficiarySearchEmptyBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_item_beneficiary_search_empty is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_item_beneficiary_search_empty is invalid. Received: "));
           }
           case  66: {
             if ("layout/wallet_item_beneficiary_search_label_0".equals(tag)) {
               return new WalletItemBeneficiarySearchLabelBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_item_beneficiary_search_label is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_item_beneficiary_search_label is invalid. Received: "));
           }
           case  67: {
             if ("layout/wallet_item_branch_0".equals(tag)) {
               return new WalletItemBranchBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_item_branch is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_item_branch is invalid. Received: "));
           }
           case  68: {
             if ("layout/wallet_item_criteria_add_money_0".equals(tag)) {
               return new WalletItemCriteriaAddMoneyBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_item_criteria_add_money is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_item_criteria_add_money is invalid. Received: "));
           }
           case  69: {
             if ("layout/wallet_item_info_vh_0".equals(tag)) {
               return new WalletItemInfoVhBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_item_info_vh is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_item_info_vh is invalid. Received: "));
           }
           case  70: {
             if ("layout/wallet_item_transaction_summary_0".equals(tag)) {
               return new WalletItemTransactionSummaryBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_item_transaction_summary is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_item_transaction_summary is invalid. Received: "));
           }
           case  71: {
             if ("layout/wallet_layout_add_bank_warrning_0".equals(tag)) {
               return new WalletLayoutAddBankWarrningBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_layout_add_bank_warrning is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_layout_add_bank_warrning is invalid. Received: "));
           }
           case  72: {
             if ("layout/wallet_list_item_add_money_source_type_0".equals(tag)) {
               return new WalletListItemAddMoneySourceTypeBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_list_item_add_money_source_type is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_list_item_add_money_source_type is invalid. Received: "));
           }
           case  73: {
             if ("layout/wallet_list_item_contact_0".equals(tag)) {
               return new WalletListItemContactBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_list_item_contact is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_list_item_contact is invalid. Received: "));
           }
           case  74: {
             if ("layout/wallet_list_item_recent_contact_0".equals(tag)) {
               return new WalletListItemRecentContactBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_list_item_recent_contact is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_list_item_recent_contact is invalid. Received: "));
           }
           case  75: {
             if ("layout/wallet_list_item_request_history_actionable_0".equals(tag)) {
               return new WalletListItemRequestHistoryActionableBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_list_item_request_history_actionable is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_list_item_request_history_actionable is invalid. Received: "));
           }
           case  76: {
             if ("layout/wallet_list_item_request_history_non_actionable_0".equals(tag)) {
               return new WalletListItemRequestHistoryNonActionableBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_list_item_request_history_non_actionable is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_list_item_request_history_non_actionable is invalid. Received: "));
           }
           case  77: {
             if ("layout/wallet_list_item_transaction_history_0".equals(tag)) {
               return new WalletListItemTransactionHistoryBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_list_item_transaction_history is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_list_item_transaction_history is invalid. Received: "));
           }
           case  78: {
             if ("layout/wallet_list_item_transaction_limit_0".equals(tag)) {
               return new WalletListItemTransactionLimitBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_list_item_transaction_limit is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_list_item_transaction_limit is invalid. Received: "));
           }
           case  79: {
             if ("layout/wallet_nested_progress_loader_0".equals(tag)) {
               return new WalletNestedProgressLoaderBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_nested_progress_loader is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_nested_progress_loader is invalid. Received: "));
           }
           case  80: {
             if ("layout/wallet_nested_wallet_progress_loader_0".equals(tag)) {
               return new WalletNestedWalletProgressLoaderBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_nested_wallet_progress_loader is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_nested_wallet_progress_loader is invalid. Received: "));
           }
           case  81: {
             if ("layout/wallet_nps_item_shimmer_bank_0".equals(tag)) {
               return new WalletNpsItemShimmerBankBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_nps_item_shimmer_bank is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_nps_item_shimmer_bank is invalid. Received: "));
           }
           case  82: {
             if ("layout/wallet_shimmer_bank_beneficiaries_list_0".equals(tag)) {
               return new WalletShimmerBankBeneficiariesListBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_shimmer_bank_beneficiaries_list is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_shimmer_bank_beneficiaries_list is invalid. Received: "));
           }
           case  83: {
             if ("layout/wallet_shimmer_item_bank_and_mfs_0".equals(tag)) {
               return new WalletShimmerItemBankAndMfsBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_shimmer_item_bank_and_mfs is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_shimmer_item_bank_and_mfs is invalid. Received: "));
           }
           case  84: {
             if ("layout/wallet_shimmer_item_bank_beneficiaries_0".equals(tag)) {
               return new WalletShimmerItemBankBeneficiariesBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_shimmer_item_bank_beneficiaries is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_shimmer_item_bank_beneficiaries is invalid. Received: "));
           }
           case  85: {
             if ("layout/wallet_shimmer_item_branch_0".equals(tag)) {
               return new WalletShimmerItemBranchBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_shimmer_item_branch is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_shimmer_item_branch is invalid. Received: "));
           }
           case  86: {
             if ("layout/wallet_shimmer_item_info_vh_0".equals(tag)) {
               return new WalletShimmerItemInfoVhBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_shimmer_item_info_vh is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_shimmer_item_info_vh is invalid. Received: "));
           }
           case  87: {
             if ("layout/wallet_shimmer_item_transaction_history_loading_state_0".equals(tag)) {
               return new WalletShimmerItemTransactionHistoryLoadingStateBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_shimmer_item_transaction_history_loading_state is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_shimmer_item_transaction_history_loading_state is invalid. Received: "));
           }
           case  88: {
             if ("layout/wallet_shimmer_item_transaction_limit_0".equals(tag)) {
               return new WalletShimmerItemTransactionLimitBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_shimmer_item_transaction_limit is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_shimmer_item_transaction_limit is invalid. Received: "));
           }
           case  89: {
             if ("layout/wallet_shimmer_list_bank_and_msf_account_0".equals(tag)) {
               return new WalletShimmerListBankAndMsfAccountBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_shimmer_list_bank_and_msf_account is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_shimmer_list_bank_and_msf_account is invalid. Received: "));
           }
           case  90: {
             if ("layout/wallet_shimmer_list_branch_0".equals(tag)) {
               return new WalletShimmerListBranchBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_shimmer_list_branch is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_shimmer_list_branch is invalid. Received: "));
           }
           case  91: {
             if ("layout/wallet_shimmer_list_transaction_history_0".equals(tag)) {
               return new WalletShimmerListTransactionHistoryBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_shimmer_list_transaction_history is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_shimmer_list_transaction_history is invalid. Received: "));
           }
           case  92: {
             if ("layout/wallet_shimmer_list_transaction_limit_0".equals(tag)) {
               return new WalletShimmerListTransactionLimitBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_shimmer_list_transaction_limit is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_shimmer_list_transaction_limit is invalid. Received: "));
           }
           case  93: {
             if ("layout/wallet_shimmer_nps_bank_beneficiaries_0".equals(tag)) {
               return new WalletShimmerNpsBankBeneficiariesBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_shimmer_nps_bank_beneficiaries is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_shimmer_nps_bank_beneficiaries is invalid. Received: "));
           }
           case  94: {
             if ("layout/wallet_shimmer_transaction_history_loading_state_vh_0".equals(tag)) {
               return new WalletShimmerTransactionHistoryLoadingStateVhBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_shimmer_transaction_history_loading_state_vh is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_shimmer_transaction_history_loading_state_vh is invalid. Received: "));
           }
           case  95: {
             if ("layout/wallet_toolbar_primary_0".equals(tag)) {
               return new WalletToolbarPrimaryBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_toolbar_primary is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_toolbar_primary is invalid. Received: "));
           }
           case  96: {
             if ("layout/wallet_toolbar_primary_binder_0".equals(tag)) {
               return new WalletToolbarPrimaryBinderBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_toolbar_primary_binder is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_toolbar_primary_binder is invalid. Received: "));
           }
           // Id 97 is the last put in the lookup. A layout added after it needs a put with id 98
           // and a case here. An id past 100 would also need a third helper and a case 2 in
@@ -939,7 +941,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/wallet_view_recent_contacts_0".equals(tag)) {
               return new WalletViewRecentContactsBindingImpl(bindingComponent, view);
             }
-            throw new IllegalArgumentException("The tag for wallet_view_recent_contacts is invalid. Received: " + tag);
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_view_recent_contacts is invalid. Received: "));
           }
       // Ids 98 to 100 would be routed here, find no case, and return null without an error.
       default: return null;

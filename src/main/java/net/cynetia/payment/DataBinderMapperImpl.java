@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.MiscUtils;
+
 import net.cynetia.payment.databinding.FragmentFailureBindingImpl;
 import net.cynetia.payment.databinding.FragmentPaymentBindingImpl;
 import net.cynetia.payment.databinding.FragmentPaymentFailBindingImpl;
@@ -77,31 +79,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_failure_0".equals(tag)) {
             return new FragmentFailureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_failure is invalid. Received: " + tag);
+          throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for fragment_failure is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTPAYMENT: {
           if ("layout/fragment_payment_0".equals(tag)) {
             return new FragmentPaymentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_payment is invalid. Received: " + tag);
+          throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for fragment_payment is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTPAYMENTFAIL: {
           if ("layout/fragment_payment_fail_0".equals(tag)) {
             return new FragmentPaymentFailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_payment_fail is invalid. Received: " + tag);
+          throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for fragment_payment_fail is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTPAYMENTSUCCESS: {
           if ("layout/fragment_payment_success_0".equals(tag)) {
             return new FragmentPaymentSuccessBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_payment_success is invalid. Received: " + tag);
+          throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for fragment_payment_success is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTSUCCESS: {
           if ("layout/fragment_success_0".equals(tag)) {
             return new FragmentSuccessBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_success is invalid. Received: " + tag);
+          throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for fragment_success is invalid. Received: "));
         }
       }
     }

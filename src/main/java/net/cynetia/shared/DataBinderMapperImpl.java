@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.MiscUtils;
+
 import net.cynetia.shared.databinding.CalendarDayBindingImpl;
 import net.cynetia.shared.databinding.CalendarDayLegendBindingImpl;
 import net.cynetia.shared.databinding.CalendarHeaderBindingImpl;
@@ -159,121 +161,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // calendar_day. An IllegalArgumentException keeps this case apart from the
                     // RuntimeException thrown for a missing tag. The same pattern repeats in every
                     // case below.
-                    throw new IllegalArgumentException("The tag for calendar_day is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for calendar_day is invalid. Received: "));
                 }
                 case  LAYOUT_CALENDARDAYLEGEND: {
                     if ("layout/calendar_day_legend_0".equals(tag)) {
                         return new CalendarDayLegendBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for calendar_day_legend is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for calendar_day_legend is invalid. Received: "));
                 }
                 case  LAYOUT_CALENDARHEADER: {
                     if ("layout/calendar_header_0".equals(tag)) {
                         return new CalendarHeaderBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for calendar_header is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for calendar_header is invalid. Received: "));
                 }
                 case  LAYOUT_FRAGMENTHIGHLIGHT: {
                     if ("layout/fragment_high_light_0".equals(tag)) {
                         return new FragmentHighLightBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for fragment_high_light is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for fragment_high_light is invalid. Received: "));
                 }
                 case  LAYOUT_FRAGMENTIMAGES: {
                     if ("layout/fragment_images_0".equals(tag)) {
                         return new FragmentImagesBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for fragment_images is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for fragment_images is invalid. Received: "));
                 }
                 case  LAYOUT_FRAGMENTRANGECALENDAR: {
                     if ("layout/fragment_range_calendar_0".equals(tag)) {
                         return new FragmentRangeCalendarBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for fragment_range_calendar is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for fragment_range_calendar is invalid. Received: "));
                 }
                 case  LAYOUT_FRAGMENTSINGLECALENDAR: {
                     if ("layout/fragment_single_calendar_0".equals(tag)) {
                         return new FragmentSingleCalendarBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for fragment_single_calendar is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for fragment_single_calendar is invalid. Received: "));
                 }
                 case  LAYOUT_GENERALTOOLBAR: {
                     if ("layout/general_toolbar_0".equals(tag)) {
                         return new GeneralToolbarBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for general_toolbar is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for general_toolbar is invalid. Received: "));
                 }
                 case  LAYOUT_GUESTUSERLAYOUT: {
                     if ("layout/guest_user_layout_0".equals(tag)) {
                         return new GuestUserLayoutBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for guest_user_layout is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for guest_user_layout is invalid. Received: "));
                 }
                 case  LAYOUT_GUESTUSERLAYOUTCOMMON: {
                     if ("layout/guest_user_layout_common_0".equals(tag)) {
                         return new GuestUserLayoutCommonBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for guest_user_layout_common is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for guest_user_layout_common is invalid. Received: "));
                 }
                 case  LAYOUT_ITEMFILTERS: {
                     if ("layout/item_filters_0".equals(tag)) {
                         return new ItemFiltersBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for item_filters is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for item_filters is invalid. Received: "));
                 }
                 case  LAYOUT_ITEMHOLIDAY: {
                     if ("layout/item_holiday_0".equals(tag)) {
                         return new ItemHolidayBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for item_holiday is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for item_holiday is invalid. Received: "));
                 }
                 case  LAYOUT_ITEMPAYMENTMETHOD: {
                     if ("layout/item_payment_method_0".equals(tag)) {
                         return new ItemPaymentMethodBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for item_payment_method is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for item_payment_method is invalid. Received: "));
                 }
                 case  LAYOUT_ITEMPRICERANGE: {
                     if ("layout/item_price_range_0".equals(tag)) {
                         return new ItemPriceRangeBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for item_price_range is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for item_price_range is invalid. Received: "));
                 }
                 case  LAYOUT_ITEMROUTEBAGGAGEHEADER: {
                     if ("layout/item_route_baggage_header_0".equals(tag)) {
                         return new ItemRouteBaggageHeaderBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for item_route_baggage_header is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for item_route_baggage_header is invalid. Received: "));
                 }
                 case  LAYOUT_ITEMTRAVELLERBAGGAGEHEADER: {
                     if ("layout/item_traveller_baggage_header_0".equals(tag)) {
                         return new ItemTravellerBaggageHeaderBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for item_traveller_baggage_header is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for item_traveller_baggage_header is invalid. Received: "));
                 }
                 case  LAYOUT_LAYOUTFILTERBOTTOMSHEET: {
                     if ("layout/layout_filter_bottom_sheet_0".equals(tag)) {
                         return new LayoutFilterBottomSheetBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for layout_filter_bottom_sheet is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for layout_filter_bottom_sheet is invalid. Received: "));
                 }
                 case  LAYOUT_NOTIFICATIONPERMISSIONLAYOUT: {
                     if ("layout/notification_permission_layout_0".equals(tag)) {
                         return new NotificationPermissionLayoutBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for notification_permission_layout is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for notification_permission_layout is invalid. Received: "));
                 }
                 case  LAYOUT_SHIMMERFLIGHTLISTBASE: {
                     if ("layout/shimmer_flight_list_base_0".equals(tag)) {
                         return new ShimmerFlightListBaseBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for shimmer_flight_list_base is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for shimmer_flight_list_base is invalid. Received: "));
                 }
                 case  LAYOUT_SHIMMERITEMFLIGHTS: {
                     if ("layout/shimmer_item_flights_0".equals(tag)) {
                         return new ShimmerItemFlightsBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for shimmer_item_flights is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for shimmer_item_flights is invalid. Received: "));
                 }
             }
         }

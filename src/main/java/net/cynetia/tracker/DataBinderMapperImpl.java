@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.MiscUtils;
+
 import net.cynetia.tracker.databinding.ActivityFlightTrackerBindingImpl;
 import net.cynetia.tracker.databinding.BottomSheetTravelAdviceTermsBindingImpl;
 import net.cynetia.tracker.databinding.FragmentFlightStatusDetailsBindingImpl;
@@ -133,37 +135,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/activity_flight_tracker_0".equals(tag)) {
                     return new ActivityFlightTrackerBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for activity_flight_tracker is invalid. Received: " + tag);
+                throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for activity_flight_tracker is invalid. Received: "));
             case 2:
                 if ("layout/bottom_sheet_travel_advice_terms_0".equals(tag)) {
                     return new BottomSheetTravelAdviceTermsBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for bottom_sheet_travel_advice_terms is invalid. Received: " + tag);
+                throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for bottom_sheet_travel_advice_terms is invalid. Received: "));
             case 3:
                 if ("layout/fragment_flight_status_details_0".equals(tag)) {
                     return new FragmentFlightStatusDetailsBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_flight_status_details is invalid. Received: " + tag);
+                throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for fragment_flight_status_details is invalid. Received: "));
             case 4:
                 if ("layout/fragment_flight_status_list_0".equals(tag)) {
                     return new FragmentFlightStatusListBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_flight_status_list is invalid. Received: " + tag);
+                throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for fragment_flight_status_list is invalid. Received: "));
             case 5:
                 if ("layout/fragment_flight_tracking_search_0".equals(tag)) {
                     return new FragmentFlightTrackingSearchBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_flight_tracking_search is invalid. Received: " + tag);
+                throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for fragment_flight_tracking_search is invalid. Received: "));
             case 6:
                 if ("layout/fragment_travel_advice_search_0".equals(tag)) {
                     return new FragmentTravelAdviceSearchBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for fragment_travel_advice_search is invalid. Received: " + tag);
+                throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for fragment_travel_advice_search is invalid. Received: "));
             case 7:
                 if ("layout/item_flight_status_0".equals(tag)) {
                     return new ItemFlightStatusBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException("The tag for item_flight_status is invalid. Received: " + tag);
+                throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for item_flight_status is invalid. Received: "));
             // Reached only if the lookup table holds an index that has no case here.
             default:
                 return null;

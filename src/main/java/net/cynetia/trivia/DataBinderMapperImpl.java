@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.MiscUtils;
+
 import net.cynetia.trivia.databinding.ActivityTravelTriviaBindingImpl;
 import net.cynetia.trivia.databinding.FragmentQuizItemBindingImpl;
 import net.cynetia.trivia.databinding.FragmentTriviaHomeBindingImpl;
@@ -162,47 +164,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_travel_trivia_0".equals(tag)) {
                         return new ActivityTravelTriviaBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for activity_travel_trivia is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for activity_travel_trivia is invalid. Received: "));
                 case 2:
                     if ("layout/fragment_quiz_item_0".equals(tag)) {
                         return new FragmentQuizItemBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for fragment_quiz_item is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for fragment_quiz_item is invalid. Received: "));
                 case 3:
                     if ("layout/fragment_trivia_home_0".equals(tag)) {
                         return new FragmentTriviaHomeBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for fragment_trivia_home is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for fragment_trivia_home is invalid. Received: "));
                 case 4:
                     if ("layout/fragment_trivia_leader_board_0".equals(tag)) {
                         return new FragmentTriviaLeaderBoardBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for fragment_trivia_leader_board is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for fragment_trivia_leader_board is invalid. Received: "));
                 case 5:
                     if ("layout/fragment_trivia_quiz_0".equals(tag)) {
                         return new FragmentTriviaQuizBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for fragment_trivia_quiz is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for fragment_trivia_quiz is invalid. Received: "));
                 case 6:
                     if ("layout/fragment_trivia_score_0".equals(tag)) {
                         return new FragmentTriviaScoreBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for fragment_trivia_score is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for fragment_trivia_score is invalid. Received: "));
                 case 7:
                     if ("layout/fragment_trivia_sub_leader_board_0".equals(tag)) {
                         return new FragmentTriviaSubLeaderBoardBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for fragment_trivia_sub_leader_board is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for fragment_trivia_sub_leader_board is invalid. Received: "));
                 case 8:
                     if ("layout/item_leader_board_layout_0".equals(tag)) {
                         return new ItemLeaderBoardLayoutBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for item_leader_board_layout is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for item_leader_board_layout is invalid. Received: "));
                 case 9:
                     if ("layout/item_quiz_option_layout_0".equals(tag)) {
                         return new ItemQuizOptionLayoutBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException("The tag for item_quiz_option_layout is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for item_quiz_option_layout is invalid. Received: "));
                 // Not reached while the lookup table holds only the values 1 to 9.
                 default:
                     return null;

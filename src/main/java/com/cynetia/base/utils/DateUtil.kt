@@ -132,10 +132,11 @@ object DateUtil {
 
     // ---------------------------------------------------------------- API date -> display
 
-    /** "2024-03-05" gives "5 Mar '24". Throws ParseException for other text. */
+    /** "2024-03-05" gives "5 Mar '24"; null gives "". Throws ParseException for other text. */
     @JvmStatic
     fun parseDisplayDateFormatFromApiDateFormat(date: String?): String {
-        val parsed = formatter(DateFormatPattern.API_DATE_PATTERN).parse(date ?: throw ParseException("null date", 0))
+        if (date == null) return ""
+        val parsed = formatter(DateFormatPattern.API_DATE_PATTERN).parse(date)
         return formatter(DateFormatPattern.DISPLAY_DATE_PATTERN).format(parsed!!)
     }
 
@@ -144,10 +145,11 @@ object DateUtil {
     fun parseDisplayDateFormatFromApiDateFormatData(date: String?): String =
         formatOrRaw(date, DateFormatPattern.API_DATE_PATTERN, DateFormatPattern.DISPLAY_DATE_PATTERN)
 
-    /** "2024-03-05" gives "5 Mar". Throws ParseException for other text. */
+    /** "2024-03-05" gives "5 Mar"; null gives "". Throws ParseException for other text. */
     @JvmStatic
     fun parseDisplayDateMonthFormatFromApiDateFormat(date: String?): String {
-        val parsed = formatter(DateFormatPattern.API_DATE_PATTERN).parse(date ?: throw ParseException("null date", 0))
+        if (date == null) return ""
+        val parsed = formatter(DateFormatPattern.API_DATE_PATTERN).parse(date)
         return formatter(DateFormatPattern.DISPLAY_DATE_PATTERN_FOR_HOTEL).format(parsed!!)
     }
 

@@ -319,8 +319,8 @@ public class WalletFragmentAddMoneyBankInfoInputBindingImpl extends WalletFragme
         if ((dirtyFlags & 0x20L) != 0) {
             // Watchers are attached only on a full invalidate, not on later passes. The branch
             // name field gets none, so it is display-only.
-            TextViewBindingAdapter.setTextWatcher(this.accountNameEditText, mCallback9, null, accountNameEditTextandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.accountNumberEditText, mCallback10, null, accountNumberEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountNameEditText, null, mCallback9, null, accountNameEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountNumberEditText, null, mCallback10, null, accountNumberEditTextandroidTextAttrChanged);
             this.submitInfoButton.setOnClickListener(mCallback11);
         }
         if ((dirtyFlags & 0x30L) != 0) {

@@ -13,21 +13,31 @@ import androidx.databinding.ViewDataBinding;
 import com.elvero.wallet.R;
 
 /**
- * Binding for R.layout.wallet_fragment_add_n_p_s_bank_success: the toolbar and the success message.
+ * Binding for R.layout.wallet_fragment_add_n_p_s_bank_success: the toolbar, the success message and the two buttons.
  */
 public abstract class WalletFragmentAddNPSBankSuccessBinding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.button.MaterialButton backToHomeButton;
+
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView title;
 
   @NonNull
   public final androidx.appcompat.widget.Toolbar toolbar;
 
+  @NonNull
+  public final com.google.android.material.button.MaterialButton transferButton;
+
   protected WalletFragmentAddNPSBankSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.button.MaterialButton backToHomeButton,
       androidx.appcompat.widget.AppCompatTextView title,
-      androidx.appcompat.widget.Toolbar toolbar) {
+      androidx.appcompat.widget.Toolbar toolbar,
+      com.google.android.material.button.MaterialButton transferButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backToHomeButton = backToHomeButton;
     this.title = title;
     this.toolbar = toolbar;
+    this.transferButton = transferButton;
   }
 
   @NonNull

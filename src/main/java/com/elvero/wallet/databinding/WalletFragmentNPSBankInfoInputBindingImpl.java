@@ -357,7 +357,7 @@ public class WalletFragmentNPSBankInfoInputBindingImpl extends WalletFragmentNPS
         // through mCallback4.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.accountNameEditText, mCallback4, null, accountNameEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountNameEditText, null, mCallback4, null, accountNameEditTextandroidTextAttrChanged);
             this.submitInfoButton.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x30L) != 0) {
@@ -365,7 +365,7 @@ public class WalletFragmentNPSBankInfoInputBindingImpl extends WalletFragmentNPS
             TextViewBindingAdapter.setText(this.accountNumberEditText, viewModelAddBeneficiaryRequestAccountNo);
             // Unlike the name watcher, this one comes from the view model and is replaced whenever
             // the view model changes.
-            TextViewBindingAdapter.setTextWatcher(this.accountNumberEditText, viewModelOnAccountNumberChangeAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, accountNumberEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountNumberEditText, null, viewModelOnAccountNumberChangeAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, accountNumberEditTextandroidTextAttrChanged);
             this.includeBankInfoLayout.setBank(viewModelBank);
         }
         if ((dirtyFlags & 0x38L) != 0) {

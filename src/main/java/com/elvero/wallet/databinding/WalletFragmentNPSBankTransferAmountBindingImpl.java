@@ -220,7 +220,7 @@ public class WalletFragmentNPSBankTransferAmountBindingImpl extends WalletFragme
             TextViewBindingAdapter.setText(this.accountNumberTextView, stringValueOfAMinAcNo);
             // No inverse listener: the amount text is never written back, and the view model
             // learns of it only through onAmountChange.
-            TextViewBindingAdapter.setTextWatcher(this.amountInputField, viewModelOnAmountChangeAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.amountInputField, null, viewModelOnAmountChangeAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, null);
             TextViewBindingAdapter.setText(this.bankNameTextView, viewModelNpsVerifiedBeneficiariesBankName);
             TextViewBindingAdapter.setText(this.branchNameTextView, viewModelNpsVerifiedBeneficiariesBranchName);
             com.elvero.base.utils.DataBindingAdapterKt.loadImage(this.image, viewModelNpsVerifiedBeneficiariesBankLogo);

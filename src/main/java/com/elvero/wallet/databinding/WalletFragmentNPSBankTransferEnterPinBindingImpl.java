@@ -254,7 +254,7 @@ public class WalletFragmentNPSBankTransferEnterPinBindingImpl extends WalletFrag
 
                 if (viewModelNpsSummaryResponse != null) {
                     // read viewModel.npsSummaryResponse.get()
-                    viewModelNpsSummaryResponseD = viewModelNpsSummaryResponse.d;
+                    viewModelNpsSummaryResponseD = viewModelNpsSummaryResponse.get();
                 }
                 if (viewModelNpsSummaryResponseD != null) {
                     // read viewModel.npsSummaryResponse.get().amount

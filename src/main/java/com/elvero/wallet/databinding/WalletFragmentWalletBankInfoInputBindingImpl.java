@@ -339,8 +339,8 @@ public class WalletFragmentWalletBankInfoInputBindingImpl extends WalletFragment
         // Listeners are installed only on a full rebind. Swapping the view model keeps the same
         // callbacks, which read mViewModel when they fire.
         if ((dirtyFlags & 0x20L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.accountNameEditText, mCallback6, null, accountNameEditTextandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.accountNumberEditText, mCallback7, null, accountNumberEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountNameEditText, null, mCallback6, null, accountNameEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountNumberEditText, null, mCallback7, null, accountNumberEditTextandroidTextAttrChanged);
             this.submitInfoButton.setOnClickListener(mCallback8);
         }
         if ((dirtyFlags & 0x30L) != 0) {

@@ -16,11 +16,16 @@ import com.elvero.wallet.R;
  * Binding for R.layout.wallet_shimmer_nps_bank_beneficiaries: the placeholder shown while dataLoading is true.
  */
 public abstract class WalletShimmerNpsBankBeneficiariesBinding extends ViewDataBinding {
+  @NonNull
+  public final com.facebook.shimmer.ShimmerFrameLayout innerShimmerLayout;
+
   @Bindable
   protected androidx.databinding.ObservableBoolean mDataLoading;
 
-  protected WalletShimmerNpsBankBeneficiariesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected WalletShimmerNpsBankBeneficiariesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.facebook.shimmer.ShimmerFrameLayout innerShimmerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.innerShimmerLayout = innerShimmerLayout;
   }
 
   public abstract void setDataLoading(@Nullable androidx.databinding.ObservableBoolean dataLoading);

@@ -19,19 +19,21 @@ public class WalletShimmerNpsBankBeneficiariesBindingImpl extends WalletShimmerN
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.inner_shimmer_layout, 1);
     }
     // views
     @NonNull
-    private final com.facebook.shimmer.ShimmerFrameLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public WalletShimmerNpsBankBeneficiariesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private WalletShimmerNpsBankBeneficiariesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[1]
             );
-        this.mboundView0 = (com.facebook.shimmer.ShimmerFrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

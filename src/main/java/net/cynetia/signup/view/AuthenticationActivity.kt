@@ -19,7 +19,7 @@ import com.facebook.CallbackManager
 import com.cynetia.base.composebase.callbacks.BaseChildNavGraph
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
 
-import k.r_2
+import androidx.appcompat.app.AppCompatActivity
 
 import net.cynetia.signup.view.coordinator.AuthenticationNavCoordinator
 import net.cynetia.signup.view.forget.ResetPasswordScreen
@@ -30,7 +30,7 @@ import net.cynetia.signup.view.signup.SignUpScreen
 import net.cynetia.signup.view.termsprivacy.SignUpLearnMoreScreen
 import net.cynetia.signup.view.theme.AuthThemeCompose
 
-class AuthenticationActivity : r_2() {
+class AuthenticationActivity : AppCompatActivity() {
 
     companion object {
         const val LOGIN_CODE = "LOGIN_CODE"
@@ -114,7 +114,7 @@ class AuthenticationActivity : r_2() {
         // clear of them.
         enableEdgeToEdge()
         setContent {
-            ComposeBaseExtensions.BaseSetupSystemBars(darkIcons = true)
+            ComposeBaseExtensions.BaseSetupSystemBars(isDark = true)
             AuthMainView()
 
         }

@@ -18,6 +18,7 @@ import net.cynetia.stubs.handlers.StaticAssetsHandler;
 import net.cynetia.stubs.handlers.TopUpHandler;
 import net.cynetia.stubs.handlers.TrackerHandler;
 import net.cynetia.stubs.handlers.TriviaHandler;
+import net.cynetia.stubs.handlers.WalletHandler;
 import net.cynetia.stubs.http.Call;
 import net.cynetia.stubs.http.Reply;
 import net.cynetia.stubs.http.RequestLog;
@@ -69,6 +70,7 @@ public final class BackendStandIn {
         register(new TriviaHandler(this));
         register(new TrackerHandler());
         register(new TopUpHandler(this));
+        register(new WalletHandler(this));
     }
 
     private void register(ServiceHandler handler) {

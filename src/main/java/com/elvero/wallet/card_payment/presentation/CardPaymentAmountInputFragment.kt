@@ -96,8 +96,7 @@ class CardPaymentAmountInputFragment : BaseFragment<WalletFragmentCardPaymentAmo
         bindingView.continueButton.setOnClickListener {
             // Limits only gate the enabled state, so the balance is checked here, against the
             // latest values, at click time.
-            if (isSufficientForTransfer(
-                    enterAmountViewModel.paymentAmountLiveData.value,
+            if (enterAmountViewModel.paymentAmountLiveData.value.isSufficientForTransfer(
                     enterAmountViewModel.currentBalanceLiveData.value
                 )) {
                 // Drops any summary left from an earlier attempt before moving on to the PIN
@@ -106,7 +105,7 @@ class CardPaymentAmountInputFragment : BaseFragment<WalletFragmentCardPaymentAmo
                 navigateSafe(findNavController(),R.id.action_cardPaymentAmountInputFragment_to_cardPaymentEnterPinFragment)
             } else {
                 // On insufficient balance the user stays here to edit the amount.
-                showToast(requireContext(), getString(R.string.wallet_insufficient_balance))
+                requireContext().showToast(getString(R.string.wallet_insufficient_balance))
             }
         }
 
@@ -120,7 +119,7 @@ class CardPaymentAmountInputFragment : BaseFragment<WalletFragmentCardPaymentAmo
     }
 
     private fun handleRemarksChanged(s: String?) {
-        sharedViewModel.remarks = s
+        sharedViewModel.remarks = s.orEmpty()
     }
 
     private fun handleCurrentBalance(s: String?) {
@@ -129,7 +128,7 @@ class CardPaymentAmountInputFragment : BaseFragment<WalletFragmentCardPaymentAmo
             bindingView.availableBalance.setHtmlText(
                 getString(
                     R.string.wallet_available_balance_placeholder,
-                    toFintechFormat(s)
+                    s.toFintechFormat()
                 )
             )
         }
@@ -144,8 +143,8 @@ class CardPaymentAmountInputFragment : BaseFragment<WalletFragmentCardPaymentAmo
             bindingView.minMaxTrxAmount.setHtmlText(
                 getString(
                     R.string.wallet_mini_max_trx_amount_placeholder,
-                    toFintechFormat(min),
-                    toFintechFormat(max)
+                    min.toFintechFormat(),
+                    max.toFintechFormat()
                 )
             )
         }

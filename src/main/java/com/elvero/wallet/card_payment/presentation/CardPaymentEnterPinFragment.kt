@@ -63,7 +63,7 @@ class CardPaymentEnterPinFragment :
     }
 
     private fun onContinueClicked(it: View?) {
-        val cardPaymentSummary = sharedViewModel.cardPaymentSummary.get()
+        val cardPaymentSummary = sharedViewModel.cardPaymentSummary.get() as? CardPaymentSummary
         // Navigation needs a stored summary with a non-empty trxId; otherwise the user only sees a
         // toast and stays on this screen.
         if (cardPaymentSummary != null && !cardPaymentSummary.trxId.isNullOrEmpty())
@@ -94,7 +94,7 @@ class CardPaymentEnterPinFragment :
                 CardPaymentSummaryModel(
                     cardToken = sharedViewModel.cardToken,
                     cardType = sharedViewModel.cardType,
-                    cardNumber = sharedViewModel.maskedCardNumber,
+                    maskedCardNumber = sharedViewModel.maskedCardNumber,
                     amount = sharedViewModel.amount,
                     remarks = sharedViewModel.remarks
                 )

@@ -104,7 +104,7 @@ class CardPaymentEnterAmountVM(private val dataStore: DataStoreManager, private 
      * Reads the current limit value, which is null until the limits load. Failure text goes to
      * showMessage.
      */
-    fun isValidAmountPerTrxLimits(amount: String) : Boolean {
+    fun isValidAmountPerTrxLimits(amount: String?) : Boolean {
        return amount.isValidAmountPerTrxLimits(perTrxMinMaxLimit.value) {
            _showMessage.postValue(Event(it))
         }

@@ -9,14 +9,14 @@ import com.squareup.moshi.Json
  */
 @Keep
 data class PerTransactionLimits(
-    @field:Json(name = "send_money_min") val sendMoneyMinLimit: Double?,
-    @field:Json(name = "send_money_max") val sendMoneyMaxLimit: Double?,
-    @field:Json(name = "add_money_min") val addMoneyMinLimit: Double?,
-    @field:Json(name = "add_money_max") val addMoneyMaxLimit: Double?,
-    @field:Json(name = "request_money_min") val requestMoneyMinLimit: Double?,
-    @field:Json(name = "request_money_max") val requestMoneyMaxLimit: Double?,
-    @field:Json(name = "bank_transfer_min") val bankTransferMinLimit: Double?,
-    @field:Json(name = "bank_transfer_max") val bankTransferMaxLimit: Double?,
-    @field:Json(name = "cc_bill_pay_min") val creditCardBillPayMinLimit: Double?,
-    @field:Json(name = "cc_bill_pay_max") val creditCardBillPayMaxLimit: Double?,
+    @Json(name = "send_money_min") val sendMoneyMinLimit: Double?,
+    @Json(name = "send_money_max") val sendMoneyMaxLimit: Double?,
+    @Json(name = "add_money_min") val addMoneyMinLimit: Double?,
+    @Json(name = "add_money_max") val addMoneyMaxLimit: Double?,
+    @Json(name = "request_money_min") val requestMoneyMinLimit: Double?,
+    @Json(name = "request_money_max") val requestMoneyMaxLimit: Double?,
+    @Json(name = "bank_transfer_min") val bankTransferMinLimit: Double?,
+    @Json(name = "bank_transfer_max") val bankTransferMaxLimit: Double?,
+    @Json(name = "cc_bill_pay_min") val creditCardBillPayMinLimit: Double?,
+    @Json(name = "cc_bill_pay_max") val creditCardBillPayMaxLimit: Double?,
 )

@@ -9,7 +9,7 @@ import com.squareup.moshi.Json
  */
 @Keep
 data class Bank(
-    @field:Json(name = "bank_id")
+    @Json(name = "bank_id")
     val bankId: Int?,
     @Json(name = "bank_name")
     val bankName: String?,

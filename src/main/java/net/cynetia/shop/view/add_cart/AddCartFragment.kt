@@ -429,7 +429,7 @@ class AddCartFragment : BaseFragment<FragmentAddCartBinding>() {
         }
         bindingView.addToCart.setOnClickListener(
             object : DebouncedOnClickListener() {
-                override fun onDebouncedClick(v: View?) {
+                override fun onDebouncedClick(v: View) {
                     validateAddonRequirements(false)
                 }
             },

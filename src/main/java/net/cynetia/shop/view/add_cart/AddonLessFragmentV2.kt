@@ -109,7 +109,7 @@ class AddonLessFragmentV2 : BaseFragment<BottomSheetAddonLessItemBinding>() {
         // Debounced so a quick double tap cannot start two validations and add the item twice.
         experimentalBase.addToCart.setOnClickListener(object :
             DebouncedOnClickListener() {
-            override fun onDebouncedClick(v: View?) {
+            override fun onDebouncedClick(v: View) {
 
                 // Validates without the view model's toast so that only this fragment's stock
                 // message appears.

@@ -259,7 +259,7 @@ class CreateYourPasswordScreen(private val mNavHostController: NavHostController
         val neededViewModel: SignUpViewModel =
             androidx.lifecycle.viewmodel.compose.viewModel(
                 viewModelStoreOwner = mNavHostController.getBackStackEntry("auth/signup"),
-                factory = SignUpVMFactory(SignUpDataManager.getSignupApiService())
+                factory = SignUpVMFactory(SignUpDataManager.signupApiService)
             )
         val context = LocalContext.current
 

@@ -21,7 +21,7 @@ class ImageZipper(
      */
     fun compressToFile(imageFile: File): File {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeFile(imageFile.absolutePath, bounds)
+        imageFile.inputStream().use { BitmapFactory.decodeStream(it, null, bounds) }
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return imageFile
 
         // Halve the decode size until the longer side fits, as a power of two like the decoder wants.
@@ -29,10 +29,9 @@ class ImageZipper(
         while (maxOf(bounds.outWidth, bounds.outHeight) / (sampleSize * 2) >= maxSize) {
             sampleSize *= 2
         }
-        val bitmap = BitmapFactory.decodeFile(
-            imageFile.absolutePath,
-            BitmapFactory.Options().apply { inSampleSize = sampleSize }
-        ) ?: return imageFile
+        val bitmap = imageFile.inputStream().use {
+            BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sampleSize })
+        } ?: return imageFile
 
         val folder = File(context.cacheDir, "images").apply { mkdirs() }
         val compressed = File(folder, imageFile.nameWithoutExtension + ".jpg")

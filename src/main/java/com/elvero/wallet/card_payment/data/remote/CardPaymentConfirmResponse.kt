@@ -8,5 +8,5 @@ import com.squareup.moshi.Json
  */
 @Keep
 data class CardPaymentConfirmResponse(
-    @field:Json(name = "summary") val summary: CardPaymentConfirmSummary?
+    @Json(name = "summary") val summary: CardPaymentConfirmSummary?
 )

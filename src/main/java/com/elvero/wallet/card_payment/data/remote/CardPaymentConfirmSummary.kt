@@ -10,13 +10,13 @@ import com.squareup.moshi.Json
  */
 @Keep
 data class CardPaymentConfirmSummary(
-    @field:Json(name = "recipient") val recipient: ElveroContact?,
-    @field:Json(name = "invoice_id") val invoiceId: String?,
-    @field:Json(name = "date") val date: String?,
-    @field:Json(name = "time") val time: String?,
-    @field:Json(name = "new_balance") val newBalance: String?,
-    @field:Json(name = "amount") val amount: String?,
-    @field:Json(name = "fee") val fee: String?,
-    @field:Json(name = "total_payable") val totalPayable: String?,
-    @field:Json(name = "remarks") val remarks: String?
+    @Json(name = "recipient") val recipient: ElveroContact?,
+    @Json(name = "invoice_id") val invoiceId: String?,
+    @Json(name = "date") val date: String?,
+    @Json(name = "time") val time: String?,
+    @Json(name = "new_balance") val newBalance: String?,
+    @Json(name = "amount") val amount: String?,
+    @Json(name = "fee") val fee: String?,
+    @Json(name = "total_payable") val totalPayable: String?,
+    @Json(name = "remarks") val remarks: String?
 )

@@ -10,12 +10,12 @@ import com.squareup.moshi.Json
  */
 @Keep
 data class CardPaymentSummary(
-    @field:Json(name = "amount") val amount: String?,
-    @field:Json(name = "card") val card: String?,
-    @field:Json(name = "charge") val charge: String?,
-    @field:Json(name = "nature_of_transaction") val natureOfTransaction: String?,
-    @field:Json(name = "recipient") val recipient: ElveroContact?,
-    @field:Json(name = "remarks") val remarks: String?,
-    @field:Json(name = "total_payable") val totalPayable: String?,
-    @field:Json(name = "trxId") val trxId: String?
+    @Json(name = "amount") val amount: String?,
+    @Json(name = "card") val card: String?,
+    @Json(name = "charge") val charge: String?,
+    @Json(name = "nature_of_transaction") val natureOfTransaction: String?,
+    @Json(name = "recipient") val recipient: ElveroContact?,
+    @Json(name = "remarks") val remarks: String?,
+    @Json(name = "total_payable") val totalPayable: String?,
+    @Json(name = "trxId") val trxId: String?
 )

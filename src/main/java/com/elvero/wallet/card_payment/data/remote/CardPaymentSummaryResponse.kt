@@ -5,5 +5,5 @@ import com.squareup.moshi.Json
 
 @Keep
 data class CardPaymentSummaryResponse(
-    @field:Json(name = "summary") val summary: CardPaymentSummary?
+    @Json(name = "summary") val summary: CardPaymentSummary?
 )

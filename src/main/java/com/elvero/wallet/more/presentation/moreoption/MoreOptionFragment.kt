@@ -27,7 +27,7 @@ class MoreOptionFragment : BaseFragment<WalletFragmentMoreOptionBinding>(R.layou
         val dataStoreManager = DataStoreManager
         dataStoreManager.init(context)
         val moreOptionRepository = MoreOptionRepository(dataStore = dataStoreManager)
-        MoreOptionViewModel.Factory(moreOptionRepository = moreOptionRepository)
+        MoreOptionViewModel.Factory(repository = moreOptionRepository)
     }
 
     private val biometricDetector: BiometricDetector by lazy {
@@ -45,7 +45,7 @@ class MoreOptionFragment : BaseFragment<WalletFragmentMoreOptionBinding>(R.layou
 
         // The biometric section stays hidden unless support is exactly true. Null or false leave
         // it hidden.
-        moreOptionViewModel.isBiometricSupported().observe(viewLifecycleOwner) {
+        moreOptionViewModel.isBiometricSupported.observe(viewLifecycleOwner) {
             if (it == true) {
                 initBiometricSection()
             }
@@ -90,8 +90,8 @@ class MoreOptionFragment : BaseFragment<WalletFragmentMoreOptionBinding>(R.layou
         }
 
         UpdateProfileUiExtension(
-            baseFragment = this,
-            profileUpdateBtn = bindingView.editProfileButton
+            fragment = this,
+            editProfileButton = bindingView.editProfileButton
         ) {
             // After a profile update, the profile is reloaded from local storage and a result is
             // set on the host activity.
@@ -112,7 +112,7 @@ class MoreOptionFragment : BaseFragment<WalletFragmentMoreOptionBinding>(R.layou
         bindingView.settingsLabel.makeVisible()
         bindingView.biometricLayer.makeVisible()
 
-        moreOptionViewModel.isBiometricEnabled().observe(viewLifecycleOwner, EventObserver {
+        moreOptionViewModel.isBiometricEnabled.observe(viewLifecycleOwner, EventObserver {
             // The flag brackets every programmatic isChecked change so the listener below skips
             // it. Without it, restoring a stored "true" would start a biometric prompt.
             moreOptionViewModel.avoidSwitchCheckedChangeListener = true
@@ -125,14 +125,14 @@ class MoreOptionFragment : BaseFragment<WalletFragmentMoreOptionBinding>(R.layou
         // Enabling is saved only after the prompt succeeds. A failure turns the switch back off
         // without writing anything.
         biometricDetector.initOnFragmentCreate(
-            activity = requireActivity(),
-            success = {
+            fragmentActivity = requireActivity(),
+            onSuccessEvent = {
                 moreOptionViewModel.avoidSwitchCheckedChangeListener = true
                 moreOptionViewModel.storeBioMetricStatus(status = true)
                 bindingView.biometricSwitch.isChecked = true
                 moreOptionViewModel.avoidSwitchCheckedChangeListener = false
             },
-            failed = {
+            onErrorEvent = {
                 moreOptionViewModel.avoidSwitchCheckedChangeListener = true
                 bindingView.biometricSwitch.isChecked = false
                 moreOptionViewModel.avoidSwitchCheckedChangeListener = false

@@ -17,10 +17,11 @@ import com.elvero.base.event.EventObserver
 import com.elvero.base.network.RestApiService
 import com.elvero.base.utils.showToast
 import com.elvero.base.widget.CommonLoader
-import com.elvero.base.widget.cropper.CropImage
-import com.elvero.base.widget.cropper.CropImageContract
-import com.elvero.base.widget.cropper.CropImageOptions
-import com.elvero.base.widget.cropper.CropImageView
+import com.canhub.cropper.CropImage
+import com.canhub.cropper.CropImageContract
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
+import com.canhub.cropper.CropImageView
 import com.elvero.wallet.R
 import com.elvero.base.R as BaseR
 
@@ -156,11 +157,11 @@ class UpdateProfileUiExtension(
   }
 
   private fun openCameraAndCropImage() {
-    cropImageLauncher.launch(CropImageOptions(imageSourceIncludeGallery = false, imageSourceIncludeCamera = true))
+    cropImageLauncher.launch(CropImageContractOptions(null, CropImageOptions(imageSourceIncludeGallery = false, imageSourceIncludeCamera = true)))
   }
 
   private fun openGalleryAndCropImage() {
-    cropImageLauncher.launch(CropImageOptions(imageSourceIncludeGallery = true, imageSourceIncludeCamera = false))
+    cropImageLauncher.launch(CropImageContractOptions(null, CropImageOptions(imageSourceIncludeGallery = true, imageSourceIncludeCamera = false)))
   }
 
   companion object

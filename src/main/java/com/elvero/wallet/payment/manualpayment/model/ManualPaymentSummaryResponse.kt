@@ -7,4 +7,4 @@ import com.squareup.moshi.Json
  * Kept from shrinking so reflection still maps the "summary" key.
  */
 @Keep
-data class ManualPaymentSummaryResponse(@field:Json(name = "summary") var summary: ManualPaymentSummary)
+data class ManualPaymentSummaryResponse(@Json(name = "summary") var summary: ManualPaymentSummary)

@@ -8,9 +8,9 @@ import com.squareup.moshi.Json
  */
 @Keep
 data class Recipient(
-    @field:Json(name = "name") var name: String?,
-    @field:Json(
+    @Json(name = "name") var name: String?,
+    @Json(
         name = "mobile_number"
     ) var mobileNumber: String?,
-    @field:Json(name = "avatar") var avatar: String?
+    @Json(name = "avatar") var avatar: String?
 )

@@ -5,12 +5,12 @@ import com.squareup.moshi.Json
 
 @Keep
 data class Recipient(
-    @field:Json(name = "name")
+    @Json(name = "name")
     var name: String?,
 
-    @field:Json(name = "mobile_number")
+    @Json(name = "mobile_number")
     var mobileNumber: String?,
 
-    @field:Json(name = "avatar")
+    @Json(name = "avatar")
     var avatar: String?
 )

@@ -8,6 +8,6 @@ import com.squareup.moshi.Json
  */
 @Keep
 data class RequestMoneySummaryResponse(
-        @field:Json(name = "summary")
+        @Json(name = "summary")
         val summary: RequestMoneySummary?
 )

@@ -10,8 +10,8 @@ import com.squareup.moshi.Json
  */
 @Keep
 data class AddBeneficiaryRequest(
-    @field:Json(name = "bank_id") var bankId: String = "",
-    @field:Json(name = "bank_branch_id") var bankBranchId: String = "",
-    @field:Json(name = "account_name") var accountName: String = "",
-    @field:Json(name = "account_no") var accountNo: String = ""
+    @Json(name = "bank_id") var bankId: String = "",
+    @Json(name = "bank_branch_id") var bankBranchId: String = "",
+    @Json(name = "account_name") var accountName: String = "",
+    @Json(name = "account_no") var accountNo: String = ""
 )

@@ -9,10 +9,10 @@ import com.squareup.moshi.Json
  */
 @Keep
 data class Bank(
-    @field:Json(name = "is_npsb_enable") val isNpsbEnable: Boolean,
-    @field:Json(name = "bank_id") val bankId: Int?,
-    @field:Json(name = "bank_name") val bankName: String?,
-    @field:Json(name = "bank_name_bn") val bankNameBn: String?,
-    @field:Json(name = "code") val code: String?,
-    @field:Json(name = "logo") val logo: String?
+    @Json(name = "is_npsb_enable") val isNpsbEnable: Boolean,
+    @Json(name = "bank_id") val bankId: Int?,
+    @Json(name = "bank_name") val bankName: String?,
+    @Json(name = "bank_name_bn") val bankNameBn: String?,
+    @Json(name = "code") val code: String?,
+    @Json(name = "logo") val logo: String?
 )

@@ -9,5 +9,5 @@ import com.squareup.moshi.Json
  */
 @Keep
 data class BankTransferConfirmResponse(
-    @field:Json(name = "summary") val summary: BankTransferConfirmSummary?
+    @Json(name = "summary") val summary: BankTransferConfirmSummary?
 )

@@ -8,15 +8,15 @@ import com.squareup.moshi.Json
  */
 @Keep
 data class AddBeneficiaryRequest(
-    @field:Json(name = "bank_id")
+    @Json(name = "bank_id")
     var bankId: String = "",
 
-    @field:Json(name = "bank_branch_id")
+    @Json(name = "bank_branch_id")
     var bankBranchId: String = "",
 
-    @field:Json(name = "account_name")
+    @Json(name = "account_name")
     var accountName: String = "",
 
-    @field:Json(name = "account_no")
+    @Json(name = "account_no")
     var accountNo: String = ""
 )

@@ -8,14 +8,14 @@ import com.squareup.moshi.Json
  */
 @Keep
 data class Bank(
-    @field:Json(name = "bank_id")
+    @Json(name = "bank_id")
     val bankId: Int?,
-    @field:Json(name = "bank_name")
+    @Json(name = "bank_name")
     val bankName: String?,
-    @field:Json(name = "bank_name_bn")
+    @Json(name = "bank_name_bn")
     val bankNameBn: String?,
-    @field:Json(name = "code")
+    @Json(name = "code")
     val code: String?,
-    @field:Json(name = "logo")
+    @Json(name = "logo")
     val logo: String?
 )

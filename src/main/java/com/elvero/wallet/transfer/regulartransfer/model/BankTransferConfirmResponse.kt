@@ -8,6 +8,6 @@ import com.squareup.moshi.Json
  */
 @Keep
 data class BankTransferConfirmResponse(
-    @field:Json(name = "summary")
+    @Json(name = "summary")
     val summary: BankTransferConfirmSummary?
 )

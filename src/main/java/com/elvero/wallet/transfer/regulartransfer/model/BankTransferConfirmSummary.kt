@@ -9,22 +9,22 @@ import com.squareup.moshi.Json
  */
 @Keep
 data class BankTransferConfirmSummary(
-    @field:Json(name = "recipient")
+    @Json(name = "recipient")
     val recipient: Recipient?,
-    @field:Json(name = "invoice_id")
+    @Json(name = "invoice_id")
     val invoiceId: String?,
-    @field:Json(name = "date")
+    @Json(name = "date")
     val date: String?,
-    @field:Json(name = "time")
+    @Json(name = "time")
     val time: String?,
-    @field:Json(name = "new_balance")
+    @Json(name = "new_balance")
     val newBalance: String?,
-    @field:Json(name = "amount")
+    @Json(name = "amount")
     val amount: String?,
-    @field:Json(name = "fee")
+    @Json(name = "fee")
     val fee: String?,
-    @field:Json(name = "total_payable")
+    @Json(name = "total_payable")
     val totalPayable: String?,
-    @field:Json(name = "remarks")
+    @Json(name = "remarks")
     val remarks: String?
 )

@@ -68,7 +68,7 @@ class EmailLoginScreen(private val mNavHostController: NavHostController) : Base
         val viewModel: EmailLoginViewModel =
             viewModel(
                 factory = EmailLoginVMFactory(
-                    SignUpDataManager.getSignupApiService(),
+                    SignUpDataManager.signupApiService,
                     SignUpDataManager.signUpSharedPref(context)
                 ),
             )

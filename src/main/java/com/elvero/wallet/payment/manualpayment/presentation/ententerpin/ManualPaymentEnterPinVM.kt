@@ -22,7 +22,7 @@ class ManualPaymentEnterPinVM(
     private val localStorageManager: DataStoreManager
 ) : BaseOperationViewModel() {
 
-    val summaryResponse = ObservableField<Any>()
+    val summaryResponse = ObservableField<ManualPaymentSummary>()
 
     val pinLiveData = MutableLiveData<String>()
 

@@ -171,8 +171,8 @@ class QrPaymentConfirmFragment : BaseFragment<WalletFragmentMerchantPaymentQrCon
             qrPaymentSummary = qrPaymentSharedVM.qrPaymentSummary,
             qrText = qrPaymentSharedVM.qrConfirmRequest.qr_text,
             pin = qrPaymentSharedVM.pin,
-            service = RestApiService.create(QrPaymentApiService::class.java),
-            dataStoreManager = DataStoreManager.apply { init(context) }
+            qrPaymentApiService = RestApiService.create(QrPaymentApiService::class.java),
+            localStorageManager = DataStoreManager.apply { init(context) }
         )
     }
 

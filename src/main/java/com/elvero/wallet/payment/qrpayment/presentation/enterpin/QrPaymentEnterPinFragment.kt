@@ -41,7 +41,7 @@ class QrPaymentEnterPinFragment :
             .attachInputSize(4)
             .attachHorizontalGap(30)
             .attachListener { pin ->
-                enterPinViewModel.pin = pin
+                enterPinViewModel.setPin(pin)
             }.build()
     }
 
@@ -52,7 +52,7 @@ class QrPaymentEnterPinFragment :
             }
             // Next is enabled only with exactly four digits and a passing recipient check; the
             // `!!` needs `isRecipientValid()` to hold a value before the first PIN emission.
-            bindingView.nextButton.isEnabled = (it?.length == 4) && enterPinViewModel.isRecipientValid().value!!
+            bindingView.nextButton.isEnabled = (it?.length == 4) && enterPinViewModel.isRecipientValid.value!!
         }
     }
 

@@ -113,24 +113,24 @@ class QrPaymentScanFragment : BaseFragment<WalletFragmentQrPaymentScanBinding>(
                 //sorry you can't scan own qr codes
                 qrScanViewModel.setMessage(
                     getString(R.string.wallet_can_not_scan_own_qr_code),
-                    alreadyInMainThread = true
+                    isErrorColor = true
                 )
             } else if (sharedVM.scanMode == QrCodeScanMode.ONLY_MERCHANT &&
                     it?.receiver?.userType == "consumer") {
                 //sorry you can't pay to consumer
                 qrScanViewModel.setMessage(
                     getString(R.string.wallet_can_not_pay_to_consumer_from_payment),
-                    alreadyInMainThread = true
+                    isErrorColor = true
                 )
             } else {
-                sharedVM.qrMerchantResponse = it
+                sharedVM.qrMerchantResponse = it!!
                 sharedVM.receiver = it.receiver
                 //check if it's readonly/static amount getting from api response.
                 if (it.params.isNotEmpty() && it.params[0].isReadOnly) {
                     //set the static given amount
                     sharedVM.qrConfirmRequest.amount = it.params[0].value
                     // Marks the amount as fixed by the QR code; only the first param is checked.
-                    sharedVM.readOnly = true
+                    sharedVM.setReadOnly(true)
                 }
 
                 //filter receiver
@@ -204,7 +204,7 @@ class QrPaymentScanFragment : BaseFragment<WalletFragmentQrPaymentScanBinding>(
                             Log.d("tornerio", "making network call so ignoring this result.")
                         }
                     } else {
-                        qrScanViewModel.setMessage("Invalid QR", alreadyInMainThread = true)
+                        qrScanViewModel.setMessage("Invalid QR", isErrorColor = true)
                     }
                 }
             }
@@ -277,7 +277,7 @@ class QrPaymentScanFragment : BaseFragment<WalletFragmentQrPaymentScanBinding>(
             } else {
                 getString(R.string.wallet_scan_merchant_qr_code)
             },
-            alreadyInMainThread = false
+            isErrorColor = false
         )
         bindingView.crossButton.setOnClickListener {
             findNavController().navigateUp()

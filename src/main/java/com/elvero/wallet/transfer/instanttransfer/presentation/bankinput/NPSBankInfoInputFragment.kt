@@ -40,7 +40,7 @@ class NPSBankInfoInputFragment : BaseFragment<WalletFragmentNPSBankInfoInputBind
 
     override fun initOnCreateView()  {
 
-        initWalletActivityLoader(fragment = this, dataLoading = viewModel.dataLoading)
+        initWalletActivityLoader(dataLoading = viewModel.dataLoading)
         // The user cannot type into the account name field here.
         bindingView.accountNameEditText.isEnabled = false
 

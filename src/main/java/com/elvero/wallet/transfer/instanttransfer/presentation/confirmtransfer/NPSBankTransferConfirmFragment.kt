@@ -33,7 +33,6 @@ class NPSBankTransferConfirmFragment :
 
     override fun initOnCreateView() {
         initWalletActivityLoader(
-            this,
             confirmViewModel.dataLoading
         )
         bindingView.setViewModel(confirmViewModel)
@@ -67,6 +66,7 @@ class NPSBankTransferConfirmFragment :
                     WalletTransactionBottomSheet().transactionFailure(
                         it.second as String,
                         confirmViewModel.verifiedBeneficiaries.bank.logo,
+                        false,
                         confirmViewModel.verifiedBeneficiaries.bank.bankName,
                         confirmViewModel.verifiedBeneficiaries.acNo,
                         confirmViewModel.bankTransferSummary.amount,
@@ -85,6 +85,7 @@ class NPSBankTransferConfirmFragment :
                     WalletTransactionBottomSheet().transactionSuccess(
                         it.second as String,
                         confirmViewModel.bankTransferConfirmSummary?.recipient?.bank?.logo,
+                        false,
                         confirmViewModel.bankTransferConfirmSummary?.recipient?.bank?.bankName,
                         confirmViewModel.bankTransferConfirmSummary?.recipient?.branch?.name,
                         confirmViewModel.bankTransferConfirmSummary?.invoiceId,

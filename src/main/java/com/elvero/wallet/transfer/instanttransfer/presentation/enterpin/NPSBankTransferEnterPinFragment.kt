@@ -23,8 +23,8 @@ class NPSBankTransferEnterPinFragment :
     private val enterPinViewModel: NpsBankTransferEnterPinVM by viewModels {
         NpsBankTransferEnterPinVMF(
             verifiedBeneficiaries = npsBankTransferSharedVM.verifiedBeneficiaries,
-            transferSummaryRequest = npsBankTransferSharedVM.bankTransferSummeryRequest,
-            apiService = NpsBankTransferDataManager.apiService(),
+            bankTransferSummeryRequest = npsBankTransferSharedVM.bankTransferSummeryRequest,
+            bankTransferApiService = NpsBankTransferDataManager.apiService(),
             localStorageManager = NpsBankTransferDataManager.localStorageManager
         )
     }

@@ -8,6 +8,7 @@ import com.elvero.base.network.RestApiService
 import com.elvero.base.utils.navigateSafe
 import com.elvero.base.view.BaseFragment
 import com.elvero.base.viewmodel.BaseViewModel
+import com.elvero.wallet.BR
 import com.elvero.wallet.R
 import com.elvero.wallet.databinding.WalletFragmentTermsConditionsBinding
 
@@ -34,7 +35,7 @@ class TermsConditionsFragment : BaseFragment<WalletFragmentTermsConditionsBindin
     @SuppressLint("SetJavaScriptEnabled")
     override fun initOnCreateView() {
         bindingView.apply {
-            setDataLoading(termsConsViewModel.dataLoading)
+            setVariable(BR.dataLoading, termsConsViewModel.dataLoading)
             lifecycleOwner = viewLifecycleOwner
             webView.apply {
                 settings.javaScriptEnabled = true

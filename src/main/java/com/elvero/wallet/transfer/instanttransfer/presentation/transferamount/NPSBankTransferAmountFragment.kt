@@ -47,7 +47,7 @@ class NPSBankTransferAmountFragment :
             val amountString = amountViewModel.amountLiveData.value
             // A null amount (nothing entered) fails this check and shows the insufficient-balance
             // toast.
-            if (amountString?.isSufficientForTransfer(amountViewModel.balanceObservable.d) == true) {
+            if (amountString?.isSufficientForTransfer(amountViewModel.balanceObservable.get()) == true) {
 
                 val navController = findNavController()
                 navController.navigateSafe(

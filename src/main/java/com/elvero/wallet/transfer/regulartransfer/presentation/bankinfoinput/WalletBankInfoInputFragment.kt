@@ -31,8 +31,8 @@ internal class WalletBankInfoInputFragment : BaseFragment<WalletFragmentWalletBa
         val bankTransferDataManager = BankTransferDataManager
         BankInfoInputVMF(
             addBeneficiaryRequest = bankTransferSharedVM.addBeneficiaryRequest,
-            bankId = bankTransferSharedVM.bank,
-            payoneerApiService = bankTransferDataManager.apiService(),
+            bank = bankTransferSharedVM.bank,
+            bankTransferApiService = bankTransferDataManager.apiService(),
             localStorageManager = bankTransferDataManager.localStorageManager,
         )
     }

@@ -43,7 +43,7 @@ class AddonCovidOptionVh(private val binding: FlightReAddonBaseRowCovidOptionBin
         binding.radioButton.isChecked = option.isChecked
         binding.root.isSelected = option.isChecked
         binding.radioClick.setOnClickListener(object : DebouncedOnClickListener() {
-            override fun onDebouncedClick(v: View?) {
+            override fun onDebouncedClick(v: View) {
                 // Tapping the row that is already checked sends no selection.
                 if (option.isChecked) return
                 onSelectAddon.v2OnSelectInsuranceAndOption(

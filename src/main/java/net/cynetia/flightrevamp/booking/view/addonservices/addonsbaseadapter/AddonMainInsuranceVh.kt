@@ -117,7 +117,7 @@ class AddonMainInsuranceVh(val binding: FlightReAddonBaseRowMainItemBinding) : R
         sameAddonsSelected: Boolean,
     ) {
         binding.learnMoreBtn.setOnClickListener(object : DebouncedOnClickListener() {
-            override fun onDebouncedClick(v: View?) {
+            override fun onDebouncedClick(v: View) {
                 onClickLearnMore.openLearnMore(travellerCrossInsurances.selectedInsurance().code.orEmpty())
             }
         })

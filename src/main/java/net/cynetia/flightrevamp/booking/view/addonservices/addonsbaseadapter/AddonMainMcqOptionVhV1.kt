@@ -73,7 +73,7 @@ constructor(private val binding: FlightReAddonBaseRowMcqOptionBinding) :
         binding.root.isSelected = option.isChecked
 
         binding.radioClick.setOnClickListener(object : DebouncedOnClickListener() {
-            override fun onDebouncedClick(view: View?) {
+            override fun onDebouncedClick(view: View) {
                 // Tapping an option that is already checked does nothing, so a tap never unchecks
                 // it.
                 if (option.isChecked) return

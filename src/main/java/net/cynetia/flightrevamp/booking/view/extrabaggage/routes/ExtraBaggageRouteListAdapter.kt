@@ -167,7 +167,7 @@ class ExtraBaggageRouteListAdapter(
             }
 
             binding.root.setOnClickListener(object : DebouncedOnClickListener() {
-                override fun onDebouncedClick(v: View?) {
+                override fun onDebouncedClick(v: View) {
                     // When the route has no bookingSubPage, -1 is passed as the position.
                     onClickCallback.onClickNavigateToBaggagePerTraveler(
                         routeItem,

@@ -13,8 +13,8 @@ import com.elvero.wallet.transfer.instanttransfer.model.VerifiedBeneficiaries
 
 // viewTypes 0 shows the plain beneficiary list, any other value the selectable list
 class NpsBeneficiariesAdapter(
-    private val accountCallBack: (VerifiedBeneficiaries) -> Any,
-    private val selectAccountCallback: (VerifiedBeneficiaries) -> Any,
+    private val accountCallBack: (VerifiedBeneficiaries) -> Any?,
+    private val selectAccountCallback: (VerifiedBeneficiaries) -> Any?,
     private val viewTypes: Int = 0
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**

@@ -12,7 +12,7 @@ import com.elvero.wallet.transfer.instanttransfer.model.Branch
 /**
  * Whatever handleBranchClick returns is ignored.
  */
-class NpsBranchAdapter(private val handleBranchClick: (Branch) -> Any) :
+class NpsBranchAdapter(private val handleBranchClick: (Branch) -> Any?) :
     RecyclerView.Adapter<NpsBranchAdapter.BranchAdapterViewHolder>() {
 
     companion object {

@@ -16,8 +16,8 @@ import com.elvero.wallet.transfer.regulartransfer.model.VerifiedBeneficiaries
  * any other value uses the selectable list with checkboxes.
  */
 class BeneficiariesAdapter(
-    private val accountCallBack: (beneficiaries: VerifiedBeneficiaries) -> Any,
-    private val selectAccountCallback: (beneficiaries: VerifiedBeneficiaries) -> Any,
+    private val accountCallBack: (beneficiaries: VerifiedBeneficiaries) -> Any?,
+    private val selectAccountCallback: (beneficiaries: VerifiedBeneficiaries) -> Any?,
     private val viewTypes: Int = 0
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -91,11 +91,11 @@ class BeneficiariesAdapter(
         }
     }
 
-    fun submitData(newList: MutableList<VerifiedBeneficiaries>) {
+    fun submitData(newList: List<VerifiedBeneficiaries>) {
         beneficiariesListDiffer.submitList(newList)
     }
 
-    fun submitSelectData(newList: MutableList<VerifiedBeneficiaries>) {
+    fun submitSelectData(newList: List<VerifiedBeneficiaries>) {
         selectBeneficiariesListDiffer.submitList(newList)
     }
 

@@ -21,7 +21,7 @@ class WalletBankAdapter(
     )
 
     inner class BankAdapterViewHolder(private val binding: WalletItemWalletBankBinding) :
-        ViewHolder(binding.root) {
+        RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Bank, position: Int) {
             this.binding.setBank(item)
 
