@@ -9,5 +9,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new com.elvero.base.DataBinderMapperImpl());
+    addMapper(new com.torriren.native_sdk.DataBinderMapperImpl());
+    addMapper(new com.elvero.wallet.DataBinderMapperImpl());
+    addMapper(new com.elvero.signup.DataBinderMapperImpl());
   }
 }

@@ -2,6 +2,7 @@ package net.cynetia
 
 import android.app.Activity
 import android.app.Application
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Build
@@ -15,9 +16,9 @@ import com.cynetia.base.BaseApplication
 import com.cynetia.base.data.SharedPrefsHelper
 import com.cynetia.base.utils.GlobalLogoutHandler
 import com.cynetia.base.utils.GlobalLogoutListener
-import g1.NotificationChannelHelper
 import net.cynetia.signup.view.AuthenticationActivity
 import net.cynetia.tornerio.TorneRioSDK
+import net.cynetia.utils.OnetimeBackgroundNotification
 import net.cynetia.view.dashboard.DashboardActivity
 
 /**
@@ -45,8 +46,11 @@ class CyneTiaApplication : BaseApplication(), GlobalLogoutListener {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channelName: CharSequence = getString(R.string.flight_notification_channel_name)
             val channelDescription = getString(R.string.flight_notification_channel_description)
-            NotificationChannelHelper.prepare()
-            NotificationChannelHelper.createChannel(channelName).apply {
+            NotificationChannel(
+                OnetimeBackgroundNotification.CHANNEL_ID,
+                channelName,
+                NotificationManager.IMPORTANCE_DEFAULT
+            ).apply {
                 description = channelDescription
             }.also { channel ->
                 val notificationManager =

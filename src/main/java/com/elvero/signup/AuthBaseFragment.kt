@@ -19,7 +19,7 @@ abstract class AuthBaseFragment<DB : ViewDataBinding>(
     // any other parent fails the cast, which is caught.
     try {
       (parentFragment as AuthMainModal?)?.setDataLoadingFromChildFragments(
-        dataLoading = viewModel?.dataLoading
+        dataLoading = getViewModel()?.dataLoading
       )
     } catch (e: Exception) {
       e.printStackTrace()

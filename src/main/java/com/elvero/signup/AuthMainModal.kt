@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import androidx.databinding.m_2
+import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.elvero.base.BaseBuildConfig
@@ -47,9 +47,9 @@ class AuthMainModal constructor(
 
   companion object
 
-  fun setDataLoadingFromChildFragments(dataLoading: m_2?) {
+  fun setDataLoadingFromChildFragments(dataLoading: ObservableBoolean?) {
     dataLoading?.let {
-      binding.dataLoading = it
+      binding.setDataLoading(it)
     }
   }
 
@@ -71,7 +71,7 @@ class AuthMainModal constructor(
     DataStoreManager.init(context)
 
     // The tag is passed as a string, so a missing tag arrives as "null".
-    viewModel.detectStartDestination(showSuccessScreenOnly = showSuccessScreenOnly, tag = "$tag")
+    viewModel.detectStartDestination(showSuccessScreenOnly = showSuccessScreenOnly, fragmentStatus = "$tag")
     viewModel.navigateToDestination.observe(
       viewLifecycleOwner,
       EventObserver(onEventUnhandledContent = { tuple ->
@@ -116,7 +116,7 @@ class AuthMainModal constructor(
                 lifecycleScope.launch(Dispatchers.Main) {
                   val token = DataStoreManager.getStringData("token")
                   SDKHomeScreen.show(
-                    currentActivity = if (token.isNotEmpty()) {
+                    sdkHomeScreen = if (token.isNotEmpty()) {
                       SDKHome.DASHBOARD
                     } else {
                       SDKHome.EXPLORE
@@ -183,7 +183,7 @@ class AuthMainModal constructor(
 
       // An unknown or missing ROUTE passes a null fragment. The whole bundle, ROUTE included, is
       // forwarded as arguments.
-      viewModel.navigateToDestination(nextFragment = fragment, arguments = result)
+      viewModel.navigateToDestination(fragment = fragment, bundle = result)
 
       DataStoreManager.init(requireContext())
     }
@@ -209,7 +209,7 @@ class AuthMainModal constructor(
         else -> null
       }
 
-      viewModel.navigateToBackStack(nextFragment = fragment, arguments = result)
+      viewModel.navigateToBackStack(fragment = fragment, bundle = result)
 
       DataStoreManager.init(requireContext())
     }

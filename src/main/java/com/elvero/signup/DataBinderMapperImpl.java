@@ -293,4 +293,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // for any layout of this module.
     return null;
   }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(20);
+
+    static {
+      sKeys.put("layout/signup_activity_kyc_0", R.layout.signup_activity_kyc);
+      sKeys.put("layout/signup_auth_main_modal_0", R.layout.signup_auth_main_modal);
+      sKeys.put("layout/signup_auth_tool_bar_0", R.layout.signup_auth_tool_bar);
+      sKeys.put("layout/signup_bottomsheet_biometric_set_0", R.layout.signup_bottomsheet_biometric_set);
+      sKeys.put("layout/signup_bottomsheet_kyc_info_dropdown_0", R.layout.signup_bottomsheet_kyc_info_dropdown);
+      sKeys.put("layout/signup_fragment_biometric_pin_0", R.layout.signup_fragment_biometric_pin);
+      sKeys.put("layout/signup_fragment_camera_access_0", R.layout.signup_fragment_camera_access);
+      sKeys.put("layout/signup_fragment_kyc_doc_0", R.layout.signup_fragment_kyc_doc);
+      sKeys.put("layout/signup_fragment_kyc_info_0", R.layout.signup_fragment_kyc_info);
+      sKeys.put("layout/signup_fragment_kyc_selfie_0", R.layout.signup_fragment_kyc_selfie);
+      sKeys.put("layout/signup_fragment_login_0", R.layout.signup_fragment_login);
+      sKeys.put("layout/signup_fragment_otp_input_0", R.layout.signup_fragment_otp_input);
+      sKeys.put("layout/signup_fragment_pin_confirm_0", R.layout.signup_fragment_pin_confirm);
+      sKeys.put("layout/signup_fragment_pin_set_0", R.layout.signup_fragment_pin_set);
+      sKeys.put("layout/signup_fragment_success_0", R.layout.signup_fragment_success);
+      sKeys.put("layout/signup_fragment_terms_cons_0", R.layout.signup_fragment_terms_cons);
+      sKeys.put("layout/signup_fragment_welcome_0", R.layout.signup_fragment_welcome);
+      sKeys.put("layout/signup_item_kyc_info_dropdown_0", R.layout.signup_item_kyc_info_dropdown);
+      sKeys.put("layout/signup_otp_allow_or_deny_0", R.layout.signup_otp_allow_or_deny);
+      sKeys.put("layout/signup_toolbar_primary_0", R.layout.signup_toolbar_primary);
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(20);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(3, "bindSubtitle");
+      sKeys.put(4, "bindTitle");
+      sKeys.put(10, "confirmPin");
+      sKeys.put(16, "dataLoading");
+      sKeys.put(18, "dataProcessing");
+      sKeys.put(21, "enableResend");
+      sKeys.put(23, "headerText");
+      sKeys.put(27, "isBack");
+      sKeys.put(28, "isCancelable");
+      sKeys.put(30, "isPreview");
+      sKeys.put(31, "isValidPin");
+      sKeys.put(35, "mobileNumber");
+      sKeys.put(37, "otpExpireText");
+      sKeys.put(38, "otpValue");
+      sKeys.put(42, "pinValue");
+      sKeys.put(47, "setPin");
+      sKeys.put(55, "viewModel");
+      sKeys.put(56, "viewModelBind");
+      sKeys.put(57, "visibleIncorrect");
+    }
+  }
 }

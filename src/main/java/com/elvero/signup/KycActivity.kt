@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.m_2
+import androidx.databinding.ObservableBoolean
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.fragment.NavHostFragment
@@ -129,8 +129,8 @@ class KycActivity : BaseActivity() {
         bindingView.unbind()
     }
 
-    fun setDataLoading(dataLoading: m_2) {
-        bindingView.dataLoading = dataLoading
+    fun setDataLoading(dataLoading: ObservableBoolean) {
+        bindingView.setDataLoading(dataLoading)
     }
 
 }

@@ -32,9 +32,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(SdkResources.layout.nagad_sdk_custom_spinner_dialog, LAYOUT_NAGADSDKCUSTOMSPINNERDIALOG);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(SdkResources.layout.nagad_sdk_custom_user_spinner, LAYOUT_NAGADSDKCUSTOMUSERSPINNER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(SdkResources.layout.nagad_sdk_native_activity_main, LAYOUT_NAGADSDKNATIVEACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nagad_sdk_custom_spinner_dialog, LAYOUT_NAGADSDKCUSTOMSPINNERDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nagad_sdk_custom_user_spinner, LAYOUT_NAGADSDKCUSTOMUSERSPINNER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nagad_sdk_native_activity_main, LAYOUT_NAGADSDKNATIVEACTIVITYMAIN);
     }
 
     @Override
@@ -124,9 +124,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         static {
-            sKeys.put("layout/nagad_sdk_custom_spinner_dialog_0", Integer.valueOf(SdkResources.layout.nagad_sdk_custom_spinner_dialog));
-            sKeys.put("layout/nagad_sdk_custom_user_spinner_0", Integer.valueOf(SdkResources.layout.nagad_sdk_custom_user_spinner));
-            sKeys.put("layout/nagad_sdk_native_activity_main_0", Integer.valueOf(SdkResources.layout.nagad_sdk_native_activity_main));
+            sKeys.put("layout/nagad_sdk_custom_spinner_dialog_0", Integer.valueOf(R.layout.nagad_sdk_custom_spinner_dialog));
+            sKeys.put("layout/nagad_sdk_custom_user_spinner_0", Integer.valueOf(R.layout.nagad_sdk_custom_user_spinner));
+            sKeys.put("layout/nagad_sdk_native_activity_main_0", Integer.valueOf(R.layout.nagad_sdk_native_activity_main));
         }
     }
 }

@@ -1,6 +1,6 @@
 package net.cynetia.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -324,7 +324,7 @@ public class FragmentBlogDashboardBindingImpl extends FragmentBlogDashboardBindi
         if ((dirtyFlags & 0x19L) != 0) {
 
             // The text is null when the model or its formattedPoints is unset.
-            TextBindingAdapter.setText(this.textViewTripCoin, viewModelFormattedPointsGet);
+            TextViewBindingAdapter.setText(this.textViewTripCoin, viewModelFormattedPointsGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

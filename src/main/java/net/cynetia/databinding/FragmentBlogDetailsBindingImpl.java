@@ -1,8 +1,7 @@
 package net.cynetia.databinding;
 
-import app.ui.factories.BuilderAppender;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.annotation.SuppressLint;
 import android.util.SparseIntArray;
@@ -270,8 +269,7 @@ public class FragmentBlogDetailsBindingImpl extends FragmentBlogDetailsBinding i
 
                     // The author line is "By " joined with the author name, and it is passed on
                     // even when the name is null.
-                    stringVoidtoStringBlogPostToStringViewModelBlogPostContentString = BuilderAppender.append("By ",
-                            viewModelBlogPostAuthorName);
+                    stringVoidtoStringBlogPostToStringViewModelBlogPostContentString = "By " + viewModelBlogPostAuthorName;
             }
             // 0x1c means a full rebind, a model swap, or an isDataLoading change. A missing flag
             // reads as false, so the content shows and the progress bar is hidden.
@@ -314,9 +312,9 @@ public class FragmentBlogDetailsBindingImpl extends FragmentBlogDetailsBinding i
         if ((dirtyFlags & 0x1aL) != 0) {
 
             net.cynetia.model.BlogPostKt.setImageViewResource(this.imageViewBlog, viewModelBlogPostFeaturedImage);
-            TextBindingAdapter.setText(this.tvBlogAuthorName, stringVoidtoStringBlogPostToStringViewModelBlogPostContentString);
-            TextBindingAdapter.setText(this.tvDescription, viewModelBlogPostSubTitle);
-            TextBindingAdapter.setText(this.tvDetailsTitle, viewModelBlogPostTitle);
+            TextViewBindingAdapter.setText(this.tvBlogAuthorName, stringVoidtoStringBlogPostToStringViewModelBlogPostContentString);
+            TextViewBindingAdapter.setText(this.tvDescription, viewModelBlogPostSubTitle);
+            TextViewBindingAdapter.setText(this.tvDetailsTitle, viewModelBlogPostTitle);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -327,7 +325,7 @@ public class FragmentBlogDetailsBindingImpl extends FragmentBlogDetailsBinding i
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewTripCoin, viewModelFormattedPointsGet);
+            TextViewBindingAdapter.setText(this.textViewTripCoin, viewModelFormattedPointsGet);
         }
     }
     @Override

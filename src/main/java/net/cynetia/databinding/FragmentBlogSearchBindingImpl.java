@@ -1,5 +1,6 @@
 package net.cynetia.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -40,7 +41,7 @@ public class FragmentBlogSearchBindingImpl extends FragmentBlogSearchBinding imp
         // field, the typed text is dropped.
         @Override
         public void onChange() {
-            String textString = R2.TextBindingAdapter.getTextString(editTextSearching);
+            String textString = TextViewBindingAdapter.getTextString(editTextSearching);
             // localize variables for thread safety
             // viewModel
             net.cynetia.view.blog.search.SearchBlogViewModel viewModel = mViewModel;
@@ -287,22 +288,22 @@ public class FragmentBlogSearchBindingImpl extends FragmentBlogSearchBinding imp
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // With no view model or no searchText field, the value passed is null.
-            R2.TextBindingAdapter.setText(this.editTextSearching, viewModelSearchTextGet);
+            TextViewBindingAdapter.setText(this.editTextSearching, viewModelSearchTextGet);
         }
         // This runs only on a full rebind, so the text watcher and click listener stay attached
         // across view model changes.
         if ((dirtyFlags & 0x20L) != 0) {
-            R2.TextBindingAdapter.setTextWatcher(this.editTextSearching, null, null, null, editTextSearchingandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editTextSearching, null, null, null, editTextSearchingandroidTextAttrChanged);
             this.textViewCategory.setOnClickListener(mCallback50);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.mboundView5.setVisibility(viewModelIsDataLoadingBooleanViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            R2.TextBindingAdapter.setText(this.textViewTripCoin, viewModelFormattedPointsGet);
+            TextViewBindingAdapter.setText(this.textViewTripCoin, viewModelFormattedPointsGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            R2.TextBindingAdapter.setText(this.tvSearchResult, viewModelSearchResultGet);
+            TextViewBindingAdapter.setText(this.tvSearchResult, viewModelSearchResultGet);
         }
     }
     // callback impls

@@ -1,6 +1,6 @@
 package net.cynetia.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -273,7 +273,7 @@ public class FragmentBookingBindingImpl extends FragmentBookingBinding implement
             this.voucherHistory.setVisibility(viewModelIsLoginViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.textViewTripCoin, viewModelFormattedPointsGet);
+            TextViewBindingAdapter.setText(this.textViewTripCoin, viewModelFormattedPointsGet);
         }
         // Runs on every pass, whatever the bits, so the included layout applies its own pending
         // changes here.

@@ -1,6 +1,6 @@
 package net.cynetia.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -345,13 +345,13 @@ public class FragmentLoyaltyBindingImpl extends FragmentLoyaltyBinding implement
             this.mboundView2.setVisibility(viewModelIsLoginViewVisibleViewGone);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextBindingAdapter.setText(this.tvUserName, viewModelUserNameGet);
+            TextViewBindingAdapter.setText(this.tvUserName, viewModelUserNameGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextBindingAdapter.setText(this.tvUserTripCoin, viewModelUserTripCoinGet);
+            TextViewBindingAdapter.setText(this.tvUserTripCoin, viewModelUserTripCoinGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextBindingAdapter.setText(this.tvUserType, viewModelUserTypeGet);
+            TextViewBindingAdapter.setText(this.tvUserType, viewModelUserTypeGet);
         }
         // Included layouts are flushed on every pass, whatever flags were set here.
         executeBindingsOn(tabLayout);

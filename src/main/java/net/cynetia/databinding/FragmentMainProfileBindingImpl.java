@@ -1,6 +1,6 @@
 package net.cynetia.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -351,7 +351,7 @@ public class FragmentMainProfileBindingImpl extends FragmentMainProfileBinding i
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A null view model or null field passes null text to the adapter.
-            TextBindingAdapter.setText(this.appVersion, viewModelVersionNameGet);
+            TextViewBindingAdapter.setText(this.appVersion, viewModelVersionNameGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

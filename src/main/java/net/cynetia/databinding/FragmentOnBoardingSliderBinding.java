@@ -50,7 +50,7 @@ public abstract class FragmentOnBoardingSliderBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentOnBoardingSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((FragmentOnBoardingSliderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment__on_boarding__slider, root, attachToRoot, component));
+        return ((FragmentOnBoardingSliderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_on_boarding_slider, root, attachToRoot, component));
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class FragmentOnBoardingSliderBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentOnBoardingSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((FragmentOnBoardingSliderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment__on_boarding__slider, null, false, component));
+        return ((FragmentOnBoardingSliderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_on_boarding_slider, null, false, component));
     }
 
     public static FragmentOnBoardingSliderBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class FragmentOnBoardingSliderBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentOnBoardingSliderBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentOnBoardingSliderBinding)bind(component, view, R.layout.fragment__on_boarding__slider);
+        return (FragmentOnBoardingSliderBinding)bind(component, view, R.layout.fragment_on_boarding_slider);
     }
 }

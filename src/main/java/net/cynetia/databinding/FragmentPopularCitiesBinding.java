@@ -50,7 +50,7 @@ public abstract class FragmentPopularCitiesBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentPopularCitiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((FragmentPopularCitiesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment__popular__city__list, root, attachToRoot, component));
+        return ((FragmentPopularCitiesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_popular_cities, root, attachToRoot, component));
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class FragmentPopularCitiesBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentPopularCitiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((FragmentPopularCitiesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment__popular__city__list, null, false, component));
+        return ((FragmentPopularCitiesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_popular_cities, null, false, component));
     }
 
     public static FragmentPopularCitiesBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class FragmentPopularCitiesBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentPopularCitiesBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentPopularCitiesBinding)bind(component, view, R.layout.fragment__popular__city__list);
+        return (FragmentPopularCitiesBinding)bind(component, view, R.layout.fragment_popular_cities);
     }
 }

@@ -40,7 +40,7 @@ public abstract class FragmentProfileDashboardBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentProfileDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((FragmentProfileDashboardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment__profile__dashboard, root, attachToRoot, component));
+        return ((FragmentProfileDashboardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_dashboard, root, attachToRoot, component));
     }
 
     @NonNull
@@ -52,7 +52,7 @@ public abstract class FragmentProfileDashboardBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentProfileDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((FragmentProfileDashboardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment__profile__dashboard, null, false, component));
+        return ((FragmentProfileDashboardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_dashboard, null, false, component));
     }
 
     public static FragmentProfileDashboardBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class FragmentProfileDashboardBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentProfileDashboardBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentProfileDashboardBinding)bind(component, view, R.layout.fragment__profile__dashboard);
+        return (FragmentProfileDashboardBinding)bind(component, view, R.layout.fragment_profile_dashboard);
     }
 }

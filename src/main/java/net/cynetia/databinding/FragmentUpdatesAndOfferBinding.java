@@ -40,7 +40,7 @@ public abstract class FragmentUpdatesAndOfferBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentUpdatesAndOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((FragmentUpdatesAndOfferBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment__updates_and_offer, root, attachToRoot, component));
+        return ((FragmentUpdatesAndOfferBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_updates_and_offer, root, attachToRoot, component));
     }
 
     @NonNull
@@ -52,7 +52,7 @@ public abstract class FragmentUpdatesAndOfferBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentUpdatesAndOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((FragmentUpdatesAndOfferBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment__updates_and_offer, null, false, component));
+        return ((FragmentUpdatesAndOfferBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_updates_and_offer, null, false, component));
     }
 
     public static FragmentUpdatesAndOfferBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class FragmentUpdatesAndOfferBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentUpdatesAndOfferBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentUpdatesAndOfferBinding)bind(component, view, R.layout.fragment__updates_and_offer);
+        return (FragmentUpdatesAndOfferBinding)bind(component, view, R.layout.fragment_updates_and_offer);
     }
 }

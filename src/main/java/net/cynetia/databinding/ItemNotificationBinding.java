@@ -71,7 +71,7 @@ public abstract class ItemNotificationBinding extends ViewDataBinding {
         return inflate(inflater, null);
     }
 
-    @Nullable
+    @NonNull
     public static ItemNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();

@@ -1,6 +1,6 @@
 package net.cynetia.databinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -130,7 +130,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding  {
 
 
                 // For a null notification both strings stay null, and null is what reaches
-                // TextBindingAdapter.
+                // TextViewBindingAdapter.
                 if (notification != null) {
                     // read notification.title
                     notificationTitleText = notification.getTitle();
@@ -142,8 +142,8 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding  {
         // value is nonzero under the 0x3 mask, so both text views are rewritten.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.notificationBody, notificationDescription);
-            TextBindingAdapter.setText(this.notificationTitle, notificationTitleText);
+            TextViewBindingAdapter.setText(this.notificationBody, notificationDescription);
+            TextViewBindingAdapter.setText(this.notificationTitle, notificationTitleText);
         }
     }
     // dirty flag

@@ -34,7 +34,7 @@ public abstract class ItemTorneRioViewHolderBinding extends ViewDataBinding {
         return inflate(inflater, null);
     }
 
-    @Nullable
+    @NonNull
     public static ItemTorneRioViewHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();

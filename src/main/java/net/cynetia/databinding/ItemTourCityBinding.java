@@ -39,7 +39,7 @@ public abstract class ItemTourCityBinding extends ViewDataBinding {
         return inflate(inflater, null);
     }
 
-    @Nullable
+    @NonNull
     public static ItemTourCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();

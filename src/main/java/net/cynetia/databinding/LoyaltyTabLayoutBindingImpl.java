@@ -1,7 +1,7 @@
 package net.cynetia.databinding;
 
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -12,7 +12,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import net.cynetia.view.oldprofile.loyalty.LoyaltyViewModel;
 
@@ -304,7 +304,7 @@ public class LoyaltyTabLayoutBindingImpl extends LoyaltyTabLayoutBinding  {
                     // tag of textViewPlatinum
                     conditionResultViewModelPlatinumSelectedStringNotSelectedStringSelected = ((viewModelIsPlatinumSelectedGet) ? ("selected") : ("not selected"));
                     // background of textViewPlatinum
-                    viewModelIsPlatinumSelectedTextViewPlatinumAndroidDrawableCircularBlueBackgroundTextViewPlatinumAndroidDrawableThemesDrawableNull = (viewModelIsPlatinumSelectedGet) ? ContextDrawables.getDrawable(textViewPlatinum.getContext(), 2131230994) : null;
+                    viewModelIsPlatinumSelectedTextViewPlatinumAndroidDrawableCircularBlueBackgroundTextViewPlatinumAndroidDrawableThemesDrawableNull = (viewModelIsPlatinumSelectedGet) ? AppCompatResources.getDrawable(textViewPlatinum.getContext(), 2131230994) : null;
             }
             if((dirtyFlags & 0x182L) != 0) {
 
@@ -380,7 +380,7 @@ public class LoyaltyTabLayoutBindingImpl extends LoyaltyTabLayoutBinding  {
                         // text colour of the gold label
                         conditionResultViewModelGoldSelectedColorTextGoldAndroidColorWhiteViewModelGoldS = (viewModelIsGoldSelectedGet) ? getColorFromResource(mboundView4, 2131100991) : getColorFromResource(mboundView4, 2131100219);
                         // background of textViewGold
-                        viewModelIsGoldSelectedTextViewGoldAndroidDrawableCircularBlueBackgroundTextViewGoldAndroidDrawableThemesDrawableNull = (viewModelIsGoldSelectedGet) ? ContextDrawables.getDrawable(textViewGold.getContext(), 2131230991) : null;
+                        viewModelIsGoldSelectedTextViewGoldAndroidDrawableCircularBlueBackgroundTextViewGoldAndroidDrawableThemesDrawableNull = (viewModelIsGoldSelectedGet) ? AppCompatResources.getDrawable(textViewGold.getContext(), 2131230991) : null;
                         // tag of textViewGold
                         viewModelGoldSelectedStringNotSelectedStringSelected = ((viewModelIsGoldSelectedGet) ? ("selected") : ("not selected"));
             }
@@ -412,7 +412,7 @@ public class LoyaltyTabLayoutBindingImpl extends LoyaltyTabLayoutBinding  {
                         // text colour of the silver label
                         conditionResultViewModelSilverSelectedColorTextSilverAndroidColorWhiteViewModelSi = (viewModelIsSilverSelectedGet) ? getColorFromResource(mboundView2, 2131100991) : getColorFromResource(mboundView2, 2131100219);
                         // background of textViewSilver
-                        viewModelIsSilverSelectedTextViewSilverAndroidDrawableCircularBlueBackgroundTextViewSilverAndroidDrawableThemesDrawableNull = (viewModelIsSilverSelectedGet) ? ContextDrawables.getDrawable(textViewSilver.getContext(), 2131231007) : null;
+                        viewModelIsSilverSelectedTextViewSilverAndroidDrawableCircularBlueBackgroundTextViewSilverAndroidDrawableThemesDrawableNull = (viewModelIsSilverSelectedGet) ? AppCompatResources.getDrawable(textViewSilver.getContext(), 2131231007) : null;
             }
         // A null view model or observable leaves the value false, which yields GONE.
         if ((dirtyFlags & 0x1a0L) != 0) {
@@ -481,7 +481,7 @@ public class LoyaltyTabLayoutBindingImpl extends LoyaltyTabLayoutBinding  {
 
             // A null description, from a missing view model or an empty field, is passed to
             // TextBindingAdapter unchanged.
-            TextBindingAdapter.setText(this.textViewDetails, descriptionTextGet);
+            TextViewBindingAdapter.setText(this.textViewDetails, descriptionTextGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
@@ -491,7 +491,7 @@ public class LoyaltyTabLayoutBindingImpl extends LoyaltyTabLayoutBinding  {
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewTripCoin, viewModelTripCoinTextGet);
+            TextViewBindingAdapter.setText(this.textViewTripCoin, viewModelTripCoinTextGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -502,7 +502,7 @@ public class LoyaltyTabLayoutBindingImpl extends LoyaltyTabLayoutBinding  {
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewVoucherPrice, couponTextGet);
+            TextViewBindingAdapter.setText(this.textViewVoucherPrice, couponTextGet);
         }
     }
     // Listener Stub Implementations

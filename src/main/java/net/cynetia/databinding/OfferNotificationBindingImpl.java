@@ -1,6 +1,6 @@
 package net.cynetia.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -120,7 +120,7 @@ public class OfferNotificationBindingImpl extends OfferNotificationBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.notificationTitle, PromotionOfferTitle);
+            TextViewBindingAdapter.setText(this.notificationTitle, PromotionOfferTitle);
         }
     }
     // dirty flag

@@ -74,6 +74,6 @@ public abstract class UpdatesAppbarLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static UpdatesAppbarLayoutBinding bind(View view, Object component) {
-        return ViewDataBinding.bind(component, view, 2131559097);
+        return (UpdatesAppbarLayoutBinding) ViewDataBinding.bind(component, view, 2131559097);
     }
 }

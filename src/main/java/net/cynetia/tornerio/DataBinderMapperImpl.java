@@ -32,8 +32,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.layout.tornerio_fragment_dash_board, LAYOUT_STPAYFRAGMENTDASHBOARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.layout.tornerio_fragment_explore, LAYOUT_STPAYFRAGMENTEXPLORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tornerio_fragment_dash_board, LAYOUT_STPAYFRAGMENTDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tornerio_fragment_explore, LAYOUT_STPAYFRAGMENTEXPLORE);
   }
 
   @Override
@@ -157,8 +157,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
-      sKeys.put("layout/tornerio_fragment_dash_board_0", ResourceIds.layout.tornerio_fragment_dash_board);
-      sKeys.put("layout/tornerio_fragment_explore_0", ResourceIds.layout.tornerio_fragment_explore);
+      sKeys.put("layout/tornerio_fragment_dash_board_0", R.layout.tornerio_fragment_dash_board);
+      sKeys.put("layout/tornerio_fragment_explore_0", R.layout.tornerio_fragment_explore);
     }
 
     private InnerLayoutIdLookup() {}

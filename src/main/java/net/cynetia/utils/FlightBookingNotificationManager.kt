@@ -21,14 +21,14 @@ object FlightBookingNotificationManager {
         val oneTimeNotificationInputBuilder = Data.Builder()
         oneTimeNotificationInputBuilder.putString(
             "one_time_notification_description",
-            R.string.str_flight_boarding_time.toString() +
+            context.getString(R.string.str_flight_boarding_time) +
                 DateUtil.parseDisplayDateTimePatternFromMillisecond(
                     boardingTime,
                 ),
         )
         oneTimeNotificationInputBuilder.putString(
             "one_time_notification_title",
-            R.string.str_flight_booking_notification.toString(),
+            context.getString(R.string.str_flight_booking_notification),
         )
         val oneTimeNotificationInputData = oneTimeNotificationInputBuilder.build()
         oneTimeNotificationBuilder.setInputData(oneTimeNotificationInputData)

@@ -1,5 +1,6 @@
 package net.cynetia.voucher;
 
+import net.cynetia.voucher.R;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -291,56 +292,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // The map values come from AppResources.layout, so they are resource ids and not the 1
             // to 21 indices used by the switch.
-            sKeys.put("layout/activity_voucher_0", Integer.valueOf(AppResources.layout.activity_voucher));
-            sKeys.put("layout/activity_voucher_history_0", Integer.valueOf(AppResources.layout.activity_voucher_history));
-            sKeys.put("layout/category_wise_list_item_0", Integer.valueOf(AppResources.layout.category_wise_list_item));
-            sKeys.put("layout/fragment_brand_wise_offer_0", Integer.valueOf(AppResources.layout.fragment_brand_wise_offer));
-            sKeys.put("layout/fragment_category_wise_brand_0", Integer.valueOf(AppResources.layout.fragment_category_wise_brand));
-            sKeys.put("layout/fragment_voucher_detail_0", Integer.valueOf(AppResources.layout.fragment_voucher_detail));
-            sKeys.put("layout/fragment_voucher_history_0", Integer.valueOf(AppResources.layout.fragment_voucher_history));
-            sKeys.put("layout/fragment_voucher_home_0", Integer.valueOf(AppResources.layout.fragment_voucher_home));
-            sKeys.put("layout/fragment_voucher_payment_0", Integer.valueOf(AppResources.layout.fragment_voucher_payment));
-            sKeys.put("layout/fragment_voucher_search_0", Integer.valueOf(AppResources.layout.fragment_voucher_search));
-            sKeys.put("layout/item_payment_method_voucher_0", Integer.valueOf(AppResources.layout.item_payment_method_voucher));
-            sKeys.put("layout/list_item_brand_0", Integer.valueOf(AppResources.layout.list_item_brand));
-            sKeys.put("layout/list_item_brand_more_0", Integer.valueOf(AppResources.layout.list_item_brand_more));
-            sKeys.put("layout/list_item_category_wise_brand_0", Integer.valueOf(AppResources.layout.list_item_category_wise_brand));
-            sKeys.put("layout/list_item_offer_0", Integer.valueOf(AppResources.layout.list_item_offer));
-            sKeys.put("layout/list_item_recent_search_brand_0", Integer.valueOf(AppResources.layout.list_item_recent_search_brand));
-            sKeys.put("layout/list_item_search_brand_0", Integer.valueOf(AppResources.layout.list_item_search_brand));
-            sKeys.put("layout/list_item_voucher_category_0", Integer.valueOf(AppResources.layout.list_item_voucher_category));
-            sKeys.put("layout/list_item_voucher_history_current_0", Integer.valueOf(AppResources.layout.list_item_voucher_history_current));
-            sKeys.put("layout/list_item_voucher_history_past_0", Integer.valueOf(AppResources.layout.list_item_voucher_history_past));
-            sKeys.put("layout/voucher_item_coupon_0", Integer.valueOf(AppResources.layout.voucher_item_coupon));
+            sKeys.put("layout/activity_voucher_0", Integer.valueOf(R.layout.activity_voucher));
+            sKeys.put("layout/activity_voucher_history_0", Integer.valueOf(R.layout.activity_voucher_history));
+            sKeys.put("layout/category_wise_list_item_0", Integer.valueOf(R.layout.category_wise_list_item));
+            sKeys.put("layout/fragment_brand_wise_offer_0", Integer.valueOf(R.layout.fragment_brand_wise_offer));
+            sKeys.put("layout/fragment_category_wise_brand_0", Integer.valueOf(R.layout.fragment_category_wise_brand));
+            sKeys.put("layout/fragment_voucher_detail_0", Integer.valueOf(R.layout.fragment_voucher_detail));
+            sKeys.put("layout/fragment_voucher_history_0", Integer.valueOf(R.layout.fragment_voucher_history));
+            sKeys.put("layout/fragment_voucher_home_0", Integer.valueOf(R.layout.fragment_voucher_home));
+            sKeys.put("layout/fragment_voucher_payment_0", Integer.valueOf(R.layout.fragment_voucher_payment));
+            sKeys.put("layout/fragment_voucher_search_0", Integer.valueOf(R.layout.fragment_voucher_search));
+            sKeys.put("layout/item_payment_method_voucher_0", Integer.valueOf(R.layout.item_payment_method_voucher));
+            sKeys.put("layout/list_item_brand_0", Integer.valueOf(R.layout.list_item_brand));
+            sKeys.put("layout/list_item_brand_more_0", Integer.valueOf(R.layout.list_item_brand_more));
+            sKeys.put("layout/list_item_category_wise_brand_0", Integer.valueOf(R.layout.list_item_category_wise_brand));
+            sKeys.put("layout/list_item_offer_0", Integer.valueOf(R.layout.list_item_offer));
+            sKeys.put("layout/list_item_recent_search_brand_0", Integer.valueOf(R.layout.list_item_recent_search_brand));
+            sKeys.put("layout/list_item_search_brand_0", Integer.valueOf(R.layout.list_item_search_brand));
+            sKeys.put("layout/list_item_voucher_category_0", Integer.valueOf(R.layout.list_item_voucher_category));
+            sKeys.put("layout/list_item_voucher_history_current_0", Integer.valueOf(R.layout.list_item_voucher_history_current));
+            sKeys.put("layout/list_item_voucher_history_past_0", Integer.valueOf(R.layout.list_item_voucher_history_past));
+            sKeys.put("layout/voucher_item_coupon_0", Integer.valueOf(R.layout.voucher_item_coupon));
         }
     }
 
     static {
         // Fills the resource-id-to-index table. The order of the puts does not matter, but each
         // resource id must map to the index of the switch case that builds its binding.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_voucher, LAYOUT_ACTIVITYVOUCHER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_voucher_history, LAYOUT_ACTIVITYVOUCHERHISTORY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.category_wise_list_item, LAYOUT_CATEGORYWISELISTITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_brand_wise_offer, LAYOUT_FRAGMENTBRANDWISEOFFER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_category_wise_brand, LAYOUT_FRAGMENTCATEGORYWISEBRAND);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_voucher_detail, LAYOUT_FRAGMENTVOUCHERDETAIL);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_voucher_history, LAYOUT_FRAGMENTVOUCHERHISTORY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_voucher_home, LAYOUT_FRAGMENTVOUCHERHOME);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_voucher_payment, LAYOUT_FRAGMENTVOUCHERPAYMENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_voucher_search, LAYOUT_FRAGMENTVOUCHERSEARCH);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.item_payment_method_voucher, LAYOUT_ITEMPAYMENTMETHODVOUCHER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.list_item_brand, LAYOUT_LISTITEMBRAND);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.list_item_brand_more, LAYOUT_LISTITEMBRANDMORE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.list_item_category_wise_brand, LAYOUT_LISTITEMCATEGORYWISEBRAND);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.list_item_offer, LAYOUT_LISTITEMOFFER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.list_item_recent_search_brand, LAYOUT_LISTITEMRECENTSEARCHBRAND);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.list_item_search_brand, LAYOUT_LISTITEMSEARCHBRAND);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.list_item_voucher_category, LAYOUT_LISTITEMVOUCHERCATEGORY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.list_item_voucher_history_current, LAYOUT_LISTITEMVOUCHERHISTORYCURRENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.list_item_voucher_history_past, LAYOUT_LISTITEMVOUCHERHISTORYPAST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_voucher, LAYOUT_ACTIVITYVOUCHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_voucher_history, LAYOUT_ACTIVITYVOUCHERHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.category_wise_list_item, LAYOUT_CATEGORYWISELISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_brand_wise_offer, LAYOUT_FRAGMENTBRANDWISEOFFER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_category_wise_brand, LAYOUT_FRAGMENTCATEGORYWISEBRAND);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_voucher_detail, LAYOUT_FRAGMENTVOUCHERDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_voucher_history, LAYOUT_FRAGMENTVOUCHERHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_voucher_home, LAYOUT_FRAGMENTVOUCHERHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_voucher_payment, LAYOUT_FRAGMENTVOUCHERPAYMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_voucher_search, LAYOUT_FRAGMENTVOUCHERSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_method_voucher, LAYOUT_ITEMPAYMENTMETHODVOUCHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_brand, LAYOUT_LISTITEMBRAND);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_brand_more, LAYOUT_LISTITEMBRANDMORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_category_wise_brand, LAYOUT_LISTITEMCATEGORYWISEBRAND);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_offer, LAYOUT_LISTITEMOFFER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_recent_search_brand, LAYOUT_LISTITEMRECENTSEARCHBRAND);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_search_brand, LAYOUT_LISTITEMSEARCHBRAND);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_voucher_category, LAYOUT_LISTITEMVOUCHERCATEGORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_voucher_history_current, LAYOUT_LISTITEMVOUCHERHISTORYCURRENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_voucher_history_past, LAYOUT_LISTITEMVOUCHERHISTORYPAST);
         // The last entry uses index 21, which matches the array capacity and the final switch
         // case.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.voucher_item_coupon, LAYOUT_VOUCHERITEMCOUPON);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.voucher_item_coupon, LAYOUT_VOUCHERITEMCOUPON);
     }
 
     @Override

@@ -20,6 +20,16 @@ object DateTimeUtil {
         }
     }
 
+    /** Whether the date string reads as a real date in the pattern; null or unparsable gives false. */
+    fun isValidDate(date: String?, pattern: String): Boolean {
+        if (date.isNullOrEmpty()) return false
+        return try {
+            SimpleDateFormat(pattern, Locale.ENGLISH).apply { isLenient = false }.parse(date) != null
+        } catch (exception: Exception) {
+            false
+        }
+    }
+
     fun getFormattedCurrentDate(datePattern: DatePattern): String {
         return SimpleDateFormat(datePattern.pattern, Locale.ENGLISH).format(Date())
     }

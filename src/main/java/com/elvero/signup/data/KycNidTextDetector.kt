@@ -143,13 +143,13 @@ class KycNidTextDetector(private val frontRawText: String, private val backRawTe
      * The value needs at least five digits or spaces after the label, e.g. "NID No: 123 456 7890"
      * gives "1234567890".
      */
-    fun getNidNumber(): String = extractValueByLabels(
+    val nidNumber: String get() = extractValueByLabels(
         frontRawText, listOf("NID No", "NID Number", "ID NO", "ID No", "NID"),
         maxDistance = 2, maxLinesAfter = 1,
         patternAfterLabel = { label -> Regex("(?i)${Regex.escape(label)}\\s*[:：]?\\s*([\\d\\s]{5,})") }
     )?.replace(" ", "")?.trim() ?: ""
 
-    fun getPlaceOfBirth(): String = extractValueByLabels(
+    val placeOfBirth: String get() = extractValueByLabels(
         backRawText, listOf("Place of Birth", "জন্মস্থান"),
         maxDistance = 2, maxLinesAfter = 0,
         patternAfterLabel = { label -> Regex("(?i)${Regex.escape(label)}\\s*:?\\s*\\n?\\s*(.+)") }
@@ -158,7 +158,7 @@ class KycNidTextDetector(private val frontRawText: String, private val backRawTe
     /**
      * No pattern, so the label line plus up to two non-empty following lines are joined.
      */
-    fun getAddress(): String = extractValueByLabels(
+    val address: String get() = extractValueByLabels(
         backRawText,
         listOf("ঠিকানা", "Address", "বাসা", "হোল্ডিং", "গ্রাম", "রাস্তা", "ডাকঘর"),
         maxDistance = 2,
@@ -166,19 +166,19 @@ class KycNidTextDetector(private val frontRawText: String, private val backRawTe
         patternAfterLabel = null
     ) ?: ""
 
-    fun getBloodGroup(): String {
+    val bloodGroup: String get() {
         val regex = Regex("(?i)\\b(AB|A|B|O)[\\s]*[+-]\\b")
         return regex.find(backRawText)?.value?.replace(" ", "")?.trim()?.uppercase() ?: ""
     }
 
-    fun getDateOfBirth(): String {
+    val dateOfBirth: String get() {
         // Matches forms like "01 Jan 1990": two-digit day, English month abbreviation, four-digit
         // year.
         val regex = Regex("\\b\\d{2}\\s+(Jan|Feb|Mar|Apr|May|Jun|Jul|Aug|Sep|Oct|Nov|Dec)\\s+\\d{4}\\b", RegexOption.IGNORE_CASE)
         return regex.find(frontRawText)?.value?.trim() ?: ""
     }
 
-    fun getNameEn(): String = when {
+    val nameEn: String get() = when {
         // Legacy layout: text between "Name" and "পিতা", joined onto one line, after the first
         // colon.
         isLegacyNIDCard -> frontRawText.substringAfter("Name").ifEmpty { frontRawText.substringAfter("name") }.ifEmpty { frontRawText.substringAfter("NAME") }.substringBefore("পিতা")
@@ -187,19 +187,19 @@ class KycNidTextDetector(private val frontRawText: String, private val backRawTe
         else -> frontRawTextLines.getOrNull(indexOfNameLabelForSmartNID)?.trim() ?: ""
     }
 
-    fun getNameBn(): String = when {
+    val nameBn: String get() = when {
         isLegacyNIDCard -> frontRawText.lowercase().substringAfter("নাম").substringBefore("name").replace("\n", "").substringAfter(":").trim()
 
         else -> frontRawTextLines.getOrNull(indexOfNamLabelForSmartNID)?.trim() ?: ""
     }
 
-    fun getFatherNameBn(): String = when {
+    val fatherNameBn: String get() = when {
         isLegacyNIDCard -> frontRawText.substringAfter("পিতা").substringBefore("মাতা").replace("\n", "").substringAfter(":").trim()
 
         else -> frontRawTextLines.getOrNull(indexOfFatherNameLabelForSmartNID)?.trim() ?: ""
     }
 
-    fun getMotherNameBn(): String = when {
+    val motherNameBn: String get() = when {
         isLegacyNIDCard -> frontRawText.lowercase().substringAfter("মাতা").substringBefore("date of birth").replace("\n", "").substringAfter(":").trim()
         else -> frontRawTextLines.getOrNull(indexOfMotherNameLabelForSmartNID)?.trim() ?: ""
     }

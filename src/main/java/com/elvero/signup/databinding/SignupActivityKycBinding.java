@@ -27,6 +27,11 @@ public abstract class SignupActivityKycBinding extends ViewDataBinding {
     this.fragmentContainerView = fragmentContainerView;
     this.toolbar = toolbar;
   }
+    @Nullable
+    public ObservableBoolean getDataLoading() {
+        return mDataLoading;
+    }
+
 
   /**
    * A null holder reads as false, so the loader stays hidden and the fragment container stays

@@ -27,6 +27,11 @@ public abstract class SignupAuthMainModalBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameLayout = frameLayout;
   }
+    @Nullable
+    public ObservableBoolean getDataLoading() {
+        return mDataLoading;
+    }
+
 
   public abstract void setDataLoading(@Nullable ObservableBoolean dataLoading);
 

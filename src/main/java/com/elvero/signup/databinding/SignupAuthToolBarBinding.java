@@ -41,6 +41,21 @@ public abstract class SignupAuthToolBarBinding extends ViewDataBinding {
     this.subTitle = subTitle;
     this.title = title;
   }
+    @Nullable
+    public Boolean getIsCancelable() {
+        return mIsCancelable;
+    }
+
+    @Nullable
+    public String getBindTitle() {
+        return mBindTitle;
+    }
+
+    @Nullable
+    public String getBindSubtitle() {
+        return mBindSubtitle;
+    }
+
 
   public abstract void setIsCancelable(@Nullable Boolean isCancelable);
 

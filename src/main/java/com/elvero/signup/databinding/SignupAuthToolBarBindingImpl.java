@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvero.signup.BR;
 
-import adapter.TextBindingAdapter;
-import text.HtmlText;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class SignupAuthToolBarBindingImpl extends SignupAuthToolBarBinding {
 
@@ -180,7 +179,7 @@ public class SignupAuthToolBarBindingImpl extends SignupAuthToolBarBinding {
                 if((dirtyFlags & 0x100L) != 0) {
 
                         // read FromHtml(bindSubtitle, Int0)
-                        htmlFromHtmlBindSubtitleInt0 = HtmlText.fromHtml(bindSubtitle, 0);
+                        htmlFromHtmlBindSubtitleInt0 = android.text.Html.fromHtml(bindSubtitle, 0);
                 }
 
                 // read (bindSubtitle) == null ? "" : FromHtml(bindSubtitle, Int0)
@@ -193,13 +192,13 @@ public class SignupAuthToolBarBindingImpl extends SignupAuthToolBarBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // Text and visibility are updated together because both come from bindSubtitle.
-            TextBindingAdapter.setText(this.subTitle, htmlFromHtmlBindSubtitleInt0BindSubtitle);
+            TextViewBindingAdapter.setText(this.subTitle, htmlFromHtmlBindSubtitleInt0BindSubtitle);
             this.subTitle.setVisibility(bindSubtitleIsEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
             // The title is set as given. Unlike the subtitle, it is not parsed as HTML.
-            TextBindingAdapter.setText(this.title, bindTitle);
+            TextViewBindingAdapter.setText(this.title, bindTitle);
         }
     }
     /**

@@ -96,6 +96,21 @@ public abstract class SignupFragmentKycDocBinding extends ViewDataBinding {
         this.viewRightTransparent = viewRightTransparent;
         this.viewTopTransparent = viewTopTransparent;
     }
+    @Nullable
+    public ObservableBoolean getDataProcessing() {
+        return mDataProcessing;
+    }
+
+    @Nullable
+    public Boolean getIsPreview() {
+        return mIsPreview;
+    }
+
+    @Nullable
+    public Boolean getIsBack() {
+        return mIsBack;
+    }
+
 
     public abstract void setDataProcessing(@Nullable ObservableBoolean dataProcessing);
 

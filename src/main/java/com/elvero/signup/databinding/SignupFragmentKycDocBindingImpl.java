@@ -1,6 +1,6 @@
 package com.elvero.signup.databinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -259,7 +259,7 @@ public class SignupFragmentKycDocBindingImpl extends SignupFragmentKycDocBinding
 
             // The side string is resolved from kycTitle's resources, then applied through
             // TextBindingAdapter.setText.
-            TextBindingAdapter.setText(this.kycTitle, textKycTitleAndroidStringKycIsBackTrueKycIsBackFalseAndroidStringSignupKycBackSideAndroidStringSignupKycFrontSide);
+            TextViewBindingAdapter.setText(this.kycTitle, textKycTitleAndroidStringKycIsBackTrueKycIsBackFalseAndroidStringSignupKycBackSideAndroidStringSignupKycFrontSide);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

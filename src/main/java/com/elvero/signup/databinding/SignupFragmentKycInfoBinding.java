@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableBoolean;
 
 import com.elvero.base.widget.textinput.TorneRioLabeledTextInputView;
 import com.elvero.base.widget.textview.NormalTextView;
@@ -48,7 +48,7 @@ public abstract class SignupFragmentKycInfoBinding extends ViewDataBinding {
      * Read by layout expressions under the id BR.dataProcessing.
      */
     @Bindable
-    protected m_2 mDataProcessing;
+    protected ObservableBoolean mDataProcessing;
     /**
      * Views must arrive in exactly this parameter order. The Impl passes them from fixed slots of
      * the mapped bindings array, so reordering these parameters silently swaps which widget each

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableBoolean;
 
 import com.elvero.signup.BR;
 import com.elvero.signup.R;
@@ -102,7 +102,7 @@ public class SignupFragmentKycInfoBindingImpl extends SignupFragmentKycInfoBindi
         // not declare that variable.
         boolean variableSet = true;
         if (BR.dataProcessing == variableId) {
-            setDataProcessing((m_2) variable);
+            setDataProcessing((ObservableBoolean) variable);
         }
         else {
             variableSet = false;
@@ -110,7 +110,7 @@ public class SignupFragmentKycInfoBindingImpl extends SignupFragmentKycInfoBindi
             return variableSet;
     }
 
-    public void setDataProcessing(@Nullable m_2 DataProcessing) {
+    public void setDataProcessing(@Nullable ObservableBoolean DataProcessing) {
         this.mDataProcessing = DataProcessing;
     }
 
@@ -118,11 +118,11 @@ public class SignupFragmentKycInfoBindingImpl extends SignupFragmentKycInfoBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDataProcessing((m_2) object, fieldId);
+                return onChangeDataProcessing((ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDataProcessing(m_2 DataProcessing, int fieldId) {
+    private boolean onChangeDataProcessing(ObservableBoolean DataProcessing, int fieldId) {
         // Only a whole-object change (BR._all) sets flag 0x1. Changes to single properties return
         // false and mark nothing.
         if (fieldId == BR._all) {

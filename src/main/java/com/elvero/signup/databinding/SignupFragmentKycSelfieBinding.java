@@ -66,6 +66,16 @@ public abstract class SignupFragmentKycSelfieBinding extends ViewDataBinding {
         this.skipButton = skipButton;
         this.submitButton = submitButton;
     }
+    @Nullable
+    public Boolean getIsPreview() {
+        return mIsPreview;
+    }
+
+    @Nullable
+    public String getHeaderText() {
+        return mHeaderText;
+    }
+
 
     /**
      * Declared here so holders of the base type can toggle preview mode. headerText has no setter

@@ -66,6 +66,16 @@ public abstract class SignupFragmentLoginBinding extends ViewDataBinding {
         this.resetPinButton = resetPinButton;
         this.toolBar = toolBar;
     }
+    @Nullable
+    public LoginViewModel getViewModelBind() {
+        return mViewModelBind;
+    }
+
+    @Nullable
+    public Boolean getIsValidPin() {
+        return mIsValidPin;
+    }
+
 
     public abstract void setViewModelBind(@Nullable LoginViewModel ViewModelBind);
 

@@ -74,6 +74,16 @@ public abstract class SignupFragmentOtpInputBinding extends ViewDataBinding {
     this.resendCodeButton = resendCodeButton;
     this.toolBar = toolBar;
   }
+    @Nullable
+    public Boolean getEnableResend() {
+        return mEnableResend;
+    }
+
+    @Nullable
+    public String getOtpExpireText() {
+        return mOtpExpireText;
+    }
+
 
   public abstract void setVisibleIncorrect(@Nullable Boolean visibleIncorrect);
 

@@ -1,8 +1,7 @@
 package com.elvero.signup.databinding;
 
-import app.ui.factories.BuilderAppender;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -299,7 +298,7 @@ public class SignupFragmentOtpInputBindingImpl extends SignupFragmentOtpInputBin
     if ((dirtyFlags & 0xc0L) != 0) {
       // mobileNumber is concatenated as it is, so a null number puts the text "null" into the
       // subtitle.
-      toolBarSubtitle = BuilderAppender.append(getRoot().getResources().getString(R.string.signup_otp_input_subtitle) + " " + mobileNumber, ".");
+      toolBarSubtitle = getRoot().getResources().getString(R.string.signup_otp_input_subtitle) + " " + mobileNumber + ".";
     }
     if ((dirtyFlags & 0x84L) != 0) {
       this.incorrectNumber.setVisibility(visibleIncorrectTrueVisibleFalseGone);
@@ -308,7 +307,7 @@ public class SignupFragmentOtpInputBindingImpl extends SignupFragmentOtpInputBin
       this.nextButton.setEnabled(isButtonEnable);
     }
     if ((dirtyFlags & 0xa0L) != 0) {
-      TextBindingAdapter.setText(this.otpExpireCounter, otpExpireText);
+      TextViewBindingAdapter.setText(this.otpExpireCounter, otpExpireText);
     }
     if ((dirtyFlags & 0x90L) != 0) {
       this.otpExpireCounter.setVisibility(enableResendTrueInvisibleFalseVisible);

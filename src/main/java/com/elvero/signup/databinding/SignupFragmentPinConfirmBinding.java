@@ -58,6 +58,11 @@ public abstract class SignupFragmentPinConfirmBinding extends ViewDataBinding {
     this.pinLayout = pinLayout;
     this.toolBar = toolBar;
   }
+    @Nullable
+    public Boolean getIsValidPin() {
+        return mIsValidPin;
+    }
+
 
   public abstract void setConfirmPin(@Nullable String confirmPin);
 

@@ -52,6 +52,11 @@ public abstract class SignupFragmentPinSetBinding extends ViewDataBinding {
     this.pinValidation = pinValidation;
     this.toolBar = toolBar;
   }
+    @Nullable
+    public Boolean getIsValidPin() {
+        return mIsValidPin;
+    }
+
 
   public abstract void setSetPin(@Nullable String setPin);
 

@@ -1,5 +1,7 @@
 package com.elvero.signup.databinding;
 
+import androidx.annotation.Nullable;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -53,6 +55,11 @@ public abstract class SignupFragmentWelcomeBinding extends ViewDataBinding {
     this.termsAndConsCkBox = termsAndConsCkBox;
     this.toolBar = toolBar;
   }
+    @Nullable
+    public WelcomeViewModel getViewModel() {
+        return mViewModel;
+    }
+
 
   public abstract void setViewModel(WelcomeViewModel viewModel);
 }

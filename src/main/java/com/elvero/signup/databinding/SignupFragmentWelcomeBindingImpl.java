@@ -35,7 +35,7 @@ public class SignupFragmentWelcomeBindingImpl extends SignupFragmentWelcomeBindi
     public void onChange() {
       // Inverse of viewModel.phoneNumberLiveData
       //         is viewModel.phoneNumberLiveData.setValue((java.lang.String) callbackArg_0)
-      java.lang.String callbackArg_0 = R2.TextBindingAdapter.getTextString(phoneNumberEditText);
+      java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneNumberEditText);
       // localize variables for thread safety
       // viewModel != null
       boolean viewModelJavaLangObjectNull = false;
@@ -285,17 +285,17 @@ public class SignupFragmentWelcomeBindingImpl extends SignupFragmentWelcomeBindi
     // Listeners are installed only on a full rebind; later passes keep the same ones.
     if ((dirtyFlags & 0x10L) != 0) {
       this.nextButton.setOnClickListener(mCallback2);
-      R2.TextBindingAdapter.setTextWatcher(this.phoneNumberEditText, null, null, null, phoneNumberEditTextandroidTextAttrChanged);
-      R2.SortClickListener.setListeners(this.termsAndConsCkBox, null, this.termsAndConsCkBoxandroidCheckedAttrChanged);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneNumberEditText, null, null, null, phoneNumberEditTextandroidTextAttrChanged);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.termsAndConsCkBox, null, this.termsAndConsCkBoxandroidCheckedAttrChanged);
       this.toolBar.setIsCancelable(true);
       this.toolBar.setBindSubtitle(getRoot().getResources().getString(R.string.signup_welcome_subtitle));
       this.toolBar.setBindTitle(getRoot().getResources().getString(R.string.signup_welcome_title));
     }
     if ((dirtyFlags & 0x19L) != 0) {
-      R2.TextBindingAdapter.setText(this.phoneNumberEditText, viewModelPhoneNumberLiveDataGetValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneNumberEditText, viewModelPhoneNumberLiveDataGetValue);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
-      R2.SortClickListener.setChecked(this.termsAndConsCkBox, viewModelTermsCkBoxLiveDataGetValueViewModelTermsCkBoxLiveDataGetValueBoolean);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.termsAndConsCkBox, viewModelTermsCkBoxLiveDataGetValueViewModelTermsCkBoxLiveDataGetValueBoolean);
     }
     executeBindingsOn(toolBar);
   }

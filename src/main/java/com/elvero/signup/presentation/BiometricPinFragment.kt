@@ -35,8 +35,7 @@ class BiometricPinFragment :
         )
     }
 
-    override val viewModel: BaseViewModel
-        get() = pinViewModel
+    override fun getViewModel(): BaseViewModel = pinViewModel
 
     private fun bindPinBinder() {
         CustomOtpPinBinder.Builder()
@@ -102,8 +101,7 @@ class BiometricPinFragment :
                                 // Loading is not cleared here. Dismissal happens once
                                 // postOldDeviceFcmTokenResponse reports true.
                                 pinViewModel.attemptPostFcmKeyToken(
-                                    fcmToken, getDeviceID(
-                                        requireContext(),
+                                    fcmToken, requireContext().getDeviceID(
                                         pinViewModel.phoneNumber ?: "",
                                         pinViewModel.pinNumber ?: ""
                                     )
@@ -124,7 +122,7 @@ class BiometricPinFragment :
 
     private fun observeMaintenanceResponse() {
         pinViewModel.maintenanceResponse.observe(viewLifecycleOwner, EventObserver { response ->
-            if (response.isNotEmpty()) {
+            if (!response.isNullOrEmpty()) {
                 MaterialAlertDialogBuilder(requireContext(), com.elvero.base.R.style.RoundedMaterialAlertDialog)
                     .setIcon(R.drawable.signup_ic_info_mono)
                     .setTitle("Maintenance Notice")
@@ -170,8 +168,7 @@ class BiometricPinFragment :
 
             // create unique device id
             pinViewModel.attemptLogin(
-                payload, getDeviceID(
-                    requireContext(),
+                payload, requireContext().getDeviceID(
                     pinViewModel.phoneNumber ?: "",
                     bindingView.pinValue ?: ""
                 )

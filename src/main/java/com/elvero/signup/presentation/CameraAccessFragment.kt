@@ -24,8 +24,7 @@ class CameraAccessFragment :
             handlePermissionResult(it)
         }
 
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel? = null
 
     override fun initOnCreateView() {
         bindingView.allowButton.setOnClickListener(::onAllowClick)
@@ -59,7 +58,7 @@ class CameraAccessFragment :
                 putExtra("RESET_PIN_TOKEN",arguments?.getString("RESET_PIN_TOKEN"))
                 // Runs while the intent is built, so the reset-pin number is set before
                 // KycActivity starts.
-                PinUtil.setMobileResetPin(PinUtil.getMobileNumber())
+                PinUtil.mobileResetPin = PinUtil.mobileNumber
             })
         } else {
             // The toast reuses the allow-button label as its message.

@@ -36,7 +36,7 @@ class KycDocFragment :
 
     private val activityViewModel: KycActivityViewModel by activityViewModels()
 
-    override val viewModel: BaseViewModel get() = docViewModel
+    override fun getViewModel(): BaseViewModel = docViewModel
 
     private fun createViewModelFactory(): KycDocViewModel.Factory {
         val restService = RestApiService.create(KycDocService::class.java)
@@ -105,7 +105,7 @@ class KycDocFragment :
                 docViewModel.setIsFrontTaken(false)
             }
             ImageCaptureState.BackImage -> {
-                docViewModel.nidBackBitmap = null
+                docViewModel.setNidBackBitmap(null)
             }
             else -> {
             }
@@ -147,7 +147,7 @@ class KycDocFragment :
                 false
             )
             docViewModel.isCameraInstantiated = true
-            docViewModel.cameraController = cameraController
+            docViewModel.setCameraController(cameraController)
             cameraController.start()
         }
     }
@@ -159,7 +159,7 @@ class KycDocFragment :
         )
     }
 
-    private fun onCaptureCaseChanged(case: Pair<Event<ImageRecognitionCases>?, Event<String>?>?) {
+    private fun onCaptureCaseChanged(case: Pair<Event<ImageRecognitionCases>, Event<String?>>?) {
         // Each event is read once; null means no event or one already consumed, so a re-delivered
         // value is ignored.
         when (case?.first?.getContentIfNotHandled()) {
@@ -269,7 +269,7 @@ class KycDocFragment :
         // A host that is not a KycActivity throws here; the exception is caught so view setup
         // still continues.
         try {
-            (activity as KycActivity?)?.dataLoading = docViewModel.dataLoading
+            (activity as KycActivity?)?.setDataLoading(docViewModel.dataLoading)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -306,7 +306,7 @@ class KycDocFragment :
         bindingView.isPreview = false
         docViewModel.setIsFrontTaken(false)
         docViewModel.setFrontNidBitmap(null)
-        docViewModel.nidBackBitmap = null
+        docViewModel.setNidBackBitmap(null)
     }
 
     private fun setTextViewColor(view: AppCompatTextView?, colorId: Int) {
@@ -352,7 +352,7 @@ class KycDocFragment :
                 docViewModel.dataProcessing.set(false)
                 message?.let { requireContext().showToast(it) }
                 if (!docViewModel.isFrontTaken) docViewModel.setFrontNidBitmap(null)
-                else docViewModel.nidBackBitmap = null
+                else docViewModel.setNidBackBitmap(null)
             }
         }
     }

@@ -108,7 +108,7 @@ class KycSelfieFragment :
     }
 
     private fun handleResponse(response: Event<ResponseTuple>?) {
-        response?.content?.let { responseTuple->
+        response?.getContentIfNotHandled()?.let { responseTuple->
             bindingView.submitButton.isEnabled = true
             if(responseTuple.success) {
                 when(responseTuple.operationTag) {
@@ -119,7 +119,7 @@ class KycSelfieFragment :
                     "API_UPLOAD_SELFIE_RESET_PIN" -> {
                         // The token is stored before the activity finishes. The modal is shown
                         // after finish.
-                        PinUtil.setTokenResetPin(activityViewModel.getKycResetPinToken())
+                        PinUtil.tokenResetPin = activityViewModel.kycResetPinToken
                         activity?.finish()
                         AuthSuccessModal.show(Auth.KYC_SUCCESS_RESET_PIN.STATUS)
                     }
@@ -235,7 +235,7 @@ class KycSelfieFragment :
     }
 
     private fun observeImagePreviewState() {
-        selfieViewModel.isImageOnPreview.observe(viewLifecycleOwner, ::handleImagePreviewState)
+        selfieViewModel.isImageOnPreview().observe(viewLifecycleOwner, ::handleImagePreviewState)
     }
 
     private fun observeResponse() {
@@ -286,10 +286,10 @@ class KycSelfieFragment :
 
             withContext(Dispatchers.Main) {
                 proofImageFile?.let { imageFile ->
-                    if (activityViewModel.getKycResetPinToken().isNotEmpty()) {
+                    if (activityViewModel.kycResetPinToken.isNotEmpty()) {
                         selfieViewModel.attemptUploadSelfieResetPin(
-                            imagePart = imageFile,
-                            authToken = activityViewModel.getKycResetPinToken()
+                            selfieFile = imageFile,
+                            resetPinToken = activityViewModel.kycResetPinToken
                         )
                     } else {
                         selfieViewModel.attemptUploadSelfie(imageFile)
@@ -332,7 +332,7 @@ class KycSelfieFragment :
             // If the host is not a KycActivity, the cast yields null and the loader is not
             // attached.
             val kycActivity = this.activity as? KycActivity
-            kycActivity?.setDataLoading(halfLoader = selfieViewModel.dataLoading)
+            kycActivity?.setDataLoading(dataLoading = selfieViewModel.dataLoading)
         } catch (e: Exception) {
             e.printStackTrace()
         }

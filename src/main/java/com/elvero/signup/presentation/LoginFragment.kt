@@ -67,7 +67,7 @@ class LoginFragment : AuthBaseFragment<SignupFragmentLoginBinding>(R.layout.sign
         viewModel.pinLiveData.observe(viewLifecycleOwner) { pin ->
             if (pin?.length == 4) {
                 bindingView.isValidPin = true
-                hideSoftKeyBoard(bindingView.pinEditText)
+                bindingView.pinEditText.hideSoftKeyBoard()
             } else bindingView.isValidPin = false
         }
     }
@@ -188,7 +188,7 @@ class LoginFragment : AuthBaseFragment<SignupFragmentLoginBinding>(R.layout.sign
         // EventObserver delivers each notice once, and empty text is ignored. Closing the dialog
         // finishes the whole activity.
         viewModel.maintenanceResponse.observe(viewLifecycleOwner, EventObserver { maintenanceText ->
-            if (maintenanceText.isNotEmpty()) {
+            if (!maintenanceText.isNullOrEmpty()) {
                 MaterialAlertDialogBuilder(
                     requireContext(),
                     style.RoundedMaterialAlertDialog
@@ -302,7 +302,7 @@ class LoginFragment : AuthBaseFragment<SignupFragmentLoginBinding>(R.layout.sign
                 // The lambdas save the chosen status, go home, or open BiometricPinFragment,
                 // passing on the saved-phone flag.
                 BiometricSetBottomSheet(isFirst,{
-                    viewModel.setDecidedBiometricStatus(it)
+                    viewModel.decidedBiometricStatus = it
                 },
                     { refreshHomeAndDismissFromAuthBase() },
                     {
@@ -365,7 +365,7 @@ class LoginFragment : AuthBaseFragment<SignupFragmentLoginBinding>(R.layout.sign
                     viewModel.attemptLogin(
                         localPassword,
                         requireContext().getDeviceID(viewModel.phoneNumber.orEmpty(), localPassword),
-                        isAutoLogin = true
+                        loginWithBiometric = true
                     )
                 } else context?.showToast("Sorry, something went wrong")
             })

@@ -106,8 +106,7 @@ class OtpInputFragment : AuthBaseFragment<SignupFragmentOtpInputBinding>(R.layou
         }
     }
 
-    override val viewModel: BaseViewModel
-        get() = otpViewModel
+    override fun getViewModel(): BaseViewModel = otpViewModel
 
     private fun bindOtpBinder() {
         otpBinder = CustomOtpPinBinder.Builder()
@@ -364,8 +363,7 @@ class OtpInputFragment : AuthBaseFragment<SignupFragmentOtpInputBinding>(R.layou
 
             otpViewModel.onSuccessNewDeviceOtpResponse(
                 token,
-                getDeviceID(
-                    requireContext(),
+                requireContext().getDeviceID(
                     DataStoreManager.getStringData("phone"),
                     DataStoreManager.getStringData("pin").toDecrypt() ?: ""
                 )

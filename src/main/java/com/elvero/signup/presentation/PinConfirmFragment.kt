@@ -99,8 +99,8 @@ class PinConfirmFragment :
                         pinViewModel.onSuccessSignupResponse(
                             pin = arguments?.getString("pin"),
                             token = it.token,
-                            phone = PinUtil.mobileNumber,
-                            deviceId = getDeviceID(requireContext(), DataStoreManager.getStringData("phone"), DataStoreManager.getStringData("pin").toDecrypt()?:"")
+                            number = PinUtil.mobileNumber,
+                            deviceID = requireContext().getDeviceID(DataStoreManager.getStringData("phone"), DataStoreManager.getStringData("pin").toDecrypt()?:"")
                             )
                     }
                 }

@@ -13,8 +13,7 @@ import com.elvero.signup.utils.isValidPinWithRegex
 class PinSetFragment :
     AuthBaseFragment<SignupFragmentPinSetBinding>(R.layout.signup_fragment_pin_set) {
 
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel? = null
 
     override fun initOnCreateView() {
         bindingView.lifecycleOwner = viewLifecycleOwner

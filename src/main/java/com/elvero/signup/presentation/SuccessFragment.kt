@@ -45,7 +45,7 @@ internal class SuccessFragment : AuthBaseFragment<SignupFragmentSuccessBinding>(
         // With camera permission already granted, this goes straight to KycActivity. Otherwise it
         // routes through CameraAccessFragment with the same keys, so either next screen reads
         // identical arguments.
-        if (!cameraPermissionNotGranted(requireContext())) {
+        if (!requireContext().cameraPermissionNotGranted()) {
             delay(2000)
             // The auth flow is dismissed before the activity starts, so back from KycActivity does
             // not return here.
@@ -60,7 +60,7 @@ internal class SuccessFragment : AuthBaseFragment<SignupFragmentSuccessBinding>(
             intent.putExtra("RESET_PIN_TOKEN", arguments?.getString("RESET_PIN_TOKEN"))
             // Saves the current mobile number as the reset-PIN number on both paths before leaving
             // this screen.
-            PinUtil.setMobileResetPin(PinUtil.mobileNumber)
+            PinUtil.mobileResetPin = PinUtil.mobileNumber
             startActivity(intent)
         } else {
             delay(2000)
@@ -73,7 +73,7 @@ internal class SuccessFragment : AuthBaseFragment<SignupFragmentSuccessBinding>(
                 "KYC_OCR_NID_BACK" to arguments?.getString("KYC_OCR_NID_BACK"),
                 "RESET_PIN_TOKEN" to arguments?.getString("RESET_PIN_TOKEN"),
             )
-            PinUtil.setMobileResetPin(PinUtil.mobileNumber)
+            PinUtil.mobileResetPin = PinUtil.mobileNumber
             navigateFromAuthBase(AuthNavRoute.CameraAccessFragment, bundle)
         }
     }

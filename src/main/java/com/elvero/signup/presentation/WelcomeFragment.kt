@@ -87,7 +87,7 @@ class WelcomeFragment :
 
 
     private fun observePhoneNumberAndTerms() {
-        combineWith(welcomeViewModel.phoneNumberLiveData, welcomeViewModel.termsCkBoxLiveData)
+        welcomeViewModel.phoneNumberLiveData.combineWith(welcomeViewModel.termsCkBoxLiveData)
             .observe(viewLifecycleOwner, ::onPhoneAndTermsChanged)
 
     }
@@ -95,13 +95,13 @@ class WelcomeFragment :
     private fun onPhoneAndTermsChanged(phoneNumberAndTerms: Pair<String?, Boolean?>) {
         // Runs on every emission, so toggling the checkbox while the number is valid hides the
         // keyboard again.
-        if (isValidPhoneNumber(phoneNumberAndTerms.first)) {
-            hideSoftKeyBoard(bindingView.phoneNumberEditText)
+        if (phoneNumberAndTerms.first.isValidPhoneNumber()) {
+            bindingView.phoneNumberEditText.hideSoftKeyBoard()
         }
         // A checkbox value of null counts as unchecked; the button needs both a valid number and
         // an explicit true.
         bindingView.nextButton.isEnabled =
-            isValidPhoneNumber(phoneNumberAndTerms.first) && phoneNumberAndTerms.second == true
+            phoneNumberAndTerms.first.isValidPhoneNumber() && phoneNumberAndTerms.second == true
     }
 
     override fun initOnCreateView() {

@@ -12,9 +12,9 @@ import androidx.lifecycle.MediatorLiveData
 import com.elvero.base.utils.pinNumberRegex
 
 @SuppressWarnings("unchecked")
-fun <T, S> LiveData<T>.combineWith(other: LiveData<S>): MediatorLiveData<Pair<Any?, Any?>> {
+fun <T, S> LiveData<T>.combineWith(other: LiveData<S>): MediatorLiveData<Pair<T?, S?>> {
 
-    val result = MediatorLiveData<Pair<Any?, Any?>>()
+    val result = MediatorLiveData<Pair<T?, S?>>()
     // Pairs are always (this, other); a side stays null until that source has a value.
     result.addSource(this) { result.value = Pair(it, other.value) }
     result.addSource(other) { result.value = Pair(this.value, it) }

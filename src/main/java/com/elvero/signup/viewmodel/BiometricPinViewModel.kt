@@ -81,12 +81,12 @@ class BiometricPinViewModel(private val repository: LoginRepository) : BaseOpera
             val deviceName = "${Build.MANUFACTURER}" + " " + "{${Build.MODEL}}"
             repository.attemptPostFcmToken(
                 FcmTokenModel(
-                    token = token,
-                    pushAllowedValue = 1,
-                    deviceName = deviceName,
-                    deviceId = deviceID,
-                    npsId = "firebase",
-                    osName = "android"
+                    fcmKeyToken = token,
+                    pushCurVersion = 1,
+                    pushHandsetModel = deviceName,
+                    pushDeviceID = deviceID,
+                    pushPlatform = "firebase",
+                    pushOs = "android"
                 )
             )
         }
@@ -110,8 +110,8 @@ class BiometricPinViewModel(private val repository: LoginRepository) : BaseOpera
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         // The cast is unchecked, so a body of another type fails only when it is read.
         val baseResponse = resultResponse as BaseResponse<ElveroRestResponse<LoginResponse>, GenericError>

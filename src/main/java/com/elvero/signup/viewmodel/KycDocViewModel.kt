@@ -38,7 +38,7 @@ class KycDocViewModel(private val repository: KycDocRepository) :
 
     var kycDocSubmitResponse: KycDocSubmitResponse? = null
         private set
-    private val cameraController get() = repository.getCameraController()
+    private val cameraController get() = repository.cameraController
 
     class Factory(private val repository: KycDocRepositoryImpl) :
         ViewModelProvider.Factory {
@@ -147,12 +147,12 @@ class KycDocViewModel(private val repository: KycDocRepository) :
                 if (!isFrontTaken) {
                     // "it" is the cropped capture. The face bitmap and text info come from the
                     // detector.
-                    repository.setNidFrontBitmap(it)
-                    repository.setNidFaceBitmap(nidFaceBitmap)
+                    repository.nidFrontBitmap = it
+                    repository.nidFaceBitmap = nidFaceBitmap
                     this.nidInfo = nidInfo
                     Log.wtf("NidInfo", nidInfo.toString())
                 } else {
-                    repository.setNidBackBitmap(it)
+                    repository.nidBackBitmap = it
                 }
                 _imageCaptureCaseLiveData.postValue(
                     Event(case) to Event(headline)
@@ -190,8 +190,8 @@ class KycDocViewModel(private val repository: KycDocRepository) :
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         // Loading is cleared for every outcome, including errors.
         dataLoading.set(false)
@@ -245,30 +245,30 @@ class KycDocViewModel(private val repository: KycDocRepository) :
      * ViewModel.
      */
     val isFrontTaken: Boolean
-        get() = repository.isFrontTaken()
+        get() = repository.isFrontTaken
 
     fun setIsFrontTaken(value: Boolean) {
-        repository.setFrontTaken(value)
+        repository.isFrontTaken = value
     }
 
     var isCameraInstantiated: Boolean
-        get() = repository.isCameraInstantiated()
-        set(value) = repository.setCameraInstantiated(value)
+        get() = repository.isCameraInstantiated
+        set(value) { repository.isCameraInstantiated = value }
 
-    val nidFaceBitmap get() = repository.getNidFaceBitmap()
-    val nidFrontBitmap get() = repository.getNidFrontBitmap()
-    val nidBackBitmap get() = repository.getNidBackBitmap()
+    val nidFaceBitmap get() = repository.nidFaceBitmap
+    val nidFrontBitmap get() = repository.nidFrontBitmap
+    val nidBackBitmap get() = repository.nidBackBitmap
 
     fun setNidBackBitmap(bitmap: Bitmap?) {
-        repository.setNidBackBitmap(bitmap)
+        repository.nidBackBitmap = bitmap
     }
 
     fun setFrontNidBitmap(bitmap: Bitmap?) {
-        repository.setNidFrontBitmap(bitmap)
+        repository.nidFrontBitmap = bitmap
     }
 
     fun setCameraController(camCon: CameraController?) {
-        repository.setCameraController(camCon)
+        repository.cameraController = camCon
     }
 
 }

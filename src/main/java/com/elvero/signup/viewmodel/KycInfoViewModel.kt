@@ -92,8 +92,8 @@ class KycInfoViewModel(
         if(kycOcrNidFront.isNullOrEmpty().not() && kycOcrNidBack.isNullOrEmpty().not()) {
             kycNidTextDetectorData.postValue(
                 KycNidTextDetector(
-                    kycOcrNidFront = kycOcrNidFront!!,
-                    kycOcrNidBack = kycOcrNidBack!!
+                    frontRawText = kycOcrNidFront!!,
+                    backRawText = kycOcrNidBack!!
                 )
             )
         }
@@ -105,11 +105,11 @@ class KycInfoViewModel(
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         if(operationTag == FETCH_KYC_INFO_DROPDOWN_LIST) {
-            val response = result?.body as? ElveroRestResponse
+            val response = result?.body as? ElveroRestResponse<*>
             // Null data sets both lists to null, which also replaces the blood groups loaded from
             // resources.
             val data = (response?.data as KycInfoDropDownResponse?)
@@ -123,7 +123,7 @@ class KycInfoViewModel(
             // outcomes.
             loadingInProgress.postValue(false)
 
-            val response = result?.body as ElveroRestResponse?
+            val response = result?.body as ElveroRestResponse<*>?
             if(response?.code == 200)
                 // The pair carries the operation tag and true for acceptance; a rejection sends
                 // false.
@@ -188,20 +188,20 @@ class KycInfoViewModel(
                     // block runs. Blood group, profession and birth address are never validated
                     // and may be null.
                     val submitKycInfoRequest = KycInfoSubmitRequest(
-                        reset_pin_token = kycResetPinToken,
-                        document_id = kycDocumentId,
-                        national_id_no = nidNumberInput.value?.first,
-                        full_name_bn = nameInputBangla.value?.first,
-                        full_name_en = nameInputEnglish.value?.first,
-                        father_name_bn = fatherNameInputBangla.value?.first,
-                        mother_name_bn = motherNameInputBangla.value?.first,
-                        date_of_birth = dateOfBirthInput.value?.first,
+                        token = kycResetPinToken,
+                        documentId = kycDocumentId,
+                        nidNo = nidNumberInput.value?.first,
+                        nameBn = nameInputBangla.value?.first,
+                        nameEn = nameInputEnglish.value?.first,
+                        fatherNameBn = fatherNameInputBangla.value?.first,
+                        motherNameBn = motherNameInputBangla.value?.first,
+                        dateOfBirth = dateOfBirthInput.value?.first,
                         gender = genderInput.value?.first?.lowercase(),
-                        blood_group = bloodGroupInput.value?.first,
+                        bloodGroup = bloodGroupInput.value?.first,
                         profession = professionInput.value?.first,
-                        birth_address = birthAddressInput.value?.first,
-                        present_address = presentAddressInput.value?.first,
-                        permanent_address = permanentAddressInput.value?.first
+                        birthPlace = birthAddressInput.value?.first,
+                        presentAddress = presentAddressInput.value?.first,
+                        permanentAddress = permanentAddressInput.value?.first
                     )
                     repository.attemptSubmitKycInfoData(submitKycInfoRequest)
                 }
@@ -245,7 +245,7 @@ class KycInfoViewModel(
                 false
             }
             // The value is non-null here because the first branch catches null and empty input.
-            !isOnlyBangla(nameInputBangla.value?.first!!) -> {
+            !nameInputBangla.value?.first!!.isOnlyBangla() -> {
                 nameInputBangla.postValue(Pair(nameInputBangla.value?.first, "Full name should be written in Bangla"))
                 false
             }
@@ -262,7 +262,7 @@ class KycInfoViewModel(
                 nameInputEnglish.postValue(Pair(nameInputEnglish.value?.first, "Enter your full name in English"))
                 false
             }
-            !isName(nameInputEnglish.value?.first!!) -> {
+            !nameInputEnglish.value?.first!!.isName() -> {
                 nameInputEnglish.postValue(Pair(nameInputEnglish.value?.first, "Enter a valid full name in English"))
                 false
             }
@@ -279,7 +279,7 @@ class KycInfoViewModel(
                 fatherNameInputBangla.postValue(Pair(fatherNameInputBangla.value?.first, "Enter your father's name in Bangla"))
                 false
             }
-            !isOnlyBangla(fatherNameInputBangla.value?.first!!) -> {
+            !fatherNameInputBangla.value?.first!!.isOnlyBangla() -> {
                 fatherNameInputBangla.postValue(Pair(fatherNameInputBangla.value?.first, "Father's name should be written in Bangla"))
                 false
             }
@@ -296,7 +296,7 @@ class KycInfoViewModel(
                 motherNameInputBangla.postValue(Pair(motherNameInputBangla.value?.first, "Enter your mother's name in Bangla"))
                 false
             }
-            !isOnlyBangla(motherNameInputBangla.value?.first!!) -> {
+            !motherNameInputBangla.value?.first!!.isOnlyBangla() -> {
                 motherNameInputBangla.postValue(Pair(motherNameInputBangla.value?.first, "Mother's name should be written in Bangla"))
                 false
             }

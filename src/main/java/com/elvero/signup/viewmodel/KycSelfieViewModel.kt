@@ -67,14 +67,14 @@ class KycSelfieViewModel(private val repository: KycSelfieRepository) : BaseOper
     }
 
     override fun onSuccessResponse(
-        operationTag: String, resultResponse: Any,
-        result: BaseResponse.Success<Any>?
+        operationTag: String, resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         // Loading is cleared before any branch, whatever the outcome.
         dataLoading.set(false)
         // resultResponse must be a BaseResponse; this cast sits outside the try, so anything else
         // throws.
-        when (val response = resultResponse as BaseResponse<*>) {
+        when (val response = resultResponse as BaseResponse<*, *>) {
             is BaseResponse.Success -> {
                 try {
                     // Only a body code of 200 counts as success; on any other code the joined

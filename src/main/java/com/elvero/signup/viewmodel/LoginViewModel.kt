@@ -71,9 +71,9 @@ class LoginViewModel(private val repository: LoginRepository) : BaseOperationVie
         dataLoading.set(true)
         executedSuspendedCodeBlock(TAG_OPERATION_LOGIN) {
             val loginModel = LoginModel(
-                msisdn = "$PHONE_CODE$phoneNumber",
-                password = pin,
-                deviceUniqueId = deviceId
+                mobileNumber = "$PHONE_CODE$phoneNumber",
+                pin = pin,
+                deviceId = deviceId
             )
             repository.attemptLogin(loginModel)
         }
@@ -91,18 +91,18 @@ class LoginViewModel(private val repository: LoginRepository) : BaseOperationVie
         }
         // A null token or phone number is saved as an empty string.
         repository.attemptSaveToken(token = loginResponse.token ?: "")
-        repository.attemptSavePhoneNumber(phoneNumber = phoneNumber ?: "")
+        repository.attemptSavePhoneNumber(number = phoneNumber ?: "")
     }
 
     fun attemptPostFcmKeyToken(fcmKeyToken: String, deviceID: String) {
         executeRestCodeBlock(TAG_OPERATION_POST_FCM_TOKEN) {
             val fcmToken = FcmTokenModel(
-                token = fcmKeyToken.ifEmpty { FALLBACK_VALUE_NULL },
-                language = LANGUAGE_CODE_BENGALI,
-                deviceModelName = "${Build.MANUFACTURER} {${Build.MODEL}}",
-                deviceId = deviceID,
-                tokenType = FCM_TOKEN_TYPE,
-                deviceType = OS_TYPE,
+                fcmKeyToken = fcmKeyToken.ifEmpty { FALLBACK_VALUE_NULL },
+                pushCurVersion = LANGUAGE_CODE_BENGALI,
+                pushHandsetModel = "${Build.MANUFACTURER} {${Build.MODEL}}",
+                pushDeviceID = deviceID,
+                pushPlatform = FCM_TOKEN_TYPE,
+                pushOs = OS_TYPE,
             )
             repository.attemptPostFcmToken(fcmToken)
         }
@@ -121,14 +121,14 @@ class LoginViewModel(private val repository: LoginRepository) : BaseOperationVie
     fun fetchLocalPassword(): String {
         // Blocks the calling thread until the stored PIN is read and decrypted.
         return runBlocking(Dispatchers.IO) {
-            toDecrypt(encryptedText = repository.fetchLocalPassword())
+            toDecrypt(encryptedText = repository.fetchLocalPassword()) ?: ""
         }
     }
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         // Every result here must be a BaseResponse, or this cast throws.
         val response = resultResponse as BaseResponse<*, *>

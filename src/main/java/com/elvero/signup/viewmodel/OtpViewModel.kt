@@ -66,7 +66,7 @@ class OtpViewModel(private val repository: OtpRepository) : BaseOperationViewMod
             executeRestCodeBlock(API_NEW_DEVICE_OTP) {
                 // The device ID comes from context, number and PIN, the same inputs the resend at
                 // 103 uses.
-                val data = NewDeviceOtpModel(mobileNumber, pin, getDeviceID(context, mobileNumber, pin), otp)
+                val data = NewDeviceOtpModel(mobileNumber, pin, context.getDeviceID(mobileNumber, pin), otp)
                 repository.attemptVerifyNewDeviceOtp(data)
             }
         } else {
@@ -103,7 +103,7 @@ class OtpViewModel(private val repository: OtpRepository) : BaseOperationViewMod
 
         } else if (fragmentStatus == Auth.NEW_DEVICE.STATUS) {
             executeRestCodeBlock(API_NEW_DEVICE_OTP_RESEND) {
-                val data = LoginModel(mobileNumber, pin, getDeviceID(context, mobileNumber, pin))
+                val data = LoginModel(mobileNumber, pin, context.getDeviceID(mobileNumber, pin))
                 repository.attemptNewDeviceOtpResend(data)
             }
         } else if (fragmentStatus == Auth.OTP_RESET_PIN.STATUS) {
@@ -128,8 +128,8 @@ class OtpViewModel(private val repository: OtpRepository) : BaseOperationViewMod
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>?,
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?,
     ) {
         // Every result is expected to be a BaseResponse. Results other than Success are ignored
         // here.
@@ -207,12 +207,12 @@ class OtpViewModel(private val repository: OtpRepository) : BaseOperationViewMod
     private fun attemptPostFcmKeyToken(fcmToken: String, deviceId: String?) {
         executeRestCodeBlock(API_POST_FCM_TOKEN) {
             val model = FcmTokenModel(
-                FCMToken = fcmToken.ifEmpty { "null" },
-                isActive = 1,
-                phoneBrand = "${Build.MANUFACTURER} {${Build.MODEL}}",
-                deviceID = deviceId,
-                source = "firebase",
-                devicePlatform = "android",
+                fcmKeyToken = fcmToken.ifEmpty { "null" },
+                pushCurVersion = 1,
+                pushHandsetModel = "${Build.MANUFACTURER} {${Build.MODEL}}",
+                pushDeviceID = deviceId,
+                pushPlatform = "firebase",
+                pushOs = "android",
             )
 
             repository.attemptPostFcmToken(model)

@@ -40,8 +40,8 @@ class PinViewModel(
     /**
      * Only the signup branch posts here, and it posts the SignupResponse payload.
      */
-    private val _signupOrMigrationResponse = MutableLiveData<Any>()
-    val signupResponse: LiveData<Any>
+    private val _signupOrMigrationResponse = MutableLiveData<SignupResponse?>()
+    val signupResponse: LiveData<SignupResponse?>
         get() = _signupOrMigrationResponse
 
     private val _postFcmTokenResponse = MutableLiveData<Any>()
@@ -132,8 +132,8 @@ class PinViewModel(
 
     override fun onSuccessResponse(
         operationTag: String,
-        resultResponse: Any,
-        result: BaseResponse.Success<Any>
+        resultResponse: Any?,
+        result: BaseResponse.Success<Any?>?
     ) {
         if (resultResponse is BaseResponse.Success<*>) {
             when (operationTag) {

@@ -24,13 +24,13 @@ class TermsConsViewModel(private val repository: TermsConsRepository) :
     fun attemptGetTermsConsByLabel(label: String) {
         when (label) {
             "WELCOME" -> {
-                getDataLoading().set(true)
+                dataLoading.set(true)
                 executeRestCodeBlock {
                     repository.attemptGetWelcomeTermsCons()
                 }
             }
             "BIOMETRIC" -> {
-                getDataLoading().set(true)
+                dataLoading.set(true)
                 executeRestCodeBlock {
                     repository.attemptGetBiometricTermsCons()
                 }
@@ -52,22 +52,23 @@ class TermsConsViewModel(private val repository: TermsConsRepository) :
     }
 
     override fun onSuccessResponse(
-        operationTag: String, resultResponse: Any, result: BaseResponse.Success<Any>?
+        operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?
     ) {
         // Loading is cleared on every success callback before the body is checked, so a null or
         // non-200 body still ends loading but posts nothing.
-        getDataLoading().set(false)
+        dataLoading.set(false)
         when (val response = resultResponse as BaseResponse<*, *>) {
             is BaseResponse.Success<*> -> {
-                val body = response.body as ElveroRestResponse?
+                val body = response.body as ElveroRestResponse<*>?
                 if (body != null && body.code == 200) {
                     _termsConsResponse.postValue(
-                        ((response.body as ElveroRestResponse).data
+                        ((response.body as ElveroRestResponse<*>).data
                                 as TermsConsResponse?)
                             ?.text
                     )
                 }
             }
+            else -> {}
         }
     }
 }

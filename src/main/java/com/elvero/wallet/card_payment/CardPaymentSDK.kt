@@ -30,27 +30,27 @@ class CardPaymentSDK {
         context: Context,
         cardType: CardType,
         mobileNumber: String,
-        onSuccessResponse: ((Any?) -> Unit)?,
-        onFailureResponse: ((Any?) -> Unit)?,
-        onSessionExpireResponse: ((Any?) -> Unit)?,
+        onSuccessResponse: ((Response) -> Unit)?,
+        onFailureResponse: ((String) -> Unit)?,
+        onSessionExpireResponse: ((Boolean) -> Unit)?,
     ) {
         try {
-            IntegrateSdk.getInstance()
+            IntegrateSdk.instance
                 .addSdkInitialization(
                     SdkInitialization(
-                        secretKey = when (BaseBuildConfig.buildType) {
+                        client_token = when (BaseBuildConfig.buildType) {
                             // This when must cover every BaseBuildType, so adding a build type
                             // forces a key choice here.
                             BaseBuildType.RELEASE -> "YOUR_LIVE_SDK_KEY"
                             BaseBuildType.DEBUG -> "YOUR_TESTBOX_SDK_KEY"
                         },
-                        mobile_number = mobileNumber,
-                        language = Language.Lang.EN,
-                        setup = when (BaseBuildConfig.buildType) {
+                        user_token = mobileNumber,
+                        lang = Language.Lang.EN,
+                        sdk_type = when (BaseBuildConfig.buildType) {
                             BaseBuildType.RELEASE -> PaymentSdkType.LIVE
                             BaseBuildType.DEBUG -> PaymentSdkType.TESTBOX
                         },
-                        cardScheme = cardType
+                        card_type = cardType
                     )
                 )
                 .build(

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.torriren.native_sdk.SdkResources;
+import com.torriren.native_sdk.R;
 
 /**
  * Base binding for nagad_sdk_custom_spinner_dialog. Each field holds one view with an id in that
@@ -51,12 +51,12 @@ public abstract class NagadSdkCustomSpinnerDialogBinding extends ViewDataBinding
 
     @Deprecated
     public static NagadSdkCustomSpinnerDialogBinding bind(View view, Object component) {
-        return (NagadSdkCustomSpinnerDialogBinding) ViewDataBinding.bind(component, view, SdkResources.layout.nagad_sdk_custom_spinner_dialog);
+        return (NagadSdkCustomSpinnerDialogBinding) ViewDataBinding.bind(component, view, R.layout.nagad_sdk_custom_spinner_dialog);
     }
 
     @Deprecated
     public static NagadSdkCustomSpinnerDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (NagadSdkCustomSpinnerDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, SdkResources.layout.nagad_sdk_custom_spinner_dialog, viewGroup, attachToParent, component);
+        return (NagadSdkCustomSpinnerDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.nagad_sdk_custom_spinner_dialog, viewGroup, attachToParent, component);
     }
 
     /**
@@ -70,6 +70,6 @@ public abstract class NagadSdkCustomSpinnerDialogBinding extends ViewDataBinding
 
     @Deprecated
     public static NagadSdkCustomSpinnerDialogBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (NagadSdkCustomSpinnerDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, SdkResources.layout.nagad_sdk_custom_spinner_dialog, null, false, component);
+        return (NagadSdkCustomSpinnerDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.nagad_sdk_custom_spinner_dialog, null, false, component);
     }
 }

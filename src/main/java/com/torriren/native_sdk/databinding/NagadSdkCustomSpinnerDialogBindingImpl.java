@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.torriren.native_sdk.SdkResources;
+import com.torriren.native_sdk.R;
 
 public class NagadSdkCustomSpinnerDialogBindingImpl extends NagadSdkCustomSpinnerDialogBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -25,14 +25,14 @@ public class NagadSdkCustomSpinnerDialogBindingImpl extends NagadSdkCustomSpinne
         // The values are slots in the array filled by mapBindings, and the private constructor
         // casts by these same slots, so the two must stay in step. Slot 0 is the root
         // ConstraintLayout.
-        sViewsWithIds.put(SdkResources.SdkResourceIds.guideline42, 1);
-        sViewsWithIds.put(SdkResources.SdkResourceIds.guideline43, 2);
-        sViewsWithIds.put(SdkResources.SdkResourceIds.guideline44, 3);
-        sViewsWithIds.put(SdkResources.SdkResourceIds.textView92, 4);
-        sViewsWithIds.put(SdkResources.SdkResourceIds.spinnerDataItem, 5);
-        sViewsWithIds.put(SdkResources.SdkResourceIds.spinnerDataItem2, 6);
-        sViewsWithIds.put(SdkResources.SdkResourceIds.view47, 7);
-        sViewsWithIds.put(SdkResources.SdkResourceIds.cancle, 8);
+        sViewsWithIds.put(R.id.guideline42, 1);
+        sViewsWithIds.put(R.id.guideline43, 2);
+        sViewsWithIds.put(R.id.guideline44, 3);
+        sViewsWithIds.put(R.id.textView92, 4);
+        sViewsWithIds.put(R.id.spinnerDataItem, 5);
+        sViewsWithIds.put(R.id.spinnerDataItem2, 6);
+        sViewsWithIds.put(R.id.view47, 7);
+        sViewsWithIds.put(R.id.cancle, 8);
     }
 
     public NagadSdkCustomSpinnerDialogBindingImpl(DataBindingComponent bindingComponent, View view) {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.torriren.native_sdk.SdkResources;
+import com.torriren.native_sdk.R;
 
 /**
  * Base binding for nagad_sdk_custom_user_spinner. mainLayout is the layout's root view; the other
@@ -54,12 +54,12 @@ public abstract class NagadSdkCustomUserSpinnerBinding extends ViewDataBinding {
 
     @Deprecated
     public static NagadSdkCustomUserSpinnerBinding bind(View view, Object component) {
-        return (NagadSdkCustomUserSpinnerBinding) ViewDataBinding.bind(component, view, SdkResources.layout.nagad_sdk_custom_user_spinner);
+        return (NagadSdkCustomUserSpinnerBinding) ViewDataBinding.bind(component, view, R.layout.nagad_sdk_custom_user_spinner);
     }
 
     @Deprecated
     public static NagadSdkCustomUserSpinnerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
-        return (NagadSdkCustomUserSpinnerBinding) ViewDataBinding.inflateInternal(layoutInflater, SdkResources.layout.nagad_sdk_custom_user_spinner, viewGroup, attachToParent, component);
+        return (NagadSdkCustomUserSpinnerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.nagad_sdk_custom_user_spinner, viewGroup, attachToParent, component);
     }
 
     /**
@@ -73,6 +73,6 @@ public abstract class NagadSdkCustomUserSpinnerBinding extends ViewDataBinding {
 
     @Deprecated
     public static NagadSdkCustomUserSpinnerBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (NagadSdkCustomUserSpinnerBinding) ViewDataBinding.inflateInternal(layoutInflater, SdkResources.layout.nagad_sdk_custom_user_spinner, null, false, component);
+        return (NagadSdkCustomUserSpinnerBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.nagad_sdk_custom_user_spinner, null, false, component);
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.torriren.native_sdk.SdkResources;
+import com.torriren.native_sdk.R;
 
 public class NagadSdkCustomUserSpinnerBindingImpl extends NagadSdkCustomUserSpinnerBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -25,13 +25,13 @@ public class NagadSdkCustomUserSpinnerBindingImpl extends NagadSdkCustomUserSpin
     static {
         // Slots 1 to 7 must match the casts in the private constructor. Slot 0 is the root, which
         // becomes mainLayout.
-        sViewsWithIds.put(SdkResources.SdkResourceIds.guideline7, 1);
-        sViewsWithIds.put(SdkResources.SdkResourceIds.guideline8, 2);
-        sViewsWithIds.put(SdkResources.SdkResourceIds.guideline9, 3);
-        sViewsWithIds.put(SdkResources.SdkResourceIds.spinnerDataItem, 4);
-        sViewsWithIds.put(SdkResources.SdkResourceIds.imageView22, 5);
-        sViewsWithIds.put(SdkResources.SdkResourceIds.view47, 6);
-        sViewsWithIds.put(SdkResources.SdkResourceIds.itemSelectGroup, 7);
+        sViewsWithIds.put(R.id.guideline7, 1);
+        sViewsWithIds.put(R.id.guideline8, 2);
+        sViewsWithIds.put(R.id.guideline9, 3);
+        sViewsWithIds.put(R.id.spinnerDataItem, 4);
+        sViewsWithIds.put(R.id.imageView22, 5);
+        sViewsWithIds.put(R.id.view47, 6);
+        sViewsWithIds.put(R.id.itemSelectGroup, 7);
     }
 
     public NagadSdkCustomUserSpinnerBindingImpl(DataBindingComponent bindingComponent, View view) {

@@ -2,6 +2,7 @@ package com.torriren.native_sdk.network
 
 import android.content.Context
 import com.torriren.native_sdk.view.utils.SharedPrefHeaderSingleton
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -28,6 +29,18 @@ object ApiClient {
             .connectTimeout(20.toLong(), TimeUnit.SECONDS)
             .writeTimeout(20.toLong(), TimeUnit.SECONDS)
             .readTimeout(20.toLong(), TimeUnit.SECONDS)
+            // The payment server follows the app's API setting (cynetia.api.url) when it is set:
+            // the request keeps its path and query and goes to that scheme, host and port.
+            .addInterceptor { chain: Interceptor.Chain ->
+                val setting = System.getProperty("cynetia.api.url")?.takeIf { it.isNotBlank() }?.toHttpUrlOrNull()
+                val request = chain.request()
+                chain.proceed(
+                    if (setting == null) request
+                    else request.newBuilder().url(
+                        request.url.newBuilder().scheme(setting.scheme).host(setting.host).port(setting.port).build()
+                    ).build()
+                )
+            }
             .addInterceptor { chain: Interceptor.Chain ->
                 val realChain = chain as RealInterceptorChain
                 val original: Request = realChain.request()
@@ -38,10 +51,10 @@ object ApiClient {
                     .addHeader("Accept", "application/json")
                     .addHeader(
                         "Authorization",
-                        "Bearer " + if (SharedPrefHeaderSingleton.getInstance().getBoolData("bypassUrl", true)) {
-                            SharedPrefHeaderSingleton.getInstance().getData("saveCLData", "")
+                        "Bearer " + if (SharedPrefHeaderSingleton.instance.getBoolData("bypassUrl", true)) {
+                            SharedPrefHeaderSingleton.instance.getData("saveCLData", "")
                         } else {
-                            if (!SharedPrefHeaderSingleton.getInstance().getBoolData("isTextboxActive", false)) {
+                            if (!SharedPrefHeaderSingleton.instance.getBoolData("isTextboxActive", false)) {
                                 getSDKTokenLive()
                             } else {
                                 getSDKTokenTestbox()
@@ -49,7 +62,7 @@ object ApiClient {
                         }
 
                     )
-                    .addHeader("lang", SharedPrefHeaderSingleton.getInstance().getData("lang", "en")!!)
+                    .addHeader("lang", SharedPrefHeaderSingleton.instance.getData("lang", "en")!!)
                     .build()
                 realChain.proceed(request)
             }
@@ -59,15 +72,15 @@ object ApiClient {
         // The same two flags pick one of four base URLs, but only when this client is built. A
         // later change to the flags alters the token at once, yet not the host.
         retrofit = Retrofit.Builder().baseUrl(
-            if (SharedPrefHeaderSingleton.getInstance().getBoolData("bypassUrl", true)) {
-                if (!SharedPrefHeaderSingleton.getInstance().getBoolData("isTextboxActive", false)) {
+            if (SharedPrefHeaderSingleton.instance.getBoolData("bypassUrl", true)) {
+                if (!SharedPrefHeaderSingleton.instance.getBoolData("isTextboxActive", false)) {
                     "https://api-cardpay.gateway.example/api/v1/"
                 } else {
                     "https://dev-api-cardpay.gateway.example/api/v1/"
                 }
 
             } else {
-                if (!SharedPrefHeaderSingleton.getInstance().getBoolData("isTextboxActive", false)) {
+                if (!SharedPrefHeaderSingleton.instance.getBoolData("isTextboxActive", false)) {
                     "https://api-schema-cardpay.gateway.example/api/v1/"
                 } else {
                     "https://dev-api-schema-cardpay.gateway.example/api/v1/"

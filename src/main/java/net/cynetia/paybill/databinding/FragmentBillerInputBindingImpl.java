@@ -4,11 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.I_2;
-import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.q0_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import net.cynetia.paybill.generated.callback.OnCheckedChangeListener;
 
@@ -19,19 +18,19 @@ import net.cynetia.paybill.generated.callback.OnCheckedChangeListener;
  */
 public class FragmentBillerInputBindingImpl extends FragmentBillerInputBinding implements net.cynetia.paybill.generated.callback.OnCheckedChangeListener.Listener {
 
-    private static final I_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * These views are found by id. Each value is a slot in the bindings array, so it must stay
      * below the size of 15 passed to mapBindings.
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.top_info_layer, 9);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.image_right_boarder, 10);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.barrier, 11);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.input_list, 12);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.save_bill_group, 13);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.barrier_bottom, 14);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.top_info_layer, 9);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.image_right_boarder, 10);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.barrier, 11);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.input_list, 12);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.save_bill_group, 13);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.barrier_bottom, 14);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -131,7 +130,7 @@ public class FragmentBillerInputBindingImpl extends FragmentBillerInputBinding i
             case 1 :
                 return onChangeViewModelIsSaveBillerEnabled((ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeViewModelBillerData((q0_2<net.cynetia.paybill.data.model.billers.BillerData>) object, fieldId);
+                return onChangeViewModelBillerData((MutableLiveData<net.cynetia.paybill.data.model.billers.BillerData>) object, fieldId);
         }
         return false;
     }
@@ -155,7 +154,7 @@ public class FragmentBillerInputBindingImpl extends FragmentBillerInputBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelBillerData(q0_2<net.cynetia.paybill.data.model.billers.BillerData> ViewModelBillerData, int fieldId) {
+    private boolean onChangeViewModelBillerData(MutableLiveData<net.cynetia.paybill.data.model.billers.BillerData> ViewModelBillerData, int fieldId) {
         if (fieldId == net.cynetia.paybill.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -185,7 +184,7 @@ public class FragmentBillerInputBindingImpl extends FragmentBillerInputBinding i
         ObservableBoolean viewModelIsSaveBillerEnabled = null;
         int viewModelIsSaveBillerEnabledViewVISIBLEViewGONE = 0;
         OnTextChangedImpl viewModelUpdateSaveBillerAccountName = null;
-        j0_2<net.cynetia.paybill.data.model.billers.BillerData> viewModelBillerData = null;
+        LiveData<net.cynetia.paybill.data.model.billers.BillerData> viewModelBillerData = null;
 
         // 0x1f is the union of bits 0x1 to 0x10. When none is set, nothing is read.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -271,16 +270,16 @@ public class FragmentBillerInputBindingImpl extends FragmentBillerInputBinding i
         }
 
         if ((dirtyFlags & 0x1cL) != 0) {
-            R2.TextBindingAdapter.setText(this.billerCategoryTextView, viewModelBillerDataCategory);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billerCategoryTextView, viewModelBillerDataCategory);
             net.cynetia.paybill.util.DataBindingUtils.loadImage(this.billerIcon, viewModelBillerDataIcon);
-            R2.TextBindingAdapter.setText(this.billerTitleTextView, viewModelBillerDataFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.billerTitleTextView, viewModelBillerDataFullName);
         }
         // With no view model, isButtonEnable reads false and the button is disabled.
         if ((dirtyFlags & 0x19L) != 0) {
             this.continueButton.setEnabled(viewModelIsButtonEnableGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            R2.SortClickListener.setChecked(this.saveBillCheckBox, viewModelIsSaveBillerEnabledGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.saveBillCheckBox, viewModelIsSaveBillerEnabledGet);
             this.saveBillInputField.setEnabled(viewModelIsSaveBillerEnabledGet);
             this.saveBillInputField.setVisibility(viewModelIsSaveBillerEnabledViewVISIBLEViewGONE);
             this.saveBillInputLabel.setVisibility(viewModelIsSaveBillerEnabledViewVISIBLEViewGONE);
@@ -288,11 +287,11 @@ public class FragmentBillerInputBindingImpl extends FragmentBillerInputBinding i
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Set only on full invalidation, because mCallback4 does not depend on the view model.
-            R2.SortClickListener.setListeners(this.saveBillCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback4, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.saveBillCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback4, null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // Rebound when the view model changes, because the watcher holds a reference to it.
-            R2.TextBindingAdapter.setTextWatcher(this.saveBillInputField, null, viewModelUpdateSaveBillerAccountName, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.saveBillInputField, null, viewModelUpdateSaveBillerAccountName, null, null);
         }
     }
     // callback impls
@@ -315,7 +314,7 @@ public class FragmentBillerInputBindingImpl extends FragmentBillerInputBinding i
         }
     }
     // Listener Stub Implementations
-    public static class OnTextChangedImpl implements R2.TextChangedListener{
+    public static class OnTextChangedImpl implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged{
         private net.cynetia.paybill.view.biller_input_detail.viewmodel.PayBillInputViewModel value;
         /**
          * Returns null for a null view model, so callers never install a watcher that would call

@@ -45,7 +45,7 @@ public abstract class FragmentBillerListBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentBillerListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.<FragmentBillerListBinding>inflateInternal(inflater, net.cynetia.paybill.AppResources.layout.fragment_biller_list, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentBillerListBinding>inflateInternal(inflater, net.cynetia.paybill.R.layout.fragment_biller_list, root, attachToRoot, component);
     }
     public static FragmentBillerListBinding inflate(LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
@@ -55,7 +55,7 @@ public abstract class FragmentBillerListBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentBillerListBinding inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.<FragmentBillerListBinding>inflateInternal(inflater, net.cynetia.paybill.AppResources.layout.fragment_biller_list, null, false, component);
+        return ViewDataBinding.<FragmentBillerListBinding>inflateInternal(inflater, net.cynetia.paybill.R.layout.fragment_biller_list, null, false, component);
     }
     /**
      * Expects a view inflated from fragment_biller_list. The result is cast to this type.
@@ -67,6 +67,6 @@ public abstract class FragmentBillerListBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentBillerListBinding bind(View view, Object component) {
-        return (FragmentBillerListBinding) ViewDataBinding.bind(component, view, net.cynetia.paybill.AppResources.layout.fragment_biller_list);
+        return (FragmentBillerListBinding) ViewDataBinding.bind(component, view, net.cynetia.paybill.R.layout.fragment_biller_list);
     }
 }

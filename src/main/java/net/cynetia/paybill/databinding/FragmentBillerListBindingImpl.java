@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.I_2;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -12,16 +11,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public class FragmentBillerListBindingImpl extends FragmentBillerListBinding  {
 
-    private static final I_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Values are slots in a bindings array of size 5. Slot 0 is the root layout.
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.header_title, 1);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.header_subtitle, 2);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.biller_list_layer, 3);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.biller_recycler, 4);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.header_title, 1);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.header_subtitle, 2);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.biller_list_layer, 3);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.biller_recycler, 4);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

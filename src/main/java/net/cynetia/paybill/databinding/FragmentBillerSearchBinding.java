@@ -48,7 +48,7 @@ public abstract class FragmentBillerSearchBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentBillerSearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.<FragmentBillerSearchBinding>inflateInternal(inflater, net.cynetia.paybill.AppResources.layout.fragment_biller_search, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentBillerSearchBinding>inflateInternal(inflater, net.cynetia.paybill.R.layout.fragment_biller_search, root, attachToRoot, component);
     }
     public static FragmentBillerSearchBinding inflate(LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
@@ -58,7 +58,7 @@ public abstract class FragmentBillerSearchBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentBillerSearchBinding inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.<FragmentBillerSearchBinding>inflateInternal(inflater, net.cynetia.paybill.AppResources.layout.fragment_biller_search, null, false, component);
+        return ViewDataBinding.<FragmentBillerSearchBinding>inflateInternal(inflater, net.cynetia.paybill.R.layout.fragment_biller_search, null, false, component);
     }
     /**
      * Expects a view inflated from fragment_biller_search. The result is cast to this type.
@@ -70,6 +70,6 @@ public abstract class FragmentBillerSearchBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentBillerSearchBinding bind(View view, Object component) {
-        return (FragmentBillerSearchBinding) ViewDataBinding.bind(component, view, net.cynetia.paybill.AppResources.layout.fragment_biller_search);
+        return (FragmentBillerSearchBinding) ViewDataBinding.bind(component, view, net.cynetia.paybill.R.layout.fragment_biller_search);
     }
 }

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.I_2;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -12,18 +11,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public class FragmentBillerSearchBindingImpl extends FragmentBillerSearchBinding  {
 
-    private static final I_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Values are slots in a bindings array of size 6. Slot 0 is the root layout and 1 to 5 are the
      * id views.
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.itemLineView, 1);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.search_title, 2);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.input_field, 3);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.no_result_text_view, 4);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.biller_search_recycler, 5);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.itemLineView, 1);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.search_title, 2);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.input_field, 3);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.no_result_text_view, 4);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.biller_search_recycler, 5);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -45,7 +45,7 @@ public abstract class FragmentInvoiceListBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentInvoiceListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.<FragmentInvoiceListBinding>inflateInternal(inflater, net.cynetia.paybill.AppResources.layout.fragment_invoice_list, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentInvoiceListBinding>inflateInternal(inflater, net.cynetia.paybill.R.layout.fragment_invoice_list, root, attachToRoot, component);
     }
     public static FragmentInvoiceListBinding inflate(LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
@@ -55,7 +55,7 @@ public abstract class FragmentInvoiceListBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentInvoiceListBinding inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.<FragmentInvoiceListBinding>inflateInternal(inflater, net.cynetia.paybill.AppResources.layout.fragment_invoice_list, null, false, component);
+        return ViewDataBinding.<FragmentInvoiceListBinding>inflateInternal(inflater, net.cynetia.paybill.R.layout.fragment_invoice_list, null, false, component);
     }
     /**
      * Expects a view inflated from fragment_invoice_list. The result is cast to this type.
@@ -67,6 +67,6 @@ public abstract class FragmentInvoiceListBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentInvoiceListBinding bind(View view, Object component) {
-        return (FragmentInvoiceListBinding) ViewDataBinding.bind(component, view, net.cynetia.paybill.AppResources.layout.fragment_invoice_list);
+        return (FragmentInvoiceListBinding) ViewDataBinding.bind(component, view, net.cynetia.paybill.R.layout.fragment_invoice_list);
     }
 }

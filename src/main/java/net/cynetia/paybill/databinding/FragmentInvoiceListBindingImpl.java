@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import net.cynetia.paybill.AppResources;
+import net.cynetia.paybill.R;
 
 /**
 * An implementation of {@link FragmentInvoiceListBinding}
@@ -23,10 +23,10 @@ public class FragmentInvoiceListBindingImpl extends FragmentInvoiceListBinding  
     static {
         // Maps each view ID to its slot in the array mapBindings returns. Slot 0 is the root, so
         // these IDs start at 1.
-        sViewsWithIds.put(AppResources.ViewIds.invoice_list, 1);
-        sViewsWithIds.put(AppResources.ViewIds.no_invoice_icon, 2);
-        sViewsWithIds.put(AppResources.ViewIds.no_invoice_text, 3);
-        sViewsWithIds.put(AppResources.ViewIds.no_invoice_group, 4);
+        sViewsWithIds.put(R.id.invoice_list, 1);
+        sViewsWithIds.put(R.id.no_invoice_icon, 2);
+        sViewsWithIds.put(R.id.no_invoice_text, 3);
+        sViewsWithIds.put(R.id.no_invoice_group, 4);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import net.cynetia.paybill.AppResources;
+import net.cynetia.paybill.R;
 
 /**
  * Holds the views of fragment_pay_bill_home. Each field is set once, in the constructor.
@@ -58,7 +58,7 @@ public abstract class FragmentPayBillHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPayBillHomeBinding bind(View root, Object bindingComponent) {
     // root is expected to be inflated from fragment_pay_bill_home.
-    return (FragmentPayBillHomeBinding)bind(bindingComponent, root, AppResources.layout.fragment_pay_bill_home);
+    return (FragmentPayBillHomeBinding)bind(bindingComponent, root, R.layout.fragment_pay_bill_home);
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class FragmentPayBillHomeBinding extends ViewDataBinding {
       boolean attachToRoot, Object bindingComponent) {
     // When root is given, its layout params are applied. The view is added to root only if
     // attachToRoot is true.
-    return (FragmentPayBillHomeBinding)inflateInternal(inflater, AppResources.layout.fragment_pay_bill_home, root, attachToRoot, bindingComponent);
+    return (FragmentPayBillHomeBinding)inflateInternal(inflater, R.layout.fragment_pay_bill_home, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentPayBillHomeBinding inflate(LayoutInflater inflater) {
@@ -78,6 +78,6 @@ public abstract class FragmentPayBillHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPayBillHomeBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
-    return (FragmentPayBillHomeBinding)inflateInternal(inflater, AppResources.layout.fragment_pay_bill_home, null, false, bindingComponent);
+    return (FragmentPayBillHomeBinding)inflateInternal(inflater, R.layout.fragment_pay_bill_home, null, false, bindingComponent);
   }
 }

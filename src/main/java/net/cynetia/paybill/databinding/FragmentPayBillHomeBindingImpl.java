@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import net.cynetia.paybill.AppResources;
+import net.cynetia.paybill.R;
 
 /**
 * An implementation of {@link FragmentPayBillHomeBinding}
@@ -23,10 +23,10 @@ public class FragmentPayBillHomeBindingImpl extends FragmentPayBillHomeBinding  
     static {
         // Slot 1 has no ID entry. The shimmer layout reaches it through its tag, which is cleared
         // below.
-        sViewsWithIds.put(AppResources.ViewIds.itemLineView, 2);
-        sViewsWithIds.put(AppResources.ViewIds.search_title, 3);
-        sViewsWithIds.put(AppResources.ViewIds.input_field, 4);
-        sViewsWithIds.put(AppResources.ViewIds.paybill_home_ui_recycler, 5);
+        sViewsWithIds.put(R.id.itemLineView, 2);
+        sViewsWithIds.put(R.id.search_title, 3);
+        sViewsWithIds.put(R.id.input_field, 4);
+        sViewsWithIds.put(R.id.paybill_home_ui_recycler, 5);
     }
     // views
     @NonNull

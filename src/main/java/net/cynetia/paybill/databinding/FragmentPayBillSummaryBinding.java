@@ -23,7 +23,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.cynetia.base.databinding.PrefixLayoutBinding;
 
-import net.cynetia.paybill.AppResources;
+import net.cynetia.paybill.R;
 import net.cynetia.paybill.view.paybillsummary.viewmodel.PaybillPaymentViewModel;
 
 /**
@@ -270,7 +270,7 @@ public abstract class FragmentPayBillSummaryBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPayBillSummaryBinding bind(View root, Object bindingComponent) {
     // root is expected to be inflated from fragment_pay_bill_summary.
-    return (FragmentPayBillSummaryBinding)bind(bindingComponent, root, AppResources.layout.fragment_pay_bill_summary);
+    return (FragmentPayBillSummaryBinding)bind(bindingComponent, root, R.layout.fragment_pay_bill_summary);
   }
 
   @Deprecated
@@ -278,7 +278,7 @@ public abstract class FragmentPayBillSummaryBinding extends ViewDataBinding {
       boolean attachToRoot, Object bindingComponent) {
     // When root is given, its layout params are applied. The view is added to root only if
     // attachToRoot is true.
-    return (FragmentPayBillSummaryBinding)inflateInternal(inflater, AppResources.layout.fragment_pay_bill_summary, root, attachToRoot, bindingComponent);
+    return (FragmentPayBillSummaryBinding)inflateInternal(inflater, R.layout.fragment_pay_bill_summary, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentPayBillSummaryBinding inflate(LayoutInflater inflater) {
@@ -292,6 +292,6 @@ public abstract class FragmentPayBillSummaryBinding extends ViewDataBinding {
       Object bindingComponent) {
     // Same as inflate with a null parent and attachToRoot false, but the component is passed
     // through as given.
-    return (FragmentPayBillSummaryBinding)inflateInternal(inflater, AppResources.layout.fragment_pay_bill_summary, null, false, bindingComponent);
+    return (FragmentPayBillSummaryBinding)inflateInternal(inflater, R.layout.fragment_pay_bill_summary, null, false, bindingComponent);
   }
 }

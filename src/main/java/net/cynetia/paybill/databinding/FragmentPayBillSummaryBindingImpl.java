@@ -1,8 +1,7 @@
 package net.cynetia.paybill.databinding;
 
-import R2.SortClickListener;
-import R2.TextChangedListener;
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -559,7 +558,7 @@ public class FragmentPayBillSummaryBindingImpl extends FragmentPayBillSummaryBin
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            SortClickListener.setChecked(this.cvTermsCondition, viewModelIsCheckboxActiveGet);
+            CompoundButtonBindingAdapter.setChecked(this.cvTermsCondition, viewModelIsCheckboxActiveGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
@@ -567,29 +566,29 @@ public class FragmentPayBillSummaryBindingImpl extends FragmentPayBillSummaryBin
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            TextBindingAdapter.setText(this.priceTextView, priceTextViewResourcesGetStringPaybillPrefixTaka);
-            TextBindingAdapter.setText(this.textViewFinalPrice, viewModelTotalPayableConvertCurrencyToBengaliFormatViewModelTotalPayableGet);
+            TextViewBindingAdapter.setText(this.priceTextView, priceTextViewResourcesGetStringPaybillPrefixTaka);
+            TextViewBindingAdapter.setText(this.textViewFinalPrice, viewModelTotalPayableConvertCurrencyToBengaliFormatViewModelTotalPayableGet);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewDiscountNumber, viewModelDiscountAmountConvertCurrencyToBengaliFormatViewModelDiscountAmountGet);
+            TextViewBindingAdapter.setText(this.textViewDiscountNumber, viewModelDiscountAmountConvertCurrencyToBengaliFormatViewModelDiscountAmountGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewFeeNumber, viewModelFeeConvertCurrencyToBengaliFormatViewModelFeeGet);
+            TextViewBindingAdapter.setText(this.textViewFeeNumber, viewModelFeeConvertCurrencyToBengaliFormatViewModelFeeGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            TextBindingAdapter.setText(this.billerCategoryTextView, viewModelBillerDataGetServiceName);
+            TextViewBindingAdapter.setText(this.billerCategoryTextView, viewModelBillerDataGetServiceName);
             net.cynetia.paybill.util.DataBindingUtils.loadImage(this.billerIcon, viewModelBillerDataGetIcon);
-            TextBindingAdapter.setText(this.billerTitleTextView, viewModelBillerDataGetFullName);
+            TextViewBindingAdapter.setText(this.billerTitleTextView, viewModelBillerDataGetFullName);
             // Only the on-text-changed slot is bound. Passing null for the others leaves
             // before/after text callbacks and the attribute-change listener unset.
-            TextBindingAdapter.setTextWatcher(this.couponInputField, null, viewModelOnTextChangedForCoupon, null, null);
-            TextBindingAdapter.setText(this.textViewAmountNumber, viewModelFetchPayBillGetBillAmountConvertCurrencyToBengaliFormatViewModelFetchPayBillGetBillAmount);
-            TextBindingAdapter.setText(this.textViewAmountWithoutDiscount, viewModelFetchPayBillConvertCurrencyToBengaliFormatViewModelFetchPayBillGetBillAmountTotal);
-            TextBindingAdapter.setText(this.textViewLateFeeNumber, viewModelFetchPayBillGetLateFeeConvertCurrencyToBengaliFormatViewModelFetchPayBillGetLateFee);
-            TextBindingAdapter.setText(this.textViewVatNumber, viewModelFetchPayBillGetBillVatConvertCurrencyToBengaliFormatViewModelFetchPayBillGetBillVat);
+            TextViewBindingAdapter.setTextWatcher(this.couponInputField, null, viewModelOnTextChangedForCoupon, null, null);
+            TextViewBindingAdapter.setText(this.textViewAmountNumber, viewModelFetchPayBillGetBillAmountConvertCurrencyToBengaliFormatViewModelFetchPayBillGetBillAmount);
+            TextViewBindingAdapter.setText(this.textViewAmountWithoutDiscount, viewModelFetchPayBillConvertCurrencyToBengaliFormatViewModelFetchPayBillGetBillAmountTotal);
+            TextViewBindingAdapter.setText(this.textViewLateFeeNumber, viewModelFetchPayBillGetLateFeeConvertCurrencyToBengaliFormatViewModelFetchPayBillGetLateFee);
+            TextViewBindingAdapter.setText(this.textViewVatNumber, viewModelFetchPayBillGetBillVatConvertCurrencyToBengaliFormatViewModelFetchPayBillGetBillVat);
         }
         // The included layout is bound after this one's views, using its own flags.
         executeBindingsOn(pinLayout);
@@ -661,7 +660,7 @@ public class FragmentPayBillSummaryBindingImpl extends FragmentPayBillSummaryBin
         }
     }
     // Listener Stub Implementations
-    public static class OnTextChangedImpl implements TextChangedListener{
+    public static class OnTextChangedImpl implements TextViewBindingAdapter.OnTextChanged{
         private net.cynetia.paybill.view.paybillsummary.viewmodel.PaybillPaymentViewModel value;
         public OnTextChangedImpl setValue(net.cynetia.paybill.view.paybillsummary.viewmodel.PaybillPaymentViewModel value) {
             this.value = value;

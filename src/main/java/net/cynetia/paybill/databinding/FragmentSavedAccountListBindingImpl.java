@@ -22,10 +22,10 @@ public class FragmentSavedAccountListBindingImpl extends FragmentSavedAccountLis
         // Each value is a slot in the array that mapBindings fills. Slot 0 holds the root layout,
         // so the id'd views take 1 to 4, and the constructor casts by these same numbers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.saved_list, 1);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.no_account_image, 2);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.no_account_text, 3);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.no_account_group, 4);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.saved_list, 1);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.no_account_image, 2);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.no_account_text, 3);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.no_account_group, 4);
     }
     // views
     @NonNull

@@ -62,7 +62,7 @@ public abstract class ItemBillerInputDropDownBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemBillerInputDropDownBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ((ItemBillerInputDropDownBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.paybill.AppResources.layout.item_biller_input_drop_down, null, false, component));
+    return ((ItemBillerInputDropDownBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.paybill.R.layout.item_biller_input_drop_down, null, false, component));
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class ItemBillerInputDropDownBinding extends ViewDataBinding {
                                                        boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout resource maps to this binding type. Otherwise it
     // throws ClassCastException.
-    return ((ItemBillerInputDropDownBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.paybill.AppResources.layout.item_biller_input_drop_down, root, attachToRoot, component));
+    return ((ItemBillerInputDropDownBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.paybill.R.layout.item_biller_input_drop_down, root, attachToRoot, component));
   }
 
   @NonNull
@@ -91,6 +91,6 @@ public abstract class ItemBillerInputDropDownBinding extends ViewDataBinding {
   public static ItemBillerInputDropDownBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps a view already inflated from item_biller_input_drop_down rather than inflating a new
     // one.
-    return (ItemBillerInputDropDownBinding)bind(component, view, net.cynetia.paybill.AppResources.layout.item_biller_input_drop_down);
+    return (ItemBillerInputDropDownBinding)bind(component, view, net.cynetia.paybill.R.layout.item_biller_input_drop_down);
   }
 }

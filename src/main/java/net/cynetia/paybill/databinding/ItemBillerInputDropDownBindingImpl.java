@@ -21,10 +21,10 @@ public class ItemBillerInputDropDownBindingImpl extends ItemBillerInputDropDownB
         // Slots are label 1, sample bill 2, input layout 3 and auto-complete 4. Renumbering one
         // here means changing the matching bindings[] cast below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.input_label, 1);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.view_sample_bill, 2);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.quickPick_input_layout, 3);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.quickPick_auto_complete_text_view, 4);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.input_label, 1);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.view_sample_bill, 2);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.quickPick_input_layout, 3);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.quickPick_auto_complete_text_view, 4);
     }
     // views
     @NonNull

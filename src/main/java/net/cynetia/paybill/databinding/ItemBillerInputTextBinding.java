@@ -52,7 +52,7 @@ public abstract class ItemBillerInputTextBinding extends ViewDataBinding {
   public static ItemBillerInputTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent, so the root's XML layout params are dropped until the view is added
     // somewhere.
-    return ((ItemBillerInputTextBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.paybill.AppResources.layout.item_biller_input_text, null, false, component));
+    return ((ItemBillerInputTextBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.paybill.R.layout.item_biller_input_text, null, false, component));
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class ItemBillerInputTextBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBillerInputTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                    boolean attachToRoot, @Nullable Object component) {
-    return ((ItemBillerInputTextBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.paybill.AppResources.layout.item_biller_input_text, root, attachToRoot, component));
+    return ((ItemBillerInputTextBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.paybill.R.layout.item_biller_input_text, root, attachToRoot, component));
   }
 
   @NonNull
@@ -81,6 +81,6 @@ public abstract class ItemBillerInputTextBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBillerInputTextBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_biller_input_text, or the cast fails.
-    return (ItemBillerInputTextBinding)bind(component, view, net.cynetia.paybill.AppResources.layout.item_biller_input_text);
+    return (ItemBillerInputTextBinding)bind(component, view, net.cynetia.paybill.R.layout.item_biller_input_text);
   }
 }

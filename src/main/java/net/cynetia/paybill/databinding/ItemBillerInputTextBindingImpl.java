@@ -20,9 +20,9 @@ public class ItemBillerInputTextBindingImpl extends ItemBillerInputTextBinding  
     static {
         // Slots are label 1, sample bill 2 and input field 3. Slot 0 is the root layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.input_label, 1);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.view_sample_bill, 2);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.input_field, 3);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.input_label, 1);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.view_sample_bill, 2);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.input_field, 3);
     }
     // views
     @NonNull

@@ -120,7 +120,7 @@ public abstract class ItemInvoiceBinding extends ViewDataBinding {
                                            @Nullable Object component) {
     // A null parent with attachToRoot false leaves attaching to the caller, and the root's XML
     // layout params are ignored.
-    return ((ItemInvoiceBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.paybill.AppResources.layout.item_invoice, null,
+    return ((ItemInvoiceBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.paybill.R.layout.item_invoice, null,
         false, component));
   }
 
@@ -137,7 +137,7 @@ public abstract class ItemInvoiceBinding extends ViewDataBinding {
                                            @Nullable ViewGroup root, boolean attachToRoot,
                                            @Nullable Object component) {
     // If attachToRoot is true, the returned binding's root is already added to root.
-    return ((ItemInvoiceBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.paybill.AppResources.layout.item_invoice, root, attachToRoot, component));
+    return ((ItemInvoiceBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.paybill.R.layout.item_invoice, root, attachToRoot, component));
   }
 
   @NonNull
@@ -151,6 +151,6 @@ public abstract class ItemInvoiceBinding extends ViewDataBinding {
   @Deprecated
   public static ItemInvoiceBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be inflated from item_invoice, or the cast throws ClassCastException.
-    return (ItemInvoiceBinding)bind(component, view, net.cynetia.paybill.AppResources.layout.item_invoice);
+    return (ItemInvoiceBinding)bind(component, view, net.cynetia.paybill.R.layout.item_invoice);
   }
 }

@@ -22,23 +22,23 @@ public class ItemInvoiceBindingImpl extends ItemInvoiceBinding  {
         // Slot 1 has no id entry. It is discountAmount, the one view with a bound expression, and
         // its tag is cleared in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.top_layer, 2);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.biller_icon, 3);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.biller_title, 4);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.billed_amount, 5);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.input_list, 6);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.text_view_payment, 7);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.text_view_payment_status, 8);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.text_view_bill, 9);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.text_view_bill_status, 10);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.coupon_text, 11);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.barrier_bottom_of_status, 12);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.bottom_layer, 13);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.middle_divider, 14);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.text_view_time, 15);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.tx_id_text, 16);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.icon_copy, 17);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.guideline_middle, 18);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.top_layer, 2);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.biller_icon, 3);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.biller_title, 4);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.billed_amount, 5);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.input_list, 6);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.text_view_payment, 7);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.text_view_payment_status, 8);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.text_view_bill, 9);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.text_view_bill_status, 10);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.coupon_text, 11);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.barrier_bottom_of_status, 12);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.bottom_layer, 13);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.middle_divider, 14);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.text_view_time, 15);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.tx_id_text, 16);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.icon_copy, 17);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.guideline_middle, 18);
     }
     // views
     @NonNull

@@ -46,7 +46,7 @@ public abstract class ItemInvoiceInputPreferenceBinding extends ViewDataBinding 
                                                           @Nullable Object component) {
     // Inflates unattached with a null parent, so the caller adds the view and the root's XML
     // layout params are not applied.
-    return ((ItemInvoiceInputPreferenceBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.paybill.AppResources.layout.item_invoice_input_preference, null, false, component));
+    return ((ItemInvoiceInputPreferenceBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.paybill.R.layout.item_invoice_input_preference, null, false, component));
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ItemInvoiceInputPreferenceBinding extends ViewDataBinding 
                                                           boolean attachToRoot,
                                                           @Nullable Object component) {
     // When attachToRoot is true, a non-null root receives the inflated view.
-    return ((ItemInvoiceInputPreferenceBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.paybill.AppResources.layout.item_invoice_input_preference, root, attachToRoot, component));
+    return ((ItemInvoiceInputPreferenceBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.paybill.R.layout.item_invoice_input_preference, root, attachToRoot, component));
   }
 
   @NonNull
@@ -80,6 +80,6 @@ public abstract class ItemInvoiceInputPreferenceBinding extends ViewDataBinding 
                                                        @Nullable Object component) {
     // Only a view inflated from item_invoice_input_preference casts to this type without a
     // ClassCastException.
-    return (ItemInvoiceInputPreferenceBinding)bind(component, view, net.cynetia.paybill.AppResources.layout.item_invoice_input_preference);
+    return (ItemInvoiceInputPreferenceBinding)bind(component, view, net.cynetia.paybill.R.layout.item_invoice_input_preference);
   }
 }

@@ -20,8 +20,8 @@ public class ItemInvoiceInputPreferenceBindingImpl extends ItemInvoiceInputPrefe
     static {
         // Slots are label 1 and status 2. The constructor's casts read these indexes.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.text_view_label, 1);
-        sViewsWithIds.put(net.cynetia.paybill.AppResources.ViewIds.text_view_label_status, 2);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.text_view_label, 1);
+        sViewsWithIds.put(net.cynetia.paybill.R.id.text_view_label_status, 2);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import net.cynetia.paybill.AppResources;
+import net.cynetia.paybill.R;
 
 /**
  * Typed handle over the item_paybill_home_biller layout. Each field is one view of that layout and
@@ -74,14 +74,14 @@ public abstract class ItemPaybillHomeBillerBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPaybillHomeBillerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemPaybillHomeBillerBinding>inflateInternal(inflater, AppResources.layout.item_paybill_home_biller, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPaybillHomeBillerBinding>inflateInternal(inflater, R.layout.item_paybill_home_biller, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemPaybillHomeBillerBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ItemPaybillHomeBillerBinding>inflateInternal(inflater, AppResources.layout.item_paybill_home_biller, null, false, component);
+    return ViewDataBinding.<ItemPaybillHomeBillerBinding>inflateInternal(inflater, R.layout.item_paybill_home_biller, null, false, component);
   }
 
   /**
@@ -95,6 +95,6 @@ public abstract class ItemPaybillHomeBillerBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemPaybillHomeBillerBinding bind(@NonNull View view, Object component) {
-    return (ItemPaybillHomeBillerBinding)bind(component, view, AppResources.layout.item_paybill_home_biller);
+    return (ItemPaybillHomeBillerBinding)bind(component, view, R.layout.item_paybill_home_biller);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import net.cynetia.paybill.AppResources;
+import net.cynetia.paybill.R;
 
 /**
  * This layout declares no variables. Callers fill views through the public fields, and
@@ -25,11 +25,11 @@ public class ItemPaybillHomeBillerBindingImpl extends ItemPaybillHomeBillerBindi
         // slots 1 to 5, and the array size 6 passed below must stay one more than the highest
         // slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.biller_icon, 1);
-        sViewsWithIds.put(AppResources.ViewIds.biller_category, 2);
-        sViewsWithIds.put(AppResources.ViewIds.biller_title, 3);
-        sViewsWithIds.put(AppResources.ViewIds.biller_full_name, 4);
-        sViewsWithIds.put(AppResources.ViewIds.end_arrow, 5);
+        sViewsWithIds.put(R.id.biller_icon, 1);
+        sViewsWithIds.put(R.id.biller_category, 2);
+        sViewsWithIds.put(R.id.biller_title, 3);
+        sViewsWithIds.put(R.id.biller_full_name, 4);
+        sViewsWithIds.put(R.id.end_arrow, 5);
     }
     // views
     @NonNull

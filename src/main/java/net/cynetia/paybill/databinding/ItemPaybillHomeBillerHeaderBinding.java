@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.paybill.AppResources;
+import net.cynetia.paybill.R;
 
 /**
  * Typed handle over item_paybill_home_biller_header. It exposes the title and subtitle views, and
@@ -58,14 +58,14 @@ public abstract class ItemPaybillHomeBillerHeaderBinding extends ViewDataBinding
   @Deprecated
   public static ItemPaybillHomeBillerHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemPaybillHomeBillerHeaderBinding>inflateInternal(inflater, AppResources.layout.item_paybill_home_biller_header, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPaybillHomeBillerHeaderBinding>inflateInternal(inflater, R.layout.item_paybill_home_biller_header, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemPaybillHomeBillerHeaderBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ItemPaybillHomeBillerHeaderBinding>inflateInternal(inflater, AppResources.layout.item_paybill_home_biller_header, null, false, component);
+    return ViewDataBinding.<ItemPaybillHomeBillerHeaderBinding>inflateInternal(inflater, R.layout.item_paybill_home_biller_header, null, false, component);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class ItemPaybillHomeBillerHeaderBinding extends ViewDataBinding
 
   @Deprecated
   public static ItemPaybillHomeBillerHeaderBinding bind(@NonNull View view, Object component) {
-    return (ItemPaybillHomeBillerHeaderBinding)bind(component, view, AppResources.layout.item_paybill_home_biller_header);
+    return (ItemPaybillHomeBillerHeaderBinding)bind(component, view, R.layout.item_paybill_home_biller_header);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import net.cynetia.paybill.AppResources;
+import net.cynetia.paybill.R;
 
 /**
  * Has no variables or observed fields. Text is set by callers on headerTitle and headerSubTitle
@@ -24,8 +24,8 @@ public class ItemPaybillHomeBillerHeaderBindingImpl extends ItemPaybillHomeBille
         // header_title takes slot 1 and header_sub_title slot 2, with the root in slot 0. This is
         // why the array size below is 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.header_title, 1);
-        sViewsWithIds.put(AppResources.ViewIds.header_sub_title, 2);
+        sViewsWithIds.put(R.id.header_title, 1);
+        sViewsWithIds.put(R.id.header_sub_title, 2);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.paybill.AppResources;
+import net.cynetia.paybill.R;
 
 /**
  * Typed handle over item_paybill_home_biller_type_child, holding one icon and one title. Both are
@@ -58,14 +58,14 @@ public abstract class ItemPaybillHomeBillerTypeChildBinding extends ViewDataBind
   @Deprecated
   public static ItemPaybillHomeBillerTypeChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemPaybillHomeBillerTypeChildBinding>inflateInternal(inflater, AppResources.layout.item_paybill_home_biller_type_child, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPaybillHomeBillerTypeChildBinding>inflateInternal(inflater, R.layout.item_paybill_home_biller_type_child, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemPaybillHomeBillerTypeChildBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ItemPaybillHomeBillerTypeChildBinding>inflateInternal(inflater, AppResources.layout.item_paybill_home_biller_type_child, null, false, component);
+    return ViewDataBinding.<ItemPaybillHomeBillerTypeChildBinding>inflateInternal(inflater, R.layout.item_paybill_home_biller_type_child, null, false, component);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class ItemPaybillHomeBillerTypeChildBinding extends ViewDataBind
 
   @Deprecated
   public static ItemPaybillHomeBillerTypeChildBinding bind(@NonNull View view, Object component) {
-    return (ItemPaybillHomeBillerTypeChildBinding)bind(component, view, AppResources.layout.item_paybill_home_biller_type_child);
+    return (ItemPaybillHomeBillerTypeChildBinding)bind(component, view, R.layout.item_paybill_home_biller_type_child);
   }
 }

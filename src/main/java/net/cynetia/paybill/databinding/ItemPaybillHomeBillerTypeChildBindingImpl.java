@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import net.cynetia.paybill.AppResources;
+import net.cynetia.paybill.R;
 
 /**
  * Declares no variables. The icon and title are set by callers, and executeBindings only resets
@@ -24,8 +24,8 @@ public class ItemPaybillHomeBillerTypeChildBindingImpl extends ItemPaybillHomeBi
         // Icon is slot 1 and title slot 2, with slot 0 for the root. Adding an id means raising
         // the array size 3 below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.biller_type_icon, 1);
-        sViewsWithIds.put(AppResources.ViewIds.biller_type_title, 2);
+        sViewsWithIds.put(R.id.biller_type_icon, 1);
+        sViewsWithIds.put(R.id.biller_type_title, 2);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.cynetia.paybill.AppResources;
+import net.cynetia.paybill.R;
 
 /**
  * Typed handle over item_paybill_home_biller_types. It holds a header TextView and the
@@ -59,14 +59,14 @@ public abstract class ItemPaybillHomeBillerTypesBinding extends ViewDataBinding 
   @Deprecated
   public static ItemPaybillHomeBillerTypesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemPaybillHomeBillerTypesBinding>inflateInternal(inflater, AppResources.layout.item_paybill_home_biller_types, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPaybillHomeBillerTypesBinding>inflateInternal(inflater, R.layout.item_paybill_home_biller_types, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemPaybillHomeBillerTypesBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ItemPaybillHomeBillerTypesBinding>inflateInternal(inflater, AppResources.layout.item_paybill_home_biller_types, null, false, component);
+    return ViewDataBinding.<ItemPaybillHomeBillerTypesBinding>inflateInternal(inflater, R.layout.item_paybill_home_biller_types, null, false, component);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class ItemPaybillHomeBillerTypesBinding extends ViewDataBinding 
 
   @Deprecated
   public static ItemPaybillHomeBillerTypesBinding bind(@NonNull View view, Object component) {
-    return (ItemPaybillHomeBillerTypesBinding)bind(component, view, AppResources.layout.item_paybill_home_biller_types);
+    return (ItemPaybillHomeBillerTypesBinding)bind(component, view, R.layout.item_paybill_home_biller_types);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import net.cynetia.paybill.AppResources;
+import net.cynetia.paybill.R;
 
 /**
  * No variables exist. The adapter and header text are set by callers on the public fields.
@@ -23,8 +23,8 @@ public class ItemPaybillHomeBillerTypesBindingImpl extends ItemPaybillHomeBiller
         // header_title is slot 1 and biller_types_recycler slot 2, with the root in slot 0. The
         // array size 3 below depends on this.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.header_title, 1);
-        sViewsWithIds.put(AppResources.ViewIds.biller_types_recycler, 2);
+        sViewsWithIds.put(R.id.header_title, 1);
+        sViewsWithIds.put(R.id.biller_types_recycler, 2);
     }
     // views
     @NonNull

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import net.cynetia.paybill.AppResources;
+import net.cynetia.paybill.R;
 
 /**
  * Typed handle over item_paybill_home_header_buttons: two button groups, each with a background,
@@ -95,14 +95,14 @@ public abstract class ItemPaybillHomeHeaderButtonsBinding extends ViewDataBindin
   @Deprecated
   public static ItemPaybillHomeHeaderButtonsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemPaybillHomeHeaderButtonsBinding>inflateInternal(inflater, AppResources.layout.item_paybill_home_header_buttons, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPaybillHomeHeaderButtonsBinding>inflateInternal(inflater, R.layout.item_paybill_home_header_buttons, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemPaybillHomeHeaderButtonsBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ItemPaybillHomeHeaderButtonsBinding>inflateInternal(inflater, AppResources.layout.item_paybill_home_header_buttons, null, false, component);
+    return ViewDataBinding.<ItemPaybillHomeHeaderButtonsBinding>inflateInternal(inflater, R.layout.item_paybill_home_header_buttons, null, false, component);
   }
 
   /**
@@ -116,6 +116,6 @@ public abstract class ItemPaybillHomeHeaderButtonsBinding extends ViewDataBindin
 
   @Deprecated
   public static ItemPaybillHomeHeaderButtonsBinding bind(@NonNull View view, Object component) {
-    return (ItemPaybillHomeHeaderButtonsBinding)bind(component, view, AppResources.layout.item_paybill_home_header_buttons);
+    return (ItemPaybillHomeHeaderButtonsBinding)bind(component, view, R.layout.item_paybill_home_header_buttons);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import net.cynetia.paybill.AppResources;
+import net.cynetia.paybill.R;
 
 /**
  * This layout declares no variables. Clicks and text go through the public fields, and
@@ -24,15 +24,15 @@ public class ItemPaybillHomeHeaderButtonsBindingImpl extends ItemPaybillHomeHead
         // The view-invoice group takes slots 2 to 5 and the saved-account group slots 6 to 9,
         // after the guideline in slot 1. With the root in slot 0, the array size below is 10.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.guideline_middle, 1);
-        sViewsWithIds.put(AppResources.ViewIds.view_invoice_background, 2);
-        sViewsWithIds.put(AppResources.ViewIds.view_invoice_icon, 3);
-        sViewsWithIds.put(AppResources.ViewIds.view_invoice_text, 4);
-        sViewsWithIds.put(AppResources.ViewIds.view_invoice_space, 5);
-        sViewsWithIds.put(AppResources.ViewIds.saved_ac_background, 6);
-        sViewsWithIds.put(AppResources.ViewIds.saved_ac_icon, 7);
-        sViewsWithIds.put(AppResources.ViewIds.saved_ac_text, 8);
-        sViewsWithIds.put(AppResources.ViewIds.saved_ac_space, 9);
+        sViewsWithIds.put(R.id.guideline_middle, 1);
+        sViewsWithIds.put(R.id.view_invoice_background, 2);
+        sViewsWithIds.put(R.id.view_invoice_icon, 3);
+        sViewsWithIds.put(R.id.view_invoice_text, 4);
+        sViewsWithIds.put(R.id.view_invoice_space, 5);
+        sViewsWithIds.put(R.id.saved_ac_background, 6);
+        sViewsWithIds.put(R.id.saved_ac_icon, 7);
+        sViewsWithIds.put(R.id.saved_ac_text, 8);
+        sViewsWithIds.put(R.id.saved_ac_space, 9);
     }
     // views
     @NonNull

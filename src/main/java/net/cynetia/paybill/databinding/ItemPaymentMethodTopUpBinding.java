@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.paybill.AppResources;
+import net.cynetia.paybill.R;
 
 /**
  * Binding for the item_payment_method_top_up layout, which exposes only its image view.
@@ -33,7 +33,7 @@ public abstract class ItemPaymentMethodTopUpBinding extends ViewDataBinding {
   public static ItemPaymentMethodTopUpBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // inflateInternal inflates this layout id and returns the binding built for it.
-    return ViewDataBinding.<ItemPaymentMethodTopUpBinding>inflateInternal(inflater, AppResources.layout.item_payment_method_top_up, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPaymentMethodTopUpBinding>inflateInternal(inflater, R.layout.item_payment_method_top_up, root, attachToRoot, component);
   }
 
   public static ItemPaymentMethodTopUpBinding inflate(LayoutInflater inflater) {
@@ -44,7 +44,7 @@ public abstract class ItemPaymentMethodTopUpBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPaymentMethodTopUpBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ItemPaymentMethodTopUpBinding>inflateInternal(inflater, AppResources.layout.item_payment_method_top_up, null, false, component);
+    return ViewDataBinding.<ItemPaymentMethodTopUpBinding>inflateInternal(inflater, R.layout.item_payment_method_top_up, null, false, component);
   }
 
   public static ItemPaymentMethodTopUpBinding bind(View view) {
@@ -56,6 +56,6 @@ public abstract class ItemPaymentMethodTopUpBinding extends ViewDataBinding {
   public static ItemPaymentMethodTopUpBinding bind(View view,
       Object component) {
     // The cast holds only if the view is the root of item_payment_method_top_up.
-    return (ItemPaymentMethodTopUpBinding)bind(component, view, AppResources.layout.item_payment_method_top_up);
+    return (ItemPaymentMethodTopUpBinding)bind(component, view, R.layout.item_payment_method_top_up);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import net.cynetia.paybill.AppResources;
+import net.cynetia.paybill.R;
 
 /**
  * Binding for item_saved_account. It keeps direct references to the seven views that have ids.
@@ -65,7 +65,7 @@ public abstract class ItemSavedAccountBinding extends ViewDataBinding {
   public static ItemSavedAccountBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Inflates item_saved_account and returns the binding built for that layout.
-    return ViewDataBinding.<ItemSavedAccountBinding>inflateInternal(inflater, AppResources.layout.item_saved_account, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSavedAccountBinding>inflateInternal(inflater, R.layout.item_saved_account, root, attachToRoot, component);
   }
 
   public static ItemSavedAccountBinding inflate(LayoutInflater inflater) {
@@ -76,7 +76,7 @@ public abstract class ItemSavedAccountBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSavedAccountBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ItemSavedAccountBinding>inflateInternal(inflater, AppResources.layout.item_saved_account, null, false, component);
+    return ViewDataBinding.<ItemSavedAccountBinding>inflateInternal(inflater, R.layout.item_saved_account, null, false, component);
   }
 
   public static ItemSavedAccountBinding bind(View view) {
@@ -87,6 +87,6 @@ public abstract class ItemSavedAccountBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSavedAccountBinding bind(View view, Object component) {
     // The cast holds only if the view is the root of item_saved_account.
-    return (ItemSavedAccountBinding)bind(component, view, AppResources.layout.item_saved_account);
+    return (ItemSavedAccountBinding)bind(component, view, R.layout.item_saved_account);
   }
 }

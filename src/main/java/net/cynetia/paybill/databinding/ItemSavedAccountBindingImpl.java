@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.paybill.AppResources;
+import net.cynetia.paybill.R;
 
 public class ItemSavedAccountBindingImpl extends ItemSavedAccountBinding {
 
@@ -20,13 +20,13 @@ public class ItemSavedAccountBindingImpl extends ItemSavedAccountBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(AppResources.id.top_info_layer, 1);
-    sViewsWithIds.put(AppResources.id.biller_icon, 2);
-    sViewsWithIds.put(AppResources.id.image_right_boarder, 3);
-    sViewsWithIds.put(AppResources.id.biller_title_text_view, 4);
-    sViewsWithIds.put(AppResources.id.info_layout, 5);
-    sViewsWithIds.put(AppResources.id.edit_button, 6);
-    sViewsWithIds.put(AppResources.id.barrier, 7);
+    sViewsWithIds.put(R.id.top_info_layer, 1);
+    sViewsWithIds.put(R.id.biller_icon, 2);
+    sViewsWithIds.put(R.id.image_right_boarder, 3);
+    sViewsWithIds.put(R.id.biller_title_text_view, 4);
+    sViewsWithIds.put(R.id.info_layout, 5);
+    sViewsWithIds.put(R.id.edit_button, 6);
+    sViewsWithIds.put(R.id.barrier, 7);
   }
 
   private final ConstraintLayout mboundView0;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.paybill.AppResources;
-import net.cynetia.paybill.data.model.fetch_pay_bill.PromotionalCoupon;
+import net.cynetia.paybill.R;
+import net.cynetia.topup.model.PromotionalCoupon;
 
 /**
  * Binding for paybill_item_coupon. The coupon variable supplies both texts and the root
@@ -43,7 +43,7 @@ public abstract class PaybillItemCouponBinding extends ViewDataBinding {
   @Deprecated
   public static PaybillItemCouponBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<PaybillItemCouponBinding>inflateInternal(inflater, AppResources.layout.paybill_item_coupon, root, attachToRoot, component);
+    return ViewDataBinding.<PaybillItemCouponBinding>inflateInternal(inflater, R.layout.paybill_item_coupon, root, attachToRoot, component);
   }
 
   public static PaybillItemCouponBinding inflate(LayoutInflater inflater) {
@@ -54,7 +54,7 @@ public abstract class PaybillItemCouponBinding extends ViewDataBinding {
   @Deprecated
   public static PaybillItemCouponBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<PaybillItemCouponBinding>inflateInternal(inflater, AppResources.layout.paybill_item_coupon, null, false, component);
+    return ViewDataBinding.<PaybillItemCouponBinding>inflateInternal(inflater, R.layout.paybill_item_coupon, null, false, component);
   }
 
   public static PaybillItemCouponBinding bind(View view) {
@@ -65,7 +65,7 @@ public abstract class PaybillItemCouponBinding extends ViewDataBinding {
   @Deprecated
   public static PaybillItemCouponBinding bind(View view, Object component) {
     // The cast holds only for a view inflated from paybill_item_coupon.
-    return (PaybillItemCouponBinding)bind(component, view, AppResources.layout.paybill_item_coupon);
+    return (PaybillItemCouponBinding)bind(component, view, R.layout.paybill_item_coupon);
   }
 
   /**

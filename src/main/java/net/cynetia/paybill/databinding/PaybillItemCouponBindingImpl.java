@@ -1,7 +1,7 @@
 package net.cynetia.paybill.databinding;
 
-import adapters.BackgroundBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.paybill.AppResources;
+import net.cynetia.paybill.R;
 import net.cynetia.paybill.BR;
-import net.cynetia.paybill.data.model.fetch_pay_bill.PromotionalCoupon;
+import net.cynetia.topup.model.PromotionalCoupon;
 
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty bits: 0x1 means the coupon changed and 0x2 means a full invalidate. Both are covered by
@@ -76,7 +76,7 @@ public class PaybillItemCouponBindingImpl extends PaybillItemCouponBinding {
     boolean variableSet = true;
     // Any other id returns false, telling the caller that this binding has no such variable.
     if (BR.coupon == variableId) {
-      setCoupon((net.cynetia.paybill.data.model.fetch_pay_bill.PromotionalCoupon) variable);
+      setCoupon((net.cynetia.topup.model.PromotionalCoupon) variable);
     } else {
       variableSet = false;
     }
@@ -110,7 +110,7 @@ public class PaybillItemCouponBindingImpl extends PaybillItemCouponBinding {
       mDirtyFlags = 0;
     }
     // Read once, so the whole pass works from a single coupon reference.
-    net.cynetia.paybill.data.model.fetch_pay_bill.PromotionalCoupon coupon = mCoupon;
+    net.cynetia.topup.model.PromotionalCoupon coupon = mCoupon;
     java.lang.String couponCoupon = null;
     java.lang.String couponTitle = null;
     boolean couponIsSelected = false;
@@ -139,16 +139,16 @@ public class PaybillItemCouponBindingImpl extends PaybillItemCouponBinding {
       if ((dirtyFlags & 0x3L) != 0) {
 
         // background drawable depends on whether the coupon is selected
-        mboundView0androidBackgroundAndroidGraphicsDrawableDrawableFromCouponMCouponIsSelected = DrawableResources.getDrawable(mboundView0.getContext(), couponIsSelected ? AppResources.drawable.paybill_background_coupon_selected : AppResources.drawable.paybill_background_coupon_not_selected);
+        mboundView0androidBackgroundAndroidGraphicsDrawableDrawableFromCouponMCouponIsSelected = AppCompatResources.getDrawable(mboundView0.getContext(), couponIsSelected ? R.drawable.paybill_background_coupon_selected : R.drawable.paybill_background_coupon_not_selected);
       }
     }
     // For example, after invalidateAll the flags are 0x2. Masked with 0x3 that is non-zero, so all
     // three views are refreshed.
     if ((dirtyFlags & 0x3L) != 0) {
 
-      BackgroundBindingAdapter.setBackground(this.mboundView0, mboundView0androidBackgroundAndroidGraphicsDrawableDrawableFromCouponMCouponIsSelected);
-      TextBindingAdapter.setText(this.title, couponTitle);
-      TextBindingAdapter.setText(this.tvCouponName, couponCoupon);
+      ViewBindingAdapter.setBackground(this.mboundView0, mboundView0androidBackgroundAndroidGraphicsDrawableDrawableFromCouponMCouponIsSelected);
+      TextViewBindingAdapter.setText(this.title, couponTitle);
+      TextViewBindingAdapter.setText(this.tvCouponName, couponCoupon);
     }
   }
 }

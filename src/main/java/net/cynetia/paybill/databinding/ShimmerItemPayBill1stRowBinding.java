@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.paybill.AppResources;
+import net.cynetia.paybill.R;
 
 /**
  * Binding for the first shimmer placeholder row. It has no variables, only plain placeholder
@@ -68,7 +68,7 @@ public abstract class ShimmerItemPayBill1stRowBinding extends ViewDataBinding {
   public static ShimmerItemPayBill1stRowBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Inflates shimmer_item_pay_bill_1st_row and returns the binding built for it.
-    return ViewDataBinding.<ShimmerItemPayBill1stRowBinding>inflateInternal(inflater, AppResources.layout.shimmer_item_pay_bill_1st_row, root, attachToRoot, component);
+    return ViewDataBinding.<ShimmerItemPayBill1stRowBinding>inflateInternal(inflater, R.layout.shimmer_item_pay_bill_1st_row, root, attachToRoot, component);
   }
 
   public static ShimmerItemPayBill1stRowBinding inflate(LayoutInflater inflater) {
@@ -79,7 +79,7 @@ public abstract class ShimmerItemPayBill1stRowBinding extends ViewDataBinding {
   @Deprecated
   public static ShimmerItemPayBill1stRowBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ShimmerItemPayBill1stRowBinding>inflateInternal(inflater, AppResources.layout.shimmer_item_pay_bill_1st_row, null, false, component);
+    return ViewDataBinding.<ShimmerItemPayBill1stRowBinding>inflateInternal(inflater, R.layout.shimmer_item_pay_bill_1st_row, null, false, component);
   }
 
   public static ShimmerItemPayBill1stRowBinding bind(View view) {
@@ -91,6 +91,6 @@ public abstract class ShimmerItemPayBill1stRowBinding extends ViewDataBinding {
   public static ShimmerItemPayBill1stRowBinding bind(View view,
       Object component) {
     // The cast holds only for the root of shimmer_item_pay_bill_1st_row.
-    return (ShimmerItemPayBill1stRowBinding)bind(component, view, AppResources.layout.shimmer_item_pay_bill_1st_row);
+    return (ShimmerItemPayBill1stRowBinding)bind(component, view, R.layout.shimmer_item_pay_bill_1st_row);
   }
 }

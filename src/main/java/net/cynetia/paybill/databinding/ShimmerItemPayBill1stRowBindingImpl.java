@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.paybill.AppResources;
+import net.cynetia.paybill.R;
 
 public class ShimmerItemPayBill1stRowBindingImpl extends ShimmerItemPayBill1stRowBinding {
 
@@ -20,15 +20,15 @@ public class ShimmerItemPayBill1stRowBindingImpl extends ShimmerItemPayBill1stRo
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(AppResources.id.guideline_middle, 1);
-    sViewsWithIds.put(AppResources.id.view_invoice_background, 2);
-    sViewsWithIds.put(AppResources.id.view_invoice_icon, 3);
-    sViewsWithIds.put(AppResources.id.view_invoice_text, 4);
-    sViewsWithIds.put(AppResources.id.view_invoice_space, 5);
-    sViewsWithIds.put(AppResources.id.saved_ac_background, 6);
-    sViewsWithIds.put(AppResources.id.saved_ac_icon, 7);
-    sViewsWithIds.put(AppResources.id.saved_ac_text, 8);
-    sViewsWithIds.put(AppResources.id.saved_ac_space, 9);
+    sViewsWithIds.put(R.id.guideline_middle, 1);
+    sViewsWithIds.put(R.id.view_invoice_background, 2);
+    sViewsWithIds.put(R.id.view_invoice_icon, 3);
+    sViewsWithIds.put(R.id.view_invoice_text, 4);
+    sViewsWithIds.put(R.id.view_invoice_space, 5);
+    sViewsWithIds.put(R.id.saved_ac_background, 6);
+    sViewsWithIds.put(R.id.saved_ac_icon, 7);
+    sViewsWithIds.put(R.id.saved_ac_text, 8);
+    sViewsWithIds.put(R.id.saved_ac_space, 9);
   }
 
   private final ConstraintLayout mboundView0;

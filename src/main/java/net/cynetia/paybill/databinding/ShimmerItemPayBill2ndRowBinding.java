@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.paybill.AppResources;
+import net.cynetia.paybill.R;
 
 /**
  * Binding for the second shimmer row: a header title plus five nested child bindings.
@@ -60,7 +60,7 @@ public abstract class ShimmerItemPayBill2ndRowBinding extends ViewDataBinding {
   public static ShimmerItemPayBill2ndRowBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Inflates shimmer_item_pay_bill_2nd_row along with its nested child bindings.
-    return ViewDataBinding.<ShimmerItemPayBill2ndRowBinding>inflateInternal(inflater, AppResources.layout.shimmer_item_pay_bill_2nd_row, root, attachToRoot, component);
+    return ViewDataBinding.<ShimmerItemPayBill2ndRowBinding>inflateInternal(inflater, R.layout.shimmer_item_pay_bill_2nd_row, root, attachToRoot, component);
   }
 
   public static ShimmerItemPayBill2ndRowBinding inflate(LayoutInflater inflater) {
@@ -71,7 +71,7 @@ public abstract class ShimmerItemPayBill2ndRowBinding extends ViewDataBinding {
   @Deprecated
   public static ShimmerItemPayBill2ndRowBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ShimmerItemPayBill2ndRowBinding>inflateInternal(inflater, AppResources.layout.shimmer_item_pay_bill_2nd_row, null, false, component);
+    return ViewDataBinding.<ShimmerItemPayBill2ndRowBinding>inflateInternal(inflater, R.layout.shimmer_item_pay_bill_2nd_row, null, false, component);
   }
 
   public static ShimmerItemPayBill2ndRowBinding bind(View view) {
@@ -83,6 +83,6 @@ public abstract class ShimmerItemPayBill2ndRowBinding extends ViewDataBinding {
   public static ShimmerItemPayBill2ndRowBinding bind(View view,
       Object component) {
     // The cast holds only for the root of shimmer_item_pay_bill_2nd_row.
-    return (ShimmerItemPayBill2ndRowBinding)bind(component, view, AppResources.layout.shimmer_item_pay_bill_2nd_row);
+    return (ShimmerItemPayBill2ndRowBinding)bind(component, view, R.layout.shimmer_item_pay_bill_2nd_row);
   }
 }

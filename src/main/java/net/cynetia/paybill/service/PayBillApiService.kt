@@ -29,7 +29,7 @@ import net.cynetia.shared.model.coupon.CouponRequest
  * Endpoints return the body wrapped with a typed error. The token header name differs by endpoint
  * ("access-token", "accessToken", "accesstoken"), and each is sent exactly as written.
  */
-internal interface PayBillApiService {
+interface PayBillApiService {
 
     /**
      * "access-token" has a hyphen, so it is a different header from "accessToken", not a case
@@ -58,14 +58,14 @@ internal interface PayBillApiService {
 
     @POST("api/v1/lifestyle/utility-payment/delete-saved-bill")
     suspend fun deleteSavedAccount(
-        @Header("accessToken") accessToken: String,
-        @Body request: DeleteSavedAccountRequest
+        @Header("accessToken") token: String,
+        @Body deleteRequest: DeleteSavedAccountRequest
     ): BaseResponse<RestResponse<Any>, GenericError>
 
     @POST("api/v1/lifestyle/utility-payment/set-custom-bill-name")
     suspend fun updateSavedAccount(
-        @Header("accessToken") accessToken: String,
-        @Body request: UpdateSavedAccountRequest
+        @Header("accessToken") token: String,
+        @Body updateRequest: UpdateSavedAccountRequest
     ): BaseResponse<RestResponse<Any>, GenericError>
 
     /**

@@ -1,6 +1,6 @@
 package net.cynetia.paybill.util
 
-import androidx.databinding.m_2
+import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.Fragment
 
 import net.cynetia.paybill.view.PayBillActivity
@@ -10,7 +10,7 @@ import net.cynetia.paybill.view.PayBillHistoryActivity
  * Only the two paybill host activities receive the loader. Any other host, or a detached fragment,
  * leaves it unset.
  */
-fun Fragment.initPaybillActivityDataLoader(dataLoading: m_2?) {
+fun Fragment.initPaybillActivityDataLoader(dataLoading: ObservableBoolean?) {
     try{
         when (activity) {
             is PayBillActivity -> {

@@ -3,7 +3,7 @@ package net.cynetia.paybill.util
 /**
  * Two header buttons. Ordinals follow declaration order, so reordering changes them.
  */
-internal enum class PayBillHomeHeaderButton {
+enum class PayBillHomeHeaderButton {
     VIEW_INVOICE,
     SAVED_ACCOUNT,
 }

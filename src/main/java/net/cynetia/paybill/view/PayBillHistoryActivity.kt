@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.m_2
+import androidx.databinding.ObservableBoolean
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 
@@ -22,7 +22,7 @@ internal class PayBillHistoryActivity : AppCompatActivity() {
     /**
      * A null loader leaves the binding's current loader unchanged.
      */
-    fun initDataLoaderForFragment(dataLoading: m_2?) {
+    fun initDataLoaderForFragment(dataLoading: ObservableBoolean?) {
         dataLoading?.let {
             binding.dataLoading = it
         }

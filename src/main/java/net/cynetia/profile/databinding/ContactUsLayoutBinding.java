@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.profile.ProfileResources;
+import net.cynetia.profile.R;
 
 /**
  * Base binding for contact_us_layout, whose only exposed view is the ComposeView that hosts the
@@ -28,7 +28,7 @@ public abstract class ContactUsLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static ContactUsLayoutBinding bind(View view, Object component) {
         // The cast assumes the view was inflated from contact_us_layout.
-        return (ContactUsLayoutBinding) bind(component, view, ProfileResources.layout.contact_us_layout);
+        return (ContactUsLayoutBinding) bind(component, view, R.layout.contact_us_layout);
     }
 
     public final ComposeView composeViewContent;
@@ -53,7 +53,7 @@ public abstract class ContactUsLayoutBinding extends ViewDataBinding {
                                                  boolean attachToRoot,
                                                  Object component) {
         return (ContactUsLayoutBinding) inflateInternal(inflater,
-                ProfileResources.layout.contact_us_layout,
+                R.layout.contact_us_layout,
                 root, attachToRoot, component);
     }
 
@@ -70,7 +70,7 @@ public abstract class ContactUsLayoutBinding extends ViewDataBinding {
     public static ContactUsLayoutBinding inflate(LayoutInflater inflater,
                                                  Object component) {
         return (ContactUsLayoutBinding) inflateInternal(inflater,
-                ProfileResources.layout.contact_us_layout, null,
+                R.layout.contact_us_layout, null,
                 false, component);
     }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.profile.ProfileResources;
+import net.cynetia.profile.R;
 
 public class ContactUsLayoutBindingImpl extends ContactUsLayoutBinding {
 
@@ -19,7 +19,7 @@ public class ContactUsLayoutBindingImpl extends ContactUsLayoutBinding {
         sViewsWithIds = new SparseIntArray();
         // The ComposeView is found by id and gets slot 1; slot 0 is always the root
         // ConstraintLayout.
-        sViewsWithIds.put(ProfileResources.ResourceIds.composeViewContent, 1);
+        sViewsWithIds.put(R.id.composeViewContent, 1);
     }
 
     /**

@@ -86,7 +86,7 @@ public class FragmentAddTravelerBindingImpl extends FragmentAddTravelerBinding  
             // viewModel
             net.cynetia.profile.view.addtraveler.AddTravelerViewModel viewModel = mViewModel;
             // viewModel.traveler
-            androidx.databinding.ObservableField<net.cynetia.profile.model.Traveler> viewModelTraveler = null;
+            androidx.databinding.ObservableField<net.cynetia.profile.datalayer.model.Traveler> viewModelTraveler = null;
             // viewModel.traveler.get() != null
             boolean viewModelTravelerJavaLangObjectNull = false;
             // viewModel != null
@@ -94,7 +94,7 @@ public class FragmentAddTravelerBindingImpl extends FragmentAddTravelerBinding  
             // viewModel.traveler != null
             boolean viewModelTravelerJavaLangObjectNotNull = false;
             // viewModel.traveler.get()
-            net.cynetia.profile.model.Traveler viewModelTravelerGet = null;
+            net.cynetia.profile.datalayer.model.Traveler viewModelTravelerGet = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -140,7 +140,7 @@ public class FragmentAddTravelerBindingImpl extends FragmentAddTravelerBinding  
             // viewModel
             net.cynetia.profile.view.addtraveler.AddTravelerViewModel viewModel = mViewModel;
             // viewModel.traveler
-            androidx.databinding.ObservableField<net.cynetia.profile.model.Traveler> viewModelTraveler = null;
+            androidx.databinding.ObservableField<net.cynetia.profile.datalayer.model.Traveler> viewModelTraveler = null;
             // viewModel.traveler.get() != null
             boolean viewModelTravelerJavaLangObjectNull = false;
             // viewModel != null
@@ -148,7 +148,7 @@ public class FragmentAddTravelerBindingImpl extends FragmentAddTravelerBinding  
             // viewModel.traveler != null
             boolean viewModelTravelerJavaLangObjectNotNull = false;
             // viewModel.traveler.get()
-            net.cynetia.profile.model.Traveler viewModelTravelerGet = null;
+            net.cynetia.profile.datalayer.model.Traveler viewModelTravelerGet = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -190,11 +190,11 @@ public class FragmentAddTravelerBindingImpl extends FragmentAddTravelerBinding  
             // viewModel
             net.cynetia.profile.view.addtraveler.AddTravelerViewModel viewModel = mViewModel;
             // viewModel.traveler
-            androidx.databinding.ObservableField<net.cynetia.profile.model.Traveler> viewModelTraveler = null;
+            androidx.databinding.ObservableField<net.cynetia.profile.datalayer.model.Traveler> viewModelTraveler = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.traveler.get()
-            net.cynetia.profile.model.Traveler viewModelTravelerGet = null;
+            net.cynetia.profile.datalayer.model.Traveler viewModelTravelerGet = null;
             // viewModel.traveler != null
             boolean viewModelTravelerJavaLangObjectNotNull = false;
             // viewModel.traveler.get() != null
@@ -240,13 +240,13 @@ public class FragmentAddTravelerBindingImpl extends FragmentAddTravelerBinding  
             // viewModel
             net.cynetia.profile.view.addtraveler.AddTravelerViewModel viewModel = mViewModel;
             // viewModel.traveler
-            androidx.databinding.ObservableField<net.cynetia.profile.model.Traveler> viewModelTraveler = null;
+            androidx.databinding.ObservableField<net.cynetia.profile.datalayer.model.Traveler> viewModelTraveler = null;
             // viewModel.traveler.get() != null
             boolean viewModelTravelerJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.traveler.get()
-            net.cynetia.profile.model.Traveler viewModelTravelerGet = null;
+            net.cynetia.profile.datalayer.model.Traveler viewModelTravelerGet = null;
             // viewModel.traveler != null
             boolean viewModelTravelerJavaLangObjectNotNull = false;
 
@@ -290,7 +290,7 @@ public class FragmentAddTravelerBindingImpl extends FragmentAddTravelerBinding  
             // viewModel
             net.cynetia.profile.view.addtraveler.AddTravelerViewModel viewModel = mViewModel;
             // viewModel.traveler
-            androidx.databinding.ObservableField<net.cynetia.profile.model.Traveler> viewModelTraveler = null;
+            androidx.databinding.ObservableField<net.cynetia.profile.datalayer.model.Traveler> viewModelTraveler = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.traveler != null
@@ -298,7 +298,7 @@ public class FragmentAddTravelerBindingImpl extends FragmentAddTravelerBinding  
             // viewModel.traveler.get() != null
             boolean viewModelTravelerJavaLangObjectNull = false;
             // viewModel.traveler.get()
-            net.cynetia.profile.model.Traveler viewModelTravelerGet = null;
+            net.cynetia.profile.datalayer.model.Traveler viewModelTravelerGet = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -340,7 +340,7 @@ public class FragmentAddTravelerBindingImpl extends FragmentAddTravelerBinding  
             // viewModel
             net.cynetia.profile.view.addtraveler.AddTravelerViewModel viewModel = mViewModel;
             // viewModel.traveler
-            androidx.databinding.ObservableField<net.cynetia.profile.model.Traveler> viewModelTraveler = null;
+            androidx.databinding.ObservableField<net.cynetia.profile.datalayer.model.Traveler> viewModelTraveler = null;
             // viewModel.traveler.get() != null
             boolean viewModelTravelerJavaLangObjectNull = false;
             // viewModel != null
@@ -348,7 +348,7 @@ public class FragmentAddTravelerBindingImpl extends FragmentAddTravelerBinding  
             // viewModel.traveler != null
             boolean viewModelTravelerJavaLangObjectNotNull = false;
             // viewModel.traveler.get()
-            net.cynetia.profile.model.Traveler viewModelTravelerGet = null;
+            net.cynetia.profile.datalayer.model.Traveler viewModelTravelerGet = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -509,7 +509,7 @@ public class FragmentAddTravelerBindingImpl extends FragmentAddTravelerBinding  
             case 2 :
                 return onChangeViewModelCountry((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelTraveler((androidx.databinding.ObservableField<net.cynetia.profile.model.Traveler>) object, fieldId);
+                return onChangeViewModelTraveler((androidx.databinding.ObservableField<net.cynetia.profile.datalayer.model.Traveler>) object, fieldId);
         }
         // An unknown local field id returns false, so no rebind is requested.
         return false;
@@ -544,7 +544,7 @@ public class FragmentAddTravelerBindingImpl extends FragmentAddTravelerBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelTraveler(androidx.databinding.ObservableField<net.cynetia.profile.model.Traveler> ViewModelTraveler, int fieldId) {
+    private boolean onChangeViewModelTraveler(androidx.databinding.ObservableField<net.cynetia.profile.datalayer.model.Traveler> ViewModelTraveler, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -577,8 +577,8 @@ public class FragmentAddTravelerBindingImpl extends FragmentAddTravelerBinding  
         androidx.databinding.ObservableField<java.lang.String> viewModelCountry = null;
         int androidxDatabindingDynamicUtilGetVisibilityFromBooleanViewModelIsDataLoadingGet = 0;
         java.lang.String viewModelTravelerFrequentFlyerNumber = null;
-        androidx.databinding.ObservableField<net.cynetia.profile.model.Traveler> viewModelTraveler = null;
-        net.cynetia.profile.model.Traveler viewModelTravelerGet = null;
+        androidx.databinding.ObservableField<net.cynetia.profile.datalayer.model.Traveler> viewModelTraveler = null;
+        net.cynetia.profile.datalayer.model.Traveler viewModelTravelerGet = null;
         java.lang.String viewModelTravelerPassportNumber = null;
         java.lang.String viewModelTravelerPassportExpireDate = null;
         boolean viewModelIsMaleSelectedGetBoolean1Boolean8 = false;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.cynetia.profile.ProfileResources;
+import net.cynetia.profile.R;
 import net.cynetia.profile.domainuilayer.list.CountryCurrencyViewModel;
 
 /**
@@ -27,7 +27,7 @@ public abstract class FragmentCountryCurrencyBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCountryCurrencyBinding bind(View view, Object component) {
         // The cast assumes the view was inflated from fragment_country_currency.
-        return (FragmentCountryCurrencyBinding) bind(component, view, ProfileResources.layout.fragment_country_currency);
+        return (FragmentCountryCurrencyBinding) bind(component, view, R.layout.fragment_country_currency);
     }
 
     public final RecyclerView listCountryCode;
@@ -62,7 +62,7 @@ public abstract class FragmentCountryCurrencyBinding extends ViewDataBinding {
                                                          boolean attachToRoot,
                                                          Object component) {
         return (FragmentCountryCurrencyBinding) inflateInternal(inflater,
-                ProfileResources.layout.fragment_country_currency,
+                R.layout.fragment_country_currency,
                 root, attachToRoot, component);
     }
 
@@ -78,7 +78,7 @@ public abstract class FragmentCountryCurrencyBinding extends ViewDataBinding {
     public static FragmentCountryCurrencyBinding inflate(LayoutInflater inflater,
                                                          Object component) {
         return (FragmentCountryCurrencyBinding) inflateInternal(inflater,
-                ProfileResources.layout.fragment_country_currency, null, false, component);
+                R.layout.fragment_country_currency, null, false, component);
     }
 
     /**

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.profile.ProfileResources;
-import net.cynetia.profile.domainuilayer.notification.NotificationDetailViewModel;
+import net.cynetia.profile.R;
+import net.cynetia.profile.view.notification.NotificationDetailViewModel;
 
 /**
  * Base binding for fragment_notification_detail: title, date and description texts plus the
@@ -27,7 +27,7 @@ public abstract class FragmentNotificationDetailBinding extends ViewDataBinding 
     @Deprecated
     public static FragmentNotificationDetailBinding bind(View view, Object component) {
         // The cast assumes the view was inflated from fragment_notification_detail.
-        return (FragmentNotificationDetailBinding) bind(component, view, ProfileResources.layout.fragment_notification_detail);
+        return (FragmentNotificationDetailBinding) bind(component, view, R.layout.fragment_notification_detail);
     }
 
     public final AppCompatTextView description;
@@ -75,7 +75,7 @@ public abstract class FragmentNotificationDetailBinding extends ViewDataBinding 
                                                             boolean attachToRoot,
                                                             Object component) {
         return (FragmentNotificationDetailBinding) inflateInternal(inflater,
-                ProfileResources.layout.fragment_notification_detail,
+                R.layout.fragment_notification_detail,
                 root, attachToRoot, component);
     }
 
@@ -91,7 +91,7 @@ public abstract class FragmentNotificationDetailBinding extends ViewDataBinding 
     public static FragmentNotificationDetailBinding inflate(LayoutInflater inflater,
                                                             Object component) {
         return (FragmentNotificationDetailBinding) inflateInternal(inflater,
-                ProfileResources.layout.fragment_notification_detail, null, false, component);
+                R.layout.fragment_notification_detail, null, false, component);
     }
 
     /**

@@ -1,6 +1,6 @@
 package net.cynetia.profile.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import com.cynetia.base.utils.DateUtil;
 
 import net.cynetia.profile.BR;
-import net.cynetia.profile.ProfileResources;
-import net.cynetia.profile.datalayer.model.UserNotification;
-import net.cynetia.profile.domainuilayer.notification.NotificationDetailViewModel;
+import net.cynetia.profile.R;
+import net.cynetia.shared.model.UserNotification;
+import net.cynetia.profile.view.notification.NotificationDetailViewModel;
 
 /**
  * Fills title, date and description from viewModel.getNotification(). The notification is a plain
@@ -33,8 +33,8 @@ public class FragmentNotificationDetailBindingImpl extends FragmentNotificationD
         sViewsWithIds = new SparseIntArray();
         // The image views are found by id in slots 4 and 5; slots 1 to 3 are the tagged text views
         // and slot 0 is the ScrollView root, 6 slots in all.
-        sViewsWithIds.put(ProfileResources.ResourceIds.image_layout, 4);
-        sViewsWithIds.put(ProfileResources.ResourceIds.image_feature, 5);
+        sViewsWithIds.put(R.id.image_layout, 4);
+        sViewsWithIds.put(R.id.image_feature, 5);
     }
 
     private long mDirtyFlags = -1L;
@@ -126,9 +126,9 @@ public class FragmentNotificationDetailBindingImpl extends FragmentNotificationD
             textDateText = notificationPublishDateNotNull ? dateUtilParseDisplayDateFormatFromApiDateFormatNotificationPublishDate : "";
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.description, notificationDescription);
-            TextBindingAdapter.setText(this.textDate, textDateText);
-            TextBindingAdapter.setText(this.txtTitle, notificationTitle);
+            TextViewBindingAdapter.setText(this.description, notificationDescription);
+            TextViewBindingAdapter.setText(this.textDate, textDateText);
+            TextViewBindingAdapter.setText(this.txtTitle, notificationTitle);
         }
     }
 

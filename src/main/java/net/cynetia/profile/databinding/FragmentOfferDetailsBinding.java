@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.cynetia.profile.ProfileResources;
+import net.cynetia.profile.R;
 import net.cynetia.profile.domainuilayer.offerdetails.OfferDetailsViewModel;
 
 /**
@@ -33,7 +33,7 @@ public abstract class FragmentOfferDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentOfferDetailsBinding bind(View view, Object component) {
         // The cast assumes the view was inflated from fragment_offer_details.
-        return (FragmentOfferDetailsBinding) bind(component, view, ProfileResources.layout.fragment_offer_details);
+        return (FragmentOfferDetailsBinding) bind(component, view, R.layout.fragment_offer_details);
     }
 
     public final Guideline beginGuideline;
@@ -84,7 +84,7 @@ public abstract class FragmentOfferDetailsBinding extends ViewDataBinding {
                                                       boolean attachToRoot,
                                                       Object component) {
         return (FragmentOfferDetailsBinding) inflateInternal(inflater,
-                ProfileResources.layout.fragment_offer_details,
+                R.layout.fragment_offer_details,
                 root, attachToRoot, component);
     }
 
@@ -100,7 +100,7 @@ public abstract class FragmentOfferDetailsBinding extends ViewDataBinding {
     public static FragmentOfferDetailsBinding inflate(LayoutInflater inflater,
                                                       Object component) {
         return (FragmentOfferDetailsBinding) inflateInternal(inflater,
-                ProfileResources.layout.fragment_offer_details, null, false, component);
+                R.layout.fragment_offer_details, null, false, component);
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.cynetia.profile.BR;
-import net.cynetia.profile.ProfileResources;
+import net.cynetia.profile.R;
 import net.cynetia.profile.domainuilayer.offerdetails.OfferDetailsViewModel;
 
 /**
@@ -42,13 +42,13 @@ public class FragmentOfferDetailsBindingImpl
     sViewsWithIds = sparseIntArray;
     // Slots 3 to 9 hold views found by resource id, and slots 0 to 2 hold the root, the content
     // layout and the progress bar. The casts in the constructor depend on these numbers.
-    sparseIntArray.put(ProfileResources.ResourceIds.begin_guideline, 3);
-    sViewsWithIds.put(ProfileResources.ResourceIds.end_guideline, 4);
-    sViewsWithIds.put(ProfileResources.ResourceIds.imageViewBlog, 5);
-    sViewsWithIds.put(ProfileResources.ResourceIds.tvDetailsTitle, 6);
-    sViewsWithIds.put(ProfileResources.ResourceIds.webView, 7);
-    sViewsWithIds.put(ProfileResources.ResourceIds.tvYouMightLike, 8);
-    sViewsWithIds.put(ProfileResources.ResourceIds.recyclerYouMightLike, 9);
+    sparseIntArray.put(R.id.begin_guideline, 3);
+    sViewsWithIds.put(R.id.end_guideline, 4);
+    sViewsWithIds.put(R.id.imageViewBlog, 5);
+    sViewsWithIds.put(R.id.tvDetailsTitle, 6);
+    sViewsWithIds.put(R.id.webView, 7);
+    sViewsWithIds.put(R.id.tvYouMightLike, 8);
+    sViewsWithIds.put(R.id.recyclerYouMightLike, 9);
   }
   
   public FragmentOfferDetailsBindingImpl(DataBindingComponent bindingComponent, View view)

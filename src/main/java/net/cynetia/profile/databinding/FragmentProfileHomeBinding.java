@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.profile.ProfileResources;
+import net.cynetia.profile.R;
 
 /**
  * Base type for the profile home layout, exposing its single ComposeView. Instances come from bind
@@ -34,7 +34,7 @@ public abstract class FragmentProfileHomeBinding
   @Deprecated
   public static FragmentProfileHomeBinding bind(View view, Object component)
   {
-    return (FragmentProfileHomeBinding)ViewDataBinding.bind(component, view, ProfileResources.layout.fragment_profile_home);
+    return (FragmentProfileHomeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_profile_home);
   }
   
   /**
@@ -60,12 +60,12 @@ public abstract class FragmentProfileHomeBinding
   @Deprecated
   public static FragmentProfileHomeBinding inflate(LayoutInflater inflater, Object component)
   {
-    return (FragmentProfileHomeBinding)ViewDataBinding.inflateInternal(inflater, ProfileResources.layout.fragment_profile_home, null, false, component);
+    return (FragmentProfileHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_home, null, false, component);
   }
   
   @Deprecated
   public static FragmentProfileHomeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component)
   {
-    return (FragmentProfileHomeBinding)ViewDataBinding.inflateInternal(inflater, ProfileResources.layout.fragment_profile_home, root, attachToRoot, component);
+    return (FragmentProfileHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_home, root, attachToRoot, component);
   }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.profile.ProfileResources;
+import net.cynetia.profile.R;
 
 /**
  * This layout has no variables and no observables, so a bind pass only clears dirty bits.
@@ -27,7 +27,7 @@ public class FragmentProfileHomeBindingImpl
     sViewsWithIds = sparseIntArray;
     // The ComposeView goes into slot 1 and the root ConstraintLayout into slot 0, which is why
     // mapBindings gets 2 slots.
-    sparseIntArray.put(ProfileResources.ResourceIds.composeView, 1);
+    sparseIntArray.put(R.id.composeView, 1);
   }
   
   public FragmentProfileHomeBindingImpl(DataBindingComponent bindingComponent, View view)

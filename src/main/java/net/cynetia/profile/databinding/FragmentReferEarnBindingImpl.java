@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import net.cynetia.profile.BR;
 import net.cynetia.profile.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentReferEarnBindingImpl extends FragmentReferEarnBinding  {
 
@@ -131,8 +131,8 @@ public class FragmentReferEarnBindingImpl extends FragmentReferEarnBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // The same adapter sets both the plain text view and the edit field.
-                TextBindingAdapter.setText(this.referralTextView, viewModelReferralCoin);
-                TextBindingAdapter.setText(this.textFieldReferCode, viewModelCode);
+                TextViewBindingAdapter.setText(this.referralTextView, viewModelReferralCoin);
+                TextViewBindingAdapter.setText(this.textFieldReferCode, viewModelCode);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import net.cynetia.profile.BR;
 import net.cynetia.profile.R;
 import net.cynetia.profile.generated.callback.OnClickListener;
-import net.cynetia.profile.model.Traveler;
+import net.cynetia.profile.datalayer.model.Traveler;
 import net.cynetia.profile.view.travelerShow.TravelerShowViewModel;
 
 /**
@@ -88,9 +88,9 @@ public class FragmentTravelerShowBindingImpl extends FragmentTravelerShowBinding
             // viewModel
             net.cynetia.profile.view.travelerShow.TravelerShowViewModel viewModel = mViewModel;
             // viewModel.passenger
-            androidx.databinding.ObservableField<net.cynetia.profile.model.Traveler> viewModelPassenger = null;
+            androidx.databinding.ObservableField<net.cynetia.profile.datalayer.model.Traveler> viewModelPassenger = null;
             // viewModel.passenger.get()
-            net.cynetia.profile.model.Traveler viewModelPassengerGet = null;
+            net.cynetia.profile.datalayer.model.Traveler viewModelPassengerGet = null;
             // viewModel.passenger != null
             boolean viewModelPassengerJavaLangObjectNullViewModelPassengerGetJavaLangObjectNull = false;
 
@@ -128,9 +128,9 @@ public class FragmentTravelerShowBindingImpl extends FragmentTravelerShowBinding
             // viewModel
             net.cynetia.profile.view.travelerShow.TravelerShowViewModel viewModel = mViewModel;
             // viewModel.passenger
-            androidx.databinding.ObservableField<net.cynetia.profile.model.Traveler> viewModelPassenger = null;
+            androidx.databinding.ObservableField<net.cynetia.profile.datalayer.model.Traveler> viewModelPassenger = null;
             // viewModel.passenger.get()
-            net.cynetia.profile.model.Traveler viewModelPassengerGet = null;
+            net.cynetia.profile.datalayer.model.Traveler viewModelPassengerGet = null;
             // viewModel.passenger != null
             boolean viewModelPassengerJavaLangObjectNullViewModelPassengerGetJavaLangObjectNull = false;
 
@@ -166,9 +166,9 @@ public class FragmentTravelerShowBindingImpl extends FragmentTravelerShowBinding
             // viewModel.passenger != null
             boolean viewModelPassengerJavaLangObjectNullViewModelPassengerGetJavaLangObjectNull = false;
             // viewModel.passenger
-            androidx.databinding.ObservableField<net.cynetia.profile.model.Traveler> viewModelPassenger = null;
+            androidx.databinding.ObservableField<net.cynetia.profile.datalayer.model.Traveler> viewModelPassenger = null;
             // viewModel.passenger.get()
-            net.cynetia.profile.model.Traveler viewModelPassengerGet = null;
+            net.cynetia.profile.datalayer.model.Traveler viewModelPassengerGet = null;
 
             viewModelPassengerJavaLangObjectNull = (viewModel) != (null);
             if (viewModelPassengerJavaLangObjectNull) {
@@ -200,9 +200,9 @@ public class FragmentTravelerShowBindingImpl extends FragmentTravelerShowBinding
             // viewModel
             net.cynetia.profile.view.travelerShow.TravelerShowViewModel viewModel = mViewModel;
             // viewModel.passenger
-            androidx.databinding.ObservableField<net.cynetia.profile.model.Traveler> viewModelPassenger = null;
+            androidx.databinding.ObservableField<net.cynetia.profile.datalayer.model.Traveler> viewModelPassenger = null;
             // viewModel.passenger.get()
-            net.cynetia.profile.model.Traveler viewModelPassengerGet = null;
+            net.cynetia.profile.datalayer.model.Traveler viewModelPassengerGet = null;
             // viewModel.passenger != null
             boolean viewModelPassengerJavaLangObjectNullViewModelPassengerGetJavaLangObjectNull = false;
 
@@ -236,9 +236,9 @@ public class FragmentTravelerShowBindingImpl extends FragmentTravelerShowBinding
             // viewModel != null
             boolean viewModelPassengerJavaLangObjectNull = false;
             // viewModel.passenger
-            androidx.databinding.ObservableField<net.cynetia.profile.model.Traveler> viewModelPassenger = null;
+            androidx.databinding.ObservableField<net.cynetia.profile.datalayer.model.Traveler> viewModelPassenger = null;
             // viewModel.passenger.get()
-            net.cynetia.profile.model.Traveler viewModelPassengerGet = null;
+            net.cynetia.profile.datalayer.model.Traveler viewModelPassengerGet = null;
             // viewModel.passenger != null
             boolean viewModelPassengerJavaLangObjectNullViewModelPassengerGetJavaLangObjectNull = false;
 
@@ -268,9 +268,9 @@ public class FragmentTravelerShowBindingImpl extends FragmentTravelerShowBinding
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(textFieldPassportNumber);
             // localize variables for thread safety
             // viewModel.passenger
-            androidx.databinding.ObservableField<net.cynetia.profile.model.Traveler> viewModelPassenger = null;
+            androidx.databinding.ObservableField<net.cynetia.profile.datalayer.model.Traveler> viewModelPassenger = null;
             // viewModel.passenger.get()
-            net.cynetia.profile.model.Traveler viewModelPassengerGet = null;
+            net.cynetia.profile.datalayer.model.Traveler viewModelPassengerGet = null;
             // viewModel
             net.cynetia.profile.view.travelerShow.TravelerShowViewModel viewModel = mViewModel;
             // viewModel != null
@@ -438,7 +438,7 @@ public class FragmentTravelerShowBindingImpl extends FragmentTravelerShowBinding
         // reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPassenger((androidx.databinding.ObservableField<net.cynetia.profile.model.Traveler>) object, fieldId);
+                return onChangeViewModelPassenger((androidx.databinding.ObservableField<net.cynetia.profile.datalayer.model.Traveler>) object, fieldId);
             case 1 :
                 return onChangeViewModelIsDataLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
@@ -448,7 +448,7 @@ public class FragmentTravelerShowBindingImpl extends FragmentTravelerShowBinding
         }
         return false;
     }
-    private boolean onChangeViewModelPassenger(androidx.databinding.ObservableField<net.cynetia.profile.model.Traveler> ViewModelPassenger, int fieldId) {
+    private boolean onChangeViewModelPassenger(androidx.databinding.ObservableField<net.cynetia.profile.datalayer.model.Traveler> ViewModelPassenger, int fieldId) {
         // Only BR._all counts. That is what ObservableField and ObservableBoolean report from
         // set(), and LiveData changes reach this method the same way. Returning true tells the
         // caller a rebind is needed.

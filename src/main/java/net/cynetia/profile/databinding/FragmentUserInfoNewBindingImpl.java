@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 
 import net.cynetia.profile.BR;
 import net.cynetia.profile.R;
-import net.cynetia.profile.model.UserProfile;
+import net.cynetia.profile.datalayer.model.UserProfile;
 import net.cynetia.profile.view.user.UserInfoViewModel;
 
 import u1.e_2;
@@ -369,7 +369,7 @@ public class FragmentUserInfoNewBindingImpl extends FragmentUserInfoNewBinding i
         // false ignores the change. Unknown ids fall through to false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelUserInfo((androidx.databinding.ObservableField<net.cynetia.profile.model.UserProfile>) object, fieldId);
+                return onChangeViewModelUserInfo((androidx.databinding.ObservableField<net.cynetia.profile.datalayer.model.UserProfile>) object, fieldId);
             case 1 :
                 return onChangeViewModelIsMaleSelected((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
@@ -379,7 +379,7 @@ public class FragmentUserInfoNewBindingImpl extends FragmentUserInfoNewBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelUserInfo(androidx.databinding.ObservableField<net.cynetia.profile.model.UserProfile> ViewModelUserInfo, int fieldId) {
+    private boolean onChangeViewModelUserInfo(androidx.databinding.ObservableField<net.cynetia.profile.datalayer.model.UserProfile> ViewModelUserInfo, int fieldId) {
         // Only whole-object notifications (BR._all) mark userInfo dirty. A change reported under a
         // single property id is ignored and causes no rebind. The same holds for the three
         // handlers below.

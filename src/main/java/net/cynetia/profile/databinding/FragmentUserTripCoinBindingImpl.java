@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import net.cynetia.profile.BR;
 import net.cynetia.profile.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Pushes four LiveData values from TripCoinViewModel into the views. It also keeps exactly one of
@@ -301,7 +301,7 @@ public class FragmentUserTripCoinBindingImpl extends FragmentUserTripCoinBinding
         if ((dirtyFlags & 0x31L) != 0) {
 
             // When there is no model or the LiveData is unset, the value passed here is null.
-            TextBindingAdapter.setText(this.expiringPointSixtydays, viewModelExpiringTripCoinGetValue);
+            TextViewBindingAdapter.setText(this.expiringPointSixtydays, viewModelExpiringTripCoinGetValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -313,11 +313,11 @@ public class FragmentUserTripCoinBindingImpl extends FragmentUserTripCoinBinding
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.pendingPoint, viewModelPendingTripCoinGetValue);
+            TextViewBindingAdapter.setText(this.pendingPoint, viewModelPendingTripCoinGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewTripCoinBalance, viewModelAvailableTripCoinGetValue);
+            TextViewBindingAdapter.setText(this.textViewTripCoinBalance, viewModelAvailableTripCoinGetValue);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.profile.ProfileResources;
+import net.cynetia.profile.R;
 import net.cynetia.profile.datalayer.model.CountryCode;
 
 /**
@@ -40,7 +40,7 @@ public abstract class ItemCountryCodeBinding
   @Deprecated
   public static ItemCountryCodeBinding bind(View view, Object component)
   {
-    return (ItemCountryCodeBinding)ViewDataBinding.bind(component, view, ProfileResources.layout.item_country_code);
+    return (ItemCountryCodeBinding)ViewDataBinding.bind(component, view, R.layout.item_country_code);
   }
   
   public static ItemCountryCodeBinding inflate(LayoutInflater inflater)
@@ -58,13 +58,13 @@ public abstract class ItemCountryCodeBinding
   @Deprecated
   public static ItemCountryCodeBinding inflate(LayoutInflater inflater, Object component)
   {
-    return (ItemCountryCodeBinding)ViewDataBinding.inflateInternal(inflater, ProfileResources.layout.item_country_code, null, false, component);
+    return (ItemCountryCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_country_code, null, false, component);
   }
   
   @Deprecated
   public static ItemCountryCodeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component)
   {
-    return (ItemCountryCodeBinding)ViewDataBinding.inflateInternal(inflater, ProfileResources.layout.item_country_code, root, attachToRoot, component);
+    return (ItemCountryCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_country_code, root, attachToRoot, component);
   }
   
   /**

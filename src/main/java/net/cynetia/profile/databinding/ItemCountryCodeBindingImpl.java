@@ -1,6 +1,6 @@
 package net.cynetia.profile.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -58,7 +58,7 @@ public class ItemCountryCodeBindingImpl
       }
     }
     if (dirtyFlags != 0L) {
-      TextBindingAdapter.setText(this.countryName, name);
+      TextViewBindingAdapter.setText(this.countryName, name);
     }
   }
   

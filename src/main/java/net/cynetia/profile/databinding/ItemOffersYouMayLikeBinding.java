@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.profile.ProfileResources;
+import net.cynetia.profile.R;
 
 /**
  * Base type for an offer card with an image and two titles. It declares no bound variables and
@@ -43,7 +43,7 @@ public abstract class ItemOffersYouMayLikeBinding
   @Deprecated
   public static ItemOffersYouMayLikeBinding bind(View view, Object component)
   {
-    return (ItemOffersYouMayLikeBinding)ViewDataBinding.bind(component, view, ProfileResources.layout.item_offers_you_may_like);
+    return (ItemOffersYouMayLikeBinding)ViewDataBinding.bind(component, view, R.layout.item_offers_you_may_like);
   }
   
   public static ItemOffersYouMayLikeBinding inflate(LayoutInflater inflater)
@@ -61,12 +61,12 @@ public abstract class ItemOffersYouMayLikeBinding
   @Deprecated
   public static ItemOffersYouMayLikeBinding inflate(LayoutInflater inflater, Object component)
   {
-    return (ItemOffersYouMayLikeBinding)ViewDataBinding.inflateInternal(inflater, ProfileResources.layout.item_offers_you_may_like, null, false, component);
+    return (ItemOffersYouMayLikeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_offers_you_may_like, null, false, component);
   }
   
   @Deprecated
   public static ItemOffersYouMayLikeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component)
   {
-    return (ItemOffersYouMayLikeBinding)ViewDataBinding.inflateInternal(inflater, ProfileResources.layout.item_offers_you_may_like, root, attachToRoot, component);
+    return (ItemOffersYouMayLikeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_offers_you_may_like, root, attachToRoot, component);
   }
 }

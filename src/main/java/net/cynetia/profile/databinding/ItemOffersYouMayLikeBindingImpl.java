@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.profile.ProfileResources;
+import net.cynetia.profile.R;
 
 public class ItemOffersYouMayLikeBindingImpl
   extends ItemOffersYouMayLikeBinding
@@ -25,9 +25,9 @@ public class ItemOffersYouMayLikeBindingImpl
     sViewsWithIds = viewsWithIds;
     // Slot 2 is the top title and slot 3 is the big title. Swapping these numbers would swap the
     // two text views.
-    viewsWithIds.put(ProfileResources.ResourceIds.imageViewBlog, 1);
-    sViewsWithIds.put(ProfileResources.ResourceIds.tvBlogTopTitle, 2);
-    sViewsWithIds.put(ProfileResources.ResourceIds.tvBlogBigTitle, 3);
+    viewsWithIds.put(R.id.imageViewBlog, 1);
+    sViewsWithIds.put(R.id.tvBlogTopTitle, 2);
+    sViewsWithIds.put(R.id.tvBlogBigTitle, 3);
   }
   
   public ItemOffersYouMayLikeBindingImpl(DataBindingComponent bindingComponent, View view)

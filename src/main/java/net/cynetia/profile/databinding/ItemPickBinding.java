@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.profile.R;
-import net.cynetia.profile.model.Traveler;
+import net.cynetia.profile.datalayer.model.Traveler;
 
 /**
  * Binding for the item_pick row layout. It holds one text view, quickList, and the Traveler the

@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.profile.BR;
-import net.cynetia.profile.model.Traveler;
+import net.cynetia.profile.datalayer.model.Traveler;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Traveler to the single text view quickList, which shows the given name followed by the
@@ -109,7 +109,7 @@ public class ItemPickBindingImpl extends ItemPickBinding  {
         java.lang.String traveler10String = null;
         java.lang.String travelerSurName = null;
         java.lang.String travelerGivenName = null;
-        net.cynetia.profile.model.Traveler traveler = mTraveler;
+        net.cynetia.profile.datalayer.model.Traveler traveler = mTraveler;
 
         // Either 0x1 (traveler set) or 0x2 (full invalidate) rebinds. A null traveler leaves both
         // name parts null before the two concat calls join given name, a space, then surname, in
@@ -133,7 +133,7 @@ public class ItemPickBindingImpl extends ItemPickBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.quickList, traveler10String);
+            TextViewBindingAdapter.setText(this.quickList, traveler10String);
         }
     }
     /* flag mapping

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.profile.R;
-import net.cynetia.profile.model.RewardWinner;
+import net.cynetia.profile.datalayer.model.RewardWinner;
 
 /**
  * Base for the item_reward_board_winner layout. It holds the layout's four views and the

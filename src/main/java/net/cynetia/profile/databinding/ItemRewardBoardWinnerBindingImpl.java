@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.profile.BR;
 import net.cynetia.profile.R;
-import net.cynetia.profile.model.RewardWinner;
+import net.cynetia.profile.datalayer.model.RewardWinner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a winner's formatted expiry date and activity. The type icon and the label are looked up
@@ -89,7 +89,7 @@ public class ItemRewardBoardWinnerBindingImpl extends ItemRewardBoardWinnerBindi
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (BR.rewardWinner == variableId) {
-      setRewardWinner((net.cynetia.profile.model.RewardWinner) variable);
+      setRewardWinner((net.cynetia.profile.datalayer.model.RewardWinner) variable);
     }
     else {
       variableSet = false;
@@ -122,7 +122,7 @@ public class ItemRewardBoardWinnerBindingImpl extends ItemRewardBoardWinnerBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    net.cynetia.profile.model.RewardWinner rewardWinner = mRewardWinner;
+    net.cynetia.profile.datalayer.model.RewardWinner rewardWinner = mRewardWinner;
     java.lang.String rewardWinnerFormattedExpireDate = null;
     java.lang.String rewardWinnerActivity = null;
 
@@ -138,8 +138,8 @@ public class ItemRewardBoardWinnerBindingImpl extends ItemRewardBoardWinnerBindi
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextBindingAdapter.setText(this.textViewSpecialExpiring, rewardWinnerFormattedExpireDate);
-      TextBindingAdapter.setText(this.textViewSpecialReward, rewardWinnerActivity);
+      TextViewBindingAdapter.setText(this.textViewSpecialExpiring, rewardWinnerFormattedExpireDate);
+      TextViewBindingAdapter.setText(this.textViewSpecialReward, rewardWinnerActivity);
     }
   }
 }

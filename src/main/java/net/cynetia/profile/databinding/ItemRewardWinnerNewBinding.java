@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.profile.R;
-import net.cynetia.profile.model.RewardWinner;
+import net.cynetia.profile.datalayer.model.RewardWinner;
 
 /**
  * Base for item_reward_winner_new. It holds two image views, the reward text and the name text,

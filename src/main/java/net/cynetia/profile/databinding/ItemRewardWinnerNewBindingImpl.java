@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.profile.BR;
 import net.cynetia.profile.R;
-import net.cynetia.profile.model.RewardWinner;
+import net.cynetia.profile.datalayer.model.RewardWinner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a winner's activity and name. A name that is blank after trimming is shown as "No Name".
@@ -86,7 +86,7 @@ public class ItemRewardWinnerNewBindingImpl extends ItemRewardWinnerNewBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (BR.rewardWinner == variableId) {
-      setRewardWinner((net.cynetia.profile.model.RewardWinner) variable);
+      setRewardWinner((net.cynetia.profile.datalayer.model.RewardWinner) variable);
     }
     else {
       variableSet = false;
@@ -116,7 +116,7 @@ public class ItemRewardWinnerNewBindingImpl extends ItemRewardWinnerNewBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    net.cynetia.profile.model.RewardWinner rewardWinner = mRewardWinner;
+    net.cynetia.profile.datalayer.model.RewardWinner rewardWinner = mRewardWinner;
     java.lang.String rewardWinnerName = null;
     java.lang.String rewardWinnerActivity = null;
     // Stays false when the name is null. A null name is then passed on as null and is not replaced
@@ -164,8 +164,8 @@ public class ItemRewardWinnerNewBindingImpl extends ItemRewardWinnerNewBinding {
     // always belong to the same winner.
     if ((dirtyFlags & 0x3L) != 0) {
 
-      TextBindingAdapter.setText(this.textViewSpecialReward, rewardWinnerActivity);
-      TextBindingAdapter.setText(this.textViewWinnerName, textViewWinnerNameAndroidStringNoNameNameEmpty);
+      TextViewBindingAdapter.setText(this.textViewSpecialReward, rewardWinnerActivity);
+      TextViewBindingAdapter.setText(this.textViewWinnerName, textViewWinnerNameAndroidStringNoNameNameEmpty);
     }
   }
 }

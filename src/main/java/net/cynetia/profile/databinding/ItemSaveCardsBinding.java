@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.profile.R;
-import net.cynetia.profile.model.SavedCards;
+import net.cynetia.profile.datalayer.model.SavedCards;
 
 /**
  * Base for item_save_cards. It holds the card logo, delete icon, bank name and card number views,

@@ -15,9 +15,9 @@ import com.cynetia.base.utils.DataBindingExtentionKt;
 
 import net.cynetia.profile.BR;
 import net.cynetia.profile.R;
-import net.cynetia.profile.model.Details;
-import net.cynetia.profile.model.Logo;
-import net.cynetia.profile.model.SavedCards;
+import net.cynetia.profile.datalayer.model.Details;
+import net.cynetia.profile.datalayer.model.Logo;
+import net.cynetia.profile.datalayer.model.SavedCards;
 
 /**
  * Only the card logo is bound, loaded from savedCards.details.logo.large. The bank name, card
@@ -89,7 +89,7 @@ public class ItemSaveCardsBindingImpl extends ItemSaveCardsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (BR.savedCards == variableId) {
-      setSavedCards((net.cynetia.profile.model.SavedCards) variable);
+      setSavedCards((net.cynetia.profile.datalayer.model.SavedCards) variable);
     }
     else {
       variableSet = false;
@@ -119,7 +119,7 @@ public class ItemSaveCardsBindingImpl extends ItemSaveCardsBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    net.cynetia.profile.model.SavedCards savedCards = mSavedCards;
+    net.cynetia.profile.datalayer.model.SavedCards savedCards = mSavedCards;
     java.lang.String savedCardsDetailsLogoLarge = null;
     Logo details = null;
     Details savedCardsDetails = null;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import net.cynetia.profile.R;
-import net.cynetia.profile.model.TripCoinItem;
+import net.cynetia.profile.datalayer.model.TripCoinItem;
 
 /**
  * Typed view handles for the item_trip_coin_profile_mod layout and its one bound variable. The

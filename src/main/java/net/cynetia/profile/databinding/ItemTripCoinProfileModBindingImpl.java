@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import net.cynetia.profile.BR;
 import net.cynetia.profile.R;
-import net.cynetia.profile.model.TripCoinItem;
+import net.cynetia.profile.datalayer.model.TripCoinItem;
 
 /**
  * Fills the expiring-coin card with formatted points, a trimmed date, an "Expiring in" or "Used
@@ -93,7 +93,7 @@ public class ItemTripCoinProfileModBindingImpl extends ItemTripCoinProfileModBin
   }
 
   @Override
-  public void setTripCoinItem(@Nullable net.cynetia.profile.model.TripCoinItem TripCoinItem) {
+  public void setTripCoinItem(@Nullable net.cynetia.profile.datalayer.model.TripCoinItem TripCoinItem) {
     this.mTripCoinItem = TripCoinItem;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

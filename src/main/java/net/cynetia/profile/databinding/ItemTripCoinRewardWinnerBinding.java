@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import net.cynetia.profile.R;
-import net.cynetia.profile.model.TripCoinWinner;
+import net.cynetia.profile.datalayer.model.TripCoinWinner;
 
 /**
  * View handles for item_trip_coin_reward_winner. It is bound to one TripCoinWinner, whose value

@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import net.cynetia.profile.BR;
 import net.cynetia.profile.R;
-import net.cynetia.profile.model.TripCoinWinner;
+import net.cynetia.profile.datalayer.model.TripCoinWinner;
 
 /**
  * Shows a reward value grouped with commas, together with its type.
@@ -86,7 +86,7 @@ public class ItemTripCoinRewardWinnerBindingImpl extends ItemTripCoinRewardWinne
   }
 
   @Override
-  public void setTripCoin(@Nullable net.cynetia.profile.model.TripCoinWinner TripCoin) {
+  public void setTripCoin(@Nullable net.cynetia.profile.datalayer.model.TripCoinWinner TripCoin) {
     this.mTripCoin = TripCoin;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.profile.R;
-import net.cynetia.profile.model.TripCoinWinner;
+import net.cynetia.profile.datalayer.model.TripCoinWinner;
 
 /**
  * Row views for item_trip_coin_winner, showing one winner's name and coin value.

@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import net.cynetia.profile.BR;
 import net.cynetia.profile.R;
-import net.cynetia.profile.model.TripCoinWinner;
+import net.cynetia.profile.datalayer.model.TripCoinWinner;
 
 /**
  * Binds a winner row: a comma-grouped value, and the name, with "Anonymous" for blank names.
@@ -89,7 +89,7 @@ public class ItemTripCoinWinnerBindingImpl extends ItemTripCoinWinnerBinding {
   }
 
   @Override
-  public void setCoinWinner(@Nullable net.cynetia.profile.model.TripCoinWinner CoinWinner) {
+  public void setCoinWinner(@Nullable net.cynetia.profile.datalayer.model.TripCoinWinner CoinWinner) {
     this.mCoinWinner = CoinWinner;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

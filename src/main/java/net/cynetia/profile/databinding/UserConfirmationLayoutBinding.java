@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import net.cynetia.profile.R;
-import net.cynetia.profile.model.UserConfirmPopUpData;
+import net.cynetia.profile.datalayer.model.UserConfirmPopUpData;
 
 /**
  * View handles for user_confirmation_layout: a top icon, title, body text and login button, fed by

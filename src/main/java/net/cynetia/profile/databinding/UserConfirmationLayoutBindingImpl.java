@@ -10,7 +10,7 @@ import com.cynetia.base.model.guest_user.GuestLoginListener;
 
 import net.cynetia.profile.BR;
 import net.cynetia.profile.generated.callback.OnClickListener;
-import net.cynetia.profile.model.UserConfirmPopUpData;
+import net.cynetia.profile.datalayer.model.UserConfirmPopUpData;
 
 /**
  * Binds a UserConfirmPopUpData to five views (bindings[0..4], card at index 0). Bit 0x1 of
@@ -81,14 +81,14 @@ public class UserConfirmationLayoutBindingImpl extends UserConfirmationLayoutBin
         boolean variableSet = true;
         // Returns false for any other id so the caller knows the variable was not taken.
         if (BR.data == variableId) {
-            setData((net.cynetia.profile.model.UserConfirmPopUpData) variable);
+            setData((net.cynetia.profile.datalayer.model.UserConfirmPopUpData) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setData(net.cynetia.profile.model.UserConfirmPopUpData Data) {
+    public void setData(net.cynetia.profile.datalayer.model.UserConfirmPopUpData Data) {
         this.mData = Data;
         synchronized (this) {
             // Updated under the same lock that executeBindings uses to read and clear, so no
@@ -116,7 +116,7 @@ public class UserConfirmationLayoutBindingImpl extends UserConfirmationLayoutBin
         java.lang.String dataImgUrl = null;
         java.lang.String dataDetail = null;
         java.lang.String dataTitle = null;
-        net.cynetia.profile.model.UserConfirmPopUpData data = mData;
+        net.cynetia.profile.datalayer.model.UserConfirmPopUpData data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -76,7 +76,7 @@ public class FragmentRangeCalendarBindingImpl extends FragmentRangeCalendarBindi
             , (androidx.appcompat.widget.AppCompatTextView) bindings[20]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[19]
             , (androidx.constraintlayout.widget.Guideline) bindings[2]
-            , (com.cynetia.base.view.calendarview.CalendarView) bindings[10]
+            , (com.kizitonwose.calendar.view.CalendarView) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (androidx.constraintlayout.widget.Guideline) bindings[16]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.cynetia.base.view.calendarview.CalendarView;
+import com.kizitonwose.calendar.view.CalendarView;
 
 import net.cynetia.shared.R;
 

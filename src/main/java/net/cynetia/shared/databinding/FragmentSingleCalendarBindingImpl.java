@@ -73,7 +73,7 @@ public class FragmentSingleCalendarBindingImpl extends FragmentSingleCalendarBin
             , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[14]
             , (androidx.constraintlayout.widget.Guideline) bindings[2]
-            , (com.cynetia.base.view.calendarview.CalendarView) bindings[10]
+            , (com.kizitonwose.calendar.view.CalendarView) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.tornerio.ResourceIds;
+import net.cynetia.tornerio.R;
 import net.cynetia.tornerio.widget.CheckableImageView;
 import net.cynetia.tornerio.widget.DashboardButton;
 
@@ -134,14 +134,14 @@ public abstract class TornerioFragmentDashBoardBinding extends ViewDataBinding {
     // The cast relies on the mapper returning TornerioFragmentDashBoardBindingImpl for this layout.
     // That only happens when the root's tag is layout/tornerio_fragment_dash_board_0; any other tag
     // throws.
-    return (TornerioFragmentDashBoardBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.tornerio_fragment_dash_board, root, attachToRoot, bindingComponent);
+    return (TornerioFragmentDashBoardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tornerio_fragment_dash_board, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static TornerioFragmentDashBoardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (TornerioFragmentDashBoardBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.tornerio_fragment_dash_board, null, false, bindingComponent);
+    return (TornerioFragmentDashBoardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tornerio_fragment_dash_board, null, false, bindingComponent);
   }
 
   public static TornerioFragmentDashBoardBinding bind(@NonNull View view) {
@@ -154,6 +154,6 @@ public abstract class TornerioFragmentDashBoardBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Goes through the same mapper lookup. A view without a tag, or with another layout's tag,
     // throws.
-    return (TornerioFragmentDashBoardBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.layout.tornerio_fragment_dash_board);
+    return (TornerioFragmentDashBoardBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.tornerio_fragment_dash_board);
   }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.tornerio.BR;
-import net.cynetia.tornerio.ResourceIds;
+import net.cynetia.tornerio.R;
 import net.cynetia.tornerio.widget.CheckableImageView;
 import net.cynetia.tornerio.widget.DashboardButton;
 
@@ -35,20 +35,20 @@ public class TornerioFragmentDashBoardBindingImpl extends TornerioFragmentDashBo
     // Values are indexes into the bindings array. Indexes 0 to 2 (the root, balanceText and the
     // ProgressBar) are not in this map.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ResourceIds.ViewIds.balance_title, 3);
-    sViewsWithIds.put(ResourceIds.ViewIds.show_balance_button, 4);
-    sViewsWithIds.put(ResourceIds.ViewIds.qr_code_icon, 5);
-    sViewsWithIds.put(ResourceIds.ViewIds.vertical_divider_1, 6);
-    sViewsWithIds.put(ResourceIds.ViewIds.vertical_divider_2, 7);
-    sViewsWithIds.put(ResourceIds.ViewIds.horizontal_divider, 8);
-    sViewsWithIds.put(ResourceIds.ViewIds.vertical_divider_3, 9);
-    sViewsWithIds.put(ResourceIds.ViewIds.vertical_divider_4, 10);
-    sViewsWithIds.put(ResourceIds.ViewIds.button_add, 11);
-    sViewsWithIds.put(ResourceIds.ViewIds.button_send, 12);
-    sViewsWithIds.put(ResourceIds.ViewIds.button_transfer, 13);
-    sViewsWithIds.put(ResourceIds.ViewIds.button_payment, 14);
-    sViewsWithIds.put(ResourceIds.ViewIds.button_request, 15);
-    sViewsWithIds.put(ResourceIds.ViewIds.button_more, 16);
+    sViewsWithIds.put(R.id.balance_title, 3);
+    sViewsWithIds.put(R.id.show_balance_button, 4);
+    sViewsWithIds.put(R.id.qr_code_icon, 5);
+    sViewsWithIds.put(R.id.vertical_divider_1, 6);
+    sViewsWithIds.put(R.id.vertical_divider_2, 7);
+    sViewsWithIds.put(R.id.horizontal_divider, 8);
+    sViewsWithIds.put(R.id.vertical_divider_3, 9);
+    sViewsWithIds.put(R.id.vertical_divider_4, 10);
+    sViewsWithIds.put(R.id.button_add, 11);
+    sViewsWithIds.put(R.id.button_send, 12);
+    sViewsWithIds.put(R.id.button_transfer, 13);
+    sViewsWithIds.put(R.id.button_payment, 14);
+    sViewsWithIds.put(R.id.button_request, 15);
+    sViewsWithIds.put(R.id.button_more, 16);
   }
   // views
   @NonNull

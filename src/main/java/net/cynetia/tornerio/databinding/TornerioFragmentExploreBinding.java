@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import net.cynetia.tornerio.ResourceIds;
+import net.cynetia.tornerio.R;
 
 /**
  * Base type for tornerio_fragment_explore. It holds only the two views that have ids and declares no
@@ -55,14 +55,14 @@ public abstract class TornerioFragmentExploreBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast relies on the mapper returning TornerioFragmentExploreBindingImpl. That requires the
     // root tag layout/tornerio_fragment_explore_0; any other tag throws.
-    return (TornerioFragmentExploreBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.tornerio_fragment_explore, root, attachToRoot, bindingComponent);
+    return (TornerioFragmentExploreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tornerio_fragment_explore, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static TornerioFragmentExploreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (TornerioFragmentExploreBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.tornerio_fragment_explore, null, false, bindingComponent);
+    return (TornerioFragmentExploreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.tornerio_fragment_explore, null, false, bindingComponent);
   }
 
   public static TornerioFragmentExploreBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class TornerioFragmentExploreBinding extends ViewDataBinding {
   @Deprecated
   public static TornerioFragmentExploreBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (TornerioFragmentExploreBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.layout.tornerio_fragment_explore);
+    return (TornerioFragmentExploreBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.tornerio_fragment_explore);
   }
 }

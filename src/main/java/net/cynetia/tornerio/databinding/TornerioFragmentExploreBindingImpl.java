@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import net.cynetia.tornerio.ResourceIds;
+import net.cynetia.tornerio.R;
 
 /**
  * With no variables, a binding pass does nothing except clear the dirty flag.
@@ -29,8 +29,8 @@ public class TornerioFragmentExploreBindingImpl extends TornerioFragmentExploreB
     // Index 0 is the root, and icon and exploreButton take 1 and 2. mapBindings therefore needs an
     // array of size 3.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ResourceIds.ViewIds.icon, 1);
-    sViewsWithIds.put(ResourceIds.ViewIds.exploreButton, 2);
+    sViewsWithIds.put(R.id.icon, 1);
+    sViewsWithIds.put(R.id.exploreButton, 2);
   }
   // views
   @NonNull

@@ -56,7 +56,7 @@ class DashBoardFragment : BaseFragment<TornerioFragmentDashBoardBinding>(R.layou
     }
 
     override fun initOnCreateView() {
-        getBindingView().apply {
+        bindingView.apply {
             // The binding shares the view model's dataLoading object; setting it true here shows
             // loading before the first fetch starts.
             balanceLoading = dashboardViewModel.dataLoading.apply {
@@ -68,7 +68,7 @@ class DashBoardFragment : BaseFragment<TornerioFragmentDashBoardBinding>(R.layou
         dashboardViewModel.getUserDetail()
         observeBalanceAndUpdateBalanceUi()
 
-        getBindingView().apply {
+        bindingView.apply {
             showBalanceButton.setOnClickListener {
                 showBalanceAndStartBalanceHideTimer()
             }
@@ -101,10 +101,10 @@ class DashBoardFragment : BaseFragment<TornerioFragmentDashBoardBinding>(R.layou
 
     private fun observeBalanceAndUpdateBalanceUi() {
         dashboardViewModel.balanceLiveData.observe(viewLifecycleOwner) { balance ->
-            if (balance.isNullOrEmpty().not() && getBindingView().showBalanceButton.isChecked) {
-                getBindingView().balanceText.text = balance?.toFintechFormat()
+            if (balance.isNullOrEmpty().not() && bindingView.showBalanceButton.isChecked) {
+                bindingView.balanceText.text = balance?.toFintechFormat()
             } else {
-                getBindingView().balanceText.text = getString(R.string.tornerio_balance_hidden)
+                bindingView.balanceText.text = getString(R.string.tornerio_balance_hidden)
             }
         }
 
@@ -112,10 +112,10 @@ class DashBoardFragment : BaseFragment<TornerioFragmentDashBoardBinding>(R.layou
             if (shouldReset == true) {
                 // toggle() flips the state, so it is called only when checked; an unchecked toggle
                 // would otherwise be turned on.
-                if (getBindingView().showBalanceButton.isChecked) {
-                    getBindingView().showBalanceButton.toggle()
+                if (bindingView.showBalanceButton.isChecked) {
+                    bindingView.showBalanceButton.toggle()
                 }
-                getBindingView().balanceText.text = getString(R.string.tornerio_balance_hidden)
+                bindingView.balanceText.text = getString(R.string.tornerio_balance_hidden)
                 // Re-enables the controls that were disabled while the balance was shown.
                 balanceUnitIsEnable(true)
             }
@@ -139,16 +139,16 @@ class DashBoardFragment : BaseFragment<TornerioFragmentDashBoardBinding>(R.layou
         dashboardViewModel.fetchBalanceAndUpdate()
         // Shows the current cached balance at once while the fetch refreshes it. The controls stay
         // disabled until the reset signal, so repeated taps cannot flip the toggle back.
-        if (getBindingView().balanceText.visibility == View.VISIBLE) {
-            getBindingView().showBalanceButton.toggle()
-            getBindingView().balanceText.text = dashboardViewModel.getCurrentBalance()
+        if (bindingView.balanceText.visibility == View.VISIBLE) {
+            bindingView.showBalanceButton.toggle()
+            bindingView.balanceText.text = dashboardViewModel.currentBalance
             balanceUnitIsEnable(false)
             dashboardViewModel.resetBalanceUi()
         }
     }
 
     private fun balanceUnitIsEnable(isEnabled: Boolean) {
-        getBindingView().showBalanceButton.isEnabled = isEnabled
-        getBindingView().balanceText.isEnabled = isEnabled
+        bindingView.showBalanceButton.isEnabled = isEnabled
+        bindingView.balanceText.isEnabled = isEnabled
     }
 }

@@ -69,7 +69,7 @@ class DashboardViewModel(
         }
     }
 
-    override fun onSuccessResponse(operationTag: String, resultResponse: Any, result: BaseResponse.Success<Any>?) {
+    override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         when(operationTag){
             TorneRioOperationTag.API_TAG_GET_USER_DETAIL.name -> {
                 // This cast is unchecked. The tag alone decides the response type, so each tag
@@ -96,7 +96,7 @@ class DashboardViewModel(
 
                 when (response) {
                     is BaseResponse.Success -> {
-                        viewModelScope.launch(getExceptionHandlerWithIO()) {
+                        viewModelScope.launch(exceptionHandlerWithIO) {
                             val body = response.body
                             // A missing or empty balance list gives "0.00". Only the first entry's
                             // balance is used.
@@ -111,9 +111,8 @@ class DashboardViewModel(
                     }
 
                     is BaseResponse.ApiError -> {
-                        // Messages are shown one per line. A null list posts an event with null
-                        // content.
-                        _showMessage.postValue(Event(response.errorBody.messages?.joinToString("\n")))
+                        // Messages are shown one per line. A null list posts the default message.
+                        showMessage(response.errorBody.messages?.joinToString("\n"))
                     }
 
                     else -> {

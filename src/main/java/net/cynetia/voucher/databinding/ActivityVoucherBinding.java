@@ -1,5 +1,6 @@
 package net.cynetia.voucher.databinding;
 
+import net.cynetia.voucher.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public abstract class ActivityVoucherBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params. The inflated view is added to root only when attachToRoot is
     // true.
-    return ViewDataBinding.<ActivityVoucherBinding>inflateInternal(inflater, net.cynetia.voucher.AppResources.layout.activity_voucher, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVoucherBinding>inflateInternal(inflater, R.layout.activity_voucher, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +61,7 @@ public abstract class ActivityVoucherBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityVoucherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityVoucherBinding>inflateInternal(inflater, net.cynetia.voucher.AppResources.layout.activity_voucher, null, false, component);
+    return ViewDataBinding.<ActivityVoucherBinding>inflateInternal(inflater, R.layout.activity_voucher, null, false, component);
   }
 
   /**
@@ -73,6 +74,6 @@ public abstract class ActivityVoucherBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityVoucherBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityVoucherBinding)bind(component, view, net.cynetia.voucher.AppResources.layout.activity_voucher);
+    return (ActivityVoucherBinding)bind(component, view, R.layout.activity_voucher);
   }
 }

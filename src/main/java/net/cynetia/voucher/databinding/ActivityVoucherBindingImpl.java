@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.voucher.BR;
+import net.cynetia.voucher.R;
 
 /**
  * This layout declares no variables. Its only job is keeping the included toolbar binding in step
@@ -26,10 +27,10 @@ public class ActivityVoucherBindingImpl extends ActivityVoucherBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"general_toolbar"},
             new int[] {1},
-            new int[] {net.cynetia.shared.AppResources.layout.general_toolbar});
+            new int[] {net.cynetia.shared.R.layout.general_toolbar});
         sViewsWithIds = new SparseIntArray();
         // The nav host has no expression, so it is found by view id and placed in slot 2.
-        sViewsWithIds.put(net.cynetia.voucher.AppResources.ViewIds.nav_host_fragment, 2);
+        sViewsWithIds.put(R.id.nav_host_fragment, 2);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package net.cynetia.voucher.databinding;
 
+import net.cynetia.voucher.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public abstract class ActivityVoucherHistoryBinding extends ViewDataBinding {
   public static ActivityVoucherHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root gives layout params. The view joins root only if attachToRoot is true.
-    return ViewDataBinding.<ActivityVoucherHistoryBinding>inflateInternal(inflater, net.cynetia.voucher.AppResources.layout.activity_voucher_history, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVoucherHistoryBinding>inflateInternal(inflater, R.layout.activity_voucher_history, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +64,7 @@ public abstract class ActivityVoucherHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityVoucherHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityVoucherHistoryBinding>inflateInternal(inflater, net.cynetia.voucher.AppResources.layout.activity_voucher_history, null, false, component);
+    return ViewDataBinding.<ActivityVoucherHistoryBinding>inflateInternal(inflater, R.layout.activity_voucher_history, null, false, component);
   }
 
   /**
@@ -76,6 +77,6 @@ public abstract class ActivityVoucherHistoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityVoucherHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityVoucherHistoryBinding)bind(component, view, net.cynetia.voucher.AppResources.layout.activity_voucher_history);
+    return (ActivityVoucherHistoryBinding)bind(component, view, R.layout.activity_voucher_history);
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.voucher.BR;
+import net.cynetia.voucher.R;
 
 /**
  * This layout declares no variables. The binding only forwards rebinds and the lifecycle owner to
@@ -26,11 +27,11 @@ public class ActivityVoucherHistoryBindingImpl extends ActivityVoucherHistoryBin
         sIncludes.setIncludes(0, 
             new String[] {"general_toolbar"},
             new int[] {1},
-            new int[] {net.cynetia.shared.AppResources.layout.general_toolbar});
+            new int[] {net.cynetia.shared.R.layout.general_toolbar});
         sViewsWithIds = new SparseIntArray();
         // The tab layout and pager are found by view id in slots 2 and 3.
-        sViewsWithIds.put(net.cynetia.voucher.AppResources.ViewIds.tab_layout, 2);
-        sViewsWithIds.put(net.cynetia.voucher.AppResources.ViewIds.history_view_pager, 3);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.history_view_pager, 3);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package net.cynetia.voucher.databinding;
 
+import net.cynetia.voucher.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +62,7 @@ public abstract class CategoryWiseListItemBinding extends ViewDataBinding {
   public static CategoryWiseListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root provides layout params. The row is added to root only when attachToRoot is true.
-    return ViewDataBinding.<CategoryWiseListItemBinding>inflateInternal(inflater, net.cynetia.voucher.AppResources.layout.category_wise_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<CategoryWiseListItemBinding>inflateInternal(inflater, R.layout.category_wise_list_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +76,7 @@ public abstract class CategoryWiseListItemBinding extends ViewDataBinding {
   @Deprecated
   public static CategoryWiseListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CategoryWiseListItemBinding>inflateInternal(inflater, net.cynetia.voucher.AppResources.layout.category_wise_list_item, null, false, component);
+    return ViewDataBinding.<CategoryWiseListItemBinding>inflateInternal(inflater, R.layout.category_wise_list_item, null, false, component);
   }
 
   /**
@@ -88,6 +89,6 @@ public abstract class CategoryWiseListItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static CategoryWiseListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CategoryWiseListItemBinding)bind(component, view, net.cynetia.voucher.AppResources.layout.category_wise_list_item);
+    return (CategoryWiseListItemBinding)bind(component, view, R.layout.category_wise_list_item);
   }
 }

@@ -1,5 +1,6 @@
 package net.cynetia.voucher.databinding;
 
+import net.cynetia.voucher.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,10 +20,10 @@ public class CategoryWiseListItemBindingImpl extends CategoryWiseListItemBinding
     static {
         // Slots 1 to 4 are found by view id. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(net.cynetia.voucher.AppResources.ViewIds.brand_banner, 1);
-        sViewsWithIds.put(net.cynetia.voucher.AppResources.ViewIds.brand_icon, 2);
-        sViewsWithIds.put(net.cynetia.voucher.AppResources.ViewIds.brand_title, 3);
-        sViewsWithIds.put(net.cynetia.voucher.AppResources.ViewIds.offer_description, 4);
+        sViewsWithIds.put(R.id.brand_banner, 1);
+        sViewsWithIds.put(R.id.brand_icon, 2);
+        sViewsWithIds.put(R.id.brand_title, 3);
+        sViewsWithIds.put(R.id.offer_description, 4);
     }
 
     public CategoryWiseListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

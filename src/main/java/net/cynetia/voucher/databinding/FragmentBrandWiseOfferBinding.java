@@ -1,5 +1,6 @@
 package net.cynetia.voucher.databinding;
 
+import net.cynetia.voucher.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,7 +70,7 @@ public abstract class FragmentBrandWiseOfferBinding extends ViewDataBinding {
   public static FragmentBrandWiseOfferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params. The view is attached only when attachToRoot is true.
-    return ViewDataBinding.<FragmentBrandWiseOfferBinding>inflateInternal(inflater, net.cynetia.voucher.AppResources.layout.fragment_brand_wise_offer, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBrandWiseOfferBinding>inflateInternal(inflater, R.layout.fragment_brand_wise_offer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +84,7 @@ public abstract class FragmentBrandWiseOfferBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBrandWiseOfferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentBrandWiseOfferBinding>inflateInternal(inflater, net.cynetia.voucher.AppResources.layout.fragment_brand_wise_offer, null, false, component);
+    return ViewDataBinding.<FragmentBrandWiseOfferBinding>inflateInternal(inflater, R.layout.fragment_brand_wise_offer, null, false, component);
   }
 
   /**
@@ -96,6 +97,6 @@ public abstract class FragmentBrandWiseOfferBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentBrandWiseOfferBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentBrandWiseOfferBinding)bind(component, view, net.cynetia.voucher.AppResources.layout.fragment_brand_wise_offer);
+    return (FragmentBrandWiseOfferBinding)bind(component, view, R.layout.fragment_brand_wise_offer);
   }
 }

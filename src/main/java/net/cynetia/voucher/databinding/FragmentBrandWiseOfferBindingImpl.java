@@ -1,6 +1,6 @@
 package net.cynetia.voucher.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.voucher.BR;
+import net.cynetia.voucher.R;
 
 /**
  * Binds title to viewModel.companyTitle and rebinds whenever that ObservableField reports a
@@ -25,9 +26,9 @@ public class FragmentBrandWiseOfferBindingImpl extends FragmentBrandWiseOfferBin
         // title has no entry here. It carries an expression, so it is found by its binding tag as
         // slot 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(net.cynetia.voucher.AppResources.ViewIds.description, 2);
-        sViewsWithIds.put(net.cynetia.voucher.AppResources.ViewIds.brand_image, 3);
-        sViewsWithIds.put(net.cynetia.voucher.AppResources.ViewIds.brand_list, 4);
+        sViewsWithIds.put(R.id.description, 2);
+        sViewsWithIds.put(R.id.brand_image, 3);
+        sViewsWithIds.put(R.id.brand_list, 4);
     }
     // views
     @NonNull
@@ -153,7 +154,7 @@ public class FragmentBrandWiseOfferBindingImpl extends FragmentBrandWiseOfferBin
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.title, viewModelCompanyTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelCompanyTitle);
         }
     }
     // dirty flag

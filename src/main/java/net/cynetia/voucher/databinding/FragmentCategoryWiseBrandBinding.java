@@ -1,5 +1,6 @@
 package net.cynetia.voucher.databinding;
 
+import net.cynetia.voucher.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +60,7 @@ public abstract class FragmentCategoryWiseBrandBinding extends ViewDataBinding {
   public static FragmentCategoryWiseBrandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root gives layout params. Attachment happens only when attachToRoot is true.
-    return ViewDataBinding.<FragmentCategoryWiseBrandBinding>inflateInternal(inflater, net.cynetia.voucher.AppResources.layout.fragment_category_wise_brand, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCategoryWiseBrandBinding>inflateInternal(inflater, R.layout.fragment_category_wise_brand, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +74,7 @@ public abstract class FragmentCategoryWiseBrandBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCategoryWiseBrandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentCategoryWiseBrandBinding>inflateInternal(inflater, net.cynetia.voucher.AppResources.layout.fragment_category_wise_brand, null, false, component);
+    return ViewDataBinding.<FragmentCategoryWiseBrandBinding>inflateInternal(inflater, R.layout.fragment_category_wise_brand, null, false, component);
   }
 
   /**
@@ -87,6 +88,6 @@ public abstract class FragmentCategoryWiseBrandBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCategoryWiseBrandBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentCategoryWiseBrandBinding)bind(component, view, net.cynetia.voucher.AppResources.layout.fragment_category_wise_brand);
+    return (FragmentCategoryWiseBrandBinding)bind(component, view, R.layout.fragment_category_wise_brand);
   }
 }

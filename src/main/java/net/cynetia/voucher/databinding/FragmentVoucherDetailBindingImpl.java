@@ -1,8 +1,8 @@
 package net.cynetia.voucher.databinding;
 
-import R2.CheckedBindingAdapter;
-import R2.TextBindingAdapter;
-import R2.TextChangedListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged;
 
 import android.view.View;
 
@@ -396,30 +396,30 @@ public class FragmentVoucherDetailBindingImpl extends FragmentVoucherDetailBindi
         if ((dirtyFlags & 0xcL) != 0) {
             net.cynetia.voucher.util.DataBindingUtils.loadImage(this.bannerImage, uiDataBannerImage);
             net.cynetia.voucher.util.DataBindingUtils.loadImage(this.brandIcon, uiDataBrandIcon);
-            TextBindingAdapter.setText(this.brandTitle, uiDataBrandName);
+            TextViewBindingAdapter.setText(this.brandTitle, uiDataBrandName);
             // stringOfferTitle is the formatted price, shared by the button text and valueText.
-            TextBindingAdapter.setText(this.buyNowButton, buyNowButton.getResources().getString(R.string.buy_for_, stringOfferTitle));
+            TextViewBindingAdapter.setText(this.buyNowButton, buyNowButton.getResources().getString(R.string.buy_for_, stringOfferTitle));
             // A null watcher is passed when there is no view model, so no listener that would call
             // into a null target gets attached.
-            TextBindingAdapter.setTextWatcher(this.emailInputField, null, viewModelOnReceiverEmailChangeCharSequenceIntIntIntVoidMViewModelOnReceiverEmailChangeTextViewTextChanged, null, null);
-            TextBindingAdapter.setTextWatcher(this.messageInputField, null, viewModelOnMessageChangeCharSequenceIntIntIntVoidMViewModelOnMessageChangeTextViewTextChanged, null, null);
-            TextBindingAdapter.setTextWatcher(this.mobileNumberInputField1, null, viewModelOnMobileInputFieldOneChangeCharSequenceIntIntIntVoidMViewModelOnMobileInputFieldOneChangeTextViewTextChanged, null, null);
-            TextBindingAdapter.setTextWatcher(this.mobileNumberInputField2, null, viewModelOnMobileInputFieldTowChangeCharSequenceIntIntIntVoidMViewModelOnMobileInputFieldTowChangeTextViewTextChanged, null, null);
-            TextBindingAdapter.setText(this.offerTitle, uiDataVoucherTitle);
-            TextBindingAdapter.setTextWatcher(this.receiverNameInputField, null, viewModelOnReceiverNameChangeCharSequenceIntIntIntVoidMViewModelOnReceiverNameChangeTextViewTextChanged, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.emailInputField, null, viewModelOnReceiverEmailChangeCharSequenceIntIntIntVoidMViewModelOnReceiverEmailChangeTextViewTextChanged, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.messageInputField, null, viewModelOnMessageChangeCharSequenceIntIntIntVoidMViewModelOnMessageChangeTextViewTextChanged, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.mobileNumberInputField1, null, viewModelOnMobileInputFieldOneChangeCharSequenceIntIntIntVoidMViewModelOnMobileInputFieldOneChangeTextViewTextChanged, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.mobileNumberInputField2, null, viewModelOnMobileInputFieldTowChangeCharSequenceIntIntIntVoidMViewModelOnMobileInputFieldTowChangeTextViewTextChanged, null, null);
+            TextViewBindingAdapter.setText(this.offerTitle, uiDataVoucherTitle);
+            TextViewBindingAdapter.setTextWatcher(this.receiverNameInputField, null, viewModelOnReceiverNameChangeCharSequenceIntIntIntVoidMViewModelOnReceiverNameChangeTextViewTextChanged, null, null);
             // The saved amount is worth minus price, e.g. worth 1000 and price 800 give 200 before
             // formatting. No clamping is done, so a price above worth gives a negative number.
-            TextBindingAdapter.setText(this.saveText, saveText.getResources().getString(R.string.voucher_saved_amount, stringFormatInteger1));
+            TextViewBindingAdapter.setText(this.saveText, saveText.getResources().getString(R.string.voucher_saved_amount, stringFormatInteger1));
             this.termsGroup.setVisibility(termsGroupVisibility);
-            TextBindingAdapter.setText(this.textViewTerms, uiDataTerms);
-            TextBindingAdapter.setText(this.valueText, valueText.getResources().getString(R.string.amount_with_space, stringOfferTitle));
-            TextBindingAdapter.setText(this.worthValue, worthValue.getResources().getString(R.string.amount_with_space, stringFormatInteger4));
+            TextViewBindingAdapter.setText(this.textViewTerms, uiDataTerms);
+            TextViewBindingAdapter.setText(this.valueText, valueText.getResources().getString(R.string.amount_with_space, stringOfferTitle));
+            TextViewBindingAdapter.setText(this.worthValue, worthValue.getResources().getString(R.string.amount_with_space, stringFormatInteger4));
         }
         // Exactly one of the two purchase options is checked, the gift option always being the
         // inverse of isBuyForSelf.
         if ((dirtyFlags & 0xdL) != 0) {
-            CheckedBindingAdapter.setChecked(this.buyForSelfButton, viewModelIsBuyForSelfValue);
-            CheckedBindingAdapter.setChecked(this.sendAsAGiftButton, androidx.databinding.ViewDataBinding.safeUnbox(!viewModelIsBuyForSelfValue));
+            CompoundButtonBindingAdapter.setChecked(this.buyForSelfButton, viewModelIsBuyForSelfValue);
+            CompoundButtonBindingAdapter.setChecked(this.sendAsAGiftButton, androidx.databinding.ViewDataBinding.safeUnbox(!viewModelIsBuyForSelfValue));
         }
         // Click listeners are attached only on a full rebind. They are fixed objects that read
         // mViewModel at click time, so a new view model needs no reattachment.
@@ -430,7 +430,7 @@ public class FragmentVoucherDetailBindingImpl extends FragmentVoucherDetailBindi
             this.sendAsAGiftButton.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            CheckedBindingAdapter.setChecked(this.scheduleSwitch, viewModelIsScheduleEnableValue);
+            CompoundButtonBindingAdapter.setChecked(this.scheduleSwitch, viewModelIsScheduleEnableValue);
         }
     }
 
@@ -520,7 +520,7 @@ public class FragmentVoucherDetailBindingImpl extends FragmentVoucherDetailBindi
      * Forwards receiver email edits to the view model set through setValue. One instance per field
      * is kept and re-pointed on each rebind instead of being recreated.
      */
-    public static class OnTextChangedImpl implements TextChangedListener {
+    public static class OnTextChangedImpl implements OnTextChanged {
         private net.cynetia.voucher.view.voucherdetail.viewmodel.VoucherDetailViewModel value;
         @Override
         public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
@@ -538,7 +538,7 @@ public class FragmentVoucherDetailBindingImpl extends FragmentVoucherDetailBindi
      * Forwards edits of the first mobile number field. It follows the same reuse and null rules as
      * OnTextChangedImpl.
      */
-    public static class OnTextChangedImpl1 implements TextChangedListener {
+    public static class OnTextChangedImpl1 implements OnTextChanged {
         private net.cynetia.voucher.view.voucherdetail.viewmodel.VoucherDetailViewModel value;
         @Override
         public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
@@ -552,7 +552,7 @@ public class FragmentVoucherDetailBindingImpl extends FragmentVoucherDetailBindi
     /**
      * Forwards receiver name edits. It follows the same reuse and null rules as OnTextChangedImpl.
      */
-    public static class OnTextChangedImpl2 implements TextChangedListener {
+    public static class OnTextChangedImpl2 implements OnTextChanged {
         private net.cynetia.voucher.view.voucherdetail.viewmodel.VoucherDetailViewModel value;
         @Override
         public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
@@ -566,7 +566,7 @@ public class FragmentVoucherDetailBindingImpl extends FragmentVoucherDetailBindi
     /**
      * Forwards message edits. It follows the same reuse and null rules as OnTextChangedImpl.
      */
-    public static class OnTextChangedImpl3 implements TextChangedListener {
+    public static class OnTextChangedImpl3 implements OnTextChanged {
         private net.cynetia.voucher.view.voucherdetail.viewmodel.VoucherDetailViewModel value;
         @Override
         public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
@@ -581,7 +581,7 @@ public class FragmentVoucherDetailBindingImpl extends FragmentVoucherDetailBindi
      * Forwards edits of the second mobile number field to onMobileInputFieldTowChange. It follows
      * the same reuse and null rules as OnTextChangedImpl.
      */
-    public static class OnTextChangedImpl4 implements TextChangedListener {
+    public static class OnTextChangedImpl4 implements OnTextChanged {
         private net.cynetia.voucher.view.voucherdetail.viewmodel.VoucherDetailViewModel value;
         @Override
         public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {

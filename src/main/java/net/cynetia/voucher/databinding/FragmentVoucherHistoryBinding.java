@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.cynetia.voucher.AppResources;
+import net.cynetia.voucher.R;
 
 /**
  * Base binding for the fragment_voucher_history layout. Each public field holds the view with the
@@ -66,7 +66,7 @@ public abstract class FragmentVoucherHistoryBinding extends ViewDataBinding {
                                                         @Nullable Object component) {
         // A non-null root supplies layout params for the inflated view. The view is added to root
         // only when attachToRoot is true.
-        return ViewDataBinding.<FragmentVoucherHistoryBinding>inflateInternal(inflater, AppResources.layout.fragment_voucher_history, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentVoucherHistoryBinding>inflateInternal(inflater, R.layout.fragment_voucher_history, root, attachToRoot, component);
     }
     
     @NonNull
@@ -75,7 +75,7 @@ public abstract class FragmentVoucherHistoryBinding extends ViewDataBinding {
                                                         @Nullable Object component) {
         // Inflated with no parent, so layout_* attributes on the layout's root element are
         // ignored.
-        return ViewDataBinding.<FragmentVoucherHistoryBinding>inflateInternal(inflater, AppResources.layout.fragment_voucher_history, null, false, component);
+        return ViewDataBinding.<FragmentVoucherHistoryBinding>inflateInternal(inflater, R.layout.fragment_voucher_history, null, false, component);
     }
     
     @NonNull
@@ -89,6 +89,6 @@ public abstract class FragmentVoucherHistoryBinding extends ViewDataBinding {
                                                      @Nullable Object component) {
         // The view must be the root of an already inflated fragment_voucher_history layout. The
         // result is cast to this type.
-        return (FragmentVoucherHistoryBinding)ViewDataBinding.bind(component, view, AppResources.layout.fragment_voucher_history);
+        return (FragmentVoucherHistoryBinding)ViewDataBinding.bind(component, view, R.layout.fragment_voucher_history);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.cynetia.voucher.AppResources;
+import net.cynetia.voucher.R;
 
 /**
  * Concrete binding with nothing to evaluate, so a binding pass only resets the dirty flag.
@@ -30,10 +30,10 @@ public class FragmentVoucherHistoryBindingImpl extends FragmentVoucherHistoryBin
         // Keys are view ids and values are slots in the bindings array, with slot 0 as the root.
         // These slots must match the indexes cast in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.list, 1);
-        sViewsWithIds.put(AppResources.ViewIds.image, 2);
-        sViewsWithIds.put(AppResources.ViewIds.empty_text, 3);
-        sViewsWithIds.put(AppResources.ViewIds.empty_group, 4);
+        sViewsWithIds.put(R.id.list, 1);
+        sViewsWithIds.put(R.id.image, 2);
+        sViewsWithIds.put(R.id.empty_text, 3);
+        sViewsWithIds.put(R.id.empty_group, 4);
     }
     
     private final ConstraintLayout boundedRootView;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import net.cynetia.voucher.AppResources;
+import net.cynetia.voucher.R;
 
 /**
  * Base binding for the fragment_voucher_home layout. Each field is the view found at inflation.
@@ -83,7 +83,7 @@ public abstract class FragmentVoucherHomeBinding extends ViewDataBinding {
     public static FragmentVoucherHomeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent is given, so layout_* attributes on the layout's root element are ignored.
-        return ViewDataBinding.<FragmentVoucherHomeBinding>inflateInternal(inflater, AppResources.layout.fragment_voucher_home, null, false, component);
+        return ViewDataBinding.<FragmentVoucherHomeBinding>inflateInternal(inflater, R.layout.fragment_voucher_home, null, false, component);
     }
     
     @NonNull
@@ -92,7 +92,7 @@ public abstract class FragmentVoucherHomeBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The view is added to root only when attachToRoot is true. A non-null root still supplies
         // layout params.
-        return ViewDataBinding.<FragmentVoucherHomeBinding>inflateInternal(inflater, AppResources.layout.fragment_voucher_home, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentVoucherHomeBinding>inflateInternal(inflater, R.layout.fragment_voucher_home, root, attachToRoot, component);
     }
 
     @NonNull
@@ -106,6 +106,6 @@ public abstract class FragmentVoucherHomeBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The view must be the root of an already inflated fragment_voucher_home layout, or the
         // cast result will not match.
-        return (FragmentVoucherHomeBinding)ViewDataBinding.bind(component, view, AppResources.layout.fragment_voucher_home);
+        return (FragmentVoucherHomeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_voucher_home);
     }
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import net.cynetia.voucher.AppResources;
+import net.cynetia.voucher.R;
 
 /**
  * Concrete binding with no variables or expressions. Its work is mapping the views once and
@@ -34,14 +34,14 @@ public class FragmentVoucherHomeBindingImpl extends FragmentVoucherHomeBinding {
         // Slot 1 is absent from this map because shimmerLayout has no id entry. mapBindings finds
         // it by its tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.scoll_parent, 2);
-        sViewsWithIds.put(AppResources.ViewIds.itemLineView, 3);
-        sViewsWithIds.put(AppResources.ViewIds.search_title, 4);
-        sViewsWithIds.put(AppResources.ViewIds.input_layer, 5);
-        sViewsWithIds.put(AppResources.ViewIds.input_field, 6);
-        sViewsWithIds.put(AppResources.ViewIds.input_icon, 7);
-        sViewsWithIds.put(AppResources.ViewIds.category_list, 8);
-        sViewsWithIds.put(AppResources.ViewIds.category_wise_brand_list, 9);
+        sViewsWithIds.put(R.id.scoll_parent, 2);
+        sViewsWithIds.put(R.id.itemLineView, 3);
+        sViewsWithIds.put(R.id.search_title, 4);
+        sViewsWithIds.put(R.id.input_layer, 5);
+        sViewsWithIds.put(R.id.input_field, 6);
+        sViewsWithIds.put(R.id.input_icon, 7);
+        sViewsWithIds.put(R.id.category_list, 8);
+        sViewsWithIds.put(R.id.category_wise_brand_list, 9);
     }
     
     private final FrameLayout boundedRootView;

@@ -26,7 +26,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.cynetia.base.databinding.PrefixLayoutBinding;
 
-import net.cynetia.voucher.AppResources;
+import net.cynetia.voucher.R;
 import net.cynetia.voucher.view.pament.viewmodel.VoucherPaymentViewModel;
 
 /**
@@ -89,10 +89,9 @@ public abstract class FragmentVoucherPaymentBinding extends ViewDataBinding {
     public final ImageView paymentIcon;
     
     /**
-     * The only field marked nullable. The included layout's binding may be absent, so check it
-     * before use.
+     * The binding of the included prefix_layout, always present in this layout.
      */
-    @Nullable
+    @NonNull
     public final PrefixLayoutBinding pinLayout;
     
     public final Barrier priceBarrier;
@@ -201,7 +200,6 @@ public abstract class FragmentVoucherPaymentBinding extends ViewDataBinding {
         this.mobileTopUpTitle = mobileTopUpTitle;
         this.payNowButton = payNowButton;
         this.paymentIcon = paymentIcon;
-        // May be null, matching the nullable field.
         this.pinLayout = pinLayout;
         this.priceBarrier = priceBarrier;
         this.priceTextView = priceTextView;
@@ -255,7 +253,7 @@ public abstract class FragmentVoucherPaymentBinding extends ViewDataBinding {
     public static FragmentVoucherPaymentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent is given, so layout_* attributes on the layout's root element are ignored.
-        return ViewDataBinding.<FragmentVoucherPaymentBinding>inflateInternal(inflater, AppResources.layout.fragment_voucher_payment, null, false, component);
+        return ViewDataBinding.<FragmentVoucherPaymentBinding>inflateInternal(inflater, R.layout.fragment_voucher_payment, null, false, component);
     }
     
     /**
@@ -274,7 +272,7 @@ public abstract class FragmentVoucherPaymentBinding extends ViewDataBinding {
     public static FragmentVoucherPaymentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Shared path for the non-deprecated overloads, which pass a null component.
-        return ViewDataBinding.<FragmentVoucherPaymentBinding>inflateInternal(inflater, AppResources.layout.fragment_voucher_payment, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentVoucherPaymentBinding>inflateInternal(inflater, R.layout.fragment_voucher_payment, root, attachToRoot, component);
     }
     
     /**
@@ -291,6 +289,6 @@ public abstract class FragmentVoucherPaymentBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The view must be the root of an inflated fragment_voucher_payment layout. The result is
         // cast to this type.
-        return (FragmentVoucherPaymentBinding)ViewDataBinding.bind(component, view, AppResources.layout.fragment_voucher_payment);
+        return (FragmentVoucherPaymentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_voucher_payment);
     }
 }

@@ -1,8 +1,8 @@
 package net.cynetia.voucher.databinding;
 
-import R2.CheckedBindingAdapter;
-import R2.OnTextChangedListener;
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,11 +15,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.cynetia.base.R;
 import com.cynetia.base.databinding.PrefixLayoutBinding;
 import com.cynetia.base.utils.NumberFormatKt;
 
-import net.cynetia.voucher.AppResources;
+import net.cynetia.voucher.R;
 import net.cynetia.voucher.BR;
 import net.cynetia.voucher.generated.callback.OnClickListener;
 
@@ -61,40 +60,40 @@ public class FragmentVoucherPaymentBindingImpl extends FragmentVoucherPaymentBin
         // Views that have ids but no expressions, at indices 18 to 51. The order here has to match
         // the casts passed to super below.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(AppResources.ViewIds.voucher_text, 18);
-        viewsWithIds.put(AppResources.ViewIds.layout_discount, 19);
-        viewsWithIds.put(AppResources.ViewIds.wanna_use_coupon_title, 20);
-        viewsWithIds.put(AppResources.ViewIds.wanna_use_coupon_subtitle, 21);
-        viewsWithIds.put(AppResources.ViewIds.coupon_input_layer, 22);
-        viewsWithIds.put(AppResources.ViewIds.coupon_input_title, 23);
-        viewsWithIds.put(AppResources.ViewIds.recycler_coupon_list, 24);
-        viewsWithIds.put(AppResources.ViewIds.cardViewPaymentGateway, 25);
-        viewsWithIds.put(AppResources.ViewIds.payment_icon, 26);
-        viewsWithIds.put(AppResources.ViewIds.text_label_select_payment, 27);
-        viewsWithIds.put(AppResources.ViewIds.list_payment_type, 28);
-        viewsWithIds.put(AppResources.ViewIds.linearSliderDots, 29);
-        viewsWithIds.put(AppResources.ViewIds.cardTermsCondition, 30);
-        viewsWithIds.put(AppResources.ViewIds.tvTermsCondition, 31);
-        viewsWithIds.put(AppResources.ViewIds.bottom_dummy_view, 32);
-        viewsWithIds.put(AppResources.ViewIds.loader, 33);
-        viewsWithIds.put(AppResources.ViewIds.bottom_sheet, 34);
-        viewsWithIds.put(AppResources.ViewIds.end_horizontal_guideline, 35);
-        viewsWithIds.put(AppResources.ViewIds.begin_vertical_guideline, 36);
-        viewsWithIds.put(AppResources.ViewIds.end_vertical_guideline, 37);
-        viewsWithIds.put(AppResources.ViewIds.sheet_header_shadow, 38);
-        viewsWithIds.put(AppResources.ViewIds.slide_view, 39);
-        viewsWithIds.put(AppResources.ViewIds.total_airfare_top_text_view, 40);
-        viewsWithIds.put(AppResources.ViewIds.price_barrier, 41);
-        viewsWithIds.put(AppResources.ViewIds.fare_divider_view, 42);
-        viewsWithIds.put(AppResources.ViewIds.title_hint_text_view, 43);
-        viewsWithIds.put(AppResources.ViewIds.currency_hint_text_view, 44);
-        viewsWithIds.put(AppResources.ViewIds.mobile_top_up_title, 45);
-        viewsWithIds.put(AppResources.ViewIds.title_divider_view, 46);
-        viewsWithIds.put(AppResources.ViewIds.sub_total_title, 47);
-        viewsWithIds.put(AppResources.ViewIds.textView_discount_label, 48);
-        viewsWithIds.put(AppResources.ViewIds.text_label_extra_discount, 49);
-        viewsWithIds.put(AppResources.ViewIds.divider_view_two, 50);
-        viewsWithIds.put(AppResources.ViewIds.total_payable_title, 51);
+        viewsWithIds.put(R.id.voucher_text, 18);
+        viewsWithIds.put(R.id.layout_discount, 19);
+        viewsWithIds.put(R.id.wanna_use_coupon_title, 20);
+        viewsWithIds.put(R.id.wanna_use_coupon_subtitle, 21);
+        viewsWithIds.put(R.id.coupon_input_layer, 22);
+        viewsWithIds.put(R.id.coupon_input_title, 23);
+        viewsWithIds.put(R.id.recycler_coupon_list, 24);
+        viewsWithIds.put(R.id.cardViewPaymentGateway, 25);
+        viewsWithIds.put(R.id.payment_icon, 26);
+        viewsWithIds.put(R.id.text_label_select_payment, 27);
+        viewsWithIds.put(R.id.list_payment_type, 28);
+        viewsWithIds.put(R.id.linearSliderDots, 29);
+        viewsWithIds.put(R.id.cardTermsCondition, 30);
+        viewsWithIds.put(R.id.tvTermsCondition, 31);
+        viewsWithIds.put(R.id.bottom_dummy_view, 32);
+        viewsWithIds.put(R.id.loader, 33);
+        viewsWithIds.put(R.id.bottom_sheet, 34);
+        viewsWithIds.put(R.id.end_horizontal_guideline, 35);
+        viewsWithIds.put(R.id.begin_vertical_guideline, 36);
+        viewsWithIds.put(R.id.end_vertical_guideline, 37);
+        viewsWithIds.put(R.id.sheet_header_shadow, 38);
+        viewsWithIds.put(R.id.slide_view, 39);
+        viewsWithIds.put(R.id.total_airfare_top_text_view, 40);
+        viewsWithIds.put(R.id.price_barrier, 41);
+        viewsWithIds.put(R.id.fare_divider_view, 42);
+        viewsWithIds.put(R.id.title_hint_text_view, 43);
+        viewsWithIds.put(R.id.currency_hint_text_view, 44);
+        viewsWithIds.put(R.id.mobile_top_up_title, 45);
+        viewsWithIds.put(R.id.title_divider_view, 46);
+        viewsWithIds.put(R.id.sub_total_title, 47);
+        viewsWithIds.put(R.id.textView_discount_label, 48);
+        viewsWithIds.put(R.id.text_label_extra_discount, 49);
+        viewsWithIds.put(R.id.divider_view_two, 50);
+        viewsWithIds.put(R.id.total_payable_title, 51);
     }
 
     public FragmentVoucherPaymentBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -440,8 +439,8 @@ public class FragmentVoucherPaymentBindingImpl extends FragmentVoucherPaymentBin
                     // read NumberFormatKt.convertCurrencyToBengaliFormat(viewModel.totalPayable.get())
                     androidxDatabindingViewDataBindingSafeUnboxViewModelTotalPayableJavaLangString = NumberFormatKt.convertCurrencyToBengaliFormat(viewModelTotalPayableGet);
 
-                    // read (priceTextView.getResources().getString(AppResources.string.amount_without_space)) + " " + (NumberFormatKt.convertCurrencyToBengaliFormat(viewModel.totalPayable.get()))
-                    viewModelPriceJavaLangString = priceTextView.getResources().getString(AppResources.string.amount_without_space) + " " + androidxDatabindingViewDataBindingSafeUnboxViewModelTotalPayableJavaLangString;
+                    // read (priceTextView.getResources().getString(R.string.amount_without_space)) + " " + (NumberFormatKt.convertCurrencyToBengaliFormat(viewModel.totalPayable.get()))
+                    viewModelPriceJavaLangString = priceTextView.getResources().getString(R.string.amount_without_space) + " " + androidxDatabindingViewDataBindingSafeUnboxViewModelTotalPayableJavaLangString;
 
             }
             if ((dirtyFlags & 0x184L) != 0) {
@@ -551,7 +550,7 @@ public class FragmentVoucherPaymentBindingImpl extends FragmentVoucherPaymentBin
         // batch finished
         if ((dirtyFlags & 0x188L) != 0) {
             // The checked state follows isCheckboxActive.
-            CheckedBindingAdapter.setChecked(this.cvTermsCondition, viewModelIsCheckboxActiveGet);
+            CompoundButtonBindingAdapter.setChecked(this.cvTermsCondition, viewModelIsCheckboxActiveGet);
         }
         // Click listeners are set only on a full invalidation. They read mViewModel at click time,
         // so they keep working after setViewModel without being reattached.
@@ -565,15 +564,15 @@ public class FragmentVoucherPaymentBindingImpl extends FragmentVoucherPaymentBin
 
             // Both amount views show the same formatted data price.
             net.cynetia.voucher.util.DataBindingUtils.loadImage(this.brandIcon, viewModelDataOfferLogo);
-            TextBindingAdapter.setText(this.brandTitle, viewModelBrandTitle);
-            TextBindingAdapter.setTextWatcher(this.couponInputField, null, viewModelOnTextChangedForCouponAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, null);
-            TextBindingAdapter.setText(this.textViewAmountWithoutDiscount, viewModelDataPriceJavaLangString);
-            TextBindingAdapter.setText(this.topUpAmount, viewModelDataPriceJavaLangString);
+            TextViewBindingAdapter.setText(this.brandTitle, viewModelBrandTitle);
+            TextViewBindingAdapter.setTextWatcher(this.couponInputField, null, viewModelOnTextChangedForCouponAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, null);
+            TextViewBindingAdapter.setText(this.textViewAmountWithoutDiscount, viewModelDataPriceJavaLangString);
+            TextViewBindingAdapter.setText(this.topUpAmount, viewModelDataPriceJavaLangString);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
             // This view shows the formatted fee.
-            TextBindingAdapter.setText(this.textViewExtraDiscountAmount, viewModelFeeJavaLangString);
+            TextViewBindingAdapter.setText(this.textViewExtraDiscountAmount, viewModelFeeJavaLangString);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
@@ -592,12 +591,12 @@ public class FragmentVoucherPaymentBindingImpl extends FragmentVoucherPaymentBin
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            TextBindingAdapter.setText(this.priceTextView, viewModelPriceJavaLangString);
-            TextBindingAdapter.setText(this.textViewFinalPrice, androidxDatabindingViewDataBindingSafeUnboxViewModelTotalPayableJavaLangString);
+            TextViewBindingAdapter.setText(this.priceTextView, viewModelPriceJavaLangString);
+            TextViewBindingAdapter.setText(this.textViewFinalPrice, androidxDatabindingViewDataBindingSafeUnboxViewModelTotalPayableJavaLangString);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewDiscount, viewModelDiscountAmountJavaLangString);
+            TextViewBindingAdapter.setText(this.textViewDiscount, viewModelDiscountAmountJavaLangString);
         }
         // Runs every time, so the include flushes its own pending changes in the same pass as this
         // binding.
@@ -605,7 +604,7 @@ public class FragmentVoucherPaymentBindingImpl extends FragmentVoucherPaymentBin
     }
 
     // Listener Stub Implementations
-    public static class OnTextChangedImpl implements OnTextChangedListener {
+    public static class OnTextChangedImpl implements OnTextChanged {
         private net.cynetia.voucher.view.pament.viewmodel.VoucherPaymentViewModel value;
         /**
          * Returns null for a null view model so the caller installs no listener. The instance

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.cynetia.voucher.AppResources;
+import net.cynetia.voucher.R;
 
 /**
  * View references for the voucher search layout. They are fixed at construction and never
@@ -68,7 +68,7 @@ public abstract class FragmentVoucherSearchBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, the view is added to root. Otherwise root is used only for layout
     // parameters.
-    return ViewDataBinding.<FragmentVoucherSearchBinding>inflateInternal(inflater, AppResources.layout.fragment_voucher_search, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVoucherSearchBinding>inflateInternal(inflater, R.layout.fragment_voucher_search, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class FragmentVoucherSearchBinding extends ViewDataBinding {
   public static FragmentVoucherSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The same as the overload above, with no root and attachToRoot false.
-    return ViewDataBinding.<FragmentVoucherSearchBinding>inflateInternal(inflater, AppResources.layout.fragment_voucher_search, null, false, component);
+    return ViewDataBinding.<FragmentVoucherSearchBinding>inflateInternal(inflater, R.layout.fragment_voucher_search, null, false, component);
   }
 
   public static FragmentVoucherSearchBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class FragmentVoucherSearchBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVoucherSearchBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type.
-    return (FragmentVoucherSearchBinding)bind(component, view, AppResources.layout.fragment_voucher_search);
+    return (FragmentVoucherSearchBinding)bind(component, view, R.layout.fragment_voucher_search);
   }
 }

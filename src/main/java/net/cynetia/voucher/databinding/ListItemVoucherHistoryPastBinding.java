@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import net.cynetia.voucher.AppResources;
+import net.cynetia.voucher.R;
 
 /**
  * Binding for the past voucher history row. It holds one final field per view with an id in
@@ -66,7 +66,7 @@ public abstract class ListItemVoucherHistoryPastBinding extends ViewDataBinding 
   @Deprecated
   public static ListItemVoucherHistoryPastBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ListItemVoucherHistoryPastBinding>inflateInternal(inflater, AppResources.layout.list_item_voucher_history_past, root, attachToRoot, component);
+    return ViewDataBinding.<ListItemVoucherHistoryPastBinding>inflateInternal(inflater, R.layout.list_item_voucher_history_past, root, attachToRoot, component);
   }
 
   /**
@@ -81,7 +81,7 @@ public abstract class ListItemVoucherHistoryPastBinding extends ViewDataBinding 
   @Deprecated
   public static ListItemVoucherHistoryPastBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ListItemVoucherHistoryPastBinding>inflateInternal(inflater, AppResources.layout.list_item_voucher_history_past, null, false, component);
+    return ViewDataBinding.<ListItemVoucherHistoryPastBinding>inflateInternal(inflater, R.layout.list_item_voucher_history_past, null, false, component);
   }
 
   /**
@@ -95,6 +95,6 @@ public abstract class ListItemVoucherHistoryPastBinding extends ViewDataBinding 
 
   @Deprecated
   public static ListItemVoucherHistoryPastBinding bind(View view, Object component) {
-    return (ListItemVoucherHistoryPastBinding)ViewDataBinding.bind(component, view, AppResources.layout.list_item_voucher_history_past);
+    return (ListItemVoucherHistoryPastBinding)ViewDataBinding.bind(component, view, R.layout.list_item_voucher_history_past);
   }
 }

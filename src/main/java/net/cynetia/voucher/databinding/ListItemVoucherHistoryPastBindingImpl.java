@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import net.cynetia.voucher.AppResources;
+import net.cynetia.voucher.R;
 
 /**
  * This row declares no variables. Views are mapped once, and executeBindings never writes to them.
@@ -26,14 +26,14 @@ public class ListItemVoucherHistoryPastBindingImpl extends ListItemVoucherHistor
     // Keys are view ids and values are slots in the bindings array. Slot 0 is the root layout, so
     // ids take slots 1 to 8 and mapBindings is asked for 9.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(AppResources.ViewIds.brand_icon, 1);
-    sViewsWithIds.put(AppResources.ViewIds.offer_title, 2);
-    sViewsWithIds.put(AppResources.ViewIds.brand_title, 3);
-    sViewsWithIds.put(AppResources.ViewIds.date, 4);
-    sViewsWithIds.put(AppResources.ViewIds.bottom_space, 5);
-    sViewsWithIds.put(AppResources.ViewIds.voucher_worth, 6);
-    sViewsWithIds.put(AppResources.ViewIds.validity, 7);
-    sViewsWithIds.put(AppResources.ViewIds.validity_barrier, 8);
+    sViewsWithIds.put(R.id.brand_icon, 1);
+    sViewsWithIds.put(R.id.offer_title, 2);
+    sViewsWithIds.put(R.id.brand_title, 3);
+    sViewsWithIds.put(R.id.date, 4);
+    sViewsWithIds.put(R.id.bottom_space, 5);
+    sViewsWithIds.put(R.id.voucher_worth, 6);
+    sViewsWithIds.put(R.id.validity, 7);
+    sViewsWithIds.put(R.id.validity_barrier, 8);
   }
 
   /**

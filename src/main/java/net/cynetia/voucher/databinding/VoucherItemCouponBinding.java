@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.voucher.AppResources;
+import net.cynetia.voucher.R;
 import net.cynetia.voucher.modal.PromotionalCoupon;
 
 /**
@@ -55,7 +55,7 @@ public abstract class VoucherItemCouponBinding extends ViewDataBinding {
   @Deprecated
   public static VoucherItemCouponBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<VoucherItemCouponBinding>inflateInternal(inflater, AppResources.layout.voucher_item_coupon, root, attachToRoot, component);
+    return ViewDataBinding.<VoucherItemCouponBinding>inflateInternal(inflater, R.layout.voucher_item_coupon, root, attachToRoot, component);
   }
 
   public static VoucherItemCouponBinding inflate(LayoutInflater inflater) {
@@ -66,7 +66,7 @@ public abstract class VoucherItemCouponBinding extends ViewDataBinding {
   @Deprecated
   public static VoucherItemCouponBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<VoucherItemCouponBinding>inflateInternal(inflater, AppResources.layout.voucher_item_coupon, null, false, component);
+    return ViewDataBinding.<VoucherItemCouponBinding>inflateInternal(inflater, R.layout.voucher_item_coupon, null, false, component);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class VoucherItemCouponBinding extends ViewDataBinding {
 
   @Deprecated
   public static VoucherItemCouponBinding bind(View view, Object component) {
-    return (VoucherItemCouponBinding)ViewDataBinding.bind(component, view, AppResources.layout.voucher_item_coupon);
+    return (VoucherItemCouponBinding)ViewDataBinding.bind(component, view, R.layout.voucher_item_coupon);
   }
 }

@@ -1,7 +1,7 @@
 package net.cynetia.voucher.databinding;
 
-import bindingadapters.BackgroundBindingAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import compat.CompatDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import net.cynetia.voucher.AppResources;
+import net.cynetia.voucher.R;
 import net.cynetia.voucher.BR;
 import net.cynetia.voucher.modal.PromotionalCoupon;
 
@@ -140,18 +140,18 @@ public class VoucherItemCouponBindingImpl extends VoucherItemCouponBinding {
         // read coupon.isSelected ? voucher_background_coupon_selected : voucher_background_coupon_not_selected
         if (couponIsSelected) {
             // The drawable is loaded from the root layout's context on every rebind.
-            rootLayoutAndroidBackgroundDrawableRootLayoutContextGetDrawableRoot = CompatDrawables.getDrawable(rootLayout.getContext(), AppResources.drawable.voucher_background_coupon_selected);
+            rootLayoutAndroidBackgroundDrawableRootLayoutContextGetDrawableRoot = AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.voucher_background_coupon_selected);
         }
         else {
-            rootLayoutAndroidBackgroundDrawableRootLayoutContextGetDrawableRoot = CompatDrawables.getDrawable(rootLayout.getContext(), AppResources.drawable.voucher_background_coupon_not_selected);
+            rootLayoutAndroidBackgroundDrawableRootLayoutContextGetDrawableRoot = AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.voucher_background_coupon_not_selected);
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
         // Background and both texts update together when 0x1 or 0x2 is set. For example, flags 0x2
         // give 0x2 & 0x3 = 0x2, so all three update.
-        BackgroundBindingAdapter.setBackground(this.rootLayout, rootLayoutAndroidBackgroundDrawableRootLayoutContextGetDrawableRoot);
-        TextBindingAdapter.setText(this.title, couponTitle);
-        TextBindingAdapter.setText(this.tvCouponName, couponCouponCouponCouponCoupon);
+        ViewBindingAdapter.setBackground(this.rootLayout, rootLayoutAndroidBackgroundDrawableRootLayoutContextGetDrawableRoot);
+        TextViewBindingAdapter.setText(this.title, couponTitle);
+        TextViewBindingAdapter.setText(this.tvCouponName, couponCouponCouponCouponCoupon);
     }
   }
 }

@@ -14,7 +14,8 @@ class DataStoreManagerTest {
     @Test
     fun savedStringIsReadBackUntilDeleted() = runBlocking {
         DataStoreManager.init(ApplicationProvider.getApplicationContext<Context>())
-
+        // the store outlives a test (other tests of this run may have signed in): start without a token
+        DataStoreManager.deleteSavedData("token")
         assertEquals("", DataStoreManager.getStringData("token"))
 
         DataStoreManager.saveStringData("token", "abc123")

@@ -13,7 +13,9 @@ package net.cynetia.stubs;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import net.cynetia.stubs.handlers.BasePaymentHandler;
+import net.cynetia.stubs.handlers.PayBillHandler;
 import net.cynetia.stubs.handlers.PaymentPageHandler;
+import net.cynetia.stubs.handlers.ProfileHandler;
 import net.cynetia.stubs.handlers.StaticAssetsHandler;
 import net.cynetia.stubs.handlers.TopUpHandler;
 import net.cynetia.stubs.handlers.TrackerHandler;
@@ -71,6 +73,13 @@ public final class BackendStandIn {
         register(new TrackerHandler());
         register(new TopUpHandler(this));
         register(new WalletHandler(this));
+        register(new net.cynetia.stubs.handlers.MainHandler(this));
+        register(new PayBillHandler(this));
+        register(new ProfileHandler(this));
+        register(new net.cynetia.stubs.handlers.SignupHandler(this));
+        register(new net.cynetia.stubs.handlers.WalletSignupHandler(this));
+        register(new net.cynetia.stubs.handlers.TorneRioHandler(this));
+        register(new net.cynetia.stubs.handlers.VoucherHandler(this));
     }
 
     private void register(ServiceHandler handler) {

@@ -21,11 +21,11 @@ interface KycDocRepository {
     var isCameraInstantiated: Boolean
 
     suspend fun uploadDocuments(
-        nidFront: File?,
-        nidFace: File?,
-        nidBack: File?,
-        birthDate: String?,
-        nidNumber: String?
+        nidFront: File,
+        nidFace: File,
+        nidBack: File,
+        birthDate: String,
+        nidNumber: String
     ): BaseResponse<ElveroRestResponse<KycDocSubmitResponse>, GenericError>
 
     /**
@@ -33,11 +33,11 @@ interface KycDocRepository {
      * above.
      */
     suspend fun uploadDocumentsOnResetPin(
-        nidFront: File?,
-        nidFace: File?,
-        nidBack: File?,
-        resetPinToken: String?,
-        birthDate: String?,
-        nidNumber: String?
+        nidFront: File,
+        nidFace: File,
+        nidBack: File,
+        resetPinToken: String,
+        birthDate: String,
+        nidNumber: String
     ): BaseResponse<ElveroRestResponse<KycDocSubmitResponse>, GenericError>
 }

@@ -12,6 +12,6 @@ import java.io.File
  */
 interface KycSelfieRepository {
     var selfieBitmap: Bitmap?
-    suspend fun uploadSelfie(selfieImage: File?): BaseResponse<ElveroRestResponse<Any>, GenericError>
-    suspend fun uploadSelfieResetPin(selfieImage: File?, resetPinToken: String?): BaseResponse<ElveroRestResponse<Any>, GenericError>
+    suspend fun uploadSelfie(selfieImage: File): BaseResponse<ElveroRestResponse<Any>, GenericError>
+    suspend fun uploadSelfieResetPin(selfieImage: File, resetPinToken: String): BaseResponse<ElveroRestResponse<Any>, GenericError>
 }

@@ -24,9 +24,9 @@ interface LoginRepository {
     /**
      * Takes a nullable pin, while fetchLocalPassword returns a non-null String.
      */
-    suspend fun attemptStorePinLocally(pin: String?)
+    suspend fun attemptStorePinLocally(pin: String)
     suspend fun fetchLocalPassword(): String
-    suspend fun attemptSavePhoneNumber(number: String?)
+    suspend fun attemptSavePhoneNumber(number: String)
     suspend fun fetchLocalPhoneNumber(): String
     suspend fun attemptSaveBiometricStatus(status: String)
     suspend fun attemptSaveToken(token: String)

@@ -19,7 +19,7 @@ interface PinRepository {
      */
     suspend fun attemptResetPin(resetPinModel: ResetPinModel): BaseResponse<ElveroRestResponse<Any>, GenericError>
     suspend fun attemptSaveToken(token: String)
-    suspend fun attemptStorePin(pin: String?)
+    suspend fun attemptStorePin(pin: String)
     suspend fun attemptResetBiometricStatus(status: String)
     suspend fun attemptPostFcmToken(fcmTokenModel: FcmTokenModel): BaseResponse<ElveroRestResponse<Any>, GenericError>
     /**

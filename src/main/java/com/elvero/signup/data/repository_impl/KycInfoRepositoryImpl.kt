@@ -27,7 +27,7 @@ class KycInfoRepositoryImpl(
      * A null request takes the bearer branch, because a null token counts as empty. The null
      * request is then passed on unchanged.
      */
-    override suspend fun attemptSubmitKycInfoData(kycInfoSubmitRequest: KycInfoSubmitRequest?): BaseResponse<ElveroRestResponse<Any>, GenericError> {
+    override suspend fun attemptSubmitKycInfoData(kycInfoSubmitRequest: KycInfoSubmitRequest): BaseResponse<ElveroRestResponse<Any>, GenericError> {
         // A token in the request means the reset-PIN flow, which needs no bearer token
         if (!kycInfoSubmitRequest?.token.isNullOrEmpty()) {
             return apiService.attemptSubmitKycInfoDataOnResetPin(kycInfoSubmitRequest)

@@ -26,7 +26,7 @@ class LoginRepositoryImpl(
         return apiService.attemptLogin(loginModel)
     }
 
-    override suspend fun attemptPostFcmToken(fcmTokenModel: FcmTokenModel): BaseResponse<ElveroRestResponse<Any?>, GenericError> {
+    override suspend fun attemptPostFcmToken(fcmTokenModel: FcmTokenModel): BaseResponse<ElveroRestResponse<Any>, GenericError> {
         // The token is read when this runs, so attemptSaveToken must finish first after a login.
         val tempToken = dataStore.getStringData("token")
         return apiService.attemptPostFcmToken(MiscUtils.concatObjectSuffix(tempToken, "Bearer "), fcmTokenModel)

@@ -50,7 +50,7 @@ class OtpRepositoryImpl(
      * Migration and signup verification return ElveroRestResponse<Any?>, so callers get no typed
      * body, only the response or a GenericError.
      */
-    override suspend fun attemptVerifyMigrationOtp(verifyOtpModel: VerifyOtpModel): BaseResponse<ElveroRestResponse<Any?>, GenericError> {
+    override suspend fun attemptVerifyMigrationOtp(verifyOtpModel: VerifyOtpModel): BaseResponse<ElveroRestResponse<Any>, GenericError> {
         return apiService.attemptVerifyMigrationOtp(verifyOtpModel)
     }
 
@@ -62,11 +62,11 @@ class OtpRepositoryImpl(
         return apiService.attemptVerifyResetPinOtp(verifyOtpModel)
     }
 
-    override suspend fun attemptVerifySignUpOtp(verifyOtpModel: VerifyOtpModel): BaseResponse<ElveroRestResponse<Any?>, GenericError> {
+    override suspend fun attemptVerifySignUpOtp(verifyOtpModel: VerifyOtpModel): BaseResponse<ElveroRestResponse<Any>, GenericError> {
         return apiService.attemptVerifySignUpOtp(verifyOtpModel)
     }
 
-    override suspend fun attemptPostFcmToken(fcmTokenModel: FcmTokenModel): BaseResponse<ElveroRestResponse<Any?>, GenericError> {
+    override suspend fun attemptPostFcmToken(fcmTokenModel: FcmTokenModel): BaseResponse<ElveroRestResponse<Any>, GenericError> {
         // The token is read at call time, so a token saved in the same flow must be written before
         // this runs.
         val tempToken = dataStore.getStringData("token")

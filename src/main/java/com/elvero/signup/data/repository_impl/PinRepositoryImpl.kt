@@ -24,7 +24,7 @@ class PinRepositoryImpl(
         return apiService.attemptMigration(signupModel)
     }
 
-    override suspend fun attemptPostFcmToken(fcmTokenModel: FcmTokenModel): BaseResponse<ElveroRestResponse<Any?>, GenericError> {
+    override suspend fun attemptPostFcmToken(fcmTokenModel: FcmTokenModel): BaseResponse<ElveroRestResponse<Any>, GenericError> {
         // This reads the same "token" key as the other repositories, so attemptSaveToken must
         // finish before this call.
         val tempToken = dataStore.getStringData("token")
@@ -38,7 +38,7 @@ class PinRepositoryImpl(
         dataStore.saveStringData("is_biometric", status)
     }
 
-    override suspend fun attemptResetPin(resetPinModel: ResetPinModel): BaseResponse<ElveroRestResponse<Any?>, GenericError> {
+    override suspend fun attemptResetPin(resetPinModel: ResetPinModel): BaseResponse<ElveroRestResponse<Any>, GenericError> {
         return apiService.attemptResetPin(resetPinModel)
     }
 

@@ -13,7 +13,7 @@ import java.util.Locale
 
 class DatePickerDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetListener {
 
-    companion object
+    companion object {}
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Default the picker to the date 18 years ago

@@ -13,12 +13,12 @@ import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
 import com.torriren.native_sdk.R
-import k.r_2
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Base class for all Activity classes
  */
-abstract class BaseActivity : r_2() {
+abstract class BaseActivity : AppCompatActivity() {
     // Progressbar dialog
     private var dialogs: ProgressDialog? = null
     /**
@@ -202,7 +202,7 @@ abstract class BaseActivity : r_2() {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val view: View = inflater.inflate(R.layout.nagad_sdk_custom_toast_layout, null)
         val toastText = view.findViewById<TextView>(R.id.toastText)
-        toastText.text = message
+        toastText!!.text = message
         toast.view = view
         toast.show()
     }

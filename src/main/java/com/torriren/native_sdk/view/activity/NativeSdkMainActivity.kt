@@ -1,11 +1,5 @@
 package com.torriren.native_sdk.view.activity
 
-import B2.u0_2
-
-import Qc.y0_2
-
-import U3.w_2
-
 import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
@@ -36,9 +30,15 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.TextView
 
+import androidx.activity.OnBackPressedCallback
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
+import androidx.core.view.ViewCompat
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
+
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.q0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.gson.Gson
@@ -65,17 +65,15 @@ import com.torriren.native_sdk.view.utils.SharedPrefHeaderSingleton
 import com.torriren.native_sdk.viewmodel.SaveCardViewModel
 import com.torriren.native_sdk.viewmodel.listener.ResponseListener
 
-import e.L_2
-
 import java.lang.reflect.Field
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-import s2.c_2
+import coil.Coil
+import coil.ImageLoader
+import coil.request.ImageRequest
+import okhttp3.ResponseBody
 
-import n4.u_2
-
-import y4.i_2
 
 internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
     CardListRecyclerAdapter.ClickListener {
@@ -113,11 +111,11 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
         binding =
             DataBindingUtil.setContentView(this, R.layout.nagad_sdk_native_activity_main)
         // Must be initialised before any handler reads or writes preferences.
-        SharedPrefHeaderSingleton.getInstance().init(this)
+        SharedPrefHeaderSingleton.instance.init(this)
 
         // This mirrors the sdkBackFlow handler. While the new-card form is open over the list,
         // back returns to the list. Otherwise the user cancel is reported and the screen closes.
-        val onBackPressedCallback = object : L_2(true) {
+        val onBackPressedCallback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (isListLoaded) {
                     isListLoaded = false
@@ -125,7 +123,7 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
                     binding?.sdkSaveNewCardGroup?.visibility = View.GONE
                 } else {
                     deleteData()
-                    SharedPrefHeaderSingleton.getInstance().setBoolData("isLoaderChange", false)
+                    SharedPrefHeaderSingleton.instance.setBoolData("isLoaderChange", false)
                     val codeListener: ResponseListener? =
                         IntegrateSdk.mBaseResponseListener
                     codeListener?.cancelByUser("Canceled by user")
@@ -138,7 +136,7 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
     }
 
     private fun deleteData() {
-        val pref: SharedPrefHeaderSingleton = SharedPrefHeaderSingleton.getInstance()
+        val pref: SharedPrefHeaderSingleton = SharedPrefHeaderSingleton.instance
         pref.setData("saveCLData", "")
     }
 
@@ -182,7 +180,7 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
                 binding?.sdkSaveNewCardGroup?.visibility = View.GONE
             } else {
                 deleteData()
-                SharedPrefHeaderSingleton.getInstance().setBoolData("isLoaderChange", false)
+                SharedPrefHeaderSingleton.instance.setBoolData("isLoaderChange", false)
                 val codeListener: ResponseListener? =
                     IntegrateSdk.mBaseResponseListener
                 codeListener?.cancelByUser("Canceled by user")
@@ -196,7 +194,7 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
         binding?.sdkCardNumber?.addTextChangedListener(CardNumberFormat(binding?.sdkCardNumber!!))
         binding?.sdkProceedButton?.setOnClickListener { view ->
             con = getLocale(
-                SharedPrefHeaderSingleton.getInstance()
+                SharedPrefHeaderSingleton.instance
                     .getData("lang", "en").toString()
             )
             // The formatter attached to sdkCardNumber puts spaces into the text, so they are
@@ -250,7 +248,7 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
         if (calculatedCheckDigit == checkDigit) {
             // Reset before saveCard so that the true value left by earlier calls is not carried
             // into this request.
-            SharedPrefHeaderSingleton.getInstance().setBoolData("bypassUrl", false)
+            SharedPrefHeaderSingleton.instance.setBoolData("bypassUrl", false)
             if (CardType.VISA == mainModel?.card_type) cardType = "VISA"
             else if (CardType.VISA_DEBIT == mainModel?.card_type) cardType = "VISA_DEBIT"
             else if (CardType.MASTERCARD == mainModel?.card_type) cardType = "MASTERCARD"
@@ -269,9 +267,9 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
     private fun callSaveCardList() {
         // bypassUrl is set before the config and list requests and cleared before saveCard. Each
         // request reads the flag at the moment it is sent.
-        SharedPrefHeaderSingleton.getInstance().setBoolData("bypassUrl", true)
+        SharedPrefHeaderSingleton.instance.setBoolData("bypassUrl", true)
         // The client token is stored before the request. deleteData clears it again on every exit.
-        SharedPrefHeaderSingleton.getInstance()
+        SharedPrefHeaderSingleton.instance
             .setData("saveCLData", mainModel?.client_token)
         if (CardType.VISA == mainModel?.card_type) cardType = "VISA"
         else if (CardType.VISA_DEBIT == mainModel?.card_type) cardType =
@@ -288,17 +286,17 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
     }
 
     private fun callSdkConfig() {
-        SharedPrefHeaderSingleton.getInstance().setBoolData("bypassUrl", true)
-        SharedPrefHeaderSingleton.getInstance()
+        SharedPrefHeaderSingleton.instance.setBoolData("bypassUrl", true)
+        SharedPrefHeaderSingleton.instance
             .setData("saveCLData", mainModel?.client_token)
         saveCardViewModel.sdkConfig(this, this)
     }
 
     private fun setEnvironment() {
         if (PaymentSdkType.TESTBOX == mainModel?.sdk_type) {
-            SharedPrefHeaderSingleton.getInstance().setBoolData("isTextboxActive", true)
+            SharedPrefHeaderSingleton.instance.setBoolData("isTextboxActive", true)
         } else if (PaymentSdkType.LIVE == mainModel?.sdk_type) {
-            SharedPrefHeaderSingleton.getInstance().setBoolData("isTextboxActive", false)
+            SharedPrefHeaderSingleton.instance.setBoolData("isTextboxActive", false)
         }
     }
 
@@ -340,14 +338,14 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
     private fun initBnLang() {
         isBnSelected = true
         binding?.sdkSwitchLang?.setImageResource(R.drawable.ic_bn_gray_scale)
-        SharedPrefHeaderSingleton.getInstance().setData("lang", "bn")
+        SharedPrefHeaderSingleton.instance.setData("lang", "bn")
         loadResource("bn")
     }
 
     private fun initEnLang() {
         isBnSelected = false
         binding?.sdkSwitchLang?.setImageResource(R.drawable.ic_en_gray_scale)
-        SharedPrefHeaderSingleton.getInstance().setData("lang", "en")
+        SharedPrefHeaderSingleton.instance.setData("lang", "en")
         loadResource("en")
     }
 
@@ -421,7 +419,7 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
         val clickableSpan: ClickableSpan = object : ClickableSpan() {
             override fun updateDrawState(ds: TextPaint) {
                 ds.linkColor =
-                    o2.i_2.getColor(this@NativeSdkMainActivity, R.color.blue)
+                    ContextCompat.getColor(this@NativeSdkMainActivity, R.color.blue)
                 super.updateDrawState(ds)
             }
 
@@ -469,7 +467,7 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
                 timer?.cancel()
                 binding?.sdkTimerText?.text = "00:00"
                 deleteData()
-                SharedPrefHeaderSingleton.getInstance().setBoolData("isLoaderChange", false)
+                SharedPrefHeaderSingleton.instance.setBoolData("isLoaderChange", false)
                 val codeListener: ResponseListener? =
                     IntegrateSdk.mBaseResponseListener
                 codeListener?.isExpired(true)
@@ -509,13 +507,13 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
         binding?.sdkCardNumber?.setCursorDrawableColor(Color.parseColor(baseModel?.data?.primaryColor))
         val colorStateList =
             ColorStateList.valueOf(Color.parseColor(baseModel?.data?.primaryColor))
-        binding?.let { u0_2.setBackgroundTintList(it.sdkCardNumber, colorStateList) }
+        binding?.let { ViewCompat.setBackgroundTintList(it.sdkCardNumber, colorStateList) }
 
         binding?.imageView3?.let { logoView ->
-            val imageLoader = n4.a_2.imageLoader(logoView.context)
-            val requestBuilder = i_2(logoView.context).data(baseModel?.data?.clientLogo).target(logoView)
+            val imageLoader = Coil.imageLoader(logoView.context)
+            val requestBuilder = ImageRequest.Builder(logoView.context).data(baseModel?.data?.clientLogo).target(logoView)
             requestBuilder.placeholder(R.drawable.ic_logo_placeholder)
-            (imageLoader as u_2).enqueue(requestBuilder.build())
+            (imageLoader as ImageLoader).enqueue(requestBuilder.build())
         }
 
         binding?.sdkCheckbox?.buttonTintList =
@@ -533,19 +531,19 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
 
     private fun changeProceedButtonColor(baseModel: SDKConfigResponse?) {
         var background = binding?.sdkProceedButton?.background
-        background = background?.let { c_2.wrap(it) }
+        background = background?.let { DrawableCompat.wrap(it) }
         // Buttons without a background are left untouched.
         if (background != null) {
-            c_2.setTint(background, Color.parseColor(baseModel?.data?.primaryColor))
+            DrawableCompat.setTint(background, Color.parseColor(baseModel?.data?.primaryColor))
             binding?.sdkProceedButton?.background = background
         }
     }
 
     private fun changeApplyButtonColor(baseModel: SDKConfigResponse?) {
         var backgroundCustom = binding?.view3?.background
-        backgroundCustom = backgroundCustom?.let { c_2.wrap(it) }
+        backgroundCustom = backgroundCustom?.let { DrawableCompat.wrap(it) }
         if (backgroundCustom != null) {
-            c_2.setTint(
+            DrawableCompat.setTint(
                 backgroundCustom,
                 Color.parseColor(baseModel?.data?.primaryColor)
             )
@@ -553,11 +551,11 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
         }
     }
 
-    override fun success(result: q0_2<y0_2>, tag: String) {
+    override fun success(result: MutableLiveData<ResponseBody>, tag: String) {
         // The localised context is rebuilt from the stored language, because the user may have
         // switched language while the request was in flight.
         con = getLocale(
-            SharedPrefHeaderSingleton.getInstance()
+            SharedPrefHeaderSingleton.instance
                 .getData("lang", "en").toString()
         )
         when (tag) {
@@ -568,8 +566,8 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
                     mBaseModel = responseType
                     // Every path that ends the flow resets isLoaderChange to false and clears
                     // saveCLData. New exit paths should do the same.
-                    SharedPrefHeaderSingleton.getInstance().setBoolData("isLoaderChange", true)
-                    SharedPrefHeaderSingleton.getInstance()
+                    SharedPrefHeaderSingleton.instance.setBoolData("isLoaderChange", true)
+                    SharedPrefHeaderSingleton.instance
                         .setData("loaderColorValue", responseType.data?.primaryColor)
                     // The countdown starts only once the config succeeds. A failed config starts
                     // no timer.
@@ -619,7 +617,7 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
                     // Any non-200 list response ends the SDK. If message is null the listener is
                     // not told, but the activity still finishes.
                     deleteData()
-                    SharedPrefHeaderSingleton.getInstance().setBoolData("isLoaderChange", false)
+                    SharedPrefHeaderSingleton.instance.setBoolData("isLoaderChange", false)
                     responseType.message?.get(0)?.let {
                         val codeListener: ResponseListener? =
                             IntegrateSdk.mBaseResponseListener
@@ -640,14 +638,14 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
                     cardServerResponse.cardId = responseType.data?.card_id.toString()
                     responseType.data?.remember_me?.let { cardServerResponse.rememberMe = it }
                     deleteData()
-                    SharedPrefHeaderSingleton.getInstance().setBoolData("isLoaderChange", false)
+                    SharedPrefHeaderSingleton.instance.setBoolData("isLoaderChange", false)
                     val codeListener: ResponseListener? =
                         IntegrateSdk.mBaseResponseListener
                     codeListener?.successResponse(cardServerResponse)
                     finish()
                 } else {
                     deleteData()
-                    SharedPrefHeaderSingleton.getInstance().setBoolData("isLoaderChange", false)
+                    SharedPrefHeaderSingleton.instance.setBoolData("isLoaderChange", false)
                     responseType.message?.get(0)?.let {
                         val codeListener: ResponseListener? =
                             IntegrateSdk.mBaseResponseListener
@@ -668,7 +666,7 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
                     }
                 } else {
                     deleteData()
-                    SharedPrefHeaderSingleton.getInstance().setBoolData("isLoaderChange", false)
+                    SharedPrefHeaderSingleton.instance.setBoolData("isLoaderChange", false)
                     responseType.message?.get(0)?.let {
                         val codeListener: ResponseListener? =
                             IntegrateSdk.mBaseResponseListener
@@ -686,7 +684,7 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
      */
     override fun fail(message: String) {
         deleteData()
-        SharedPrefHeaderSingleton.getInstance().setBoolData("isLoaderChange", false)
+        SharedPrefHeaderSingleton.instance.setBoolData("isLoaderChange", false)
         val codeListener: ResponseListener? =
             IntegrateSdk.mBaseResponseListener
         codeListener?.failResponse(message)
@@ -718,7 +716,7 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
                 val drawableId =
                     TextView::class.java.getFieldByName("mCursorDrawableRes")
                         ?.get(this) as? Int ?: return
-                val drawable = o2.i_2.getDrawable(context, drawableId)
+                val drawable = ContextCompat.getDrawable(context, drawableId)
                     ?.tinted(color) ?: return
                 (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     editorClass.getFieldByName("mDrawableForCursor")
@@ -773,7 +771,7 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
      */
     fun Drawable.tinted(color: Int): Drawable {
         return when (this) {
-            is w_2 -> {
+            is VectorDrawableCompat -> {
                 setTintList(ColorStateList.valueOf(color))
                 this
             }
@@ -782,9 +780,9 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
                 this
             }
             else -> {
-                c_2.wrap(this).apply {
-                    c_2.setTint(this, color)
-                }.run(c_2::unwrap)
+                DrawableCompat.wrap(this).apply {
+                    DrawableCompat.setTint(this, color)
+                }.run(DrawableCompat::unwrap)
             }
         }
     }
@@ -807,7 +805,7 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
     override fun itemClicked(v: View?, position: Int, tag: String, mTaskInfo: ArrayList<DataItem?>) {
         if (tag == "delete") {
             con = getLocale(
-                SharedPrefHeaderSingleton.getInstance()
+                SharedPrefHeaderSingleton.instance
                     .getData("lang", "en").toString()
             )
 
@@ -822,7 +820,7 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
             cardServerResponse.scheme = mTaskInfo[position]?.scheme.toString()
             cardServerResponse.cardId = mTaskInfo[position]?.cardID.toString()
             deleteData()
-            SharedPrefHeaderSingleton.getInstance().setBoolData("isLoaderChange", false)
+            SharedPrefHeaderSingleton.instance.setBoolData("isLoaderChange", false)
             val codeListener: ResponseListener? =
                 IntegrateSdk.mBaseResponseListener
             codeListener?.successResponse(cardServerResponse)

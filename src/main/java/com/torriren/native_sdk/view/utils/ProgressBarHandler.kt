@@ -41,7 +41,7 @@ class ProgressBarHandler {
         // mContext must be an AppCompatActivity, and SharedPrefHeaderSingleton.init must already
         // have run.
         val activity = mContext as AppCompatActivity
-        val view: View = activity.findViewById<View>(android.R.id.content).rootView
+        val view: View = activity.findViewById<View>(android.R.id.content)!!.rootView
         val viewGroup = view as ViewGroup
 
         mProgressBar = ProgressBar(mContext, null, android.R.attr.progressBarStyleLarge)

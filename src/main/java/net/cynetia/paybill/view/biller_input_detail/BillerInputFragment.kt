@@ -24,6 +24,7 @@ import com.cynetia.base.view.BaseFragment
 import com.cynetia.base.viewmodel.BaseViewModel
 import net.cynetia.paybill.R
 import net.cynetia.paybill.data.model.billers.BillerData
+import net.cynetia.paybill.data.model.billers.InputPreference
 import net.cynetia.paybill.data.model.fetch_pay_bill.FetchPayBill
 import net.cynetia.paybill.databinding.FragmentBillerInputBinding
 import net.cynetia.paybill.service.PayBillApiService
@@ -82,7 +83,7 @@ class BillerInputFragment : BaseFragment<FragmentBillerInputBinding>(), BillerIn
             adapter = billerInputAdapter
             addItemDecoration(BillerInputItemDecoration())
         }
-        payBillInputViewModel.getInputPreferenceData().observe(viewLifecycleOwner) {
+        payBillInputViewModel.inputPreferenceData.observe(viewLifecycleOwner) {
             submitBillerInputs(it)
         }
 
@@ -122,7 +123,7 @@ class BillerInputFragment : BaseFragment<FragmentBillerInputBinding>(), BillerIn
         payBillInputViewModel.updateInputData(key, value)
     }
 
-    private fun submitBillerInputs(list: List<Any>) {
+    private fun submitBillerInputs(list: List<InputPreference?>?) {
         billerInputAdapter.submitList(list)
     }
 
@@ -148,7 +149,7 @@ class BillerInputFragment : BaseFragment<FragmentBillerInputBinding>(), BillerIn
                     // Serializable type.
                     this.putSerializable(
                         ARG_INPUT_PREFERENCE,
-                        HashMap(payBillInputViewModel.requestData.getInputPreferences())
+                        HashMap(payBillInputViewModel.requestData.inputPreferences)
                     )
                 }
 

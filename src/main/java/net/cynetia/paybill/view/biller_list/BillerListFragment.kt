@@ -85,7 +85,7 @@ class BillerListFragment : BaseFragment<FragmentBillerListBinding>() {
         // Posted before the view exists. LiveData hands the latest value to the observer added in
         // initOnCreateView.
         arguments?.let { bundle  ->
-            bundle.getParcelableArrayList<BillerData>("ARG_BILLER_LIST_BY_TYPE")?.let {
+            bundle.getParcelableArrayList<PayBillHomeUiData>("ARG_BILLER_LIST_BY_TYPE")?.let {
                 billerViewModel.postBillerLiveData(it)
             }
         }

@@ -109,7 +109,7 @@ class PayBillHomeFragment : BaseFragment<FragmentPayBillHomeBinding>(),
         }
     }
 
-    private fun onPayBillHomeUiChanged(payBillHomeUiDataList: List<Any?>) {
+    private fun onPayBillHomeUiChanged(payBillHomeUiDataList: List<PayBillHomeUiData>) {
         payBillHomeUiAdapter.submitList(payBillHomeUiDataList)
     }
 

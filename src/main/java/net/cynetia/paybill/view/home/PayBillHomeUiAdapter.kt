@@ -4,6 +4,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import net.cynetia.paybill.data.model.biller_type.BillerTypeData
+import net.cynetia.paybill.data.model.billers.BillerData
+import net.cynetia.paybill.util.PayBillHomeHeaderButton
 import net.cynetia.paybill.util.PayBillHomeUiTag
 import net.cynetia.paybill.view.home.viewholder.PayBillHomeBillerHeaderVH
 import net.cynetia.paybill.view.home.viewholder.PayBillHomeBillerItemVH
@@ -12,9 +15,9 @@ import net.cynetia.paybill.view.home.viewholder.PayBillHomeHeaderButtonVH
 
 class PayBillHomeUiAdapter(
     private val needLoginCallBack: NeedLoginCallBack,
-    private val onClickHeaderButtons:((Any)->Unit)? = null,
-    private val onClickBillerTypeChildItem: ((Any) -> Unit)? = null,
-    private val onClickBillerItem: ((Any) -> Unit)? = null
+    private val onClickHeaderButtons:((PayBillHomeHeaderButton)->Unit)? = null,
+    private val onClickBillerTypeChildItem: ((BillerTypeData) -> Unit)? = null,
+    private val onClickBillerItem: ((BillerData) -> Unit)? = null
 ) : ListAdapter<PayBillHomeUiData, RecyclerView.ViewHolder>(
     object : DiffUtil.ItemCallback<PayBillHomeUiData>() {
         /**

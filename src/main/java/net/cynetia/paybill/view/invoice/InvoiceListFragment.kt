@@ -49,7 +49,7 @@ class InvoiceListFragment : BaseFragment<FragmentInvoiceListBinding>(),
     }
 
     override fun initOnCreateView() {
-        initPaybillActivityDataLoader(this, payBillViewModel.dataLoading)
+        initPaybillActivityDataLoader(payBillViewModel.dataLoading)
         bindingView.invoiceList.adapter = adapter
         bindingView.invoiceList.addItemDecoration(PaybillInvoiceItemDecoration())
         payBillViewModel.invoiceList.observe(viewLifecycleOwner) {

@@ -37,7 +37,7 @@ import net.cynetia.paybill.R
 import net.cynetia.paybill.data.model.billers.BillerData
 import net.cynetia.paybill.data.model.fetch_pay_bill.AppliedCouponResponse
 import net.cynetia.paybill.data.model.fetch_pay_bill.FetchPayBill
-import net.cynetia.paybill.data.model.fetch_pay_bill.PromotionalCoupon
+import net.cynetia.topup.model.PromotionalCoupon
 import net.cynetia.paybill.databinding.FragmentPayBillSummaryBinding
 import net.cynetia.paybill.service.PayBillApiService
 import net.cynetia.paybill.view.paybillsummary.adapter.PaybillCouponAdapter
@@ -77,7 +77,7 @@ class PayBillSummaryFragment : BaseFragment<FragmentPayBillSummaryBinding>(), Pa
             adapter = couponAdapter
             addItemDecoration(PaybillCouponItemDecoration())
         }
-        paybillViewModel.couponList.observe(viewLifecycleOwner, Observer {
+        paybillViewModel.getCouponList().observe(viewLifecycleOwner, Observer {
             couponAdapter.submitList(it)
         })
     }
@@ -304,7 +304,7 @@ class PayBillSummaryFragment : BaseFragment<FragmentPayBillSummaryBinding>(), Pa
             updateCouponTitle(it)
         }
         paybillViewModel.currentCouponText.observe(viewLifecycleOwner){
-            onCouponInputChanged(it)
+            onCouponInputChanged(it ?: "")
         }
         paybillViewModel.isTickButton.observe(viewLifecycleOwner){
             updateApplyButton(it)

@@ -16,6 +16,7 @@ import net.cynetia.paybill.util.PayBillViewModelFactory
 import net.cynetia.paybill.view.biller_list.BillerListAdapter
 import net.cynetia.paybill.view.biller_list.BillerListItemDecoration
 import net.cynetia.paybill.view.biller_list.BillerListViewModel
+import net.cynetia.paybill.view.home.PayBillHomeUiData
 import net.cynetia.shared.utils.showKeyboard
 
 internal class BillerSearchFragment : BaseFragment<FragmentBillerSearchBinding>() {
@@ -40,7 +41,7 @@ internal class BillerSearchFragment : BaseFragment<FragmentBillerSearchBinding>(
         super.onCreate(savedInstanceState)
         // The full biller list comes from the arguments. If it is absent, nothing is posted and
         // the list stays as the view model holds it.
-        val billerData = arguments?.getParcelableArrayList<BillerData>("ARG_BILLER_LIST_ALL")
+        val billerData = arguments?.getParcelableArrayList<PayBillHomeUiData>("ARG_BILLER_LIST_ALL")
         billerData?.let { billerListViewModel.postBillerLiveData(it) }
     }
 
@@ -90,7 +91,7 @@ internal class BillerSearchFragment : BaseFragment<FragmentBillerSearchBinding>(
         )
     }
 
-    private fun onBillerListChanged(postData: List<BillerData>?) {
+    private fun onBillerListChanged(postData: List<PayBillHomeUiData>?) {
         billerSearchAdapter.submitList(postData)
         // A null or empty result clears the list and shows the no-result text.
         if (postData.isNullOrEmpty()){

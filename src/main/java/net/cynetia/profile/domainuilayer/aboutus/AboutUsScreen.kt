@@ -30,10 +30,10 @@ import com.cynetia.base.composebase.ui.toolbar.BaseCommonToolBar
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
 import net.cynetia.profile.R
 import net.cynetia.profile.datalayer.network.DataManager
-import t3.NavGraphBuilder
-import t3.NavHostController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import timber.log.Timber
-import v3.composable
+import androidx.navigation.compose.composable
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.navigation.compose.rememberNavController
 

@@ -12,11 +12,11 @@ import com.cynetia.base.composebase.callbacks.BaseChildNavGraph
 import com.cynetia.base.composebase.ui.learnmore.BaseLearnMoreScreen
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
 import com.cynetia.base.utils.isDebugApp
-import e.enableEdgeToEdge
-import f.setContent
-import I0.Scaffold
-import Id.c_2
-import k.r_2
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.compose.setContent
+import androidx.compose.material3.Scaffold
+import timber.log.Timber
+import androidx.appcompat.app.AppCompatActivity
 import net.cynetia.profile.R
 import net.cynetia.profile.domainuilayer.aboutus.AboutUsScreen
 import net.cynetia.profile.domainuilayer.changepassword.ChangePasswordScreen
@@ -27,7 +27,7 @@ import net.cynetia.profile.domainuilayer.faqs.FaqAllServicesScreen
 import net.cynetia.profile.domainuilayer.faqs.FaqTabScreen
 import net.cynetia.profile.domainuilayer.favouriteguestlist.FavouriteGuestListScreen
 import net.cynetia.profile.domainuilayer.loyalty.LoyaltyScreen
-import net.cynetia.profile.domainuilayer.notification.NotificationDetailFragment
+import net.cynetia.profile.view.notification.NotificationDetailFragment
 import net.cynetia.profile.domainuilayer.offerdetails.OfferDetailsFragment
 import net.cynetia.profile.domainuilayer.privacypolicy.PrivacyPolicyScreen
 import net.cynetia.profile.domainuilayer.savecard.SavedCardsScreen
@@ -35,11 +35,11 @@ import net.cynetia.profile.domainuilayer.settings.SettingsScreen
 import net.cynetia.profile.domainuilayer.termsandcondition.TermsAndConditionScreen
 import net.cynetia.profile.domainuilayer.tripcoin.TripCoinScreen
 import net.cynetia.profile.theme.ProfileThemeCompose
-import qd.a_2
-import t3.L0_2
-import v3.rememberNavController
+import org.osmdroid.config.Configuration
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
 
-class ProfileMainActivity : r_2() {
+class ProfileMainActivity : AppCompatActivity() {
         private var _appCoordinator: ProfileNavCoordinator? = null
         /**
          * Throws if read before MainView has assigned _appCoordinator; the old-views path in
@@ -66,14 +66,14 @@ class ProfileMainActivity : r_2() {
                                 // stack outlives the rebuild.
                                 _appCoordinator =
                                         ProfileNavCoordinator(
-                                                navController = navController,
-                                                modifier = Modifier.padding(bottom = bottomPadding),
-                                                childNavGraphs =
+                                                mNavHostController = navController,
+                                                mainModifier = Modifier.padding(bottom = bottomPadding),
+                                                listOfChildNavGraphs =
                                                         createListOfScreensInsideComposable(
                                                                 navController
                                                         ),
-                                                startDestination = getDynamicStartRoute(),
-                                                baseActivity = this@ProfileMainActivity
+                                                mStartDestination = getDynamicStartRoute(),
+                                                mActivity = this@ProfileMainActivity
                                         )
                                 // Safe to dereference here because _appCoordinator was assigned
                                 // just above.
@@ -139,7 +139,7 @@ class ProfileMainActivity : r_2() {
 
         private fun configureOpenStreetMap() {
                 // Settings load from a private preferences file reserved for the profile module.
-                a_2.getInstance()
+                Configuration.getInstance()
                         .load(
                                 this.application,
                                 getSharedPreferences(
@@ -148,8 +148,8 @@ class ProfileMainActivity : r_2() {
                                 )
                         )
                 // The application's package name is sent as the user agent value.
-                a_2.getInstance().setUserAgentValue(this.application.packageName)
-                c_2.a.tag(TAG)
+                Configuration.getInstance().setUserAgentValue(this.application.packageName)
+                Timber.tag(TAG)
                         .d("mPackageName: ${this@ProfileMainActivity.application.packageName}")
         }
 
@@ -158,9 +158,9 @@ class ProfileMainActivity : r_2() {
          * nav graph.
          */
         private fun createListOfScreensInsideComposable(
-                navController: L0_2
+                navController: NavHostController
         ): List<BaseChildNavGraph> {
-                c_2.a.tag(TAG).d("createListOfScreensInsideComposable")
+                Timber.tag(TAG).d("createListOfScreensInsideComposable")
                 val listOfComposables =
                         mutableListOf<BaseChildNavGraph>(
                                 AboutUsScreen(navController),

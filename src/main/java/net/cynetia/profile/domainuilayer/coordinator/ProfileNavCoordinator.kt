@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController
 import com.cynetia.base.composebase.callbacks.BaseChildNavGraph
 import com.cynetia.base.composebase.coordinator.BaseNavCoordinator
 
-import k.r_2
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Passes every argument to BaseNavCoordinator unchanged; it only adds a composable entry point.
@@ -17,7 +17,7 @@ internal class ProfileNavCoordinator(
     mainModifier: Modifier,
     listOfChildNavGraphs: List<BaseChildNavGraph>,
     mStartDestination: String,
-    mActivity: r_2
+    mActivity: AppCompatActivity
 ) : BaseNavCoordinator(
     mNavHostController = mNavHostController,
     mainModifier = mainModifier,

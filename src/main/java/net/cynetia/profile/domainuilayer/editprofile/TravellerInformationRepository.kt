@@ -1,6 +1,6 @@
 package net.cynetia.profile.domainuilayer.editprofile
 
-import Qc.f0_2
+import okhttp3.MultipartBody
 
 import com.cynetia.base.network.ServiceGenerator
 
@@ -18,7 +18,7 @@ internal class TravellerInformationRepository(
 ) {
     suspend fun addFavouriteTraveller(traveler: Traveler) = profileApiService.addTraveler(accessToken,traveler)
     suspend fun updateUserProfile(userInfo: UserProfile) = profileApiService.updateProfile(accessToken,userInfo)
-    suspend fun uploadFileToServer(file: f0_2) = profileApiService.sendFile(accessToken,file)
+    suspend fun uploadFileToServer(file: MultipartBody.Part) = profileApiService.sendFile(accessToken,file)
     suspend fun getUserInformation() = profileApiService.getUserInformation(accessToken)
     suspend fun getNationalityList() = profileApiService.getNationalityCodeList(accessToken = accessToken)
 }

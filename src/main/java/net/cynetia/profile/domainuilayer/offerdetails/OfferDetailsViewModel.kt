@@ -11,6 +11,7 @@ import com.cynetia.base.network.model.RestResponse
 import com.cynetia.base.viewmodel.BaseOperationalViewModel
 import java.text.NumberFormat
 import java.util.Locale
+import net.cynetia.profile.datalayer.model.promotionofferdetails.ClientMayLike
 import net.cynetia.profile.datalayer.model.promotionofferdetails.PromotionOfferDetails
 import net.cynetia.profile.datalayer.network.DataManager
 import net.cynetia.profile.datalayer.network.ProfileApiService
@@ -21,10 +22,10 @@ class OfferDetailsViewModel(private val sharedPrefsHelper: SharedPrefsHelper) :
     val apiService: ProfileApiService by lazy { DataManager.profileApiService }
     var isDataLoading = ObservableBoolean(false)
     var formattedPoints = ObservableField<String>()
-    private val _clientYouMayLike = MutableLiveData<Any>()
+    private val _clientYouMayLike = MutableLiveData<List<ClientMayLike>>()
     private val _livePromotionOfferDetails = MutableLiveData<PromotionOfferDetails>()
     val livePromotionOfferDetails : LiveData<PromotionOfferDetails> get() = _livePromotionOfferDetails
-    val clientMayLike : LiveData<Any> get() = _clientYouMayLike
+    val clientMayLike : LiveData<List<ClientMayLike>> get() = _clientYouMayLike
 
     private companion object {
         const val PROMOTION_OFFER_DETAILS_TAG = "GET_OFFER_DETAILS_TAG"

@@ -9,7 +9,7 @@ import com.cynetia.base.view.BaseFragment
 import com.cynetia.base.viewmodel.BaseViewModel
 import net.cynetia.profile.R
 import net.cynetia.profile.databinding.FragmentNotificationDetailBinding
-import net.cynetia.profile.network.DataManager
+import net.cynetia.profile.datalayer.network.DataManager
 
 class NotificationDetailFragment :
     BaseFragment<FragmentNotificationDetailBinding>() {

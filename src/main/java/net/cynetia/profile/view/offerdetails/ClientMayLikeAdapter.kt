@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import net.cynetia.profile.R
 import net.cynetia.profile.databinding.ItemOffersYouMayLikeBinding
-import net.cynetia.profile.model.promotionofferdetails.ClientMayLike
+import net.cynetia.profile.datalayer.model.promotionofferdetails.ClientMayLike
 
 class ClientMayLikeAdapter(private val callBack: ClientMayLikeVh.CallBack) :
     RecyclerView.Adapter<ClientMayLikeVh>() {

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import net.cynetia.profile.R
 import net.cynetia.profile.databinding.ItemOffersYouMayLikeBinding
-import net.cynetia.profile.model.promotionofferdetails.ClientMayLike
+import net.cynetia.profile.datalayer.model.promotionofferdetails.ClientMayLike
 
 class ClientMayLikeVh(private val binding: ItemOffersYouMayLikeBinding) :
     RecyclerView.ViewHolder(binding.root) {

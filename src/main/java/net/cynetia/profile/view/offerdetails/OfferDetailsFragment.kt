@@ -10,7 +10,7 @@ import com.cynetia.base.view.BaseFragment
 import com.cynetia.base.viewmodel.BaseViewModel
 import net.cynetia.profile.R
 import net.cynetia.profile.databinding.FragmentOfferDetailsBinding
-import net.cynetia.profile.network.DataManager
+import net.cynetia.profile.datalayer.network.DataManager
 
 class OfferDetailsFragment : BaseFragment<FragmentOfferDetailsBinding>() {
 

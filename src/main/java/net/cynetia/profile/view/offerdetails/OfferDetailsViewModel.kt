@@ -14,10 +14,10 @@ import com.cynetia.base.viewmodel.BaseOperationalViewModel
 import java.text.NumberFormat
 import java.util.Locale
 
-import net.cynetia.profile.model.promotionofferdetails.ClientMayLike
-import net.cynetia.profile.model.promotionofferdetails.PromotionOfferDetails
-import net.cynetia.profile.network.DataManager
-import net.cynetia.profile.network.ProfileApiService
+import net.cynetia.profile.datalayer.model.promotionofferdetails.ClientMayLike
+import net.cynetia.profile.datalayer.model.promotionofferdetails.PromotionOfferDetails
+import net.cynetia.profile.datalayer.network.DataManager
+import net.cynetia.profile.datalayer.network.ProfileApiService
 
 /**
  * Receives the prefs helper from OfferDetailsVmFactory. Both the coin count and the default offer

@@ -12,7 +12,7 @@ import com.cynetia.base.viewmodel.BaseViewModel
 
 import net.cynetia.profile.R
 import net.cynetia.profile.databinding.FragmentChangePasswordBinding
-import net.cynetia.profile.network.DataManager
+import net.cynetia.profile.datalayer.network.DataManager
 import net.cynetia.signup.view.RegistrationActivity
 
 class PasswordFragment: BaseFragment<FragmentChangePasswordBinding>() {

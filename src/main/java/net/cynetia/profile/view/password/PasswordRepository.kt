@@ -3,8 +3,8 @@ package net.cynetia.profile.view.password
 import message.TextJoiner
 
 import net.cynetia.profile.base.BaseRepository
-import net.cynetia.profile.model.ChangePassword
-import net.cynetia.profile.network.ProfileApiService
+import net.cynetia.profile.datalayer.model.ChangePassword
+import net.cynetia.profile.datalayer.network.ProfileApiService
 
 class PasswordRepository(
     private val apiService: ProfileApiService

@@ -8,7 +8,7 @@ import com.cynetia.base.view.BaseFragment
 import com.cynetia.base.viewmodel.BaseViewModel
 import net.cynetia.profile.R
 import net.cynetia.profile.databinding.FragmentSaveCradsBinding
-import net.cynetia.profile.network.DataManager
+import net.cynetia.profile.datalayer.network.DataManager
 
 class SavedCardsFragment : BaseFragment<FragmentSaveCradsBinding>() {
 

@@ -1,12 +1,10 @@
 package net.cynetia.signup.generated.callback;
 
-import bindingadapters.TextBindingAdapter;
-
 /**
  * Forwards afterTextChanged to the shared Listener with mSourceId, so one listener implementation
  * can tell several text fields apart.
  */
-public final class AfterTextChanged implements TextBindingAdapter.AfterTextChangedListener {
+public final class AfterTextChanged implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
 
     final Listener mListener;
     final int mSourceId;

@@ -24,13 +24,13 @@ class ResetPasswordErrorHandling : BaseNetworkErrorHandling() {
         }
 
         BaseMainDialog(
-            mainIcon = R.drawable.base_ic_warning_orange,
+            imageResourceId = R.drawable.base_ic_warning_orange,
             title = title,
-            description = message,
-            dismissButtonText = null,
-            actionButtonText = "Got it",
-            onClickActionButton = { clearNetworkErrorForAction(this) },
-            onClickDismissButton = { clearNetworkErrorForDialog(this) },
+            message = message,
+            leftButtonTextOrNullToHide = null,
+            rightButtonText = "Got it",
+            rightButtonClick = { clearNetworkErrorForAction(this) },
+            onDismissLogic = { clearNetworkErrorForDialog(this) },
         )
     }
 

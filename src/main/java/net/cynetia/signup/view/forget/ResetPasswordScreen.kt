@@ -53,8 +53,10 @@ import com.cynetia.base.composebase.ui.theme.BaseTextColorPrimary
 import com.cynetia.base.composebase.ui.theme.BaseWhite
 import com.cynetia.base.composebase.ui.theme.StBaseTextStyle
 import com.cynetia.base.composebase.ui.toolbar.BaseCommonToolBar
+import com.cynetia.base.composebase.ui.widget.StOutlinedTextField
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
 import com.cynetia.base.utils.baseOpenEmailClient
+import com.cynetia.base.utils.isEmailValid
 
 import net.cynetia.signup.R
 import net.cynetia.signup.view.widgets.TitleContainerMandatory
@@ -162,7 +164,7 @@ class ResetPasswordScreen(private val mNavHostController: NavHostController) : B
                 null,
                 navController = mNavHostController,
                 null,
-                backgroundColor = BaseDark900,
+                navIconColorTint = BaseDark900,
             ) {}
 
             Text(
@@ -190,7 +192,7 @@ class ResetPasswordScreen(private val mNavHostController: NavHostController) : B
             TitleContainerMandatory(
                 modifier = Modifier.padding(start = 20.dp, top = 28.dp, end = 20.dp),
                 title = "Email",
-                requiredText = "*"
+                mandatory = "*"
             )
 
             // Read once so that isError on the field and the message below both use the same value
@@ -203,7 +205,7 @@ class ResetPasswordScreen(private val mNavHostController: NavHostController) : B
                 value = mMutableStateEmail.value,
                 onValueChange = {
                     mMutableStateEmail.value = it
-                    if (com.cynetia.base.utils.isEmailValid(it)) {
+                    if (it.isEmailValid) {
                         // Typing only ever sets the flag to true. An invalid edit leaves it
                         // unchanged, so an error already shown stays until the text becomes a
                         // valid address, and a field already marked valid shows no error while
@@ -296,7 +298,7 @@ class ResetPasswordScreen(private val mNavHostController: NavHostController) : B
                 null,
                 navController = mNavHostController,
                 null,
-                backgroundColor = BaseDark900,
+                navIconColorTint = BaseDark900,
             ) {}
 
             // Fixed 190dp gap places the icon well below the toolbar. The same value is used in
@@ -400,7 +402,7 @@ class ResetPasswordScreen(private val mNavHostController: NavHostController) : B
                 null,
                 navController = mNavHostController,
                 null,
-                backgroundColor = BaseDark900,
+                navIconColorTint = BaseDark900,
             ) {}
 
             Spacer(modifier = Modifier.height(190.dp))
@@ -451,7 +453,7 @@ class ResetPasswordScreen(private val mNavHostController: NavHostController) : B
                 BaseMainButton(
                     text = "Resend Email",
                     backgroundColor = BaseBlue100,
-                    contentColor = BaseBlue500,
+                    textColor = BaseBlue500,
                     onClick = resendEmail,
                 )
 

@@ -17,14 +17,14 @@ fun PreviewResetPasswordMainScreen() {
     // False here, so this preview shows the invalid-email state.
     val isEmailValid = remember { mutableStateOf(false) }
 
-    val screen = ResetPasswordScreen(navHostController = rememberNavController())
+    val screen = ResetPasswordScreen(mNavHostController = rememberNavController())
     screen.ResetPasswordMainScreen(email, {}, {}, isEmailValid)
 }
 
 @Preview
 @Composable
 fun PreviewResetPasswordLinkSent() {
-    val screen = ResetPasswordScreen(navHostController = rememberNavController())
+    val screen = ResetPasswordScreen(mNavHostController = rememberNavController())
     // A fixed value, so the countdown text stays still in the preview.
     val remainingTime = remember { mutableStateOf("00:59") }
     screen.PasswordResetLinkSent("first.user@mail.example", remainingTime, {}, {})
@@ -33,6 +33,6 @@ fun PreviewResetPasswordLinkSent() {
 @Preview
 @Composable
 fun PreviewResetPasswordSendAgainLink() {
-    val screen = ResetPasswordScreen(navHostController = rememberNavController())
+    val screen = ResetPasswordScreen(mNavHostController = rememberNavController())
     screen.PasswordResetLinkSendAgain("first.user@mail.example", {}, {}, {})
 }

@@ -37,10 +37,10 @@ class ResetPasswordViewModel : BaseOperationalViewModel() {
 
     // countdown timer
     val mTimer: BaseStTimer = BaseStTimer(
-        onFinishCallback = {
+        doOnFinish = {
             resetPasswordUiStates.value = ResetPasswordUiStates.NTH_TIME_RESET_LINK_SEND_AGAIN
         },
-        onCountdownTick = { millisUntilFinished ->
+        doOnTick = { millisUntilFinished ->
             val progress = millisUntilFinished.div(1000)
             val minutesPart = progress / 60
             val secondsPart = progress % 60
@@ -66,7 +66,7 @@ class ResetPasswordViewModel : BaseOperationalViewModel() {
         if (email.isBlank()) {
             Timber.tag(TAG).d("email is blank, returning...")
             return
-        } else if (!isEmailValid(email)) {
+        } else if (!email.isEmailValid) {
             mMutableStateIsEmailValid.value = false
             Timber.tag(TAG).d("email is invalid, returning...")
             return

@@ -43,6 +43,7 @@ import com.cynetia.base.composebase.ui.theme.basePrimary500
 import com.cynetia.base.composebase.ui.theme.baseWhite
 import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
+import com.cynetia.base.composebase.utils.ComposeBaseExtensions.findActivity
 import net.cynetia.signup.R as SignUpR
 import net.cynetia.signup.model.AuthType
 import net.cynetia.signup.model.InputType
@@ -110,7 +111,7 @@ class CreateYourPasswordScreen(private val mNavHostController: NavHostController
             val (backButton, title, bottomButtons) = createRefs()
 
             val activityLocal = LocalContext.current
-            val activity = ComposeBaseExtensions.findActivity(activityLocal)
+            val activity = activityLocal.findActivity()
             // The top margin comes from AuthenticationActivity. Any other host falls back to
             // 24.dp.
             val topPadding = if (activity is AuthenticationActivity) {
@@ -172,16 +173,16 @@ class CreateYourPasswordScreen(private val mNavHostController: NavHostController
                     modifier = Modifier
                         .padding(start = 0.dp, top = 28.dp, end = 20.dp, bottom = 8.dp),
                     title = stringResource(id = SignUpR.string.auth_password),
-                    symbol = "*"
+                    mandatory = "*"
                 )
 
                 AuthCustomInputField(
-                    imageResource = SignUpR.drawable.auth_ic_eye,
-                    placeholder = "**** ****",
-                    onValueChangeListener = onPasswordChangeListener,
+                    iconRes = SignUpR.drawable.auth_ic_eye,
+                    placeholderText = "**** ****",
+                    onInputSave = onPasswordChangeListener,
                     inputType = InputType.PASSWORD,
-                    onFocusChangeListener = {},
-                    inputValue = password,
+                    onErrorChange = {},
+                    initialValue = password,
                     authType = AuthType.SIGNUP
                 )
 
@@ -189,17 +190,17 @@ class CreateYourPasswordScreen(private val mNavHostController: NavHostController
                     modifier = Modifier
                         .padding(start = 0.dp, top = 20.dp, end = 20.dp, bottom = 8.dp),
                     title = stringResource(id = SignUpR.string.auth_confirm_password),
-                    symbol = "*"
+                    mandatory = "*"
                 )
 
                 AuthCustomInputField(
-                    imageResource = SignUpR.drawable.auth_ic_eye,
-                    placeholder = "**** ****",
-                    onValueChangeListener = onConfirmPasswordChangeListener,
+                    iconRes = SignUpR.drawable.auth_ic_eye,
+                    placeholderText = "**** ****",
+                    onInputSave = onConfirmPasswordChangeListener,
                     inputType = InputType.PASSWORD,
                     errorMessage = mErrorMessage,
-                    onFocusChangeListener = {},
-                    inputValue = confirmPassword
+                    onErrorChange = {},
+                    initialValue = confirmPassword
                 )
 
             }
@@ -301,7 +302,7 @@ class CreateYourPasswordScreen(private val mNavHostController: NavHostController
         // This runs during composition. While the success state stays true, every recomposition
         // repeats the extra, result and finish calls.
         if (isSignUpSuccess) {
-            val activity = ComposeBaseExtensions.findActivity(context)
+            val activity = context.findActivity()
             activity?.run {
                 // Tags the activity's own intent with SIGNUP_CODE = 102 and returns it as the
                 // RESULT_OK data. If intent is null, no extra is written but the result is still
@@ -318,15 +319,15 @@ class CreateYourPasswordScreen(private val mNavHostController: NavHostController
         // missing message gives an empty title.
         if (neededViewModel.showErrorMsg.value) {
             BaseMainDialog(
-                icon = SignUpR.drawable.auth_ic_warning,
+                imageResourceId = SignUpR.drawable.auth_ic_warning,
                 title = showErrorMsg.value?.content ?: "",
-                confirmText = "Got it",
+                rightButtonText = "Got it",
                 message = "",
-                dismissText = null,
-                onDismissClicked = {
+                leftButtonTextOrNullToHide = null,
+                onDismissLogic = {
                     neededViewModel.showErrorMsg.value = false
                 },
-                onConfirmClicked = {
+                rightButtonClick = {
                     neededViewModel.showErrorMsg.value = false
                 }
             )

@@ -187,11 +187,11 @@ class SignUpScreen(val mNavHostController: NavHostController) : BaseChildNavGrap
                     "*"
                 )
                 AuthCustomInputField(
-                    placeholder = "example@email.com",
-                    onValueChange = emailTextChangeListener,
+                    placeholderText = "example@email.com",
+                    onInputSave = emailTextChangeListener,
                     inputType = InputType.Email,
-                    onFocusChange = {},
-                    value = email
+                    onErrorChange = {},
+                    initialValue = email
                 )
 
                 TitleContainerMandatory(
@@ -199,12 +199,12 @@ class SignUpScreen(val mNavHostController: NavHostController) : BaseChildNavGrap
                     stringResource(SignupR.string.auth_phone_number)
                 )
                 PhoneNumberInputField(
-                    drawableResId = SignupR.drawable.auth_ic_cross_gray,
-                    placeholder = "012 3456 7890",
-                    onValueChange = mobileTextChangeListener,
+                    endIcon = SignupR.drawable.auth_ic_cross_gray,
+                    placeholderText = "012 3456 7890",
+                    onInputSave = mobileTextChangeListener,
                     inputType = InputType.Phone,
-                    onFocusChange = {},
-                    value = mobile
+                    onErrorChange = {},
+                    initialValue = mobile
                 )
             }
 
@@ -245,7 +245,7 @@ class SignUpScreen(val mNavHostController: NavHostController) : BaseChildNavGrap
      */
     private fun isInputValid(vm: SignUpViewModel): String? {
         val signUpData = vm.signUpInfoState.value
-        if (!isEmailValid(signUpData.email)) return "Please enter a valid email"
+        if (!signUpData.email.isEmailValid) return "Please enter a valid email"
         if (!signUpData.mobileNumber.isNullOrEmpty()) {
             // The isNullOrEmpty check above guarantees mobileNumber is non-null here, so the !!
             // always holds.

@@ -483,7 +483,7 @@ fun SignInBaseView(
 
 fun validateInput(value: String, inputType: InputType): Boolean {
     return when (inputType) {
-        InputType.Email -> isEmailValid(value)
+        InputType.Email -> value.isEmailValid
         InputType.Phone -> isPhoneNumberValid(value)
         // Passwords are checked with a minimum length of 8, the same threshold used by rule 5 in
         // validatePasswordInput.

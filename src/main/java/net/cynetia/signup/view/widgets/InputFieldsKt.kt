@@ -451,7 +451,7 @@ fun PhoneNumberInputField(
                             modifier = Modifier.padding(top = 12.dp),
                             text = stringResource(id = R.string.auth_uppercase),
                             icon = R.drawable.auth_ic_cross_red,
-                            style = TextStyle()
+                            textStyle = TextStyle()
                         )
                     }
 
@@ -460,7 +460,7 @@ fun PhoneNumberInputField(
                             modifier = Modifier.padding(top = 4.dp),
                             text = stringResource(id = R.string.auth_lowercase),
                             icon = R.drawable.auth_ic_cross_red,
-                            style =
+                            textStyle =
                             TextStyle()
                         )
                     }
@@ -470,7 +470,7 @@ fun PhoneNumberInputField(
                             modifier = Modifier.padding(top = 4.dp),
                             text = stringResource(id = R.string.auth_number),
                             icon = R.drawable.auth_ic_cross_red,
-                            style =
+                            textStyle =
                             TextStyle()
 
                         )
@@ -481,7 +481,7 @@ fun PhoneNumberInputField(
                             modifier = Modifier.padding(top = 4.dp),
                             text = stringResource(id = R.string.auth_special_character),
                             icon = R.drawable.auth_ic_cross_red,
-                            style =
+                            textStyle =
                             TextStyle()
                         )
                     }
@@ -491,7 +491,7 @@ fun PhoneNumberInputField(
                             modifier = Modifier.padding(top = 4.dp),
                             text = stringResource(id = R.string.auth_length),
                             icon = R.drawable.auth_ic_cross_red,
-                            style = TextStyle()
+                            textStyle = TextStyle()
                         )
                     }
                 }

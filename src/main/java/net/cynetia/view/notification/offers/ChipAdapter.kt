@@ -25,7 +25,7 @@ class ChipAdapter(private val viewModel: PromotionalOfferViewModel, private val 
     }
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val chip = view.findViewById<Chip>(R.id.chip)
+        val chip: Chip = view.findViewById(R.id.chip)!!
     }
 
     override fun getItemCount(): Int {

@@ -93,7 +93,7 @@ class PromotionalOfferViewModel(
         viewModelScope.launch { actionStateFlow.emit(action) }
     }
 
-    internal fun searchRepo(queryString: String?) = repo.getOffersAsFlow(queryString)
+    internal fun searchRepo(queryString: String?) = repo.getOffersAsFlow(queryString.orEmpty())
 
     override fun navigateToDetail(promotionOffer: PromotionOffer) {
         // The slug is stored before the event is posted.

@@ -17,11 +17,14 @@ import com.cynetia.base.viewmodel.BaseViewModel
 import net.cynetia.R
 import net.cynetia.databinding.ContactUsLayoutBinding
 import org.osmdroid.config.Configuration
-import org.osmdroid.util.g_2
+import org.osmdroid.events.MapListener
+import org.osmdroid.events.ScrollEvent
+import org.osmdroid.events.ZoomEvent
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory
+import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
-import vd.h_2
-import xd.e_2
-import xd.n_2
+import org.osmdroid.views.CustomZoomButtonsController
+import org.osmdroid.views.MapController
 
 /**
  * Contact screen showing a map with a marker at a fixed point, plus WhatsApp, phone and email
@@ -34,7 +37,7 @@ class ContactUsFragment : BaseFragment<ContactUsLayoutBinding>() {
         // Loads osmdroid settings from their own preferences file and sets the user agent before
         // the map below is set up.
         configureOpenStreetMap()
-        val startPoint = g_2(23.793584588162975, 90.40178469726366)
+        val startPoint = GeoPoint(23.793584588162975, 90.40178469726366)
         // The drawable is rendered into a Bitmap first because that is what the overlay is built
         // from.
         val pointerMapOverlay = getBitmapFromImage(requireContext(), R.drawable.ic_map_marker).let {
@@ -46,10 +49,10 @@ class ContactUsFragment : BaseFragment<ContactUsLayoutBinding>() {
         }
 
         bindingView.mapView.apply {
-            setTileSource(h_2.a)
-            zoomController.setVisibility(e_2.NEVER)
-            (controller as n_2).animateTo(startPoint, INITIAL_ZOOM_LEVEL, 1L)
-            (controller as n_2).setZoom(INITIAL_ZOOM_LEVEL)
+            setTileSource(TileSourceFactory.MAPNIK)
+            zoomController.setVisibility(CustomZoomButtonsController.Visibility.NEVER)
+            (controller as MapController).animateTo(startPoint, INITIAL_ZOOM_LEVEL, 1L)
+            (controller as MapController).setZoom(INITIAL_ZOOM_LEVEL)
             setMultiTouchControls(true)
             overlays.add(pointerMapOverlay)
             addMapListener(createMapListener(bindingView.mapView))
@@ -175,15 +178,15 @@ class ContactUsFragment : BaseFragment<ContactUsLayoutBinding>() {
         Configuration.getInstance().userAgentValue = requireContext().packageName
     }
 
-    private fun createMapListener(mMapView: MapView): rd.a_2 {
+    private fun createMapListener(mMapView: MapView): MapListener {
         // Both callbacks return false, so scroll and zoom events are never consumed.
-        val mMapListener = object : rd.a_2 {
-            override fun onScroll(paramScrollEvent: rd.b_2): Boolean {
+        val mMapListener = object : MapListener {
+            override fun onScroll(paramScrollEvent: ScrollEvent): Boolean {
                 onRegionChange()
                 return false
             }
 
-            override fun onZoom(paramZoomEvent: rd.c_2): Boolean {
+            override fun onZoom(paramZoomEvent: ZoomEvent): Boolean {
                 onRegionChange()
                 return false
             }

@@ -12,7 +12,7 @@ import com.cynetia.base.event.EventObserver
 import com.cynetia.base.utils.baseOpenEmailClient
 import com.cynetia.base.view.BaseFragment
 import com.cynetia.base.viewmodel.BaseViewModel
-import i.h_2
+import androidx.activity.result.contract.ActivityResultContracts
 import net.cynetia.R
 import net.cynetia.databinding.FragmentMainProfileBinding
 import net.cynetia.network.MainDataManager
@@ -36,7 +36,7 @@ class ProfileMainFragment : BaseFragment<FragmentMainProfileBinding>() {
      * the fragment is started.
      */
     private val registerResult = registerForActivityResult(
-        h_2()
+        ActivityResultContracts.StartActivityForResult()
     ) {
         if (it.resultCode == RESULT_OK) {
             val code = it.data?.getIntExtra("signup_code", -1)
@@ -56,20 +56,20 @@ class ProfileMainFragment : BaseFragment<FragmentMainProfileBinding>() {
          // Close and outside dismissal clear the flag; Open Email leaves it set.
          if (profileViewModel.showEmailDialog.value == true) {
             BaseMainDialog(
-                imageRes = R.drawable.ic_mail_24,
+                imageResourceId = R.drawable.ic_mail_24,
                 title = stringResource(R.string.email_sent_title),
                 message = stringResource(R.string.email_sent_message),
-                leftButtonText = "Close",
-                leftButtonAction = {
+                leftButtonTextOrNullToHide = "Close",
+                leftButtonClick = {
                     Timber.tag("leftButtonClicked").d("Dismissed")
                     profileViewModel.showEmailDialog.value= false
                 },
                 rightButtonText = "Open Email",
-                rightButtonAction = {
+                rightButtonClick = {
                     Timber.tag("rightButtonClicked").d("open email client")
                     baseOpenEmailClient(requireContext())
                 },
-                onDismissRequest = {
+                onDismissLogic = {
                     profileViewModel.showEmailDialog.value= false
                 }
             )

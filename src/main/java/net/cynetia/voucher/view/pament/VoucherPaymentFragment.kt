@@ -37,7 +37,7 @@ import java.util.Locale
 import net.cynetia.payment.model.PaymentMethod
 import net.cynetia.profile.domainuilayer.activity.ProfileMainActivity
 import net.cynetia.shared.view.widgets.GridLayoutManagerWrapper
-import net.cynetia.voucher.AppResources
+import net.cynetia.voucher.R
 import net.cynetia.voucher.data.VoucherDataManager
 import net.cynetia.voucher.databinding.FragmentVoucherPaymentBinding
 import net.cynetia.voucher.modal.PromotionalCoupon
@@ -175,7 +175,7 @@ class VoucherPaymentFragment : BaseFragment<FragmentVoucherPaymentBinding>(),
 
     private fun setClickableTermsAndCondition() {
         val spannableString = SpannableString(
-            requireContext().getString(AppResources.string.i_agree_to_terms_condition)
+            requireContext().getString(R.string.i_agree_to_terms_condition)
         )
         val clickableSpan1 = object : ClickableSpan() {
             override fun onClick(widget: View) {
@@ -187,10 +187,10 @@ class VoucherPaymentFragment : BaseFragment<FragmentVoucherPaymentBinding>(),
                 // use isPressed variable to give color change while tap on clickableSpan
                 if (bindingView.tvTermsCondition.isPressed) {
                     ds.color =
-                        ContextCompat.getColor(requireContext(), AppResources.color.blue_blue)
+                        ContextCompat.getColor(requireContext(), R.color.blue_blue)
                 } else {
                     ds.color =
-                        ContextCompat.getColor(requireContext(), AppResources.color.blue_dark)
+                        ContextCompat.getColor(requireContext(), R.color.blue_dark)
                 }
                 ds.isUnderlineText = false
                 // Forces a redraw so the colour follows the pressed state.
@@ -207,9 +207,9 @@ class VoucherPaymentFragment : BaseFragment<FragmentVoucherPaymentBinding>(),
                 super.updateDrawState(ds)
                 //use isPressed variable to  give color change while tap on clickableSpan
                 if (bindingView.tvTermsCondition.isPressed) {
-                    ds.color = ContextCompat.getColor(requireContext(), AppResources.color.blue_blue)
+                    ds.color = ContextCompat.getColor(requireContext(), R.color.blue_blue)
                 } else {
-                    ds.color = ContextCompat.getColor(requireContext(), AppResources.color.blue_dark)
+                    ds.color = ContextCompat.getColor(requireContext(), R.color.blue_dark)
                 }
                 ds.isUnderlineText = false
                 bindingView.tvTermsCondition.invalidate()
@@ -266,7 +266,7 @@ class VoucherPaymentFragment : BaseFragment<FragmentVoucherPaymentBinding>(),
             dots[i]!!.setImageDrawable(
                 ContextCompat.getDrawable(
                     requireContext(),
-                    AppResources.drawable.nonactive_dot
+                    R.drawable.nonactive_dot
                 )
             )
             val params = LinearLayout.LayoutParams(
@@ -280,7 +280,7 @@ class VoucherPaymentFragment : BaseFragment<FragmentVoucherPaymentBinding>(),
         dots[0]?.setImageDrawable(
             ContextCompat.getDrawable(
                 requireContext(),
-                AppResources.drawable.active_dot
+                R.drawable.active_dot
             )
         )
     }
@@ -300,7 +300,7 @@ class VoucherPaymentFragment : BaseFragment<FragmentVoucherPaymentBinding>(),
             dots[i]!!.setImageDrawable(
                 ContextCompat.getDrawable(
                     requireContext(),
-                    AppResources.drawable.nonactive_dot
+                    R.drawable.nonactive_dot
                 )
             )
         }
@@ -310,7 +310,7 @@ class VoucherPaymentFragment : BaseFragment<FragmentVoucherPaymentBinding>(),
             dots[pos]!!.setImageDrawable(
                 ContextCompat.getDrawable(
                     requireContext(),
-                    AppResources.drawable.active_dot
+                    R.drawable.active_dot
                 )
             )
         }
@@ -334,7 +334,7 @@ class VoucherPaymentFragment : BaseFragment<FragmentVoucherPaymentBinding>(),
     }
 
     override fun layoutId(): Int {
-        return AppResources.layout.fragment_voucher_payment
+        return R.layout.fragment_voucher_payment
     }
 
     override fun initOnCreateView() {
@@ -387,7 +387,7 @@ class VoucherPaymentFragment : BaseFragment<FragmentVoucherPaymentBinding>(),
                     // Bundle.
                     lifecycleScope.launchWhenResumed {
                         findNavController().navigateSafe(
-                            AppResources.ViewIds.action_voucher_payment_to_payment_module,
+                            R.id.action_voucher_payment_to_payment_module,
                             pair.second as Bundle
                         )
                     }
@@ -418,7 +418,7 @@ class VoucherPaymentFragment : BaseFragment<FragmentVoucherPaymentBinding>(),
                 setSelection(length())
                 // Refreshes the coupon list against the typed text and whatever coupon is
                 // currently applied.
-                voucherViewModel.updateCouponList(it,voucherViewModel.appliedCouponResponse.value)
+                voucherViewModel.updateCouponList(it.orEmpty(),voucherViewModel.appliedCouponResponse.value)
             }
         }
 
@@ -427,10 +427,10 @@ class VoucherPaymentFragment : BaseFragment<FragmentVoucherPaymentBinding>(),
             if (it != null) {
                 // The US number format groups thousands with commas regardless of device locale,
                 // for example 1500 becomes "1,500".
-                bindingView.couponInputTitle.text = getString(AppResources.string.voucher_coupon_applied,
+                bindingView.couponInputTitle.text = getString(R.string.voucher_coupon_applied,
                         NumberFormat.getNumberInstance(Locale.US).format(voucherViewModel.discountAmount.get()))
             }else {
-                bindingView.couponInputTitle.text = getString(AppResources.string.voucher_coupon_not_applied)
+                bindingView.couponInputTitle.text = getString(R.string.voucher_coupon_not_applied)
             }
         }
 
@@ -439,17 +439,17 @@ class VoucherPaymentFragment : BaseFragment<FragmentVoucherPaymentBinding>(),
             if (it) {
                 bindingView.applyButton.apply {
                     setImageDrawable(ResourcesCompat.getDrawable(this@VoucherPaymentFragment.resources,
-                            AppResources.drawable.voucher_ic_tick,
+                            R.drawable.voucher_ic_tick,
                             null))
-                    setBackgroundResource(AppResources.drawable.voucher_background_rounded_blue)
+                    setBackgroundResource(R.drawable.voucher_background_rounded_blue)
                 }
 
             } else {
                 bindingView.applyButton.apply {
                     setImageDrawable(ResourcesCompat.getDrawable(this@VoucherPaymentFragment.resources,
-                            AppResources.drawable.ic_coupon_cross,
+                            R.drawable.ic_coupon_cross,
                             null))
-                    setBackgroundResource(AppResources.drawable.voucher_background_rounded_red)
+                    setBackgroundResource(R.drawable.voucher_background_rounded_red)
                 }
             }
         }

@@ -147,8 +147,8 @@ class VoucherSearchFragment : BaseFragment<FragmentVoucherSearchBinding>(),
 
         val dividerItemDecoration =
             FlexboxItemDecoration(context)
-        dividerItemDecoration.orientation =
-            FlexboxItemDecoration.BOTH
+        dividerItemDecoration.setOrientation(
+            FlexboxItemDecoration.BOTH)
         dividerItemDecoration.setDrawable(
             ResourcesCompat.getDrawable(
                 resources, R.drawable.recent_search_item_divider, null

@@ -165,8 +165,8 @@ class VoucherDetailFragment : BaseFragment<FragmentVoucherDetailBinding>() {
     private fun navigateToVoucherPayment(bundle: Pair<*, *>) {
         navigateSafe(
             navController = findNavController(),
-            actionId = R.id.action_voucher_detail_to_voucher_payment_fragment,
-            bundle = bundle.second as Bundle
+            resId = R.id.action_voucher_detail_to_voucher_payment_fragment,
+            args = bundle.second as Bundle
         )
     }
 

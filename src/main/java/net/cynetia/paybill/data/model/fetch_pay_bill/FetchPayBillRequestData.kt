@@ -5,7 +5,7 @@ package net.cynetia.paybill.data.model.fetch_pay_bill
  */
 data class FetchPayBillRequestData(
     var billerCode: String? = "",
-    var inputPreferences: Map<String, String> = mutableMapOf(),
+    var inputPreferences: MutableMap<String, String> = mutableMapOf(),
     var saveBiller: Boolean = false,
     var customBillName: String = ""
 )

@@ -54,7 +54,7 @@ class BillerInputAdapter(private val listener: BillerInputListener) :
         }
     }
 
-    fun submitList(list: List<InputPreference>) {
+    fun submitList(list: List<InputPreference?>?) {
         differ.submitList(list)
     }
 
@@ -67,7 +67,7 @@ class BillerInputAdapter(private val listener: BillerInputListener) :
     }
 
     interface BillerInputListener {
-        fun onUpdateInput(key: String?, value: String?)
+        fun onUpdateInput(key: String, value: String)
     }
 
     companion object {

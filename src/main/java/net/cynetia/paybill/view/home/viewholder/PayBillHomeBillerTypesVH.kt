@@ -10,7 +10,7 @@ import net.cynetia.paybill.view.home.BillerTypeChildAdapter
 import net.cynetia.paybill.view.home.itemdecoration.BillerHomeCategoryItemDecoration
 
 class PayBillHomeBillerTypesVH(private val binding: ItemPaybillHomeBillerTypesBinding) : RecyclerView.ViewHolder(binding.root) {
-    fun bind(billerTypeList: List<BillerTypeData>, onClickBillerTypeChildItem: ((BillerTypeData) -> Unit)?) {
+    fun bind(billerTypeList: List<BillerTypeData?>, onClickBillerTypeChildItem: ((BillerTypeData) -> Unit)?) {
         // getDimension returns pixels as a float, and toInt truncates it for the gap.
         binding.billerTypesRecycler.addItemDecoration(
             BillerHomeCategoryItemDecoration(

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import net.cynetia.paybill.data.model.fetch_pay_bill.PromotionalCoupon
+import net.cynetia.topup.model.PromotionalCoupon
 import net.cynetia.paybill.view.paybillsummary.viewholder.PaybillCouponViewHolder
 
 /**

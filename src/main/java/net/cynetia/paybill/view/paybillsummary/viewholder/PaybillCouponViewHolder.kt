@@ -3,7 +3,7 @@ package net.cynetia.paybill.view.paybillsummary.viewholder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import net.cynetia.paybill.data.model.fetch_pay_bill.PromotionalCoupon
+import net.cynetia.topup.model.PromotionalCoupon
 import net.cynetia.paybill.databinding.PaybillItemCouponBinding
 import net.cynetia.paybill.view.paybillsummary.adapter.PaybillCouponAdapter
 

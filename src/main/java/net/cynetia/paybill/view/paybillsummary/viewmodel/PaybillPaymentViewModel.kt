@@ -11,13 +11,13 @@ import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.ErrorType
 import com.cynetia.base.network.model.RestResponse
 import com.cynetia.base.viewmodel.BaseOperationalViewModel
-import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.postEvent
+import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.MiscUtils
 import net.cynetia.paybill.data.model.billers.BillerData
 import net.cynetia.paybill.data.model.fetch_pay_bill.AppliedCouponResponse
 import net.cynetia.paybill.data.model.fetch_pay_bill.CouponResponse
 import net.cynetia.paybill.data.model.fetch_pay_bill.FetchPayBill
 import net.cynetia.paybill.data.model.fetch_pay_bill.PayBillRequest
-import net.cynetia.paybill.data.model.fetch_pay_bill.PromotionalCoupon
+import net.cynetia.topup.model.PromotionalCoupon
 import net.cynetia.paybill.service.PayBillApiService
 import net.cynetia.payment.model.PaymentMethod
 import net.cynetia.shared.model.coupon.CouponRequest
@@ -242,7 +242,7 @@ class PaybillPaymentViewModel constructor(
         isPaymentLoading.postValue(false)
         // A failed coupon list load is silent. All other failures are shown to the user.
         if (operationTag != FETCH_COUPON_LIST) {
-            errorMessage.postEvent(_showMessage)
+            MiscUtils.postEvent(errorMessage, _showMessage)
         }
         when (operationTag) {
             FETCH_PAYMENT_URLS -> {
@@ -440,7 +440,7 @@ class PaybillPaymentViewModel constructor(
     }
 
     fun updateTotalAmount() {
-        totalAmount = mFetchPayBill.billAmountTotal
+        totalAmount = mFetchPayBill.getBillAmountTotal()
         totalPayable.set(totalAmount)
     }
 

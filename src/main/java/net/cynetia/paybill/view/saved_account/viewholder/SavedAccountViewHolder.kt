@@ -10,7 +10,7 @@ import net.cynetia.paybill.databinding.ItemSavedAccountBinding
 import net.cynetia.paybill.view.saved_account.SaveAccountTextView
 import net.cynetia.paybill.view.saved_account.adapter.SavedAccountAdapter
 
-internal class SavedAccountViewHolder(
+class SavedAccountViewHolder(
     private val binding: ItemSavedAccountBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
@@ -24,7 +24,7 @@ internal class SavedAccountViewHolder(
         binding.infoLayout.removeAllViews()
         savedAccount.inputPreferences?.forEach {
             val saveAccountView = SaveAccountTextView(itemView.context)
-            saveAccountView.setData(it.label, it.value)
+            saveAccountView.setData(it.label ?: "", it.value ?: "")
             binding.infoLayout.addView(saveAccountView)
         }
 

@@ -38,6 +38,7 @@ import com.cynetia.base.composebase.ui.theme.baseWhite
 import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import com.cynetia.base.composebase.ui.toolbar.BaseCommonToolBar
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
+import com.cynetia.base.composebase.utils.ComposeBaseExtensions.findActivity
 import com.cynetia.base.utils.isEmailValid
 import net.cynetia.signup.R
 import net.cynetia.signup.model.InputType
@@ -77,7 +78,7 @@ class EmailLoginScreen(private val mNavHostController: NavHostController) : Base
         viewModel._isValidated.collectAsState()
         // isLoginClicked gates the email error state: an invalid email is marked only after a
         // login attempt, so an untouched form is not shown as wrong.
-        val isLoginClicked by viewModel.isLoginClicked.collectAsState()
+        val isLoginClicked by viewModel.isLoginClicked().collectAsState()
 
         ConstraintLayout(
             modifier = Modifier
@@ -96,7 +97,7 @@ class EmailLoginScreen(private val mNavHostController: NavHostController) : Base
                 },
                 title = "",
                 navController = mNavHostController,
-                backgroundColor = baseDark900,
+                navIconColorTint = baseDark900,
             ) {}
             Column(
                 Modifier
@@ -125,7 +126,7 @@ class EmailLoginScreen(private val mNavHostController: NavHostController) : Base
                         .fillMaxWidth()
                         .wrapContentHeight(),
                     color = baseDark700,
-                    style = stBaseTextStyle.heading.body
+                    style = stBaseTextStyle.bodyText.md.regular
                 )
                 // Content Body
                 TitleContainerMandatory(
@@ -137,16 +138,16 @@ class EmailLoginScreen(private val mNavHostController: NavHostController) : Base
                 // the same field onValueChange writes.
                 AuthCustomInputField(
                     modifier = Modifier.padding(start = 20.dp, end = 20.dp),
-                    hint = "example@email.com",
-                    onValueChange = {
+                    placeholderText = "example@email.com",
+                    onInputSave = {
                         viewModel.userCredential.value.emailId = it
                     },
-                    type = InputType.Email,
+                    inputType = InputType.Email,
                     keyboardActions = KeyboardActions(onNext = { passwordFocusRequester.requestFocus() }),
                     focusRequester = emailFocusRequester,
-                    isError = !viewModel.userCredential.value.emailId.isEmailValid() && isLoginClicked,
-                    onFocusChange = {},
-                    value = viewModel.userCredential.value.emailId
+                    isError = !viewModel.userCredential.value.emailId.isEmailValid && isLoginClicked,
+                    onErrorChange = {},
+                    initialValue = viewModel.userCredential.value.emailId
                 )
                 // The "Forgot Password?" subtitle navigates to the literal route
                 // "home/login/reset_password", which must exist in the host graph.
@@ -158,7 +159,7 @@ class EmailLoginScreen(private val mNavHostController: NavHostController) : Base
                     ),
                     title = "Password",
                     mandatory = "*",
-                    subTitle = "Forgot Password?",
+                    subtitle = "Forgot Password?",
                     onClick = {
                         mNavHostController.navigate("home/login/reset_password")
                     }
@@ -167,16 +168,16 @@ class EmailLoginScreen(private val mNavHostController: NavHostController) : Base
                 // sign-in still needs the button.
                 AuthCustomInputField(
                     modifier = Modifier.padding(start = 20.dp, top = 8.dp, end = 20.dp),
-                    icon = R.drawable.auth_ic_eye,
-                    hint = "********",
-                    onValueChange = {
+                    iconRes = R.drawable.auth_ic_eye,
+                    placeholderText = "********",
+                    onInputSave = {
                         viewModel.userCredential.value.password = it
                     },
-                    type = InputType.PASSWORD,
+                    inputType = InputType.PASSWORD,
                     keyboardActions = KeyboardActions(onNext = { keyboardController?.hide() }),
                     focusRequester = passwordFocusRequester,
-                    onFocusChange = {},
-                    value = viewModel.userCredential.value.password
+                    onErrorChange = {},
+                    initialValue = viewModel.userCredential.value.password
                 )
             }
 
@@ -210,7 +211,7 @@ class EmailLoginScreen(private val mNavHostController: NavHostController) : Base
                 ) {
                     Text(
                         text = stringResource(R.string.auth_don_t_have_an_account),
-                        color = baseDark700, style = stBaseTextStyle.heading.body
+                        color = baseDark700, style = stBaseTextStyle.bodyText.md.regular
                     )
 
                     Text(
@@ -227,7 +228,7 @@ class EmailLoginScreen(private val mNavHostController: NavHostController) : Base
                             }
                             .padding(start = 4.dp),
                         color = basePrimary500,
-                        style = stBaseTextStyle.heading.link
+                        style = stBaseTextStyle.bodyText.md.medium
                     )
                 }
             }
@@ -240,7 +241,7 @@ class EmailLoginScreen(private val mNavHostController: NavHostController) : Base
         if (loginSuccess) {
             // If no Activity is found, `return` leaves the whole composable, so
             // ShowSignInErrorModal and InitObserver are skipped for that pass too.
-            val currentActivity = ComposeBaseExtensions.findActivity(context) ?: return
+            val currentActivity = context.findActivity() ?: return
             currentActivity.intent.putExtra("LOGIN_CODE", "LOGIN_SUCCESS")
             currentActivity.setResult(Activity.RESULT_OK, currentActivity.intent)
             currentActivity.finish()

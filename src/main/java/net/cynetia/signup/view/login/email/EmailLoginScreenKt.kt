@@ -24,14 +24,15 @@ fun ShowSignInErrorModal(viewModel : EmailLoginViewModel) {
     // removing the dialog on the next recomposition.
     if (viewModel.showErrorMsg.value){
         BaseMainDialog(
-            logo = net.cynetia.signup.R.drawable.auth_ic_warning,
-            body = viewModel.loginErrorMessage.value,
-            suggestion = stringResource(R.string.auth_email_error),
-            btnText = "Got it",
-            rbonClik = {
+            imageResourceId = net.cynetia.signup.R.drawable.auth_ic_warning,
+            title = viewModel.loginErrorMessage.value ?: "",
+            message = stringResource(R.string.auth_email_error),
+            leftButtonTextOrNullToHide = null,
+            rightButtonText = "Got it",
+            rightButtonClick = {
                 viewModel.showErrorMsg.value = false
             },
-            lbonClick = {
+            onDismissLogic = {
                 viewModel.showErrorMsg.value = false
             },
         )

@@ -230,12 +230,13 @@ internal class AuthenticationViewModel constructor(
             }
             // Both dismiss paths reset stateOfNetworkError to null.
             BaseMainDialog(
-                drawableResourceId = drawableResourceId,
+                imageResourceId = drawableResourceId,
                 title = title,
-                subtitle = errorMessage,
-                positiveBtnText = "Got it",
-                onDismissRequest = { stateOfNetworkError.value = null },
-                onCTAClick = { stateOfNetworkError.value = null },
+                message = errorMessage,
+                leftButtonTextOrNullToHide = null,
+                rightButtonText = "Got it",
+                onDismissLogic = { stateOfNetworkError.value = null },
+                rightButtonClick = { stateOfNetworkError.value = null },
             )
         }
     }

@@ -93,8 +93,8 @@ class LoginScreen(private val mNavHostController: NavHostController) : BaseChild
     @OptIn(ExperimentalMaterial3Api::class)
     @SuppressLint("SetJavaScriptEnabled")
     @Composable
-    fun AppleLoginBottomSheet(mAuthenticationViewModel: AuthenticationViewModel) {
-        val asUrl = CyneTiaAppConstants.getAppleAuthUrl()
+    internal fun AppleLoginBottomSheet(mAuthenticationViewModel: AuthenticationViewModel) {
+        val asUrl = CyneTiaAppConstants.appleAuthUrl
         val context = LocalContext.current
         // The sheet exists only while this flag is true. onDismiss clears it, which removes the
         // sheet from composition. The close icon and a swipe-down both go through onDismiss.
@@ -212,14 +212,14 @@ class LoginScreen(private val mNavHostController: NavHostController) : BaseChild
         // cancelled only when this composable leaves composition.
         LaunchedEffect(key1 = "loginSuccessResult") {
             model.loginSuccessResult.collect {
-                if (it) {
+                if (it == true) {
                     // If no Activity can be found from the context, the success result is dropped
                     // and the screen stays open.
                     val activity: Activity =
-                        findActivity(context) ?: return@collect
+                        context.findActivity() ?: return@collect
                     with(activity) {
                         intent.putExtra("LOGIN_CODE", "LOGIN_SUCCESS")
-                        setResult(Activity.RESULT_OK)
+                        setResult(Activity.RESULT_OK, intent)
                         finish()
                     }
                 } else {
@@ -267,7 +267,7 @@ class LoginScreen(private val mNavHostController: NavHostController) : BaseChild
             )
         }, skipClickListener = {
             val activity: Activity =
-                findActivity(context)
+                context.findActivity()
                     ?: return@LoginMainScreen
 
             with(activity) {

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.rememberNavController
 import com.cynetia.base.composebase.ui.theme.baseDark700
 import com.cynetia.base.composebase.ui.theme.basePrimary500
-import typography.bodyMedium
+import androidx.compose.material3.MaterialTheme
 
 @Preview
 @Composable
@@ -62,7 +62,7 @@ fun TermsAndConditionsText(
             .fillMaxWidth()
             .wrapContentHeight()
             .padding(top = 46.dp),
-        style = bodyMedium.copy(textAlign = TextAlign.Center),
+        style = MaterialTheme.typography.bodyMedium.copy(textAlign = TextAlign.Center),
         onClick = { offset ->
             // Route the click by the tag of the annotation under the tapped offset
             annotatedString.getStringAnnotations(

@@ -17,8 +17,8 @@ fun GoogleSignInButton(onGoogleSignInClick: () -> Unit) {
     // All three share 20dp side insets.
     SignInBaseView(
         modifier = Modifier.padding(start = 20.dp, top = 32.dp, end = 20.dp),
-        authIcon = R.drawable.googleg_standard_color_18,
-        authText = stringResource(R.string.auth_google_login),
+        icon = R.drawable.googleg_standard_color_18,
+        text = stringResource(R.string.auth_google_login),
         onClick = onGoogleSignInClick
     )
 }
@@ -27,8 +27,8 @@ fun GoogleSignInButton(onGoogleSignInClick: () -> Unit) {
 fun AppleLoginButton(onAppleSignInClick: () -> Unit) {
     SignInBaseView(
         modifier = Modifier.padding(start = 20.dp, top = 10.dp, end = 20.dp),
-        authIcon = R.drawable.auth_ic_apple_mono,
-        authText = stringResource(R.string.auth_apple_login),
+        icon = R.drawable.auth_ic_apple_mono,
+        text = stringResource(R.string.auth_apple_login),
         onClick = onAppleSignInClick
     )
 }
@@ -37,8 +37,8 @@ fun AppleLoginButton(onAppleSignInClick: () -> Unit) {
 fun FacebookLoginButton(onFbSignInClick: () -> Unit) {
     SignInBaseView(
         modifier = Modifier.padding(start = 20.dp, top = 10.dp, end = 20.dp),
-        authIcon = R.drawable.auth_ic_fb,
-        authText = stringResource(R.string.auth_facebook_login),
+        icon = R.drawable.auth_ic_fb,
+        text = stringResource(R.string.auth_facebook_login),
         onClick = onFbSignInClick
     )
 }

@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.cynetia.base.view.BaseFragment
 import com.cynetia.base.viewmodel.BaseViewModel
 import net.cynetia.voucher.R

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import net.cynetia.voucher.modal.CategoryTab
 import net.cynetia.voucher.view.home.viewholder.CategoryViewHolder
 
-internal class CategoryAdapter(
+class CategoryAdapter(
 	private val listener: OnCategoryClick,
 ) : RecyclerView.Adapter<CategoryViewHolder>() {
 

@@ -11,7 +11,7 @@ import net.cynetia.voucher.view.home.viewholder.CategoryWiseViewHolder
 /**
  * Every row is bound with the single listener given here.
  */
-internal class CategoryWiseAdapter(private val listener: CategoryWiseItemClickListener) :
+class CategoryWiseAdapter(private val listener: CategoryWiseItemClickListener) :
 	RecyclerView.Adapter<CategoryWiseViewHolder>() {
 
 	private val differ = AsyncListDiffer(this, differCallback)

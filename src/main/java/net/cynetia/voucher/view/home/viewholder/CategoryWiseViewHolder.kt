@@ -51,7 +51,7 @@ class CategoryWiseViewHolder(private val binding: ListItemCategoryWiseBrandBindi
         adapter.apply {
             // The category id and name are given to the adapter before any brands are submitted.
             setCategory(category.categoryId, category.categoryName)
-            setListener(listener)
+            this.listener = listener
         }.also {
             binding.brandList.adapter = it
         }

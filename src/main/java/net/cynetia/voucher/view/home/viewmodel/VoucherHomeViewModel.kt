@@ -8,7 +8,9 @@ import com.cynetia.base.network.model.ErrorType
 import com.cynetia.base.network.model.RestResponse
 import com.cynetia.base.viewmodel.BaseOperationalViewModel
 import net.cynetia.voucher.data.VoucherApiService
+import net.cynetia.voucher.modal.Category
 import net.cynetia.voucher.modal.CategoryResponse
+import net.cynetia.voucher.modal.CategoryTab
 import net.cynetia.voucher.modal.CategoryTabListResponse
 
 /**
@@ -28,7 +30,7 @@ class VoucherHomeViewModel(
         private const val GET_CATEGORY_WISE_BRAND_LIST = "get_category_wise_brand_list"
     }
 
-    private val _categoryLiveData = MutableLiveData<Any?>()
+    private val _categoryLiveData = MutableLiveData<List<CategoryTab>>()
 
     private fun getCategoryList() {
         getDataLoading().set(true)
@@ -38,7 +40,7 @@ class VoucherHomeViewModel(
         }
     }
 
-    private val _categoryWiseLiveData = MutableLiveData<Any?>()
+    private val _categoryWiseLiveData = MutableLiveData<List<Category>>()
 
     private fun getCategoryWiseBrandList() {
         getDataLoading().set(true)
@@ -50,10 +52,10 @@ class VoucherHomeViewModel(
         }
     }
 
-    val categoryLiveData: MutableLiveData<Any?>
+    val categoryLiveData: MutableLiveData<List<CategoryTab>>
         get() = _categoryLiveData
 
-    val categoryWiseLiveData: MutableLiveData<Any?>
+    val categoryWiseLiveData: MutableLiveData<List<Category>>
         get() = _categoryWiseLiveData
 
     private val _showShimmer = MutableLiveData(false)

@@ -243,18 +243,18 @@ class VoucherPaymentViewModel(
                     sharedPrefsHelper.get("access-token", ""),
                     VoucherPaymentRequestModel(
                         gateway = tempData.gateway,
-                        bankBinId = seriesId,
-                        offerCodes = tempData.offerCode,
-                        couponCode = appliedSCoupon,
+                        cardSeries = seriesId,
+                        offerCode = tempData.offerCode,
+                        coupon = appliedSCoupon,
                         purchaseOption = tempData.purchaseOption,
-                        senderPhone = tempData.senderMobileNumber,
+                        senderMobileNumber = tempData.senderMobileNumber,
                         senderEmail = tempData.senderEmail,
-                        receiverPhone = tempData.receiverMobileNumber,
+                        receiverMobileNumber = tempData.receiverMobileNumber,
                         receiverEmail = tempData.receiverEmail,
-                        receiverMessage = tempData.message,
-                        serviceType = "STWALLET",
-                        isSchedule = tempData.isScheduled,
-                        scheduleDate = tempData.schedule,
+                        message = tempData.message,
+                        paymentMethod = "STWALLET",
+                        isScheduled = tempData.isScheduled,
+                        schedule = tempData.schedule,
                         receiverName = tempData.receiverName
                     )
                 )

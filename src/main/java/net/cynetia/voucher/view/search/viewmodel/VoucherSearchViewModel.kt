@@ -35,7 +35,7 @@ class VoucherSearchViewModel(
     @Suppress("UNCHECKED_CAST")
     val brandList: LiveData<List<Brand>> get() = _brandList as LiveData<List<Brand>>
 
-    var recentBrandList: LiveData<List<Brand>?> = dataBase.recentBrandsDao().getRecentBrands()
+    var recentBrandList: LiveData<List<Brand>> = dataBase.recentBrandsDao().getRecentBrands()
 
     fun getSearchItem(text: String) {
         // Empty text clears the list without a request; whitespace-only text is still sent.

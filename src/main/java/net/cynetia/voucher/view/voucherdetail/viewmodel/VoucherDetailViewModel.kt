@@ -91,30 +91,30 @@ class VoucherDetailViewModel(private val sharedPrefsHelper: SharedPrefsHelper) :
       VoucherPaymentData(
           uiData?.brandName ?: "",
           uiData?.brandId ?: "",
-        offerId = uiData?.offerId ?: "",
-        destinationPhoneNumber = senderMobileNumber,
-        destinationEmail = sharedPrefsHelper.get("user-email", ""),
-        backgroundImage = uiData?.voucherLogo ?: "",
-        voucherSold = 1,
-        orderValue = uiData?.price ?: 0,
+        offerCode = uiData?.offerId ?: "",
+        senderMobileNumber = senderMobileNumber,
+        senderEmail = sharedPrefsHelper.get("user-email", ""),
+        offerLogo = uiData?.voucherLogo ?: "",
+        purchaseOption = 1,
+        price = uiData?.price ?: 0,
         isScheduled = 0
       )
     } else {
       VoucherPaymentData(
-        brandName = uiData?.brandName ?: "",
+        brandTitle = uiData?.brandName ?: "",
         brandId = uiData?.brandId ?: "",
-        destinationPhoneNumber = senderMobileNumber,
-        destinationEmail = sharedPrefsHelper.get("user-email", ""),
-        backgroundImage = uiData?.voucherLogo ?: "",
+        senderMobileNumber = senderMobileNumber,
+        senderEmail = sharedPrefsHelper.get("user-email", ""),
+        offerLogo = uiData?.voucherLogo ?: "",
         receiverName = receiverName,
-        receiverPhoneNumber = receiverMobileNumber,
+        receiverMobileNumber = receiverMobileNumber,
         receiverEmail = receiverEmail,
-        giftMessage = message,
-        offerId = uiData?.offerId ?: "",
-        orderValue = uiData?.price ?: 0,
+        message = message,
+        offerCode = uiData?.offerId ?: "",
+        price = uiData?.price ?: 0,
         isScheduled = if (isScheduleEnable.value == true) 1 else 0,
-        scheduledAt = dateTime,
-        voucherSold = 2
+        schedule = dateTime,
+        purchaseOption = 2
       )
     }
     navigateWithArgument("next", bundleOf("data" to data))

@@ -1,0 +1,9 @@
+package net.cynetia.model
+
+/**
+ * The offers of RestDealsResponse.
+ */
+data class DealsList(
+    val count: Int,
+    val data: List<PromotionOffer>
+)

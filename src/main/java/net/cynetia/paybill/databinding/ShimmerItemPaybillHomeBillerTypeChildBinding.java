@@ -1,0 +1,53 @@
+package net.cynetia.paybill.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import net.cynetia.paybill.R;
+
+/**
+ * Binding for the shimmer_item_paybill_home_biller_type_child shimmer placeholder. It has no variables and no views with ids.
+ */
+public abstract class ShimmerItemPaybillHomeBillerTypeChildBinding extends ViewDataBinding {
+  public ShimmerItemPaybillHomeBillerTypeChildBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static ShimmerItemPaybillHomeBillerTypeChildBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static ShimmerItemPaybillHomeBillerTypeChildBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<ShimmerItemPaybillHomeBillerTypeChildBinding>inflateInternal(inflater, R.layout.shimmer_item_paybill_home_biller_type_child, root, attachToRoot, component);
+  }
+
+  public static ShimmerItemPaybillHomeBillerTypeChildBinding inflate(LayoutInflater inflater) {
+    DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static ShimmerItemPaybillHomeBillerTypeChildBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return ViewDataBinding.<ShimmerItemPaybillHomeBillerTypeChildBinding>inflateInternal(inflater, R.layout.shimmer_item_paybill_home_biller_type_child, null, false, component);
+  }
+
+  public static ShimmerItemPaybillHomeBillerTypeChildBinding bind(View view) {
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ShimmerItemPaybillHomeBillerTypeChildBinding bind(View view,
+      Object component) {
+    return (ShimmerItemPaybillHomeBillerTypeChildBinding)bind(component, view, R.layout.shimmer_item_paybill_home_biller_type_child);
+  }
+}
