@@ -12,5 +12,17 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.torriren.native_sdk.DataBinderMapperImpl());
     addMapper(new com.elvero.wallet.DataBinderMapperImpl());
     addMapper(new com.elvero.signup.DataBinderMapperImpl());
+    addMapper(new net.cynetia.tornerio.DataBinderMapperImpl());
+    addMapper(new com.cynetia.base.DataBinderMapperImpl());
+    addMapper(new net.cynetia.shared.DataBinderMapperImpl());
+    addMapper(new net.cynetia.payment.DataBinderMapperImpl());
+    addMapper(new net.cynetia.signup.DataBinderMapperImpl());
+    addMapper(new net.cynetia.profile.DataBinderMapperImpl());
+    addMapper(new net.cynetia.topup.DataBinderMapperImpl());
+    addMapper(new net.cynetia.trivia.DataBinderMapperImpl());
+    addMapper(new net.cynetia.tracker.DataBinderMapperImpl());
+    addMapper(new net.cynetia.wheel.DataBinderMapperImpl());
+    addMapper(new net.cynetia.paybill.DataBinderMapperImpl());
+    addMapper(new net.cynetia.voucher.DataBinderMapperImpl());
   }
 }

@@ -35,9 +35,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.visatracker.AppResources.layout.activity_visa_application_tracker, LAYOUT_ACTIVITYVISAAPPLICATIONTRACKER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.visatracker.AppResources.layout.fragment_visa_application_status_details, LAYOUT_FRAGMENTVISAAPPLICATIONSTATUSDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.visatracker.AppResources.layout.fragment_visa_application_tracking_search, LAYOUT_FRAGMENTVISAAPPLICATIONTRACKINGSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.visatracker.R.layout.activity_visa_application_tracker, LAYOUT_ACTIVITYVISAAPPLICATIONTRACKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.visatracker.R.layout.fragment_visa_application_status_details, LAYOUT_FRAGMENTVISAAPPLICATIONSTATUSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.visatracker.R.layout.fragment_visa_application_tracking_search, LAYOUT_FRAGMENTVISAAPPLICATIONTRACKINGSEARCH);
   }
 
   @Override
@@ -183,9 +183,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
-      sKeys.put("layout/activity_visa_application_tracker_0", net.cynetia.visatracker.AppResources.layout.activity_visa_application_tracker);
-      sKeys.put("layout/fragment_visa_application_status_details_0", net.cynetia.visatracker.AppResources.layout.fragment_visa_application_status_details);
-      sKeys.put("layout/fragment_visa_application_tracking_search_0", net.cynetia.visatracker.AppResources.layout.fragment_visa_application_tracking_search);
+      sKeys.put("layout/activity_visa_application_tracker_0", net.cynetia.visatracker.R.layout.activity_visa_application_tracker);
+      sKeys.put("layout/fragment_visa_application_status_details_0", net.cynetia.visatracker.R.layout.fragment_visa_application_status_details);
+      sKeys.put("layout/fragment_visa_application_tracking_search_0", net.cynetia.visatracker.R.layout.fragment_visa_application_tracking_search);
     }
 
     private InnerLayoutIdLookup() {}

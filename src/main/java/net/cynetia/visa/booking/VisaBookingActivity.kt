@@ -49,7 +49,7 @@ class VisaBookingActivity : AppCompatActivity() {
         setContentView(R.layout.activity_visa_booking)
         setSupportActionBar(findViewById(R.id.toolbar))
         // Set the click listener for the back_textview
-        findViewById<View>(R.id.back_text).setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        findViewById<View>(R.id.back_text)!!.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
 
         // nav
         val navHost = supportFragmentManager
@@ -73,7 +73,7 @@ class VisaBookingActivity : AppCompatActivity() {
                 currentDestination = destination.id
                 // The navigation icon is set again on each change, after
                 // setupActionBarWithNavController has set its own.
-                findViewById<Toolbar>(R.id.toolbar).setNavigationIcon(R.drawable.right_arrow)
+                findViewById<Toolbar>(R.id.toolbar)!!.setNavigationIcon(R.drawable.right_arrow)
                 setVisaTitleAfterReturningFromAnotherFragment()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -140,7 +140,7 @@ class VisaBookingActivity : AppCompatActivity() {
                 // Only the home fragment resets the title; other fragments keep whatever title
                 // they set.
                 if (fragment is VisaHomeFragment)
-                    mToolbar.setTitle(R.string.visa)
+                    mToolbar!!.setTitle(R.string.visa)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 
 /**
  * Binding for the visa booking activity layout. It exposes the app bar, toolbar, back text, trip
@@ -48,12 +48,12 @@ public abstract class ActivityVisaBookingBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityVisaBookingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
         // The cast holds only while this layout id is generated into this binding class.
-        return (ActivityVisaBookingBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.layout.activity_visa_booking, viewGroup, attachToParent, obj);
+        return (ActivityVisaBookingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_visa_booking, viewGroup, attachToParent, obj);
     }
 
     @Deprecated
     public static ActivityVisaBookingBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ActivityVisaBookingBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.layout.activity_visa_booking, null, false, obj);
+        return (ActivityVisaBookingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_visa_booking, null, false, obj);
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class ActivityVisaBookingBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityVisaBookingBinding bind(View view, Object obj) {
-        return (ActivityVisaBookingBinding) ViewDataBinding.bind(obj, view, AppResources.layout.activity_visa_booking);
+        return (ActivityVisaBookingBinding) ViewDataBinding.bind(obj, view, R.layout.activity_visa_booking);
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 
 public class ActivityVisaBookingBindingImpl extends ActivityVisaBookingBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,11 +24,11 @@ public class ActivityVisaBookingBindingImpl extends ActivityVisaBookingBinding {
         // Maps each layout view id to its slot in the bindings array. Slot 0 is the root, which
         // has no entry here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.app_bar_layout, 1);
-        sViewsWithIds.put(AppResources.ViewIds.toolbar, 2);
-        sViewsWithIds.put(AppResources.ViewIds.back_text, 3);
-        sViewsWithIds.put(AppResources.ViewIds.text_view_trip_coin, 4);
-        sViewsWithIds.put(AppResources.ViewIds.nav_host_fragment, 5);
+        sViewsWithIds.put(R.id.app_bar_layout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.back_text, 3);
+        sViewsWithIds.put(R.id.text_view_trip_coin, 4);
+        sViewsWithIds.put(R.id.nav_host_fragment, 5);
     }
 
     public ActivityVisaBookingBindingImpl(DataBindingComponent bindingComponent, View view) {

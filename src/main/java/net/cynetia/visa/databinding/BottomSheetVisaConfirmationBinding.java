@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 
 /**
  * Binding for the visa confirmation bottom sheet. It exposes a header, message text, Not now and
@@ -49,12 +49,12 @@ public abstract class BottomSheetVisaConfirmationBinding extends ViewDataBinding
     @Deprecated
     public static BottomSheetVisaConfirmationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
         // The cast holds only while this layout id is generated into this binding class.
-        return (BottomSheetVisaConfirmationBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.layout.bottom_sheet_visa_confirmation, viewGroup, attachToParent, obj);
+        return (BottomSheetVisaConfirmationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottom_sheet_visa_confirmation, viewGroup, attachToParent, obj);
     }
 
     @Deprecated
     public static BottomSheetVisaConfirmationBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (BottomSheetVisaConfirmationBinding) ViewDataBinding.inflateInternal(layoutInflater, AppResources.layout.bottom_sheet_visa_confirmation, null, false, obj);
+        return (BottomSheetVisaConfirmationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottom_sheet_visa_confirmation, null, false, obj);
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class BottomSheetVisaConfirmationBinding extends ViewDataBinding
 
     @Deprecated
     public static BottomSheetVisaConfirmationBinding bind(View view, Object obj) {
-        return (BottomSheetVisaConfirmationBinding) ViewDataBinding.bind(obj, view, AppResources.layout.bottom_sheet_visa_confirmation);
+        return (BottomSheetVisaConfirmationBinding) ViewDataBinding.bind(obj, view, R.layout.bottom_sheet_visa_confirmation);
     }
 
     /**

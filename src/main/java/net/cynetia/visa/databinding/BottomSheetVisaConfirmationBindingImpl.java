@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 
 public class BottomSheetVisaConfirmationBindingImpl extends BottomSheetVisaConfirmationBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,15 +21,15 @@ public class BottomSheetVisaConfirmationBindingImpl extends BottomSheetVisaConfi
         // Maps each view id to its bindings slot. The numbering need not follow field order, since
         // the constructor casts by slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.end_horizontal_guideline, 1);
-        sViewsWithIds.put(AppResources.ViewIds.begin_vertical_guideline, 2);
-        sViewsWithIds.put(AppResources.ViewIds.end_vertical_guideline, 3);
-        sViewsWithIds.put(AppResources.ViewIds.sheet_header_shadow, 4);
-        sViewsWithIds.put(AppResources.ViewIds.slide_view, 5);
-        sViewsWithIds.put(AppResources.ViewIds.tv_head, 6);
-        sViewsWithIds.put(AppResources.ViewIds.tv_confirm_message, 7);
-        sViewsWithIds.put(AppResources.ViewIds.button_not_now, 8);
-        sViewsWithIds.put(AppResources.ViewIds.button_proceed, 9);
+        sViewsWithIds.put(R.id.end_horizontal_guideline, 1);
+        sViewsWithIds.put(R.id.begin_vertical_guideline, 2);
+        sViewsWithIds.put(R.id.end_vertical_guideline, 3);
+        sViewsWithIds.put(R.id.sheet_header_shadow, 4);
+        sViewsWithIds.put(R.id.slide_view, 5);
+        sViewsWithIds.put(R.id.tv_head, 6);
+        sViewsWithIds.put(R.id.tv_confirm_message, 7);
+        sViewsWithIds.put(R.id.button_not_now, 8);
+        sViewsWithIds.put(R.id.button_proceed, 9);
     }
 
     public BottomSheetVisaConfirmationBindingImpl(DataBindingComponent bindingComponent, View view) {

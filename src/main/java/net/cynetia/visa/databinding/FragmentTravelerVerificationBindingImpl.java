@@ -1,9 +1,8 @@
 package net.cynetia.visa.databinding;
 
-import app.ui.factories.BuilderAppender;
 
-import R2.CompoundButtonAdapter;
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -410,7 +409,7 @@ public class FragmentTravelerVerificationBindingImpl extends FragmentTravelerVer
                         // read viewModel.passenger.nationality == null
                         viewModelPassengerNationalityIsNull = (viewModelPassengerNationality) == null;
                         // read viewModel.passenger.givenName + " "
-                        viewModelPassengerGivenNameSpace = BuilderAppender.join(viewModelPassengerGivenName, " ");
+                        viewModelPassengerGivenNameSpace = viewModelPassengerGivenName + " ";
                     if((dirtyFlags & 0x18L) != 0) {
                         if(viewModelPassengerForeignAddressIsNull) {
                                 dirtyFlags |= 0x400L;
@@ -485,7 +484,7 @@ public class FragmentTravelerVerificationBindingImpl extends FragmentTravelerVer
                     }
 
                         // read viewModel.passenger.givenName + " " + viewModel.passenger.SurName
-                        viewModelPassengerFullName = BuilderAppender.join(viewModelPassengerGivenNameSpace, viewModelPassengerSurName);
+                        viewModelPassengerFullName = viewModelPassengerGivenNameSpace + viewModelPassengerSurName;
                 }
                 // 0x19 is isCheckConfirm changing, a new viewModel, or a full invalidation.
                 if ((dirtyFlags & 0x19L) != 0) {
@@ -566,13 +565,13 @@ public class FragmentTravelerVerificationBindingImpl extends FragmentTravelerVer
         if ((dirtyFlags & 0x19L) != 0) {
             // A null viewModel or a null isCheckConfirm unchecks the box, because the value
             // defaults to false.
-            CompoundButtonAdapter.setChecked(this.checkConfirm, viewModelIsCheckConfirmGet);
+            CompoundButtonBindingAdapter.setChecked(this.checkConfirm, viewModelIsCheckConfirmGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Attached only under the full-invalidation bit, so the listener is set once rather
             // than on every viewModel change. It reads mViewModel each time it fires, so it
             // follows later swaps.
-            CompoundButtonAdapter.setListeners(this.checkConfirm, null, checkConfirmandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.checkConfirm, null, checkConfirmandroidCheckedAttrChanged);
         }
         // The two groups are mutually exclusive. For a sticker visa only mboundView17 shows;
         // otherwise mboundView13, 3, 6 and 9 show and 17 is gone. A null isStickerVisa counts as
@@ -586,23 +585,23 @@ public class FragmentTravelerVerificationBindingImpl extends FragmentTravelerVer
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // The full name joins givenName, a space and SurName.
-            TextBindingAdapter.setText(this.tvAdultName, viewModelPassengerFullName);
-            TextBindingAdapter.setText(this.tvCurrentAddress, viewModelPassengerLocalAddress);
-            TextBindingAdapter.setText(this.tvDestinationAddress, viewModelPassengerForeignAddress);
-            TextBindingAdapter.setText(this.tvDob, viewModelPassengerDateOfBirth);
-            TextBindingAdapter.setText(this.tvEmail, viewModelPassengerEmail);
-            TextBindingAdapter.setText(this.tvFfn, viewModelPassengerProfession);
-            TextBindingAdapter.setText(this.tvGenderType, viewModelPassengerGender);
-            TextBindingAdapter.setText(this.tvNationalityType, viewModelPassengerNationality);
-            TextBindingAdapter.setText(this.tvPassportExp, viewModelPassengerPassportExpireDate);
-            TextBindingAdapter.setText(this.tvPassportNumber, viewModelPassengerPassportNumber);
-            TextBindingAdapter.setText(this.tvPhone, viewModelPassengerMobileNumber);
-            TextBindingAdapter.setText(this.tvSpecialNote, viewModelPassengerSpecialNotes);
+            TextViewBindingAdapter.setText(this.tvAdultName, viewModelPassengerFullName);
+            TextViewBindingAdapter.setText(this.tvCurrentAddress, viewModelPassengerLocalAddress);
+            TextViewBindingAdapter.setText(this.tvDestinationAddress, viewModelPassengerForeignAddress);
+            TextViewBindingAdapter.setText(this.tvDob, viewModelPassengerDateOfBirth);
+            TextViewBindingAdapter.setText(this.tvEmail, viewModelPassengerEmail);
+            TextViewBindingAdapter.setText(this.tvFfn, viewModelPassengerProfession);
+            TextViewBindingAdapter.setText(this.tvGenderType, viewModelPassengerGender);
+            TextViewBindingAdapter.setText(this.tvNationalityType, viewModelPassengerNationality);
+            TextViewBindingAdapter.setText(this.tvPassportExp, viewModelPassengerPassportExpireDate);
+            TextViewBindingAdapter.setText(this.tvPassportNumber, viewModelPassengerPassportNumber);
+            TextViewBindingAdapter.setText(this.tvPhone, viewModelPassengerMobileNumber);
+            TextViewBindingAdapter.setText(this.tvSpecialNote, viewModelPassengerSpecialNotes);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // travellerInfo is observed, so this text updates on its own whenever the field is
             // set, without a viewModel swap.
-            TextBindingAdapter.setText(this.typeOfUser, viewModelTravellerInfoGet);
+            TextViewBindingAdapter.setText(this.typeOfUser, viewModelTravellerInfoGet);
         }
     }
 

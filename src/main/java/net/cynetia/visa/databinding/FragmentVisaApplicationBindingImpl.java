@@ -25,18 +25,18 @@ public class FragmentVisaApplicationBindingImpl extends FragmentVisaApplicationB
         // Lists views reached only by id, with their slot in the bindings array. Slots 0 to 4 hold
         // the root and the views that carry expressions.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.begin_vertical_guideline, 5);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.end_vertical_guideline, 6);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.begin_horizontal_guideline, 7);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.end_horizontal_guideline, 8);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.top_header, 9);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.recycler_required_docs, 10);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.card_importance_notice, 11);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.tv_imp_head, 12);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.tv_importance_notice, 13);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.card_faq, 14);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.tv_faq_head, 15);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.recycler_visa_faq, 16);
+        sViewsWithIds.put(net.cynetia.visa.R.id.begin_vertical_guideline, 5);
+        sViewsWithIds.put(net.cynetia.visa.R.id.end_vertical_guideline, 6);
+        sViewsWithIds.put(net.cynetia.visa.R.id.begin_horizontal_guideline, 7);
+        sViewsWithIds.put(net.cynetia.visa.R.id.end_horizontal_guideline, 8);
+        sViewsWithIds.put(net.cynetia.visa.R.id.top_header, 9);
+        sViewsWithIds.put(net.cynetia.visa.R.id.recycler_required_docs, 10);
+        sViewsWithIds.put(net.cynetia.visa.R.id.card_importance_notice, 11);
+        sViewsWithIds.put(net.cynetia.visa.R.id.tv_imp_head, 12);
+        sViewsWithIds.put(net.cynetia.visa.R.id.tv_importance_notice, 13);
+        sViewsWithIds.put(net.cynetia.visa.R.id.card_faq, 14);
+        sViewsWithIds.put(net.cynetia.visa.R.id.tv_faq_head, 15);
+        sViewsWithIds.put(net.cynetia.visa.R.id.recycler_visa_faq, 16);
     }
     // views
     @NonNull

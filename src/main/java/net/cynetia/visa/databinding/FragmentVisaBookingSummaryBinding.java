@@ -550,16 +550,16 @@ public abstract class FragmentVisaBookingSummaryBinding extends ViewDataBinding 
     public static FragmentVisaBookingSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id ties this class to fragment_visa_booking_summary. inflateInternal returns
         // the binding for that id, typed here by the generic argument.
-        return ViewDataBinding.<FragmentVisaBookingSummaryBinding>inflateInternal(inflater, net.cynetia.visa.AppResources.layout.fragment_visa_booking_summary, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentVisaBookingSummaryBinding>inflateInternal(inflater, net.cynetia.visa.R.layout.fragment_visa_booking_summary, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static FragmentVisaBookingSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<FragmentVisaBookingSummaryBinding>inflateInternal(inflater, net.cynetia.visa.AppResources.layout.fragment_visa_booking_summary, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentVisaBookingSummaryBinding>inflateInternal(inflater, net.cynetia.visa.R.layout.fragment_visa_booking_summary, null, false, bindingComponent);
     }
     @Deprecated
     public static FragmentVisaBookingSummaryBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only when the binding found for the view belongs to this layout.
-        return (FragmentVisaBookingSummaryBinding)bind(bindingComponent, view, net.cynetia.visa.AppResources.layout.fragment_visa_booking_summary);
+        return (FragmentVisaBookingSummaryBinding)bind(bindingComponent, view, net.cynetia.visa.R.layout.fragment_visa_booking_summary);
     }
 }

@@ -1,6 +1,6 @@
 package net.cynetia.visa.databinding;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +15,7 @@ import net.cynetia.visa.BR;
 import net.cynetia.visa.history.view.cancellation.VisaHistoryCancellationViewModel;
 
 /**
- * Puts viewModel.getCancelData() into tvCancelPolicy through TextBindingAdapter.setText.
+ * Puts viewModel.getCancelData() into tvCancelPolicy through TextViewBindingAdapter.setText.
  */
 public class FragmentVisaHistoryCancelPolicyBindingImpl extends FragmentVisaHistoryCancelPolicyBinding {
 
@@ -115,7 +115,7 @@ public class FragmentVisaHistoryCancelPolicyBindingImpl extends FragmentVisaHist
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvCancelPolicy, viewModelCancelData);
+            TextViewBindingAdapter.setText(this.tvCancelPolicy, viewModelCancelData);
         }
     }
     // dirty flag

@@ -1,8 +1,7 @@
 package net.cynetia.visa.databinding;
 
-import app.ui.factories.BuilderAppender;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -188,9 +187,9 @@ public class FragmentVisaHistoryContactBindingImpl extends FragmentVisaHistoryCo
                     }
                 }
                 // read viewModel.getContact().surName + " "
-                contactSurName1GetContactGiveName1 = BuilderAppender.append(contactSurName1, " ");
+                contactSurName1GetContactGiveName1 = contactSurName1 + " ";
             // read viewModel.getContact().surName + " " + viewModel.getContact().givenName
-            contactSurName1GetContactGiveName = BuilderAppender.append(contactSurName1GetContactGiveName1, contactGetGivenName);
+            contactSurName1GetContactGiveName = contactSurName1GetContactGiveName1 + contactGetGivenName;
         }
 
 
@@ -198,11 +197,11 @@ public class FragmentVisaHistoryContactBindingImpl extends FragmentVisaHistoryCo
         // space, then the given name, so "X" and "Y" give "X Y".
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.addressInputEditText, contactGetLocalAddress);
-            TextBindingAdapter.setText(this.emailInputEditText, contactGetEmail);
-            TextBindingAdapter.setText(this.phoneNumberInputEditText, contactGetMobileNumber);
-            TextBindingAdapter.setText(this.specialNotesInputEditText, contactGetSpecialNotes);
-            TextBindingAdapter.setText(this.textFieldUserTitle, contactSurName1GetContactGiveName);
+            TextViewBindingAdapter.setText(this.addressInputEditText, contactGetLocalAddress);
+            TextViewBindingAdapter.setText(this.emailInputEditText, contactGetEmail);
+            TextViewBindingAdapter.setText(this.phoneNumberInputEditText, contactGetMobileNumber);
+            TextViewBindingAdapter.setText(this.specialNotesInputEditText, contactGetSpecialNotes);
+            TextViewBindingAdapter.setText(this.textFieldUserTitle, contactSurName1GetContactGiveName);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package net.cynetia.visa.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -23,24 +23,24 @@ public class FragmentVisaHistoryDetailsBindingImpl extends FragmentVisaHistoryDe
         // Views that have an id but no bound expression get binding slots 20 to 37, after the
         // bound views in slots 1 to 19 and the root in slot 0.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.layout_detail_info, 20);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.begin_vertical_guideline, 21);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.center_vertical_guideline, 22);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.end_vertical_guideline, 23);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.begin_horizontal_guideline, 24);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.end_horizontal_guideline, 25);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.text_view_booking_id_head, 26);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.horizontal_line_one, 27);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.content_first_divider_view, 28);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.content_second_divider_view, 29);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.horizontal_line_two, 30);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.title_check_in, 31);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.title_exit_date, 32);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.text_view_guest_header, 33);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.tv_validity_title, 34);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.tv_max_day_stay_title, 35);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.title_status, 36);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.ViewIds.tv_header, 37);
+        sViewsWithIds.put(net.cynetia.visa.R.id.layout_detail_info, 20);
+        sViewsWithIds.put(net.cynetia.visa.R.id.begin_vertical_guideline, 21);
+        sViewsWithIds.put(net.cynetia.visa.R.id.center_vertical_guideline, 22);
+        sViewsWithIds.put(net.cynetia.visa.R.id.end_vertical_guideline, 23);
+        sViewsWithIds.put(net.cynetia.visa.R.id.begin_horizontal_guideline, 24);
+        sViewsWithIds.put(net.cynetia.visa.R.id.end_horizontal_guideline, 25);
+        sViewsWithIds.put(net.cynetia.visa.R.id.text_view_booking_id_head, 26);
+        sViewsWithIds.put(net.cynetia.visa.R.id.horizontal_line_one, 27);
+        sViewsWithIds.put(net.cynetia.visa.R.id.content_first_divider_view, 28);
+        sViewsWithIds.put(net.cynetia.visa.R.id.content_second_divider_view, 29);
+        sViewsWithIds.put(net.cynetia.visa.R.id.horizontal_line_two, 30);
+        sViewsWithIds.put(net.cynetia.visa.R.id.title_check_in, 31);
+        sViewsWithIds.put(net.cynetia.visa.R.id.title_exit_date, 32);
+        sViewsWithIds.put(net.cynetia.visa.R.id.text_view_guest_header, 33);
+        sViewsWithIds.put(net.cynetia.visa.R.id.tv_validity_title, 34);
+        sViewsWithIds.put(net.cynetia.visa.R.id.tv_max_day_stay_title, 35);
+        sViewsWithIds.put(net.cynetia.visa.R.id.title_status, 36);
+        sViewsWithIds.put(net.cynetia.visa.R.id.tv_header, 37);
     }
     // views
     @NonNull
@@ -584,24 +584,24 @@ public class FragmentVisaHistoryDetailsBindingImpl extends FragmentVisaHistoryDe
         // never applied on a pass that did not compute it.
         if ((dirtyFlags & 0x184L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewStatus, viewModelStatusGet);
+            TextViewBindingAdapter.setText(this.textViewStatus, viewModelStatusGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewBookingId, viewModelVisaHistoryDetailsResponseBookingCode);
+            TextViewBindingAdapter.setText(this.textViewBookingId, viewModelVisaHistoryDetailsResponseBookingCode);
             // Trip coins are grouped with US separators, so 12345 shows as "12,345".
-            TextBindingAdapter.setText(this.textViewCoin, stringValueOfAndroidxDatabindingViewDataBindingSafeUnboxViewModelVisaHistoryDetailsResponseGetValueTripCoin);
+            TextViewBindingAdapter.setText(this.textViewCoin, stringValueOfAndroidxDatabindingViewDataBindingSafeUnboxViewModelVisaHistoryDetailsResponseGetValueTripCoin);
             // The total amount is truncated to a whole number before formatting: 1234.99 becomes
             // 1234, and a null amount becomes 0.
-            TextBindingAdapter.setText(this.textViewCurrency, totalAmountBengaliFormat);
-            TextBindingAdapter.setText(this.textViewCurrencySym, viewModelVisaHistoryDetailsResponseBookingCurrency);
+            TextViewBindingAdapter.setText(this.textViewCurrency, totalAmountBengaliFormat);
+            TextViewBindingAdapter.setText(this.textViewCurrencySym, viewModelVisaHistoryDetailsResponseBookingCurrency);
             // A null traveller count shows as "0", not as empty.
-            TextBindingAdapter.setText(this.textViewGuest, javaLangStringValueOfTravellerCount);
-            TextBindingAdapter.setText(this.textViewTourDate, viewModelVisaHistoryDetailsResponseGetValueFormattedEntryDate);
-            TextBindingAdapter.setText(this.tvExitDate, viewModelVisaHistoryDetailsResponseGetValueFormattedExitDate);
-            TextBindingAdapter.setText(this.tvMaxDayStay, javaLangStringValueOfViewModelVisaHistoryDetailsResponseVisaProductSnapshotMaxStayDays);
-            TextBindingAdapter.setText(this.tvValidity, viewModelVisaHistoryDetailsResponseVisaProductSnapshotValidityDaysJavaLangStringValueOf);
-            TextBindingAdapter.setText(this.tvVisaTitle, viewModelVisaHistoryDetailsResponseGetValueVisaProductSnapshotTitle);
+            TextViewBindingAdapter.setText(this.textViewGuest, javaLangStringValueOfTravellerCount);
+            TextViewBindingAdapter.setText(this.textViewTourDate, viewModelVisaHistoryDetailsResponseGetValueFormattedEntryDate);
+            TextViewBindingAdapter.setText(this.tvExitDate, viewModelVisaHistoryDetailsResponseGetValueFormattedExitDate);
+            TextViewBindingAdapter.setText(this.tvMaxDayStay, javaLangStringValueOfViewModelVisaHistoryDetailsResponseVisaProductSnapshotMaxStayDays);
+            TextViewBindingAdapter.setText(this.tvValidity, viewModelVisaHistoryDetailsResponseVisaProductSnapshotValidityDaysJavaLangStringValueOf);
+            TextViewBindingAdapter.setText(this.tvVisaTitle, viewModelVisaHistoryDetailsResponseGetValueVisaProductSnapshotTitle);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 

@@ -71,7 +71,7 @@ public abstract class FragmentVisaHistoryListBinding extends ViewDataBinding {
     public static FragmentVisaHistoryListBinding inflate(@NonNull LayoutInflater inflater
         , @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true, the inflated view is added to root.
-        return ViewDataBinding.<FragmentVisaHistoryListBinding>inflateInternal(inflater, net.cynetia.visa.AppResources.layout.fragment_visa_history_list, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentVisaHistoryListBinding>inflateInternal(inflater, net.cynetia.visa.R.layout.fragment_visa_history_list, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentVisaHistoryListBinding inflate(LayoutInflater inflater) {
@@ -82,7 +82,7 @@ public abstract class FragmentVisaHistoryListBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentVisaHistoryListBinding inflate(@NonNull LayoutInflater inflater
        , @Nullable Object bindingComponent) {
-        return ViewDataBinding.<FragmentVisaHistoryListBinding>inflateInternal(inflater, net.cynetia.visa.AppResources.layout.fragment_visa_history_list, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentVisaHistoryListBinding>inflateInternal(inflater, net.cynetia.visa.R.layout.fragment_visa_history_list, null, false, bindingComponent);
     }
 
     /**
@@ -94,6 +94,6 @@ public abstract class FragmentVisaHistoryListBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentVisaHistoryListBinding bind(View view, Object component) {
-        return (FragmentVisaHistoryListBinding)bind(component, view, net.cynetia.visa.AppResources.layout.fragment_visa_history_list);
+        return (FragmentVisaHistoryListBinding)bind(component, view, net.cynetia.visa.R.layout.fragment_visa_history_list);
     }
 }

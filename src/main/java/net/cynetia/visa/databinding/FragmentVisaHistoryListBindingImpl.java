@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 
 /**
  * Binding for the visa history list layout. It holds views only and has no bound expressions, so a
@@ -24,12 +24,12 @@ public class FragmentVisaHistoryListBindingImpl extends FragmentVisaHistoryListB
         sViewsWithIds = new SparseIntArray();
         // The map values are slots in the bindings array. Slot 0 is the root, and slots 1 to 6 are
         // the views passed to the superclass constructor.
-        sViewsWithIds.put(AppResources.ViewIds.progress_bar, 1);
-        sViewsWithIds.put(AppResources.ViewIds.recycler_view_visa_list, 2);
-        sViewsWithIds.put(AppResources.ViewIds.visa_history_empty_container, 3);
-        sViewsWithIds.put(AppResources.ViewIds.icon_error, 4);
-        sViewsWithIds.put(AppResources.ViewIds.text_label_sorry, 5);
-        sViewsWithIds.put(AppResources.ViewIds.text_view_message, 6);
+        sViewsWithIds.put(R.id.progress_bar, 1);
+        sViewsWithIds.put(R.id.recycler_view_visa_list, 2);
+        sViewsWithIds.put(R.id.visa_history_empty_container, 3);
+        sViewsWithIds.put(R.id.icon_error, 4);
+        sViewsWithIds.put(R.id.text_label_sorry, 5);
+        sViewsWithIds.put(R.id.text_view_message, 6);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 import net.cynetia.visa.history.view.price_detail.VisaHistoryPriceDetailsViewModel;
 
 /**
@@ -146,7 +146,7 @@ public abstract class FragmentVisaHistoryPriceDetailsBinding extends ViewDataBin
       @Nullable Object component) {
     // Inflates the fixed price details layout and casts the result. Any other layout id would
     // break the cast.
-    return ((FragmentVisaHistoryPriceDetailsBinding)inflateInternal(inflater, AppResources.layout.fragment_visa_history_price_details, null, false, component));
+    return ((FragmentVisaHistoryPriceDetailsBinding)inflateInternal(inflater, R.layout.fragment_visa_history_price_details, null, false, component));
   }
 
   @NonNull
@@ -160,7 +160,7 @@ public abstract class FragmentVisaHistoryPriceDetailsBinding extends ViewDataBin
   @Deprecated
   public static FragmentVisaHistoryPriceDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ((FragmentVisaHistoryPriceDetailsBinding)inflateInternal(inflater, AppResources.layout.fragment_visa_history_price_details, root, attachToRoot, component));
+    return ((FragmentVisaHistoryPriceDetailsBinding)inflateInternal(inflater, R.layout.fragment_visa_history_price_details, root, attachToRoot, component));
   }
 
   @NonNull
@@ -173,6 +173,6 @@ public abstract class FragmentVisaHistoryPriceDetailsBinding extends ViewDataBin
   public static FragmentVisaHistoryPriceDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of the price details layout for the cast to hold.
-    return ((FragmentVisaHistoryPriceDetailsBinding)bind(component, view, AppResources.layout.fragment_visa_history_price_details));
+    return ((FragmentVisaHistoryPriceDetailsBinding)bind(component, view, R.layout.fragment_visa_history_price_details));
   }
 }

@@ -1,8 +1,7 @@
 package net.cynetia.visa.databinding;
 
-import app.ui.factories.BuilderAppender;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cynetia.base.utils.NumberFormatKt;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 import net.cynetia.visa.BR;
 import net.cynetia.visa.history.view.price_detail.VisaHistoryPriceDetailsViewModel;
 
@@ -32,19 +31,19 @@ public class FragmentVisaHistoryPriceDetailsBindingImpl extends FragmentVisaHist
         sViewsWithIds = new SparseIntArray();
         // Slots 13 to 25 are views found by id that carry no expressions. Slots 1 to 12 are the
         // bound views found through their binding tags. Slot 0 is the root.
-        sViewsWithIds.put(AppResources.ViewIds.begin_horizontal_guideline, 13);
-        sViewsWithIds.put(AppResources.ViewIds.end_horizontal_guideline, 14);
-        sViewsWithIds.put(AppResources.ViewIds.begin_vertical_guideline, 15);
-        sViewsWithIds.put(AppResources.ViewIds.end_vertical_guideline, 16);
-        sViewsWithIds.put(AppResources.ViewIds.head, 17);
-        sViewsWithIds.put(AppResources.ViewIds.title_hint_text_view, 18);
-        sViewsWithIds.put(AppResources.ViewIds.currency_hint_text_view, 19);
-        sViewsWithIds.put(AppResources.ViewIds.price_text_view, 20);
-        sViewsWithIds.put(AppResources.ViewIds.layout_price_breakdown, 21);
-        sViewsWithIds.put(AppResources.ViewIds.divider_view, 22);
-        sViewsWithIds.put(AppResources.ViewIds.textViewDiscountLabel, 23);
-        sViewsWithIds.put(AppResources.ViewIds.divider_view_two, 24);
-        sViewsWithIds.put(AppResources.ViewIds.total_airfare_top_text_view, 25);
+        sViewsWithIds.put(R.id.begin_horizontal_guideline, 13);
+        sViewsWithIds.put(R.id.end_horizontal_guideline, 14);
+        sViewsWithIds.put(R.id.begin_vertical_guideline, 15);
+        sViewsWithIds.put(R.id.end_vertical_guideline, 16);
+        sViewsWithIds.put(R.id.head, 17);
+        sViewsWithIds.put(R.id.title_hint_text_view, 18);
+        sViewsWithIds.put(R.id.currency_hint_text_view, 19);
+        sViewsWithIds.put(R.id.price_text_view, 20);
+        sViewsWithIds.put(R.id.layout_price_breakdown, 21);
+        sViewsWithIds.put(R.id.divider_view, 22);
+        sViewsWithIds.put(R.id.textViewDiscountLabel, 23);
+        sViewsWithIds.put(R.id.divider_view_two, 24);
+        sViewsWithIds.put(R.id.total_airfare_top_text_view, 25);
     }
     // views
     @NonNull
@@ -399,7 +398,7 @@ public class FragmentVisaHistoryPriceDetailsBindingImpl extends FragmentVisaHist
 
 
                 // read ("- ") + (viewModel.getDiscount().get())
-                concatDiscountViewModel = BuilderAppender.append("- ", viewModelDiscountGet);
+                concatDiscountViewModel = "- " + viewModelDiscountGet;
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
@@ -481,46 +480,46 @@ public class FragmentVisaHistoryPriceDetailsBindingImpl extends FragmentVisaHist
         // only when one of its own bits, or 0x300, is set.
         if ((dirtyFlags & 0x320L) != 0) {
 
-            TextBindingAdapter.setText(this.priceBreakDownTextView, viewModelTravellerTitleGet);
+            TextViewBindingAdapter.setText(this.priceBreakDownTextView, viewModelTravellerTitleGet);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewAmountWithoutDiscount, viewModelTotalAmountGet);
+            TextViewBindingAdapter.setText(this.textViewAmountWithoutDiscount, viewModelTotalAmountGet);
         }
         // The header and cost views of each row share one rule, so they always show or hide
         // together.
         if ((dirtyFlags & 0x300L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewConvenienceCost, stringValueOfTextViewConvenienceCostViewModelConvenienceFeeInt);
+            TextViewBindingAdapter.setText(this.textViewConvenienceCost, stringValueOfTextViewConvenienceCostViewModelConvenienceFeeInt);
             this.textViewConvenienceCost.setVisibility(viewModelIsConvenienceVisibleViewVISIBLEViewGONE);
             this.textViewConvenienceHeader.setVisibility(viewModelIsConvenienceVisibleViewVISIBLEViewGONETextViewConvenienceHeaderAndroidVisibilityVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.textViewVatCost, stringValueOfTextViewVatCostViewModelVatOnConvenienceFeeInt);
+            TextViewBindingAdapter.setText(this.textViewVatCost, stringValueOfTextViewVatCostViewModelVatOnConvenienceFeeInt);
             this.textViewVatCost.setVisibility(viewModelShowVatVisibilityViewVISIBLEViewGONE);
             this.textViewVatHeader.setVisibility(viewModelShowVatVisibilityViewVISIBLEViewGONA);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewDiscount, concatDiscountViewModel);
+            TextViewBindingAdapter.setText(this.textViewDiscount, concatDiscountViewModel);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewFinalPrice, viewModelTotalPayableAmountGet);
+            TextViewBindingAdapter.setText(this.textViewFinalPrice, viewModelTotalPayableAmountGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            TextBindingAdapter.setText(this.tvProcessingFee, viewModelProcessingFeeValueTextGet);
+            TextViewBindingAdapter.setText(this.tvProcessingFee, viewModelProcessingFeeValueTextGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            TextBindingAdapter.setText(this.tvProcessingFeeTitle, viewModelProcessingFeeTitleGet);
+            TextViewBindingAdapter.setText(this.tvProcessingFeeTitle, viewModelProcessingFeeTitleGet);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-            TextBindingAdapter.setText(this.tvTotalVisaFee, viewModelVisaFeeValueTextGet);
+            TextViewBindingAdapter.setText(this.tvTotalVisaFee, viewModelVisaFeeValueTextGet);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            TextBindingAdapter.setText(this.tvVisaFeeTitle, viewModelVisaFeeTitleGet);
+            TextViewBindingAdapter.setText(this.tvVisaFeeTitle, viewModelVisaFeeTitleGet);
         }
     }
     // dirty flag

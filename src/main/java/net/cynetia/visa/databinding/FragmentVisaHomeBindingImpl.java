@@ -1,6 +1,6 @@
 package net.cynetia.visa.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -350,21 +350,21 @@ public class FragmentVisaHomeBindingImpl extends FragmentVisaHomeBinding impleme
         // Each text view is written only when its own mask is dirty, so unrelated changes leave
         // its text alone. When the view model is null, the texts are set to null.
         if ((dirtyFlags & 52) != 0) {
-            TextBindingAdapter.setText(this.dateTextView, exitMonthAndYear);
-            TextBindingAdapter.setText(this.exitDateImageView, exitDay);
+            TextViewBindingAdapter.setText(this.dateTextView, exitMonthAndYear);
+            TextViewBindingAdapter.setText(this.exitDateImageView, exitDay);
         }
 
         if ((dirtyFlags & 49) != 0) {
-            TextBindingAdapter.setText(this.entryDateImageView, entryDay);
-            TextBindingAdapter.setText(this.entryDateTextView, entryMonthAndYear);
+            TextViewBindingAdapter.setText(this.entryDateImageView, entryDay);
+            TextViewBindingAdapter.setText(this.entryDateTextView, entryMonthAndYear);
         }
 
         if ((dirtyFlags & 56) != 0) {
-            TextBindingAdapter.setText(this.textViewDestination, countryNameText);
+            TextViewBindingAdapter.setText(this.textViewDestination, countryNameText);
         }
 
         if ((dirtyFlags & 50) != 0) {
-            TextBindingAdapter.setText(this.travelersAndClassCountTextView, travellersCountText);
+            TextViewBindingAdapter.setText(this.travelersAndClassCountTextView, travellersCountText);
         }
     }
 

@@ -1,6 +1,6 @@
 package net.cynetia.visa.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -145,7 +145,7 @@ public class FragmentVisaPhotoVerificationBindingImpl extends FragmentVisaPhotoV
         }
 
         if ((dirtyFlags & 14) != 0) {
-            TextBindingAdapter.setText(this.headPhotoView, travellerInfoText);
+            TextViewBindingAdapter.setText(this.headPhotoView, travellerInfoText);
         }
 
         if ((dirtyFlags & 13) != 0) {

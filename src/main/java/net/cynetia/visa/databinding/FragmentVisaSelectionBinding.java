@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 import net.cynetia.visa.booking.view.selection.VisaSelectionViewModel;
 
 /**
@@ -324,14 +324,14 @@ public abstract class FragmentVisaSelectionBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVisaSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return ViewDataBinding.<FragmentVisaSelectionBinding>inflateInternal(inflater, AppResources.layout.fragment_visa_selection, root, attachToRoot, component);
+      return ViewDataBinding.<FragmentVisaSelectionBinding>inflateInternal(inflater, R.layout.fragment_visa_selection, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentVisaSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-      return ViewDataBinding.<FragmentVisaSelectionBinding>inflateInternal(inflater, AppResources.layout.fragment_visa_selection, null, false, component);
+      return ViewDataBinding.<FragmentVisaSelectionBinding>inflateInternal(inflater, R.layout.fragment_visa_selection, null, false, component);
   }
 
   /**
@@ -341,7 +341,7 @@ public abstract class FragmentVisaSelectionBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVisaSelectionBinding bind(@NonNull View view, @Nullable Object component) {
       // The cast holds because the layout id passed is this class's own layout.
-      return (FragmentVisaSelectionBinding)bind(component, view, AppResources.layout.fragment_visa_selection);
+      return (FragmentVisaSelectionBinding)bind(component, view, R.layout.fragment_visa_selection);
   }
 
   /**

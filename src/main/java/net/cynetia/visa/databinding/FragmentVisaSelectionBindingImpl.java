@@ -1,8 +1,7 @@
 package net.cynetia.visa.databinding;
 
-import app.ui.factories.BuilderAppender;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -621,7 +620,7 @@ public class FragmentVisaSelectionBindingImpl extends FragmentVisaSelectionBindi
 
 
                     // prefix the discount with a minus sign
-                    stringPrefixedViewModelDiscountGetStringPrefixed = BuilderAppender.prefixed("- ", viewModelDiscountGet);
+                    stringPrefixedViewModelDiscountGetStringPrefixed = "- " + viewModelDiscountGet;
             }
             // totalPayableAmount is read once and written to both priceTextView and
             // textViewFinalPrice, so those two views always show the same value.
@@ -923,20 +922,20 @@ public class FragmentVisaSelectionBindingImpl extends FragmentVisaSelectionBindi
         if ((dirtyFlags & 0xc2000L) != 0) {
 
             // priceBreakDownTextView takes its text from travellerTitle.
-            TextBindingAdapter.setText(this.priceBreakDownTextView, viewModelTravellerTitleGet);
+            TextViewBindingAdapter.setText(this.priceBreakDownTextView, viewModelTravellerTitleGet);
         }
         if ((dirtyFlags & 0xc0010L) != 0) {
 
-            TextBindingAdapter.setText(this.priceTextView, viewModelTotalPayableAmountGet);
-            TextBindingAdapter.setText(this.textViewFinalPrice, viewModelTotalPayableAmountGet);
+            TextViewBindingAdapter.setText(this.priceTextView, viewModelTotalPayableAmountGet);
+            TextViewBindingAdapter.setText(this.textViewFinalPrice, viewModelTotalPayableAmountGet);
         }
         if ((dirtyFlags & 0xc0020L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewAmountWithoutDiscount, viewModelTotalAmountGet);
+            TextViewBindingAdapter.setText(this.textViewAmountWithoutDiscount, viewModelTotalAmountGet);
         }
         if ((dirtyFlags & 0xc0200L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewConvenienceCost, viewModelTotalConvenienceChargeGetConvertCurrencyToBengaliFormat);
+            TextViewBindingAdapter.setText(this.textViewConvenienceCost, viewModelTotalConvenienceChargeGetConvertCurrencyToBengaliFormat);
         }
         if ((dirtyFlags & 0xc0800L) != 0) {
 
@@ -945,19 +944,19 @@ public class FragmentVisaSelectionBindingImpl extends FragmentVisaSelectionBindi
         }
         if ((dirtyFlags & 0xc0008L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewDiscount, stringPrefixedViewModelDiscountGetStringPrefixed);
+            TextViewBindingAdapter.setText(this.textViewDiscount, stringPrefixedViewModelDiscountGetStringPrefixed);
         }
         if ((dirtyFlags & 0xc0400L) != 0) {
 
             // The formatted VAT is written before the visibility is set. Both calls come from the
             // same pass, so text and visibility always match one read of vatCharge.
-            TextBindingAdapter.setText(this.textViewVatCost, convertCurrencyToBengaliFormatViewModelVatChargeInt);
+            TextViewBindingAdapter.setText(this.textViewVatCost, convertCurrencyToBengaliFormatViewModelVatChargeInt);
             this.textViewVatCost.setVisibility(viewModelVatChargeVisibilityAppResourcesViewIdsVisible);
             this.textViewVatHeader.setVisibility(viewModelVatChargeVisibilityAppResourcesViewIdsVisible);
         }
         if ((dirtyFlags & 0xc0040L) != 0) {
 
-            TextBindingAdapter.setText(this.tvCourierChargeFee, viewModelCourierChargeValueTextGet);
+            TextViewBindingAdapter.setText(this.tvCourierChargeFee, viewModelCourierChargeValueTextGet);
         }
         // The courier fee and title are hidden unless isStickerVisa is true. Their text is still
         // written from courierChargeValueText and courierTitle in separate blocks.
@@ -968,31 +967,31 @@ public class FragmentVisaSelectionBindingImpl extends FragmentVisaSelectionBindi
         }
         if ((dirtyFlags & 0xc8000L) != 0) {
 
-            TextBindingAdapter.setText(this.tvCourierChargeTitle, viewModelCourierTitleGet);
+            TextViewBindingAdapter.setText(this.tvCourierChargeTitle, viewModelCourierTitleGet);
         }
         if ((dirtyFlags & 0xc0002L) != 0) {
 
-            TextBindingAdapter.setText(this.tvEntry, viewModelEntryDateGet);
+            TextViewBindingAdapter.setText(this.tvEntry, viewModelEntryDateGet);
         }
         if ((dirtyFlags & 0xc0100L) != 0) {
 
-            TextBindingAdapter.setText(this.tvProcessingFee, viewModelProcessingFeeValueTextGet);
+            TextViewBindingAdapter.setText(this.tvProcessingFee, viewModelProcessingFeeValueTextGet);
         }
         if ((dirtyFlags & 0xc0004L) != 0) {
 
-            TextBindingAdapter.setText(this.tvProcessingFeeTitle, viewModelProcessingFeeTitleGet);
+            TextViewBindingAdapter.setText(this.tvProcessingFeeTitle, viewModelProcessingFeeTitleGet);
         }
         if ((dirtyFlags & 0xe0000L) != 0) {
 
-            TextBindingAdapter.setText(this.tvTotalVisaFee, viewModelVisaFeeValueTextGet);
+            TextViewBindingAdapter.setText(this.tvTotalVisaFee, viewModelVisaFeeValueTextGet);
         }
         if ((dirtyFlags & 0xc1000L) != 0) {
 
-            TextBindingAdapter.setText(this.tvTravellerCount, viewModelTravellersGet);
+            TextViewBindingAdapter.setText(this.tvTravellerCount, viewModelTravellersGet);
         }
         if ((dirtyFlags & 0xc4000L) != 0) {
 
-            TextBindingAdapter.setText(this.tvVisaFeeTitle, viewModelVisaFeeTitleGet);
+            TextViewBindingAdapter.setText(this.tvVisaFeeTitle, viewModelVisaFeeTitleGet);
         }
     }
     // callback impls

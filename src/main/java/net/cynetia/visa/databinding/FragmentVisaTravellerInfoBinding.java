@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import net.cynetia.shared.view.widgets.DatePickerTextInputEditText;
 import net.cynetia.shared.view.widgets.TextInputAutoCompleteTextView;
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 import net.cynetia.visa.booking.view.travellerInfo.VisaTravellerInfoViewModel;
 
 /**
@@ -347,14 +347,14 @@ public abstract class FragmentVisaTravellerInfoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVisaTravellerInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return ViewDataBinding.<FragmentVisaTravellerInfoBinding>inflateInternal(inflater, AppResources.layout.fragment_visa_traveller_info, root, attachToRoot, component);
+      return ViewDataBinding.<FragmentVisaTravellerInfoBinding>inflateInternal(inflater, R.layout.fragment_visa_traveller_info, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentVisaTravellerInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-      return ViewDataBinding.<FragmentVisaTravellerInfoBinding>inflateInternal(inflater, AppResources.layout.fragment_visa_traveller_info, null, false, component);
+      return ViewDataBinding.<FragmentVisaTravellerInfoBinding>inflateInternal(inflater, R.layout.fragment_visa_traveller_info, null, false, component);
   }
 
   /**
@@ -364,7 +364,7 @@ public abstract class FragmentVisaTravellerInfoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVisaTravellerInfoBinding bind(@NonNull View view, @Nullable Object component) {
       // The cast holds because the layout id passed is this class's own layout.
-      return (FragmentVisaTravellerInfoBinding)bind(component, view, AppResources.layout.fragment_visa_traveller_info);
+      return (FragmentVisaTravellerInfoBinding)bind(component, view, R.layout.fragment_visa_traveller_info);
   }
 
   /**

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 import net.cynetia.visa.booking.view.traveller.VisaTravellerNumberViewModel;
 
 /**
@@ -87,14 +87,14 @@ public abstract class FragmentVisaTravellerNumberBinding extends ViewDataBinding
       ViewGroup root, boolean attachToRoot, Object component) {
     // With attachToRoot true the inflated layout is added to root. Otherwise root only supplies
     // layout params.
-    return inflateInternal(inflater, AppResources.layout.fragment_visa_traveller_number, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_visa_traveller_number, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FragmentVisaTravellerNumberBinding inflate(LayoutInflater inflater,
       Object component) {
     // No parent is given, so the layout is inflated detached and without parent layout params.
-    return inflateInternal(inflater, AppResources.layout.fragment_visa_traveller_number, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_visa_traveller_number, null, false, component);
   }
 
   public static FragmentVisaTravellerNumberBinding bind(View view) {
@@ -107,6 +107,6 @@ public abstract class FragmentVisaTravellerNumberBinding extends ViewDataBinding
       Object component) {
     // The cast relies on view having been inflated from fragment_visa_traveller_number, whose id
     // is passed here.
-    return (FragmentVisaTravellerNumberBinding)bind(component, view, AppResources.layout.fragment_visa_traveller_number);
+    return (FragmentVisaTravellerNumberBinding)bind(component, view, R.layout.fragment_visa_traveller_number);
   }
 }

@@ -18,13 +18,13 @@ public class FragmentVisaTravellerNumberBindingImpl extends FragmentVisaTravelle
         // Views listed here get binding slots 5 to 11 so they are reachable by id only. Slots 0 to
         // 4 hold the root and the views that carry bindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(net.cynetia.visa.AppResources.id.begin_horizontal_guideline, 5);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.id.end_horizontal_guideline, 6);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.id.begin_vertical_guideline, 7);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.id.end_vertical_guideline, 8);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.id.traveler_text_view, 9);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.id.traveler_divider_view, 10);
-        sViewsWithIds.put(net.cynetia.visa.AppResources.id.adult_textView, 11);
+        sViewsWithIds.put(net.cynetia.visa.R.id.begin_horizontal_guideline, 5);
+        sViewsWithIds.put(net.cynetia.visa.R.id.end_horizontal_guideline, 6);
+        sViewsWithIds.put(net.cynetia.visa.R.id.begin_vertical_guideline, 7);
+        sViewsWithIds.put(net.cynetia.visa.R.id.end_vertical_guideline, 8);
+        sViewsWithIds.put(net.cynetia.visa.R.id.traveler_text_view, 9);
+        sViewsWithIds.put(net.cynetia.visa.R.id.traveler_divider_view, 10);
+        sViewsWithIds.put(net.cynetia.visa.R.id.adult_textView, 11);
     }
     // views
     private final androidx.core.widget.NestedScrollView mboundView0;
@@ -197,7 +197,7 @@ public class FragmentVisaTravellerNumberBindingImpl extends FragmentVisaTravelle
             // For example, count 2 enables remove and count 1 disables it, so this button cannot
             // take the count below 1.
             this.adultRemoveButton.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelTravellerNumberInt0Boolean1);
-            R2.TextBindingAdapter.setText(this.numberOfAdultTextView, viewModelTravellerNumberString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberOfAdultTextView, viewModelTravellerNumberString);
         }
     }
     // callback impls

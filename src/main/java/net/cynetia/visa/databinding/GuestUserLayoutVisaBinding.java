@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 import net.cynetia.visa.booking.model.GuestPopUpData;
 
 /**
@@ -63,13 +63,13 @@ public abstract class GuestUserLayoutVisaBinding extends ViewDataBinding {
   public static GuestUserLayoutVisaBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // attachToRoot decides whether the card is added to root or only takes root's layout params.
-    return inflateInternal(inflater, AppResources.layout.guest_user_layout_visa, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.guest_user_layout_visa, root, attachToRoot, component);
   }
 
   @Deprecated
   public static GuestUserLayoutVisaBinding inflate(LayoutInflater inflater,
       Object component) {
-    return inflateInternal(inflater, AppResources.layout.guest_user_layout_visa, null, false, component);
+    return inflateInternal(inflater, R.layout.guest_user_layout_visa, null, false, component);
   }
 
   public static GuestUserLayoutVisaBinding bind(View view) {
@@ -80,6 +80,6 @@ public abstract class GuestUserLayoutVisaBinding extends ViewDataBinding {
   @Deprecated
   public static GuestUserLayoutVisaBinding bind(View view, Object component) {
     // The cast relies on view coming from guest_user_layout_visa, whose id is passed here.
-    return (GuestUserLayoutVisaBinding)bind(component, view, AppResources.layout.guest_user_layout_visa);
+    return (GuestUserLayoutVisaBinding)bind(component, view, R.layout.guest_user_layout_visa);
   }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 import net.cynetia.visa.booking.model.NationalityCode;
 
 /**
@@ -51,13 +51,13 @@ public abstract class ItemNationalityCodeVisaBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // With attachToRoot false, root only supplies row layout params, which is how list rows are
     // usually inflated.
-    return inflateInternal(inflater, AppResources.layout.item_nationality_code_visa, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.item_nationality_code_visa, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ItemNationalityCodeVisaBinding inflate(LayoutInflater inflater,
       Object component) {
-    return inflateInternal(inflater, AppResources.layout.item_nationality_code_visa, null, false, component);
+    return inflateInternal(inflater, R.layout.item_nationality_code_visa, null, false, component);
   }
 
   public static ItemNationalityCodeVisaBinding bind(View view) {
@@ -68,6 +68,6 @@ public abstract class ItemNationalityCodeVisaBinding extends ViewDataBinding {
   @Deprecated
   public static ItemNationalityCodeVisaBinding bind(View view, Object component) {
     // The cast relies on view coming from item_nationality_code_visa.
-    return (ItemNationalityCodeVisaBinding)bind(component, view, AppResources.layout.item_nationality_code_visa);
+    return (ItemNationalityCodeVisaBinding)bind(component, view, R.layout.item_nationality_code_visa);
   }
 }

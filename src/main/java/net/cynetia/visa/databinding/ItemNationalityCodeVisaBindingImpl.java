@@ -100,7 +100,7 @@ public class ItemNationalityCodeVisaBindingImpl extends ItemNationalityCodeVisaB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            R2.TextBindingAdapter.setText(this.countryName, countryCodeInfoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countryName, countryCodeInfoName);
         }
     }
     // dirty flag

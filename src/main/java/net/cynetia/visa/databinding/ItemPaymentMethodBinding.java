@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 
 /**
  * Binding for item_payment_method with only an icon and no variables. The icon must be set
@@ -39,13 +39,13 @@ public abstract class ItemPaymentMethodBinding extends ViewDataBinding {
   public static ItemPaymentMethodBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // attachToRoot decides whether the row is added to root or only takes its layout params.
-    return inflateInternal(inflater, AppResources.layout.item_payment_method, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.item_payment_method, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ItemPaymentMethodBinding inflate(LayoutInflater inflater,
       Object component) {
-    return inflateInternal(inflater, AppResources.layout.item_payment_method, null, false, component);
+    return inflateInternal(inflater, R.layout.item_payment_method, null, false, component);
   }
 
   public static ItemPaymentMethodBinding bind(View view) {
@@ -56,6 +56,6 @@ public abstract class ItemPaymentMethodBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPaymentMethodBinding bind(View view, Object component) {
     // The cast relies on view coming from item_payment_method, whose id is passed here.
-    return (ItemPaymentMethodBinding)bind(component, view, AppResources.layout.item_payment_method);
+    return (ItemPaymentMethodBinding)bind(component, view, R.layout.item_payment_method);
   }
 }

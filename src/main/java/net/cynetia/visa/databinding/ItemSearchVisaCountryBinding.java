@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 import net.cynetia.visa.booking.model.VisaCountry;
 
 /**
@@ -57,7 +57,7 @@ public abstract class ItemSearchVisaCountryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot follows LayoutInflater: when false, root only supplies layout params and the
     // view is not added to it.
-    return ViewDataBinding.<ItemSearchVisaCountryBinding>inflateInternal(inflater, AppResources.layout.item_search_visa_country, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSearchVisaCountryBinding>inflateInternal(inflater, R.layout.item_search_visa_country, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ItemSearchVisaCountryBinding extends ViewDataBinding {
   public static ItemSearchVisaCountryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root view gets no parent layout params until it is added somewhere.
-    return ViewDataBinding.<ItemSearchVisaCountryBinding>inflateInternal(inflater, AppResources.layout.item_search_visa_country, null, false, component);
+    return ViewDataBinding.<ItemSearchVisaCountryBinding>inflateInternal(inflater, R.layout.item_search_visa_country, null, false, component);
   }
 
   public static ItemSearchVisaCountryBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ItemSearchVisaCountryBinding extends ViewDataBinding {
   public static ItemSearchVisaCountryBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from item_search_visa_country for a binding of this type
     // to come back.
-    return (ItemSearchVisaCountryBinding)ViewDataBinding.bind(component, view, AppResources.layout.item_search_visa_country);
+    return (ItemSearchVisaCountryBinding)ViewDataBinding.bind(component, view, R.layout.item_search_visa_country);
   }
 }

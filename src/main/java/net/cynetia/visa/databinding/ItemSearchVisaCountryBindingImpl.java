@@ -1,6 +1,6 @@
 package net.cynetia.visa.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -126,8 +126,8 @@ public class ItemSearchVisaCountryBindingImpl extends ItemSearchVisaCountryBindi
         // cityTextView receives the visa requirement string, not a city name.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            R2.TextBindingAdapter.setText(this.cityTextView, countryCityName);
-            R2.TextBindingAdapter.setText(this.countryTextView, countryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityTextView, countryCityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countryTextView, countryName);
         }
     }
 

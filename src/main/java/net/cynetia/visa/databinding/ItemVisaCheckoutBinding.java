@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 
 /**
  * Base for the checkout row. Its only exposed view is the traveller-name text, and it declares no
@@ -41,7 +41,7 @@ public abstract class ItemVisaCheckoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses item_visa_checkout, which ties this class to that
     // layout.
-    return ViewDataBinding.<ItemVisaCheckoutBinding>inflateInternal(inflater, AppResources.layout.item_visa_checkout, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVisaCheckoutBinding>inflateInternal(inflater, R.layout.item_visa_checkout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class ItemVisaCheckoutBinding extends ViewDataBinding {
   public static ItemVisaCheckoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller has to add the root view itself.
-    return ViewDataBinding.<ItemVisaCheckoutBinding>inflateInternal(inflater, AppResources.layout.item_visa_checkout, null, false, component);
+    return ViewDataBinding.<ItemVisaCheckoutBinding>inflateInternal(inflater, R.layout.item_visa_checkout, null, false, component);
   }
 
   public static ItemVisaCheckoutBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class ItemVisaCheckoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVisaCheckoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from item_visa_checkout.
-    return (ItemVisaCheckoutBinding)ViewDataBinding.bind(component, view, AppResources.layout.item_visa_checkout);
+    return (ItemVisaCheckoutBinding)ViewDataBinding.bind(component, view, R.layout.item_visa_checkout);
   }
 }

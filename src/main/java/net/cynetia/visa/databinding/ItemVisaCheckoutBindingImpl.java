@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.visa.AppResources.ViewIds;
+import net.cynetia.visa.R;
 
 /**
  * Maps views only; no expressions are bound.
@@ -23,7 +23,7 @@ public class ItemVisaCheckoutBindingImpl extends ItemVisaCheckoutBinding  {
         sViewsWithIds = new SparseIntArray();
         // The traveller name is found by its view id, so it takes slot 1 and needs no tag cleared
         // below.
-        sViewsWithIds.put(ViewIds.tv_traveller_name, 1);
+        sViewsWithIds.put(R.id.tv_traveller_name, 1);
     }
 
     @NonNull

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 
 /**
  * Base for the visa-country card. It only exposes views (four guidelines, the country image and
@@ -89,7 +89,7 @@ public abstract class ItemVisaCountryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All overloads use item_visa_country, so inflate and bind only ever produce this layout's
     // binding.
-    return ViewDataBinding.<ItemVisaCountryBinding>inflateInternal(inflater, AppResources.layout.item_visa_country, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVisaCountryBinding>inflateInternal(inflater, R.layout.item_visa_country, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class ItemVisaCountryBinding extends ViewDataBinding {
   public static ItemVisaCountryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so parent layout params are not applied to the root.
-    return ViewDataBinding.<ItemVisaCountryBinding>inflateInternal(inflater, AppResources.layout.item_visa_country, null, false, component);
+    return ViewDataBinding.<ItemVisaCountryBinding>inflateInternal(inflater, R.layout.item_visa_country, null, false, component);
   }
 
   public static ItemVisaCountryBinding bind(@NonNull View view) {
@@ -114,6 +114,6 @@ public abstract class ItemVisaCountryBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVisaCountryBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from item_visa_country.
-    return (ItemVisaCountryBinding)ViewDataBinding.bind(component, view, AppResources.layout.item_visa_country);
+    return (ItemVisaCountryBinding)ViewDataBinding.bind(component, view, R.layout.item_visa_country);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.visa.AppResources.ViewIds;
+import net.cynetia.visa.R;
 
 /**
  * Maps the card's views and binds no expressions, so every pass only clears the flags.
@@ -23,19 +23,19 @@ public class ItemVisaCountryBindingImpl extends ItemVisaCountryBinding  {
         // All thirteen child views are found by id in slots 1 to 13; slot 0 is the root card,
         // found through its tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.begin_vertical_guideline, 1);
-        sViewsWithIds.put(ViewIds.end_vertical_guideline, 2);
-        sViewsWithIds.put(ViewIds.begin_horizontal_guideline, 3);
-        sViewsWithIds.put(ViewIds.end_horizontal_guideline, 4);
-        sViewsWithIds.put(ViewIds.iv_visa_country, 5);
-        sViewsWithIds.put(ViewIds.tv_country_name, 6);
-        sViewsWithIds.put(ViewIds.tv_visa_req, 7);
-        sViewsWithIds.put(ViewIds.tv_visa_currency, 8);
-        sViewsWithIds.put(ViewIds.tv_time_zone, 9);
-        sViewsWithIds.put(ViewIds.tv_visa_discount, 10);
-        sViewsWithIds.put(ViewIds.tv_old_price, 11);
-        sViewsWithIds.put(ViewIds.tv_visa_price, 12);
-        sViewsWithIds.put(ViewIds.tv_earn_coin, 13);
+        sViewsWithIds.put(R.id.begin_vertical_guideline, 1);
+        sViewsWithIds.put(R.id.end_vertical_guideline, 2);
+        sViewsWithIds.put(R.id.begin_horizontal_guideline, 3);
+        sViewsWithIds.put(R.id.end_horizontal_guideline, 4);
+        sViewsWithIds.put(R.id.iv_visa_country, 5);
+        sViewsWithIds.put(R.id.tv_country_name, 6);
+        sViewsWithIds.put(R.id.tv_visa_req, 7);
+        sViewsWithIds.put(R.id.tv_visa_currency, 8);
+        sViewsWithIds.put(R.id.tv_time_zone, 9);
+        sViewsWithIds.put(R.id.tv_visa_discount, 10);
+        sViewsWithIds.put(R.id.tv_old_price, 11);
+        sViewsWithIds.put(R.id.tv_visa_price, 12);
+        sViewsWithIds.put(R.id.tv_earn_coin, 13);
     }
 
     @NonNull

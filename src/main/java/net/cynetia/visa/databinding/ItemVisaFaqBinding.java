@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 
 /**
  * Base for the FAQ row: question header, expandable answer section and two divider lines. No
@@ -65,7 +65,7 @@ public abstract class ItemVisaFaqBinding extends ViewDataBinding {
   public static ItemVisaFaqBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every overload uses item_visa_faq, so inflate and bind only produce this layout's binding.
-    return ViewDataBinding.<ItemVisaFaqBinding>inflateInternal(inflater, AppResources.layout.item_visa_faq, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVisaFaqBinding>inflateInternal(inflater, R.layout.item_visa_faq, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ItemVisaFaqBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the caller must attach the root view and its layout params come
     // later.
-    return ViewDataBinding.<ItemVisaFaqBinding>inflateInternal(inflater, AppResources.layout.item_visa_faq, null, false, component);
+    return ViewDataBinding.<ItemVisaFaqBinding>inflateInternal(inflater, R.layout.item_visa_faq, null, false, component);
   }
 
   public static ItemVisaFaqBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class ItemVisaFaqBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVisaFaqBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from item_visa_faq.
-    return (ItemVisaFaqBinding)ViewDataBinding.bind(component, view, AppResources.layout.item_visa_faq);
+    return (ItemVisaFaqBinding)ViewDataBinding.bind(component, view, R.layout.item_visa_faq);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.visa.AppResources.ViewIds;
+import net.cynetia.visa.R;
 
 /**
  * Maps the FAQ card's views and binds no expressions, so a pass only clears the flags.
@@ -23,13 +23,13 @@ public class ItemVisaFaqBindingImpl extends ItemVisaFaqBinding  {
         sViewsWithIds = new SparseIntArray();
         // The seven child views are found by id in slots 1 to 7; slot 0 is the root card, found
         // through its tag.
-        sViewsWithIds.put(ViewIds.top, 1);
-        sViewsWithIds.put(ViewIds.tv_visa_qs, 2);
-        sViewsWithIds.put(ViewIds.iv_checked, 3);
-        sViewsWithIds.put(ViewIds.view_line, 4);
-        sViewsWithIds.put(ViewIds.constraint_expandable, 5);
-        sViewsWithIds.put(ViewIds.tv_visa_answer, 6);
-        sViewsWithIds.put(ViewIds.view_line_bottom, 7);
+        sViewsWithIds.put(R.id.top, 1);
+        sViewsWithIds.put(R.id.tv_visa_qs, 2);
+        sViewsWithIds.put(R.id.iv_checked, 3);
+        sViewsWithIds.put(R.id.view_line, 4);
+        sViewsWithIds.put(R.id.constraint_expandable, 5);
+        sViewsWithIds.put(R.id.tv_visa_answer, 6);
+        sViewsWithIds.put(R.id.view_line_bottom, 7);
     }
 
     @NonNull

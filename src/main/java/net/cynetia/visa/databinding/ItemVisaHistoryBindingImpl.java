@@ -1,6 +1,6 @@
 package net.cynetia.visa.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -146,14 +146,14 @@ public class ItemVisaHistoryBindingImpl extends ItemVisaHistoryBinding {
             convertCurrencyToBengaliFormat = NumberFormatKt.convertCurrencyToBengaliFormat(n2.longValue());
         }
         if (n != 0L) {
-            TextBindingAdapter.setText(this.textViewBookingId, bookingCode);
-            TextBindingAdapter.setText(this.textViewCoin, value2);
-            TextBindingAdapter.setText(this.textViewCurrency, convertCurrencyToBengaliFormat);
-            TextBindingAdapter.setText(this.textViewCurrencySym, bookingCurrency);
-            TextBindingAdapter.setText(this.textViewGuest, value);
-            TextBindingAdapter.setText(this.textViewStatus, showingStatus);
-            TextBindingAdapter.setText(this.textViewTourDate, formattedEntryDate);
-            TextBindingAdapter.setText(this.tvVisaTitle, title);
+            TextViewBindingAdapter.setText(this.textViewBookingId, bookingCode);
+            TextViewBindingAdapter.setText(this.textViewCoin, value2);
+            TextViewBindingAdapter.setText(this.textViewCurrency, convertCurrencyToBengaliFormat);
+            TextViewBindingAdapter.setText(this.textViewCurrencySym, bookingCurrency);
+            TextViewBindingAdapter.setText(this.textViewGuest, value);
+            TextViewBindingAdapter.setText(this.textViewStatus, showingStatus);
+            TextViewBindingAdapter.setText(this.textViewTourDate, formattedEntryDate);
+            TextViewBindingAdapter.setText(this.tvVisaTitle, title);
         }
     }
 

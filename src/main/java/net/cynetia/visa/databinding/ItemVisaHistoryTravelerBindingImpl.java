@@ -1,8 +1,7 @@
 package net.cynetia.visa.databinding;
 
-import app.ui.factories.BuilderAppender;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -285,7 +284,7 @@ public class ItemVisaHistoryTravelerBindingImpl extends ItemVisaHistoryTravelerB
                 // read passenger.passportNumber == null
                 passengerPassportNumberAndroidStringsEmpty = passengerPassportNumber == null;
                 // read (passenger.givenName + " ")
-                passengerGivenNameAndroidStringsSpace = BuilderAppender.join(passengerGivenName, " ");
+                passengerGivenNameAndroidStringsSpace = passengerGivenName + " ";
                 // read passenger.nationality == null
                 passengerNationalityAndroidStringsEmpty = passengerNationality == null;
                 // read passenger.address1 == null
@@ -361,7 +360,7 @@ public class ItemVisaHistoryTravelerBindingImpl extends ItemVisaHistoryTravelerB
 
 
                 // read ((passenger.givenName + " ") + passenger.surName)
-                joinResult = BuilderAppender.join(passengerGivenNameAndroidStringsSpace, passengerSurName);
+                joinResult = passengerGivenNameAndroidStringsSpace + passengerSurName;
         }
 
         // In the next block, eight fields have null replaced by "". Email and mobile number get no
@@ -400,19 +399,19 @@ public class ItemVisaHistoryTravelerBindingImpl extends ItemVisaHistoryTravelerB
         // did not change.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // Text goes through TextBindingAdapter.setText rather than TextView.setText. Its
+            // Text goes through TextViewBindingAdapter.setText rather than TextView.setText. Its
             // handling of null decides what the email and phone views show.
-            TextBindingAdapter.setText(this.tvAdultName, joinResult);
-            TextBindingAdapter.setText(this.tvCurrentAddress, tvCurrentAddressAndroidTextPassengerAddress1AndroidStringsEmptyTvCurrentAddressAndroidStringsEmptyPassengerAddress1);
-            TextBindingAdapter.setText(this.tvDestinationAddress, passengerAddress2AndroidStringsEmptyPassengerAddress2);
-            TextBindingAdapter.setText(this.tvDob, tvDobAndroidTextPassengerDateOfBirthAndroidStringsEmptyTvDobAndroidStringsEmptyPassengerDateOfBirth);
-            TextBindingAdapter.setText(this.tvEmail, passengerEmail);
-            TextBindingAdapter.setText(this.tvGenderType, tvGenderTypeAndroidTextPassengerGenderAndroidStringsEmptyTvGenderTypeAndroidStringsEmptyPassengerGender);
-            TextBindingAdapter.setText(this.tvNationalityType, tvNationalityTypeAndroidTextPassengerNationalityAndroidStringsEmptyTvNationalityTypeAndroidStringsEmptyPassengerNationality);
-            TextBindingAdapter.setText(this.tvPassportExp, tvPassportExpAndroidTextPassengerPassportExpireDateAndroidStringsEmptyTvPassportExpAndroidStringsEmptyPassengerPassportExpireDate);
-            TextBindingAdapter.setText(this.tvPassportNumber, tvPassportNumberAndroidTextPassengerPassportNumberAndroidStringsEmptyTvPassportNumberAndroidStringsEmptyPassengerPassport);
-            TextBindingAdapter.setText(this.tvPhone, passengerMobileNumber);
-            TextBindingAdapter.setText(this.tvProfession, tvProfessionAndroidTextPassengerProfessionAndroidStringsEmptyTvProfessionAndroidStringsEmptyPassengerProfession);
+            TextViewBindingAdapter.setText(this.tvAdultName, joinResult);
+            TextViewBindingAdapter.setText(this.tvCurrentAddress, tvCurrentAddressAndroidTextPassengerAddress1AndroidStringsEmptyTvCurrentAddressAndroidStringsEmptyPassengerAddress1);
+            TextViewBindingAdapter.setText(this.tvDestinationAddress, passengerAddress2AndroidStringsEmptyPassengerAddress2);
+            TextViewBindingAdapter.setText(this.tvDob, tvDobAndroidTextPassengerDateOfBirthAndroidStringsEmptyTvDobAndroidStringsEmptyPassengerDateOfBirth);
+            TextViewBindingAdapter.setText(this.tvEmail, passengerEmail);
+            TextViewBindingAdapter.setText(this.tvGenderType, tvGenderTypeAndroidTextPassengerGenderAndroidStringsEmptyTvGenderTypeAndroidStringsEmptyPassengerGender);
+            TextViewBindingAdapter.setText(this.tvNationalityType, tvNationalityTypeAndroidTextPassengerNationalityAndroidStringsEmptyTvNationalityTypeAndroidStringsEmptyPassengerNationality);
+            TextViewBindingAdapter.setText(this.tvPassportExp, tvPassportExpAndroidTextPassengerPassportExpireDateAndroidStringsEmptyTvPassportExpAndroidStringsEmptyPassengerPassportExpireDate);
+            TextViewBindingAdapter.setText(this.tvPassportNumber, tvPassportNumberAndroidTextPassengerPassportNumberAndroidStringsEmptyTvPassportNumberAndroidStringsEmptyPassengerPassport);
+            TextViewBindingAdapter.setText(this.tvPhone, passengerMobileNumber);
+            TextViewBindingAdapter.setText(this.tvProfession, tvProfessionAndroidTextPassengerProfessionAndroidStringsEmptyTvProfessionAndroidStringsEmptyPassengerProfession);
         }
     }
 }

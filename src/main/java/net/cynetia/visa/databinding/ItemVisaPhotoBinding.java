@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 import net.cynetia.visa.booking.model.PhotoItem;
 
 /**
@@ -66,7 +66,7 @@ public abstract class ItemVisaPhotoBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVisaPhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemVisaPhotoBinding>inflateInternal(inflater, AppResources.layout.item_visa_photo, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVisaPhotoBinding>inflateInternal(inflater, R.layout.item_visa_photo, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class ItemVisaPhotoBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVisaPhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemVisaPhotoBinding>inflateInternal(inflater, AppResources.layout.item_visa_photo, null, false, component);
+    return ViewDataBinding.<ItemVisaPhotoBinding>inflateInternal(inflater, R.layout.item_visa_photo, null, false, component);
   }
 
   /**
@@ -95,6 +95,6 @@ public abstract class ItemVisaPhotoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemVisaPhotoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemVisaPhotoBinding)bind(component, view, AppResources.layout.item_visa_photo);
+    return (ItemVisaPhotoBinding)bind(component, view, R.layout.item_visa_photo);
   }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 import net.cynetia.visa.BR;
 
 /**
@@ -26,9 +26,9 @@ public class ItemVisaPhotoBindingImpl extends ItemVisaPhotoBinding {
     static {
         // Slot 0 of the bindings array is the root, and these ids fill slots 1 to 3, so
         // mapBindings is sized 4.
-        sViewsWithIds.put(AppResources.id.tv_title, 1);
-        sViewsWithIds.put(AppResources.id.img_name, 2);
-        sViewsWithIds.put(AppResources.id.tv_photo_status, 3);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.img_name, 2);
+        sViewsWithIds.put(R.id.tv_photo_status, 3);
     }
 
     // views

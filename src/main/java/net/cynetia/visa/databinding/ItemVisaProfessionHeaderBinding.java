@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 
 /**
  * Typed handle for the single text view in item_visa_profession_header. This layout declares no
@@ -41,7 +41,7 @@ public abstract class ItemVisaProfessionHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVisaProfessionHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemVisaProfessionHeaderBinding>inflateInternal(inflater, AppResources.layout.item_visa_profession_header, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVisaProfessionHeaderBinding>inflateInternal(inflater, R.layout.item_visa_profession_header, root, attachToRoot, component);
   }
 
   /**
@@ -60,7 +60,7 @@ public abstract class ItemVisaProfessionHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVisaProfessionHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemVisaProfessionHeaderBinding>inflateInternal(inflater, AppResources.layout.item_visa_profession_header, null, false, component);
+    return ViewDataBinding.<ItemVisaProfessionHeaderBinding>inflateInternal(inflater, R.layout.item_visa_profession_header, null, false, component);
   }
 
   /**
@@ -74,6 +74,6 @@ public abstract class ItemVisaProfessionHeaderBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemVisaProfessionHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemVisaProfessionHeaderBinding)bind(component, view, AppResources.layout.item_visa_profession_header);
+    return (ItemVisaProfessionHeaderBinding)bind(component, view, R.layout.item_visa_profession_header);
   }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 
 /**
  * Binds item_visa_profession_header. It has no variables and a local field count of 0, so there is
@@ -24,7 +24,7 @@ public class ItemVisaProfessionHeaderBindingImpl extends ItemVisaProfessionHeade
 
     static {
         // Slot 0 is the root and the header text is slot 1, so mapBindings is sized 2.
-        sViewsWithIds.put(AppResources.id.tv_profession_header, 1);
+        sViewsWithIds.put(R.id.tv_profession_header, 1);
     }
 
     // views

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 
 /**
  * Typed handles for the check icon and the detail text of item_visa_required_docs. This layout
@@ -46,7 +46,7 @@ public abstract class ItemVisaRequiredDocsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVisaRequiredDocsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemVisaRequiredDocsBinding>inflateInternal(inflater, AppResources.layout.item_visa_required_docs, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVisaRequiredDocsBinding>inflateInternal(inflater, R.layout.item_visa_required_docs, root, attachToRoot, component);
   }
 
   /**
@@ -65,7 +65,7 @@ public abstract class ItemVisaRequiredDocsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVisaRequiredDocsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemVisaRequiredDocsBinding>inflateInternal(inflater, AppResources.layout.item_visa_required_docs, null, false, component);
+    return ViewDataBinding.<ItemVisaRequiredDocsBinding>inflateInternal(inflater, R.layout.item_visa_required_docs, null, false, component);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class ItemVisaRequiredDocsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemVisaRequiredDocsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemVisaRequiredDocsBinding)bind(component, view, AppResources.layout.item_visa_required_docs);
+    return (ItemVisaRequiredDocsBinding)bind(component, view, R.layout.item_visa_required_docs);
   }
 }

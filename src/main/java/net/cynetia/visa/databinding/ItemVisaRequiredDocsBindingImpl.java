@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 
 /**
  * Binds item_visa_required_docs. There are no variables or observable fields, so onFieldChange
@@ -25,8 +25,8 @@ public class ItemVisaRequiredDocsBindingImpl extends ItemVisaRequiredDocsBinding
     static {
         // Slot 0 is the root, ivChecked takes slot 1 and tvDocsDetail slot 2, so mapBindings is
         // sized 3.
-        sViewsWithIds.put(AppResources.id.iv_checked, 1);
-        sViewsWithIds.put(AppResources.id.tv_docs_detail, 2);
+        sViewsWithIds.put(R.id.iv_checked, 1);
+        sViewsWithIds.put(R.id.tv_docs_detail, 2);
     }
 
     // views

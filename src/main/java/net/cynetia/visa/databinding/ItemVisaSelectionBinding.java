@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 
 /**
  * Typed handles for item_visa_selection: four guidelines, the visa type radio button, and header
@@ -92,7 +92,7 @@ public abstract class ItemVisaSelectionBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVisaSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemVisaSelectionBinding>inflateInternal(inflater, AppResources.layout.item_visa_selection, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVisaSelectionBinding>inflateInternal(inflater, R.layout.item_visa_selection, root, attachToRoot, component);
   }
 
   /**
@@ -111,7 +111,7 @@ public abstract class ItemVisaSelectionBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVisaSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemVisaSelectionBinding>inflateInternal(inflater, AppResources.layout.item_visa_selection, null, false, component);
+    return ViewDataBinding.<ItemVisaSelectionBinding>inflateInternal(inflater, R.layout.item_visa_selection, null, false, component);
   }
 
   /**
@@ -124,6 +124,6 @@ public abstract class ItemVisaSelectionBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemVisaSelectionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemVisaSelectionBinding)bind(component, view, AppResources.layout.item_visa_selection);
+    return (ItemVisaSelectionBinding)bind(component, view, R.layout.item_visa_selection);
   }
 }

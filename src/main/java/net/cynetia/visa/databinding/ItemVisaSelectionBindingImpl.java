@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 
 /**
  * Binds item_visa_selection. There are no variables and the local field count is 0, so
@@ -24,17 +24,17 @@ public class ItemVisaSelectionBindingImpl extends ItemVisaSelectionBinding {
 
     static {
         // Slot 0 is the root and these eleven ids fill slots 1 to 11, so mapBindings is sized 12.
-        sViewsWithIds.put(AppResources.id.end_horizontal_guideline, 1);
-        sViewsWithIds.put(AppResources.id.begin_horizontal_guideline, 2);
-        sViewsWithIds.put(AppResources.id.begin_vertical_guideline, 3);
-        sViewsWithIds.put(AppResources.id.end_vertical_guideline, 4);
-        sViewsWithIds.put(AppResources.id.radio_visa_type, 5);
-        sViewsWithIds.put(AppResources.id.tv_validity_header, 6);
-        sViewsWithIds.put(AppResources.id.tv_validity, 7);
-        sViewsWithIds.put(AppResources.id.tv_max_stay_header, 8);
-        sViewsWithIds.put(AppResources.id.tv_max_stay, 9);
-        sViewsWithIds.put(AppResources.id.tv_price_header, 10);
-        sViewsWithIds.put(AppResources.id.tv_price, 11);
+        sViewsWithIds.put(R.id.end_horizontal_guideline, 1);
+        sViewsWithIds.put(R.id.begin_horizontal_guideline, 2);
+        sViewsWithIds.put(R.id.begin_vertical_guideline, 3);
+        sViewsWithIds.put(R.id.end_vertical_guideline, 4);
+        sViewsWithIds.put(R.id.radio_visa_type, 5);
+        sViewsWithIds.put(R.id.tv_validity_header, 6);
+        sViewsWithIds.put(R.id.tv_validity, 7);
+        sViewsWithIds.put(R.id.tv_max_stay_header, 8);
+        sViewsWithIds.put(R.id.tv_max_stay, 9);
+        sViewsWithIds.put(R.id.tv_price_header, 10);
+        sViewsWithIds.put(R.id.tv_price, 11);
     }
 
     // views

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import net.cynetia.visa.AppResources;
+import net.cynetia.visa.R;
 
 /**
  * Typed handles for visa_history_activity: the app bar layout, its toolbar, a trip coin text view
@@ -62,7 +62,7 @@ public abstract class VisaHistoryActivityBinding extends ViewDataBinding {
   @Deprecated
   public static VisaHistoryActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VisaHistoryActivityBinding>inflateInternal(inflater, AppResources.layout.visa_history_activity, root, attachToRoot, component);
+    return ViewDataBinding.<VisaHistoryActivityBinding>inflateInternal(inflater, R.layout.visa_history_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class VisaHistoryActivityBinding extends ViewDataBinding {
   @Deprecated
   public static VisaHistoryActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VisaHistoryActivityBinding>inflateInternal(inflater, AppResources.layout.visa_history_activity, null, false, component);
+    return ViewDataBinding.<VisaHistoryActivityBinding>inflateInternal(inflater, R.layout.visa_history_activity, null, false, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class VisaHistoryActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static VisaHistoryActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (VisaHistoryActivityBinding)bind(component, view, AppResources.layout.visa_history_activity);
+    return (VisaHistoryActivityBinding)bind(component, view, R.layout.visa_history_activity);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import net.cynetia.visa.AppResources.ViewIds;
+import net.cynetia.visa.R;
 
 public class VisaHistoryActivityBindingImpl extends VisaHistoryActivityBinding  {
 
@@ -18,10 +18,10 @@ public class VisaHistoryActivityBindingImpl extends VisaHistoryActivityBinding  
         // Each entry sends a view id to its slot in the bindings array. Slot 0 is the root, so ids
         // get slots 1 to 4, and the private constructor's casts read those exact indices.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.app_bar_layout, 1);
-        sViewsWithIds.put(ViewIds.toolbar, 2);
-        sViewsWithIds.put(ViewIds.text_view_trip_coin, 3);
-        sViewsWithIds.put(ViewIds.nav_host_fragment, 4);
+        sViewsWithIds.put(R.id.app_bar_layout, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.text_view_trip_coin, 3);
+        sViewsWithIds.put(R.id.nav_host_fragment, 4);
     }
     // views
     @NonNull

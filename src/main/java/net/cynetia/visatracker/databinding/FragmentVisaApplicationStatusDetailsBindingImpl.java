@@ -1,6 +1,6 @@
 package net.cynetia.visatracker.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -150,9 +150,9 @@ public class FragmentVisaApplicationStatusDetailsBindingImpl extends FragmentVis
         }
         // Same mask as the read step, so views are written only in a pass that read fresh values.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvDestinationCountryValue, dataModelName);
-            TextBindingAdapter.setText(this.tvStatusValue, dataModelStatus);
-            TextBindingAdapter.setText(this.tvVisaApplicantFullNameValue, dataModelName);
+            TextViewBindingAdapter.setText(this.tvDestinationCountryValue, dataModelName);
+            TextViewBindingAdapter.setText(this.tvStatusValue, dataModelStatus);
+            TextViewBindingAdapter.setText(this.tvVisaApplicantFullNameValue, dataModelName);
         }
     }
     // dirty flag

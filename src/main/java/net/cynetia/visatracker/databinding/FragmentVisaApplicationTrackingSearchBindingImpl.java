@@ -1,7 +1,7 @@
 package net.cynetia.visatracker.databinding;
 
-import R2.OnTextChanged;
-import R2.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import android.view.View;
 
@@ -18,16 +18,16 @@ public class FragmentVisaApplicationTrackingSearchBindingImpl extends FragmentVi
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 6 to 15 are views found by ID; slots 0 to 5 are the views carrying binding
         // expressions, so mapBindings needs 16 slots in all.
-        sViewsWithIds.put(net.cynetia.visatracker.AppResources.ViewIds.layout_search_option, 6);
-        sViewsWithIds.put(net.cynetia.visatracker.AppResources.ViewIds.begin_guideline, 7);
-        sViewsWithIds.put(net.cynetia.visatracker.AppResources.ViewIds.end_guideline, 8);
-        sViewsWithIds.put(net.cynetia.visatracker.AppResources.ViewIds.guidelineDividerInFromLayout, 9);
-        sViewsWithIds.put(net.cynetia.visatracker.AppResources.ViewIds.iconFlight, 10);
-        sViewsWithIds.put(net.cynetia.visatracker.AppResources.ViewIds.start_guide_1, 11);
-        sViewsWithIds.put(net.cynetia.visatracker.AppResources.ViewIds.search_history_icon, 12);
-        sViewsWithIds.put(net.cynetia.visatracker.AppResources.ViewIds.flight_tracking_info, 13);
-        sViewsWithIds.put(net.cynetia.visatracker.AppResources.ViewIds.progressBar, 14);
-        sViewsWithIds.put(net.cynetia.visatracker.AppResources.ViewIds.textLoading, 15);
+        sViewsWithIds.put(net.cynetia.visatracker.R.id.layout_search_option, 6);
+        sViewsWithIds.put(net.cynetia.visatracker.R.id.begin_guideline, 7);
+        sViewsWithIds.put(net.cynetia.visatracker.R.id.end_guideline, 8);
+        sViewsWithIds.put(net.cynetia.visatracker.R.id.guidelineDividerInFromLayout, 9);
+        sViewsWithIds.put(net.cynetia.visatracker.R.id.iconFlight, 10);
+        sViewsWithIds.put(net.cynetia.visatracker.R.id.start_guide_1, 11);
+        sViewsWithIds.put(net.cynetia.visatracker.R.id.search_history_icon, 12);
+        sViewsWithIds.put(net.cynetia.visatracker.R.id.flight_tracking_info, 13);
+        sViewsWithIds.put(net.cynetia.visatracker.R.id.progressBar, 14);
+        sViewsWithIds.put(net.cynetia.visatracker.R.id.textLoading, 15);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -41,7 +41,7 @@ public class FragmentVisaApplicationTrackingSearchBindingImpl extends FragmentVi
         public void onChange() {
             // Inverse of viewModel.visaNumber.get()
             //         is viewModel.visaNumber.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = R2.TextBindingAdapter.getTextString(editTextFlightNumber);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editTextFlightNumber);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -252,7 +252,7 @@ public class FragmentVisaApplicationTrackingSearchBindingImpl extends FragmentVi
 
 
             // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isVisaNumberInputGiven.getValue()) ? @string/visa_number : @string/visa_number_hint
-            viewModelIsVisaNumberInputGivenFlightNumberHintAndroidStringVisaNumberFlightNumberHintAndroidStringVisaNumberHint = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisaNumberInputGiven) ? (flightNumberHint.getResources().getString(net.cynetia.visatracker.AppResources.string.visa_number)) : (flightNumberHint.getResources().getString(net.cynetia.visatracker.AppResources.string.visa_number_hint)));
+            viewModelIsVisaNumberInputGivenFlightNumberHintAndroidStringVisaNumberFlightNumberHintAndroidStringVisaNumberHint = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisaNumberInputGiven) ? (flightNumberHint.getResources().getString(net.cynetia.visatracker.R.string.visa_number)) : (flightNumberHint.getResources().getString(net.cynetia.visatracker.R.string.visa_number_hint)));
         }
         // 0x1a is 0x2 (visa number), 0x8 and 0x10.
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -315,17 +315,17 @@ public class FragmentVisaApplicationTrackingSearchBindingImpl extends FragmentVi
         // batch finished
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            R2.TextBindingAdapter.setText(this.editTextFlightNumber, viewModelVisaNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextFlightNumber, viewModelVisaNumber);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
             // editTextFlightNumberandroidTextAttrChanged writes each edit back into visaNumber,
             // and the OnTextChangedImpl also passes each change to onChangeVisaNumber.
-            R2.TextBindingAdapter.setTextWatcher(this.editTextFlightNumber, null, viewModelOnChangeVisaNumberAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, editTextFlightNumberandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextFlightNumber, null, viewModelOnChangeVisaNumberAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, editTextFlightNumberandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            R2.TextBindingAdapter.setText(this.flightNumberHint, viewModelIsVisaNumberInputGivenFlightNumberHintAndroidStringVisaNumberFlightNumberHintAndroidStringVisaNumberHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightNumberHint, viewModelIsVisaNumberInputGivenFlightNumberHintAndroidStringVisaNumberFlightNumberHintAndroidStringVisaNumberHint);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -80,6 +80,7 @@ public final class BackendStandIn {
         register(new net.cynetia.stubs.handlers.WalletSignupHandler(this));
         register(new net.cynetia.stubs.handlers.TorneRioHandler(this));
         register(new net.cynetia.stubs.handlers.VoucherHandler(this));
+        register(new net.cynetia.stubs.handlers.VisaHandler(this));
     }
 
     private void register(ServiceHandler handler) {

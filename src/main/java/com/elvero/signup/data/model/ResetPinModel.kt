@@ -8,12 +8,12 @@ import com.squareup.moshi.Json
  */
 @Keep
 data class ResetPinModel(
-    @field:Json(name="mobile_number")
+    @Json(name="mobile_number")
     val mobileNumber: String?,
-    @field:Json(name="token")
+    @Json(name="token")
     val token: String?,
-    @field:Json(name="pin")
+    @Json(name="pin")
     val pin: String?,
-    @field:Json(name="confirm_pin")
+    @Json(name="confirm_pin")
     val confirmPin: String?
 )

@@ -8,14 +8,14 @@ import com.squareup.moshi.Json
  */
 @Keep
 data class SignupModel (
-    @field:Json(name="mobile_number")
+    @Json(name="mobile_number")
     var mobileNumber: String?,
-    @field:Json(name="pin")
+    @Json(name="pin")
     var pin: String?,
-    @field:Json(name="confirm_pin")
+    @Json(name="confirm_pin")
     var confirmPin: String?,
-    @field:Json(name="accept")
+    @Json(name="accept")
     var accept: Int,
-    @field:Json(name = "otp")
+    @Json(name = "otp")
     var otp: String?
 )

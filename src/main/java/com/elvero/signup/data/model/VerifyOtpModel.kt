@@ -8,8 +8,8 @@ import com.squareup.moshi.Json
  */
 @Keep
 data class VerifyOtpModel (
-    @field:Json (name="mobile_number")
+    @Json(name="mobile_number")
     val mobileNumber: String,
-    @field:Json (name="otp")
+    @Json(name="otp")
     val otp: String
 )

@@ -8,10 +8,10 @@ import com.squareup.moshi.Json
  */
 @Keep
 data class CheckNumberResponse (
-    @field:Json(name="otp_expired_time")
+    @Json(name="otp_expired_time")
     val otpExpiredTime: Int?,
-    @field:Json(name="status")
+    @Json(name="status")
     val status: String?,
-    @field:Json(name = "kyc_status")
+    @Json(name = "kyc_status")
     val kysStatus: Int?
 )

@@ -8,14 +8,14 @@ import com.squareup.moshi.Json
  */
 @Keep
 data class KycDocSubmitResponse (
-    @field:Json(name = "document_id")
+    @Json(name = "document_id")
     val documentId: String? = null,
-    @field:Json(name = "nid_no")
+    @Json(name = "nid_no")
     val nidNo: String? = null,
-    @field:Json(name = "date_of_birth")
+    @Json(name = "date_of_birth")
     val dateOfBirth: String? = null,
-    @field:Json(name = "ocr_nid_front")
+    @Json(name = "ocr_nid_front")
     val ocrNidFront: String? = null,
-    @field:Json(name = "ocr_nid_back")
+    @Json(name = "ocr_nid_back")
     val ocrNidBack: String? = null
 )

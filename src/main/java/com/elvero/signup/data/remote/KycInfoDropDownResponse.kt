@@ -8,8 +8,8 @@ import com.squareup.moshi.Json
  */
 @Keep
 data class KycInfoDropDownResponse (
-    @field:Json(name = "profession")
+    @Json(name = "profession")
     val profession: List<String>?=null,
-    @field:Json(name = "blood_group")
+    @Json(name = "blood_group")
     val bloodGroup: List<String>?=null,
 )

@@ -9,14 +9,14 @@ import com.squareup.moshi.Json
  */
 @Keep
 data class LoginResponse(
-    @field:Json(name = "token")
+    @Json(name = "token")
     val token: String? = null,
-    @field:Json(name = "status")
+    @Json(name = "status")
     val status: String? = null,
-    @field:Json(name = "kyc_status")
+    @Json(name = "kyc_status")
     val kycStatus: Int? = null,
-    @field:Json (name="otp_expired_time")
+    @Json(name="otp_expired_time")
     val otpExpiredTime: Int? = null,
-    @field:Json(name = "nid_info")
+    @Json(name = "nid_info")
     val nidInfo: KycDocSubmitResponse? = null,
 )

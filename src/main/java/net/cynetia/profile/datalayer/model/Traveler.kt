@@ -31,4 +31,8 @@ data class Traveler(
     @Json(name = "frequentFlyerNumber") var frequentFlyerNumber: String? = null,
     @Json(name = "seatPreference") var seatPreference: String? = null,
     @Json(name = "mealPreference") var mealPreference: String? = null
-)
+) {
+    /** Title, given name and surname joined by single spaces, leaving out the blank ones. */
+    fun fullName(): String =
+        listOfNotNull(titleName, givenName, surName).filter { it.isNotBlank() }.joinToString(" ")
+}

@@ -25,7 +25,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.cynetia.base.composebase.callbacks.BaseChildNavGraph
-import com.cynetia.base.composebase.ui.theme.getBaseWhite
+import com.cynetia.base.composebase.ui.theme.BaseWhite
 import com.cynetia.base.composebase.ui.toolbar.BaseCommonToolBar
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
 import net.cynetia.profile.R
@@ -63,7 +63,7 @@ class AboutUsScreen(val mNavHostController: NavHostController) : BaseChildNavGra
     fun AboutUsUiScreen() {
         ConstraintLayout(modifier = Modifier
             .fillMaxSize()
-            .background(getBaseWhite())) {
+            .background(BaseWhite)) {
             val (toolbar, content) = createRefs()
             val context = LocalContext.current
             // Built-in About Us HTML, shown when no saved copy is available.
@@ -183,5 +183,5 @@ class AboutUsScreen(val mNavHostController: NavHostController) : BaseChildNavGra
 fun PreviewAboutUs(){
     // Preview has no host, so a local controller is remembered.
     val navController = rememberNavController()
-    AboutUsScreen(navController = navController).AboutUsUiScreen()
+    AboutUsScreen(mNavHostController = navController).AboutUsUiScreen()
 }

@@ -39,8 +39,8 @@ internal class ProfileHomeFragment : BaseFragment<FragmentProfileHomeBinding>() 
                 innerPadding.calculateBottomPadding()
 
                 ProfileHomeScreen(
-                    navController = navController,
-                    version = versionName
+                    mNavHostController = navController,
+                    versionName = versionName
                 ).ProfileHomeMainScreen(versionName)
 
             }

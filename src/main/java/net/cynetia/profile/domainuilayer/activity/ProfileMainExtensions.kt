@@ -12,4 +12,10 @@ object ProfileMainExtensions {
                 }
                 activity.startActivity(intent)
         }
+
+        /** The same, called on the activity itself (activity.openProfileMainActivityWithRoute(route)). */
+        @JvmName("openProfileMainActivityWithRouteFrom")
+        fun Activity.openProfileMainActivityWithRoute(route: String) {
+                openProfileMainActivityWithRoute(this, route)
+        }
 }

@@ -1,6 +1,6 @@
 package net.cynetia.profile.domainuilayer.changepassword
 
-import activityresult.IntentLauncher
+import androidx.activity.result.ActivityResultLauncher
 import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -23,7 +23,7 @@ fun ShowChangePasswordScreen() {
 @Composable
 fun ShowSuccessModal(
     model: ChangePasswordViewModel,
-    registerResult: IntentLauncher,
+    registerResult: ActivityResultLauncher<Intent>,
 ) {
     val passwordChangedSuccess by model.passwordChangedSuccess.collectAsState()
     val context = LocalContext.current
@@ -31,14 +31,14 @@ fun ShowSuccessModal(
     // it, so it does not reappear on the next recomposition.
     if (passwordChangedSuccess) {
         BaseMainDialog(
-            icon = R.drawable.profile_re_ic_success,
+            imageResourceId = R.drawable.profile_re_ic_success,
             title = stringResource(R.string.profile_password_changed),
-            body = stringResource(R.string.profile_password_changed_msg),
-            secondaryButtonText = null,
-            primaryButtonText = "Sign in",
-            onPrimaryButtonClick = {
+            message = stringResource(R.string.profile_password_changed_msg),
+            leftButtonTextOrNullToHide = null,
+            rightButtonText = "Sign in",
+            rightButtonClick = {
                 model.passwordChangedSuccess.value = false
-                ComposeBaseExtensions.findActivity(context)?.finish()
+                with(ComposeBaseExtensions) { context.findActivity() }?.finish()
                 val intent = Intent(context, AuthenticationActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 registerResult.launch(intent)

@@ -59,7 +59,7 @@ class ChangePasswordScreen(val mNavHostController: NavHostController) : BaseChil
 	}
 	override fun createChildNavGraphBuilder(): NavGraphBuilder.() -> Unit {
 		return {
-			composable(route = Routes.CHANGE_PASSWORD.routeWithArgs()) {
+			composable(route = routeWithArgs(Routes.CHANGE_PASSWORD)) {
 				ChangePasswordUIScreen()
 			}
 		}
@@ -163,10 +163,10 @@ class ChangePasswordScreen(val mNavHostController: NavHostController) : BaseChil
 				// The Next action moves focus from old password to new, then to confirm; the last
 				// field hides the keyboard instead.
 				PasswordInputField(
-					drawable = R.drawable.auth_ic_eye,
-					hint = "********",
-					text = viewModel.userPassword.value.oldPassword,
-					onTextChange = {
+					endIcon = R.drawable.auth_ic_eye,
+					placeholderText = "********",
+					initialValue = viewModel.userPassword.value.oldPassword,
+					onInputSave = {
 						viewModel.userPassword.value.oldPassword = it
 					},
 					inputType = InputType.PASSWORD,
@@ -178,10 +178,10 @@ class ChangePasswordScreen(val mNavHostController: NavHostController) : BaseChil
 					stringResource(R.string.profile_new_password), "*"
 				)
 				PasswordInputField(
-					drawable = R.drawable.auth_ic_eye,
-					hint = "********",
-					text = viewModel.userPassword.value.newPassword,
-					onTextChange = { viewModel.userPassword.value.newPassword = it },
+					endIcon = R.drawable.auth_ic_eye,
+					placeholderText = "********",
+					initialValue = viewModel.userPassword.value.newPassword,
+					onInputSave = { viewModel.userPassword.value.newPassword = it },
 					inputType = InputType.PASSWORD,
 					keyboardActions = KeyboardActions(onNext = { confirmPasswordFocusRequester.requestFocus() }),
 					focusRequester = newPasswordFocusRequester
@@ -190,10 +190,10 @@ class ChangePasswordScreen(val mNavHostController: NavHostController) : BaseChil
 				// The error state and its text come from the same check, so the message shows
 				// exactly when the field is marked in error.
 				PasswordInputField(
-					drawable = R.drawable.auth_ic_eye,
-					hint = "********",
-					text = viewModel.confirmPassword.value,
-					onTextChange = { viewModel.confirmPassword.value = it },
+					endIcon = R.drawable.auth_ic_eye,
+					placeholderText = "********",
+					initialValue = viewModel.confirmPassword.value,
+					onInputSave = { viewModel.confirmPassword.value = it },
 					inputType = InputType.PASSWORD,
 					keyboardActions = KeyboardActions(onNext = { keyboardController?.hide() }),
 					focusRequester = confirmPasswordFocusRequester,

@@ -40,7 +40,6 @@ import com.cynetia.base.composebase.ui.theme.baseWhatsAppColor
 import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
 import net.cynetia.profile.R
-import textstyle.TextStyles
 
 /**
  * A full-width, 44dp-high button with an optional 24dp start icon and white text.
@@ -92,7 +91,7 @@ fun ContactUsButton(
                 modifier = Modifier.padding(start = 4.dp),
                 text = contentText,
                 color = baseWhite,
-                style = TextStyles.buttonText()
+                style = stBaseTextStyle.label.lg.semibold
             )
         }
     }
@@ -139,7 +138,7 @@ fun ContactUsInfo() {
             text = stringResource(R.string.profile_cyneTia_lounge),
             color = baseDark700,
             textAlign = TextAlign.Center,
-            style = TextStyles.bodyText()
+            style = stBaseTextStyle.bodyText.md.regular
         )
         ContactUsButton(
             modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 24.dp),
@@ -183,7 +182,7 @@ fun ContactUsInfo() {
                 try {
                     // If findActivity returns null, the safe call skips the launch, so no dialer
                     // opens and no toast appears.
-                    val activity = ComposeBaseExtensions.findActivity(context)
+                    val activity = with(ComposeBaseExtensions) { context.findActivity() }
                     // ACTION_DIAL only pre-fills the dialer and never places the call, so no call
                     // permission is involved.
                     val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:+880 0000 000000"))
@@ -200,7 +199,7 @@ fun ContactUsInfo() {
             containerColor = baseDark900,
             onClick = {
                 try {
-                    val activity = ComposeBaseExtensions.findActivity(context)
+                    val activity = with(ComposeBaseExtensions) { context.findActivity() }
                     // ACTION_SENDTO with a mailto URI limits the chooser to apps that handle email
                     // addresses.
                     val intent = Intent(Intent.ACTION_SENDTO)

@@ -4,7 +4,7 @@ import android.content.Context
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
 import kotlinx.coroutines.delay
 
-private class DismissAfterDelay(val context: Context) {
+internal class DismissAfterDelay(val context: Context) {
     suspend operator fun invoke() {
         // Waits 200 ms, then goes back; without an activity or dispatcher nothing happens.
         delay(200)

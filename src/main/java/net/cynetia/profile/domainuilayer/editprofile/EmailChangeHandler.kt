@@ -13,7 +13,7 @@ internal class EmailChangeHandler(
 		// view model.
 		viewModel.email.value = updatedValue
 		// Recomputed on each change, including an empty string.
-		viewModel.isEmailValid.value = isEmailValid(updatedValue)
+		viewModel.isEmailValid.value = updatedValue.isEmailValid
 		screen.enableSaveButton(viewModel)
 	}
 }

@@ -2,7 +2,7 @@ package net.cynetia.profile.domainuilayer.editprofile
 
 import net.cynetia.profile.datalayer.model.NationalityCode
 
-private class NationalitySelectedAction(
+internal class NationalitySelectedAction(
     val screen: TravellerInformationScreen,
     val viewModel: TravellerInformationViewModel,
 ) : (NationalityCode) -> Unit {

@@ -31,7 +31,7 @@ internal class PhotoOptionSelectedHandler(
 		// The when covers every option, so a new enum value will not compile until handled here.
 		when (option) {
 			SelectedPhotoOptionsType.PREVIEW -> {
-				screen.openImagePreview(previewUrlDelegate.value, context)
+				with(screen) { previewUrlDelegate.value.openImagePreview(context) }
 			}
 			SelectedPhotoOptionsType.CAMERA -> {
 				// Without permission only the request is launched; no photo is taken on this call.

@@ -9,6 +9,6 @@ internal class PreviewPassportImageAction(
 ) : () -> Unit {
 	/** Execute one specific user action that changes presentation state or triggers navigation. */
 	override fun invoke() {
-		screen.openImagePreview("https://assets.travel-app.example/passport-demo-image.jpg", context)
+		with(screen) { "https://assets.travel-app.example/passport-demo-image.jpg".openImagePreview(context) }
 	}
 }

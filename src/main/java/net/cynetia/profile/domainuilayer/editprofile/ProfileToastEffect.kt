@@ -4,7 +4,7 @@ import android.content.Context
 import com.cynetia.base.utils.UIUtils
 import net.cynetia.profile.R
 
-private class ProfileToastEffect(
+internal class ProfileToastEffect(
     val viewModel: TravellerInformationViewModel,
     val context: Context,
 ) {

@@ -12,7 +12,7 @@ class TravellerCameraResultCallback(
     private val viewModel: TravellerInformationViewModel
 ) : (Boolean) -> Unit {
     override fun invoke(isUriCaptured: Boolean) {
-        val file = screen.cameraImageFile
+        val file = screen.getCameraImageFile()
         // Nothing happens if the capture did not succeed or there is no camera file.
         if (isUriCaptured && file != null) {
             val mimeType = ImageUtil.getMimeType(file.toString())
@@ -28,9 +28,9 @@ class TravellerCameraResultCallback(
             // unchanged.
             final?.let { zippedFile ->
                 viewModel.updateImageFile(
-                    imageFile = zippedFile,
-                    type = viewModel.photoUploadType.value as UserPhotoType,
-                    mimeType = mimeType
+                    photoFile = zippedFile,
+                    tag = viewModel.photoUploadType.value as UserPhotoType,
+                    mime = mimeType
                 )
                 screen.enableSaveButton(viewModel)
             }

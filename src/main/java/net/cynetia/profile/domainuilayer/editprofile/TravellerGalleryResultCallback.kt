@@ -41,9 +41,9 @@ class TravellerGalleryResultCallback(
                 } else file
                 // The MIME type comes from the content resolver, not from the file path.
                 viewModel.updateImageFile(
-                    imageFile = final,
-                    type = viewModel.photoUploadType.value as UserPhotoType,
-                    mimeType = type
+                    photoFile = final,
+                    tag = viewModel.photoUploadType.value as UserPhotoType,
+                    mime = type
                 )
                 screen.enableSaveButton(viewModel)
             } else {

@@ -16,7 +16,7 @@ class TravellerInfoAddFavouriteDestination(private val screen: TravellerInformat
     operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         val context = LocalContext.current
         screen.TravellerInformationMainScreen(
-            sharedPrefsHelper = SharedPrefsHelper(context),
+            mSharedPrefsHelper = SharedPrefsHelper(context),
             travellerInformationType = TravellerInformationType.ADD_FAVOURITE_TRAVELLER
         )
     }

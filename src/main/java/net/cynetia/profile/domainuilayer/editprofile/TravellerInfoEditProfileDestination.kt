@@ -16,7 +16,7 @@ class TravellerInfoEditProfileDestination(private val screen: TravellerInformati
     operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         val context = LocalContext.current
         screen.TravellerInformationMainScreen(
-            sharedPrefsHelper = SharedPrefsHelper(context),
+            mSharedPrefsHelper = SharedPrefsHelper(context),
             travellerInformationType = TravellerInformationType.EDIT_PROFILE
         )
     }

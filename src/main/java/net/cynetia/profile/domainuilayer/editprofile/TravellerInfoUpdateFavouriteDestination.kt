@@ -17,8 +17,8 @@ class TravellerInfoUpdateFavouriteDestination(private val screen: TravellerInfor
         val args: Traveler = backStackEntry.toRoute<Traveler>()
         val context = LocalContext.current
         screen.TravellerInformationMainScreen(
-            sharedPrefsHelper = SharedPrefsHelper(context),
-            travellerData = args,
+            mSharedPrefsHelper = SharedPrefsHelper(context),
+            traveler = args,
             travellerInformationType = TravellerInformationType.UPDATE_FAVOURITE_TRAVELLER
         )
     }

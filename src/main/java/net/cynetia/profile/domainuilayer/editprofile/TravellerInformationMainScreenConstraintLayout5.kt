@@ -66,9 +66,11 @@ import com.cynetia.base.composebase.ui.widget.GenderSelectionBottomSheet
 import com.cynetia.base.composebase.ui.widget.GenderType
 import com.cynetia.base.composebase.ui.widget.OptionSelectionView
 import com.cynetia.base.composebase.ui.widget.PhotoOptionsBottomSheet
+import com.cynetia.base.composebase.ui.widget.SelectedPhotoOptionsType
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
 import net.cynetia.profile.R
 import net.cynetia.profile.datalayer.model.TravellerInformationType
+import net.cynetia.profile.datalayer.model.UserPhotoType
 import net.cynetia.profile.domainuilayer.activity.ProfileMainActivity
 import net.cynetia.profile.domainuilayer.widgets.SelectNationalityBottomSheet
 
@@ -78,15 +80,15 @@ internal fun TravellerInformationMainScreenConstraintLayout5(
     screen: TravellerInformationScreen,
     context: Context,
     viewModel: TravellerInformationViewModel,
-    showImageOptionsBottomSheet: BaseRememberShareable,
+    showImageOptionsBottomSheet: BaseRememberShareable<Boolean>,
 
     openDatePicker: MutableState<Boolean>,
 
     openDatePickerFor: MutableState<DatePickerForType>,
 
-    showGenderSelectionBottomSheet: BaseRememberShareable,
+    showGenderSelectionBottomSheet: BaseRememberShareable<Boolean>,
 
-    showNationalityBottomSheet: BaseRememberShareable,
+    showNationalityBottomSheet: BaseRememberShareable<Boolean>,
     previewUrlState: MutableState<String>
 ) {
     // Writes through to the caller's state, so REMOVE below clears the preview for the caller too.
@@ -152,8 +154,9 @@ internal fun TravellerInformationMainScreenConstraintLayout5(
                             .clickable(showRipple = false) {
                                 // An empty path marks this pick as the profile image. The upload
                                 // rows below set "passport" or "visa" instead.
-                                viewModel.selectedFilePath = ""
-                                showImageOptionsBottomSheet.value = true
+                                viewModel.photoUploadType.value = UserPhotoType.PROFILE
+                                viewModel.previewImageUrl.value = viewModel.userImage.value
+                                showImageOptionsBottomSheet.mShareableState.value = true
                             },
                         model = viewModel.userImage.value,
                         error = painterResource(R.drawable.profile_ic_user_image_placeholder),
@@ -208,41 +211,41 @@ internal fun TravellerInformationMainScreenConstraintLayout5(
                 labelText = buildAnnotatedString {
                     append(stringResource(R.string.profile_given_name))
                 },
-                text = viewModel.givenName,
-                onValueChange = { value -> viewModel.updatePlainFormData(value, PlainFormDataKeys.GivenName) },
+                fieldText = viewModel.givenName,
+                onValueChange = GivenNameChangeHandler(viewModel, screen),
             )
             CustomInputView(
                 labelText = screen.buildRequiredFieldsAnnotatedText(R.string.profile_sur_name),
-                text = viewModel.surName,
-                tips = stringResource(R.string.profile_sur_name_required),
+                fieldText = viewModel.surName,
+                errorText = stringResource(R.string.profile_sur_name_required),
                 isValid = viewModel.isSurNameValid,
-                onValueChange = { value -> viewModel.updatePlainFormData(value, PlainFormDataKeys.SurName) },
+                onValueChange = SurNameChangeHandler(viewModel, screen),
             )
             // gender must hold a GenderType. Any other value fails this cast with a
             // ClassCastException while composing.
             OptionSelectionView(
-                labelText = screen.buildRequiredFieldsAnnotatedText(R.string.profile_select_gender),
-                optionText = (viewModel.gender.value as GenderType).value,
-                painterResId = R.drawable.profile_ic_down,
-                onSelectClick = { showGenderSelectionBottomSheet.value = true }
+                hintText = screen.buildRequiredFieldsAnnotatedText(R.string.profile_select_gender),
+                fieldText = (viewModel.gender.value as GenderType).value,
+                icon = R.drawable.profile_ic_down,
+                onClick = { showGenderSelectionBottomSheet.mShareableState.value = true }
             )
             OptionSelectionView(
-                labelText = buildAnnotatedString {
+                hintText = buildAnnotatedString {
                     append(stringResource(R.string.profile_select_nationality))
                 },
-                optionText = viewModel.nationality.value,
-                painterResId = R.drawable.profile_ic_down,
-                onSelectClick = { showNationalityBottomSheet.value = true },
+                fieldText = viewModel.nationality.value,
+                icon = R.drawable.profile_ic_down,
+                onClick = { showNationalityBottomSheet.mShareableState.value = true },
             )
             CustomInputView(
                 labelText = buildAnnotatedString {
                     append(stringResource(R.string.profile_phone_number))
                 },
-                text = viewModel.phoneNumber,
-                tips = stringResource(R.string.profile_phone_number_error),
+                fieldText = viewModel.phoneNumber,
+                errorText = stringResource(R.string.profile_phone_number_error),
                 isValid = viewModel.isPhoneNumberValid,
                 keyboardType = KeyboardType.Phone,
-                onValueChange = { value -> viewModel.updatePlainFormData(value, PlainFormDataKeys.PhoneNumber) },
+                onValueChange = PhoneNumberChangeHandler(viewModel, screen),
             )
             // Email is marked required only in EDIT_PROFILE. The favourite traveller modes show a
             // plain label.
@@ -254,19 +257,19 @@ internal fun TravellerInformationMainScreenConstraintLayout5(
                         append(stringResource(R.string.profile_email))
                     }
                 },
-                text = viewModel.email,
-                tips = stringResource(R.string.profile_email_error),
+                fieldText = viewModel.email,
+                errorText = stringResource(R.string.profile_email_error),
                 isValid = viewModel.isEmailValid,
                 keyboardType = KeyboardType.Email,
-                onValueChange = { value -> viewModel.updatePlainFormData(value, PlainFormDataKeys.Email) },
+                onValueChange = EmailChangeHandler(viewModel, screen),
             )
             OptionSelectionView(
-                labelText = buildAnnotatedString {
+                hintText = buildAnnotatedString {
                     append(stringResource(R.string.profile_date_of_birth))
                 },
-                optionText = viewModel.dateOfBirth.value as String,
-                painterResId = R.drawable.profile_ic_calendar,
-                onSelectClick = {
+                fieldText = viewModel.dateOfBirth.value as String,
+                icon = R.drawable.profile_ic_calendar,
+                onClick = {
                     openDatePickerFor.value = DatePickerForType.DATE_OF_BIRTH
                     openDatePicker.value = true
                 }
@@ -275,83 +278,70 @@ internal fun TravellerInformationMainScreenConstraintLayout5(
                 labelText = buildAnnotatedString {
                     append(stringResource(R.string.profile_frequent_flyer_number))
                 },
-                text = viewModel.frequentFlyerNumber,
-                onValueChange = { value -> viewModel.updatePlainFormData(value, PlainFormDataKeys.FrequentFlyerNumber) },
+                fieldText = viewModel.frequentFlyerNumber,
+                onValueChange = FrequentFlyerNumberChangeHandler(viewModel, screen),
             )
             CustomInputView(
                 labelText = buildAnnotatedString {
                     append(stringResource(R.string.profile_post_code))
                 },
-                text = viewModel.postCode,
-                onValueChange = { value -> viewModel.updatePlainFormData(value, PlainFormDataKeys.PostCode) },
+                fieldText = viewModel.postCode,
+                onValueChange = PostCodeChangeHandler(viewModel, screen),
             )
             CustomInputView(
                 labelText = buildAnnotatedString {
                     append(stringResource(R.string.profile_passport_number))
                 },
-                text = viewModel.passportNumber,
-                tips = stringResource(R.string.profile_passport_error),
+                fieldText = viewModel.passportNumber,
+                errorText = stringResource(R.string.profile_passport_error),
                 isValid = viewModel.isPassportValid,
-                onValueChange = { value -> viewModel.updatePlainFormData(value, PlainFormDataKeys.PassportNumber) },
+                onValueChange = PassportNumberChangeHandler(viewModel, screen),
             )
             OptionSelectionView(
-                labelText = buildAnnotatedString {
+                hintText = buildAnnotatedString {
                     append(stringResource(R.string.profile_passport_expire_date))
                 },
-                optionText = viewModel.passportExpiryDate.value as String,
-                painterResId = R.drawable.profile_ic_calendar,
-                onSelectClick = {
-                    openDatePickerFor.value = DatePickerForType.PASSPORT_EXPIRY
+                fieldText = viewModel.passportExpiryDate.value as String,
+                icon = R.drawable.profile_ic_calendar,
+                onClick = {
+                    openDatePickerFor.value = DatePickerForType.PASSPORT_EXPIRY_DATE_WITH_6_MONTH_BUFFER
                     openDatePicker.value = true
                 }
             )
             // Upload Passport
+            // Upload Passport: tapping the slot opens the photo options for the passport image,
+            // the icon clears it, and the link shows a reference image.
             UploadPassportOrVisaView(
-                titleAnnotatedString = buildAnnotatedString {
+                hintText = buildAnnotatedString {
                     append(stringResource(R.string.profile_upload_passport))
                 },
-                imageUrl = viewModel.passportImageUrl.value as String,
-
-                imageName = viewModel.passportImageName.value as String,
-                imageSize = viewModel.passportImageSize.value as String,
-                onAddClick = {
-                    viewModel.selectedFilePath = "passport"
-                    showImageOptionsBottomSheet.value = true
+                imageUrl = viewModel.passportImageUrl.value,
+                fileName = viewModel.passportImageName.value,
+                fileSize = viewModel.passportImageSize.value,
+                onState = {
+                    viewModel.photoUploadType.value = UserPhotoType.PASSPORT
+                    viewModel.previewImageUrl.value = viewModel.passportImageUrl.value
+                    showImageOptionsBottomSheet.mShareableState.value = true
                 },
-                onRemoveClick = {
-                    viewModel.selectedPassportImage = Uri.EMPTY
-                    viewModel.updatePlainFormData("", PlainFormDataKeys.PassportImageUrl)
-                    viewModel.updatePlainFormData("", PlainFormDataKeys.PassportImageName)
-                    viewModel.updatePlainFormData("", PlainFormDataKeys.PassportImageSize)
-
-                },
-                onUploadedImageClick = {
-                    screen.showPdfOrImage(context, viewModel.passportImageUrl.value as String)
-                }
+                onPhoto = ClearPassportImageAction(viewModel),
+                onClick = PreviewPassportImageAction(screen, context)
             )
 
             // Upload Visa
             UploadPassportOrVisaView(
-                titleAnnotatedString = buildAnnotatedString {
+                hintText = buildAnnotatedString {
                     append(stringResource(R.string.profile_upload_visa))
                 },
-                imageUrl = viewModel.visaImageUrl.value as String,
-                imageName = viewModel.visaImageName.value as String,
-                imageSize = viewModel.visaImageSize.value as String,
-                onAddClick = {
-                    viewModel.selectedFilePath = "visa"
-                    showImageOptionsBottomSheet.value = true
+                imageUrl = viewModel.visaImageUrl.value,
+                fileName = viewModel.visaImageName.value,
+                fileSize = viewModel.visaImageSize.value,
+                onState = {
+                    viewModel.photoUploadType.value = UserPhotoType.VISA
+                    viewModel.previewImageUrl.value = viewModel.visaImageUrl.value
+                    showImageOptionsBottomSheet.mShareableState.value = true
                 },
-                onRemoveClick = {
-                    viewModel.selectedVisaImage = Uri.EMPTY
-                    viewModel.updatePlainFormData("", PlainFormDataKeys.VisaImageUrl)
-                    viewModel.updatePlainFormData("", PlainFormDataKeys.VisaImageName)
-                    viewModel.updatePlainFormData("", PlainFormDataKeys.VisaImageSize)
-
-                },
-                onUploadedImageClick = {
-                    screen.showPdfOrImage(context, viewModel.visaImageUrl.value as String)
-                }
+                onPhoto = ClearVisaImageAction(viewModel),
+                onClick = PreviewVisaImageAction(screen, context)
             )
         }
 
@@ -374,47 +364,26 @@ internal fun TravellerInformationMainScreenConstraintLayout5(
                     .fillMaxWidth()
                     .padding(16.dp),
                 text = stringResource(R.string.profile_save_traveller),
-                isEnabled = viewModel.enableSaveChangesButton.value as Boolean,
-                onButtonClick = {
-                    viewModel.validateTravellerForm()
-                }
+                enabled = viewModel.enableSaveChangesButton.value as Boolean,
+                onClick = SaveProfileAction(viewModel)
             )
         }
-        // Holds the URI string that launchCamera passes back, set just before the camera opens. A
-        // gallery selection resets it to null.
-        var imageUri by remember { mutableStateOf<String?>(null) }
         // Resolved here because stringResource can only be called during composition, not inside
         // the gallery result callback.
         val invalidImageSelection = stringResource(R.string.profile_upload_valid_image)
         // GetContent returns null when the picker is cancelled, and that case is ignored.
+        val userImageUri = remember { mutableStateOf<Uri?>(null) }
         val galleryLauncher = rememberLauncherForActivityResult(
-            contract = ActivityResultContracts.GetContent()
-        ) { selectedUri ->
-            selectedUri?.let {
-                // getType can return null for an unknown type, and the "!= true" check treats that
-                // the same as a non-image. A rejected pick clears the stored user image and shows
-                // a toast.
-                val mimeType = context.contentResolver?.getType(it)
-                if (mimeType?.startsWith("image/") != true) {
-                    viewModel.updatePlainFormData("", PlainFormDataKeys.UserImage)
-                    screen.showToastMessage(context, invalidImageSelection)
-                } else {
-                    // A gallery pick replaces any pending camera capture, so the camera URI is
-                    // dropped before the file is handled.
-                    imageUri = null
-                    screen.handleSelectedFile(context, viewModel, it)
-                }
-            }
-        }
+            contract = ActivityResultContracts.GetContent(),
+            onResult = TravellerGalleryResultCallback(context, viewModel, screen, invalidImageSelection, userImageUri)
+        )
 
-        // Camera launcher for taking a photo
-        val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { isSuccess ->
-            if (isSuccess) {
-                // TakePicture writes into the URI given at launch. On failure or cancel nothing is
-                // handled, and the previous image stays.
-                screen.handleCapturedPhoto(context, viewModel)
-            }
-        }
+        // TakePicture writes into the URI given at launch; the callback reads the file the screen
+        // created for it.
+        val cameraLauncher = rememberLauncherForActivityResult(
+            contract = ActivityResultContracts.TakePicture(),
+            onResult = TravellerCameraResultCallback(screen, context, viewModel)
+        )
 
         // From API 33 gallery access needs READ_MEDIA_IMAGES. Older releases use
         // READ_EXTERNAL_STORAGE.
@@ -425,20 +394,19 @@ internal fun TravellerInformationMainScreenConstraintLayout5(
         }
 
         val cameraPermission = Manifest.permission.CAMERA
-        // Both grant flags are read once when first remembered and are not re-checked on
-        // recomposition. Only the permission launcher callbacks update them.
+        // Both grant flags are read once when first remembered; only the permission launcher
+        // callbacks update them.
         val isCameraGranted = remember { mutableStateOf(screen.checkPermissionFor(context, cameraPermission)) }
         val isGalleryGranted = remember { mutableStateOf(screen.checkPermissionFor(context, permissionsToRequest)) }
-
 
         val cameraPermissionLauncher = rememberLauncherForActivityResult(
             contract = ActivityResultContracts.RequestPermission()
         ) { isGranted ->
             isCameraGranted.value = isGranted
-            // On a fresh grant the camera opens straight away, so the user does not have to pick
-            // "take new" again.
+            // On a fresh grant the camera opens straight away.
             if (isGranted) {
-                screen.launchCamera(context, cameraLauncher) { imageUri = it.toString() }
+                userImageUri.value = screen.createImageFile(context)
+                cameraLauncher.launch(userImageUri.value!!)
             }
         }
 
@@ -449,8 +417,7 @@ internal fun TravellerInformationMainScreenConstraintLayout5(
             if (isGranted) {
                 galleryLauncher.launch("image/*")
             } else {
-                // Any denial, the first one included, sends the user to this app's system settings
-                // page instead of showing the gallery.
+                // A denial sends the user to this app's system settings page.
                 context.startActivity(
                     Intent(
                         Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
@@ -460,96 +427,71 @@ internal fun TravellerInformationMainScreenConstraintLayout5(
             }
         }
 
-        // BottomSheet UI
-        PhotoOptionsBottomSheet(
-            hasProfileImage = previewUrl.isNotEmpty(),
-            bottomSheetState = showImageOptionsBottomSheet,
-            bottomPadding = (12.dp + (ComposeBaseExtensions.findActivity(LocalContext.current) as ProfileMainActivity).bottomPadding),
-            onDismiss = { action ->
-                showImageOptionsBottomSheet.value = false
-                when (action) {
-                    // The photo sheet reports its choice through ChangePasswordActions, and the
-                    // sheet is hidden before the action runs.
-                    ChangePasswordActions.TAKE_NEW -> {
-                        // With the permission already granted the camera opens directly. Otherwise
-                        // the request result callback opens it.
-                        if (isCameraGranted.value) {
-                            screen.launchCamera(context, cameraLauncher) { imageUri = it.toString() }
-                        } else {
-                            cameraPermissionLauncher.launch(cameraPermission)
+        // The sheet shows while its shareable flag is true and is hidden once an option is picked.
+        if (showImageOptionsBottomSheet.mShareableState.value) {
+            PhotoOptionsBottomSheet(
+                showPreviewButton = previewUrl.isNotEmpty(),
+                bottomPadding = (12.dp + (with(ComposeBaseExtensions) { LocalContext.current.findActivity() } as ProfileMainActivity).bottomPadding),
+                shareable = showImageOptionsBottomSheet,
+                selectedOption = { option ->
+                    when (option) {
+                        SelectedPhotoOptionsType.PREVIEW -> {
+                            with(screen) { previewUrl.openImagePreview(context) }
+                        }
+
+                        SelectedPhotoOptionsType.CAMERA -> {
+                            if (isCameraGranted.value) {
+                                userImageUri.value = screen.createImageFile(context)
+                                cameraLauncher.launch(userImageUri.value!!)
+                            } else {
+                                cameraPermissionLauncher.launch(cameraPermission)
+                            }
+                        }
+
+                        SelectedPhotoOptionsType.GALLERY -> {
+                            if (isGalleryGranted.value) {
+                                galleryLauncher.launch("image/*")
+                            } else {
+                                galleryPermissionLauncher.launch(permissionsToRequest)
+                            }
                         }
                     }
-
-                    ChangePasswordActions.CHOOSE_EXISTING -> {
-                        if (isGalleryGranted.value) {
-                            screen.launchGallery(galleryLauncher)
-                        } else {
-                            galleryPermissionLauncher.launch(permissionsToRequest)
-                        }
-                    }
-
-                    // Only the local preview is cleared here. This branch makes no view model
-                    // call.
-                    ChangePasswordActions.REMOVE -> {
-                        previewUrl = ""
-                    }
-
-                    ChangePasswordActions.NONE -> Unit
-                }
-            },
-        )
-
-
+                    showImageOptionsBottomSheet.mShareableState.value = false
+                },
+            )
+        }
 
         // The dialog is only in the composition while the flag is true. Each field's click sets
         // the target type first, then opens it.
         if (openDatePicker.value) {
             DatePickerWithButtons(
-                backgroundColor = BasePrimary500,
-                datePickerForType = openDatePickerFor.value,
+                calendarPickerMainColor = BasePrimary500,
+                type = openDatePickerFor.value,
                 onDismissRequest = {
                     openDatePicker.value = false
                 },
-                onConfirm = {
+                onClickCancelButton = {
                     openDatePicker.value = false
                 },
-                onDateSelected = { dateTimeStamp ->
-                    openDatePicker.value = false
-                    val formattedDate = screen.formatSelectedDate(dateTimeStamp)
-                    when (openDatePickerFor.value) {
-                        // Every other picker type, not just PASSPORT_EXPIRY, writes to the
-                        // passport expiry date.
-                        DatePickerForType.DATE_OF_BIRTH -> {
-                            viewModel.dateOfBirth.value = formattedDate
-                        }
-
-                        else -> {
-                            viewModel.passportExpiryDate.value = formattedDate
-                        }
-                    }
-                }
+                onClickConfirm = TravellerDatePickerCallback(openDatePicker, openDatePickerFor, viewModel, screen)
             )
         }
 
-        // The current gender is cast back to GenderType both for display and for the selected
-        // item.
-        GenderSelectionBottomSheet(
-            bottomSheetState = showGenderSelectionBottomSheet,
-            bottomPadding = (12.dp + (ComposeBaseExtensions.findActivity(LocalContext.current) as ProfileMainActivity).bottomPadding),
-            selectedGender = viewModel.gender.value as GenderType,
-            onItemSelect = { genderItem ->
-                viewModel.updateGender(genderType = genderItem as GenderType)
-            }
-        )
+        if (showGenderSelectionBottomSheet.mShareableState.value) {
+            GenderSelectionBottomSheet(
+                shareable = showGenderSelectionBottomSheet,
+                bottomPadding = (12.dp + (with(ComposeBaseExtensions) { LocalContext.current.findActivity() } as ProfileMainActivity).bottomPadding),
+                selectedGenderType = viewModel.gender.value,
+                selectedOption = TravellerGenderCallback(screen, viewModel)
+            )
+        }
 
-        // Dismissing the sheet only resets its flag. A chosen nationality goes to the view model
-        // through updateNationality.
+        // The sheet reads the view model's own flag; dismissing only resets it. A chosen
+        // nationality goes to the view model through NationalitySelectedAction.
         SelectNationalityBottomSheet(
-            onDismiss = { showNationalityBottomSheet.value = false },
-            traveller = viewModel,
-            onNationalitySelect = { selectedNationality ->
-                viewModel.updateNationality(nationality = selectedNationality)
-            }
+            onDismiss = { showNationalityBottomSheet.mShareableState.value = false },
+            mViewModel = viewModel,
+            onNationalitySelected = NationalitySelectedAction(screen, viewModel)
         )
     }
 }

@@ -82,7 +82,7 @@ class TravellerInformationScreen(val mNavHostController: NavHostController) : Ba
         val showDatePicker = remember { mutableStateOf(DatePickerForType.DATE_OF_BIRTH) }
 
         // Keyed on the toast value, so the effect restarts every time that value changes.
-        LaunchedEffect(model.showToast.value) { showToastEffect(model, mContext) }
+        LaunchedEffect(model.showToast.value) { ProfileToastEffect(model, mContext)() }
 
         val showMessage by model.showMessage.observeAsState()
         // getContentIfNotHandled hands the message out once, so recompositions do not show the
@@ -95,7 +95,7 @@ class TravellerInformationScreen(val mNavHostController: NavHostController) : Ba
         // per change; other types go back to the previous destination.
         if (model.popBackStack.value) {
             if (model.travellerInformationType == TravellerInformationType.EDIT_PROFILE) {
-                LaunchedEffect(model.popBackStack.value) { popBackEffect(mContext = mContext) }
+                LaunchedEffect(model.popBackStack.value) { DismissAfterDelay(mContext)() }
             } else {
                 val previousBackStackEntry = mNavHostController.previousBackStackEntry
                 // The "recompose" flag on the previous entry's saved state is how that screen
@@ -105,22 +105,18 @@ class TravellerInformationScreen(val mNavHostController: NavHostController) : Ba
             }
         }
 
-        ConstraintLayout(modifier = Modifier.fillMaxSize()) {
-            travellerInformationContent(
-                mainScreen = this@TravellerInformationScreen,
-                type = travellerInformationType,
-                mContext,
-                model,
-                imageOptionsBottomSheet,
-                genderSelectionBottomSheet,
-                nationalityBottomSheet,
-                previewImageUrl,
-                showImagePreview,
-                showDatePicker,
-                remember { mutableStateOf(false) },
-                remember { mutableStateOf(false) }
-            )
-        }
+        TravellerInformationMainScreenConstraintLayout5(
+            travellerInformationType = travellerInformationType,
+            screen = this@TravellerInformationScreen,
+            context = mContext,
+            viewModel = model,
+            showImageOptionsBottomSheet = imageOptionsBottomSheet,
+            openDatePicker = remember { mutableStateOf(false) },
+            openDatePickerFor = showDatePicker,
+            showGenderSelectionBottomSheet = genderSelectionBottomSheet,
+            showNationalityBottomSheet = nationalityBottomSheet,
+            previewUrlState = previewImageUrl,
+        )
     }
 
     fun checkPermissionFor(mContext: Context, permission: String): Boolean {
@@ -152,19 +148,16 @@ class TravellerInformationScreen(val mNavHostController: NavHostController) : Ba
 
     override fun createChildNavGraphBuilder(): NavGraphBuilder.() -> Unit = {
         with(ComposeBaseExtensions) {
-            composable(route = ROUTES.PROFILE_EDIT_PROFILE.routeWithArgs()) {
-                editProfileContent(mainScreen = this@TravellerInformationScreen)
+            composable(route = routeWithArgs(ROUTES.PROFILE_EDIT_PROFILE)) { backStackEntry ->
+                TravellerInfoEditProfileDestination(this@TravellerInformationScreen)(this, backStackEntry)
             }
-            composable(route = ROUTES.PROFILE_ADD_FAVOURITE_TRAVELLER.routeWithArgs()) {
-                addFavouriteTravellerContent(mainScreen = this@TravellerInformationScreen)
+            composable(route = routeWithArgs(ROUTES.PROFILE_ADD_FAVOURITE_TRAVELLER)) { backStackEntry ->
+                TravellerInfoAddFavouriteDestination(this@TravellerInformationScreen)(this, backStackEntry)
             }
         }
         // Type-safe destination that receives the traveller as its route
         composable<Traveler> { backStackEntry ->
-            favouriteTravellerContent(
-                mainScreen = this@TravellerInformationScreen,
-                traveler = backStackEntry.toRoute<Traveler>()
-            )
+            TravellerInfoUpdateFavouriteDestination(this@TravellerInformationScreen)(this, backStackEntry)
         }
     }
 

@@ -17,7 +17,7 @@ fun PreviewEditProfileMainScreen() {
         TravellerInformationScreen(rememberNavController())
     val context = LocalContext.current
     travellerInformationScreen.TravellerInformationMainScreen(
-        sharedPrefsHelper = SharedPrefsHelper(context),
+        mSharedPrefsHelper = SharedPrefsHelper(context),
         travellerInformationType = TravellerInformationType.EDIT_PROFILE
     )
 }

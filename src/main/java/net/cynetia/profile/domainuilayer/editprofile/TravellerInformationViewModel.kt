@@ -186,7 +186,7 @@ class TravellerInformationViewModel(
             showMessage("Please provide a valid phone number!")
             return false
         }
-        if (!traveler.email.isNullOrBlank() && !traveler.email.isEmailValid()) {
+        if (!traveler.email.isNullOrBlank() && traveler.email?.isEmailValid != true) {
             showMessage("Please provide a valid email!")
             return false
         }
@@ -533,7 +533,7 @@ class TravellerInformationViewModel(
                 showMessage("Please provide a valid phone number!")
                 return false
             }
-            if (!it.email.isNullOrBlank() && !it.email.isEmailValid()) {
+            if (!it.email.isNullOrBlank() && it.email?.isEmailValid != true) {
                 showMessage("Please provide a valid email!")
                 return false
             }

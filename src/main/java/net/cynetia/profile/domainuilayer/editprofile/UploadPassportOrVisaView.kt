@@ -98,10 +98,10 @@ fun UploadPassportOrVisaView(
         }
 
         PassportVisaView(
-            imageUrl = imageUrl,
-            fileName = fileName,
-            fileSize = fileSize,
-            onStateClick = { onState() },
+            imageUrl = imageUrl.orEmpty(),
+            title = fileName.orEmpty(),
+            sizeText = fileSize.orEmpty(),
+            onImageClick = { onState() },
             onPhotoClick = { onPhoto() },
             onRetryClick = { onRetry() }
         )

@@ -104,8 +104,8 @@ class FaqAllServicesScreen(
                 mViewModel.getFaqOptions().forEach {
                     ProfileOptionListItem(
                         Modifier,
-                        option = it,
-                        onOptionClickListener = {
+                        profileOption = it,
+                        onClick = {
                             handleOnClick(it, mViewModel)
                         }
                     )
@@ -139,56 +139,56 @@ class FaqAllServicesScreen(
             ProfileOptionType.OVERVIEW -> {
                 // The index is set before navigate so the value is already in place when the tabs
                 // route is composed.
-                mViewModel.getSelectedTabIndex().value = 0
+                mViewModel.selectedTabIndex.value = 0
 
                 mNavHostController.navigate(
                     ComposeBaseExtensions.routeWithArgs("profile/faq_tabs")
                 )
             }
             ProfileOptionType.FLIGHT -> {
-                mViewModel.getSelectedTabIndex().value = 1
+                mViewModel.selectedTabIndex.value = 1
 
                 mNavHostController.navigate(
                     ComposeBaseExtensions.routeWithArgs("profile/faq_tabs")
                 )
             }
             ProfileOptionType.SHOP -> {
-                mViewModel.getSelectedTabIndex().value = 2
+                mViewModel.selectedTabIndex.value = 2
 
                 mNavHostController.navigate(
                     ComposeBaseExtensions.routeWithArgs("profile/faq_tabs")
                 )
             }
             ProfileOptionType.HOTEL -> {
-                mViewModel.getSelectedTabIndex().value = 3
+                mViewModel.selectedTabIndex.value = 3
 
                 mNavHostController.navigate(
                     ComposeBaseExtensions.routeWithArgs("profile/faq_tabs")
                 )
             }
             ProfileOptionType.HOLIDAY -> {
-                mViewModel.getSelectedTabIndex().value = 4
+                mViewModel.selectedTabIndex.value = 4
 
                 mNavHostController.navigate(
                     ComposeBaseExtensions.routeWithArgs("profile/faq_tabs")
                 )
             }
             ProfileOptionType.VISA -> {
-                mViewModel.getSelectedTabIndex().value = 5
+                mViewModel.selectedTabIndex.value = 5
 
                 mNavHostController.navigate(
                     ComposeBaseExtensions.routeWithArgs("profile/faq_tabs")
                 )
             }
             ProfileOptionType.MOBILE_RECHARGE -> {
-                mViewModel.getSelectedTabIndex().value = 6
+                mViewModel.selectedTabIndex.value = 6
 
                 mNavHostController.navigate(
                     ComposeBaseExtensions.routeWithArgs("profile/faq_tabs")
                 )
             }
             ProfileOptionType.PAY_BILL -> {
-                mViewModel.getSelectedTabIndex().value = 7
+                mViewModel.selectedTabIndex.value = 7
 
                 mNavHostController.navigate(
                     ComposeBaseExtensions.routeWithArgs("profile/faq_tabs")

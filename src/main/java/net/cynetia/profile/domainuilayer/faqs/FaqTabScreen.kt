@@ -100,7 +100,7 @@ class FaqTabScreen(val mNavHostController: NavHostController) : BaseChildNavGrap
                     },
                     divider = {},
                     tabs = {
-                        sharedViewModel.faqOptions.forEachIndexed { index, item ->
+                        sharedViewModel.getFaqOptions().forEachIndexed { index, item ->
                             val onClick = remember(sharedViewModel, index) {
                                 {
                                     sharedViewModel.selectedTabIndex.value = index
@@ -224,6 +224,6 @@ fun LoadTabWebView(
 fun PreviewFaqTabs() {
     // The preview builds its own nav controller.
     val dummyNavController = rememberNavController()
-    val dummyTabScreen = FaqTabScreen(navController = dummyNavController)
+    val dummyTabScreen = FaqTabScreen(mNavHostController = dummyNavController)
     dummyTabScreen.FaqAllTabScreen()
 }

@@ -48,42 +48,42 @@ class FaqViewModel : BaseOperationalViewModel() {
             ProfileOption(
                 type = ProfileOptionType.OVERVIEW,
                 icon = R.drawable.profile_ic_overview,
-                label = R.string.profile_common_overview
+                text = R.string.profile_common_overview
             ),
             ProfileOption(
                 type = ProfileOptionType.FLIGHT,
                 icon = R.drawable.profile_ic_flight,
-                label = R.string.profile_flight
+                text = R.string.profile_flight
             ),
             ProfileOption(
                 type = ProfileOptionType.HOTEL,
                 icon = R.drawable.profile_re_ic_hotel,
-                label = R.string.profile_hotel
+                text = R.string.profile_hotel
             ),
             ProfileOption(
                 type = ProfileOptionType.SHOP,
                 icon = R.drawable.profile_ic_shop,
-                label = R.string.profile_shop
+                text = R.string.profile_shop
             ),
             ProfileOption(
                 type = ProfileOptionType.HOLIDAY,
                 icon = R.drawable.profile_ic_holiday,
-                label = R.string.profile_holiday
+                text = R.string.profile_holiday
             ),
             ProfileOption(
                 type = ProfileOptionType.VISA,
                 icon = R.drawable.profile_ic_visa,
-                label = R.string.profile_visa
+                text = R.string.profile_visa
             ),
             ProfileOption(
                 type = ProfileOptionType.MOBILE_RECHARGE,
                 icon = R.drawable.profile_ic_mobile_recharge,
-                label = R.string.profile_mobile_recharge
+                text = R.string.profile_mobile_recharge
             ),
             ProfileOption(
                 type = ProfileOptionType.PAY_BILL,
                 icon = R.drawable.profile_ic_paybill,
-                label = R.string.profile_pay_bill
+                text = R.string.profile_pay_bill
             )
         )
     }

@@ -1,10 +1,7 @@
 package net.cynetia.profile.domainuilayer.favouriteguestlist
 
-import M0.U0_2
-import Z1.y_2
 import androidx.compose.runtime.Composable
-import y1.k2_2
-import zb.n_2
+import kotlinx.coroutines.channels.Channel
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
@@ -20,6 +17,7 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ChainStyle
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.Dimension
+import androidx.constraintlayout.compose.atMost
 import com.cynetia.base.composebase.ui.mainbutton.BaseMainButton
 import com.cynetia.base.composebase.ui.stmurechovariants.stMurechoRegularFont
 import com.cynetia.base.composebase.ui.theme.baseDark700
@@ -27,24 +25,28 @@ import com.cynetia.base.composebase.ui.theme.baseDark900
 import net.cynetia.profile.R
 
 class EmptyScreenConstraintContent (
-    private val contentTracker: U0_2<Unit>,
-    compositionSource: k2_2,
-    private val scope: y_2,
-    private val channel: n_2<*>,
-    private val start: U0_2<*>,
-    private val end: U0_2<*>,
+    private val contentTracker: MutableState<Unit>,
+    compositionSource: Any?,
+    private val scope: ConstraintLayoutScope,
+    private val channel: Channel<*>,
+    private val start: MutableState<*>,
+    private val end: MutableState<*>,
     private val screen: FavouriteGuestListScreen,
 ) {
     @Composable
     operator fun invoke() {
         // Sets contentTracker, which EmptyScreenMeasurePolicy reads during measure.
         contentTracker.value = Unit
-        throw NullPointerException()
+        EmptyScreenConstraintContent(contentTracker, scope, {}, screen)
     }
 }
 
+/**
+ * The empty state of the favourite travellers list, drawn inside a ConstraintLayout: the default
+ * user image, title and subtitle as one packed vertical chain, and the add button.
+ */
 @Composable
-private fun EmptyScreenConstraintContent(
+internal fun EmptyScreenConstraintContent(
     contentTracker: MutableState<Unit>,
     scope: ConstraintLayoutScope,
     onHelpersChanged: () -> Unit,
@@ -53,12 +55,8 @@ private fun EmptyScreenConstraintContent(
     // Written on every run so that anything reading this state sees that the content was
     // recomposed.
     contentTracker.value = Unit
-    // Taken before reset so that a change to helpers, such as the chain below, can be detected at
-    // the end.
-    val helpersHashCode = scope.helpersHashCode
-    // Clears the refs and helpers from the previous pass, so all constraints below are rebuilt
-    // from scratch.
-    scope.reset()
+    // The ConstraintLayout that hosts this content resets the scope before each pass and reports
+    // changed helpers itself.
     with(scope) {
         val (img, text, subText, addButton) = scope.createRefs()
         val default_user_icon = painterResource(R.drawable.profile_default_user_icon)
@@ -97,7 +95,7 @@ private fun EmptyScreenConstraintContent(
                     linkTo(start = parent.start, end = parent.end)
                     // The width wraps the content but never exceeds 281dp. The 300dp and 335dp
                     // values below cap the others the same way.
-                    width = Dimension.preferredWrapContent.at(281.dp)
+                    width = Dimension.preferredWrapContent.atMost(281.dp)
                 },
 
             style = TextStyle(
@@ -123,7 +121,7 @@ private fun EmptyScreenConstraintContent(
                         bias = 0.05f
                     )
                     linkTo(start = parent.start, end = parent.end)
-                    width = Dimension.preferredWrapContent.at(300.dp)
+                    width = Dimension.preferredWrapContent.atMost(300.dp)
                 },
 
             style = TextStyle(
@@ -148,9 +146,9 @@ private fun EmptyScreenConstraintContent(
                         bias = 0.04f
                     )
                     linkTo(start = parent.start, end = parent.end)
-                    width = Dimension.preferredWrapContent.at(335.dp)
+                    width = Dimension.preferredWrapContent.atMost(335.dp)
                 },
-            buttonText = "Add Traveller(s)",
+            text = "Add Traveller(s)",
             onClick = screen.mOnAddFavouriteGuest
         )
         // The packed chain keeps the image, title and subtext together as one group, while the
@@ -161,10 +159,5 @@ private fun EmptyScreenConstraintContent(
             subText,
             chainStyle = ChainStyle.Packed
         )
-    }
-    // The callback is scheduled only when the helpers changed since the snapshot, and it runs
-    // after composition is applied.
-    if (scope.helpersHashCode != helpersHashCode) {
-        SideEffect(onHelpersChanged)
     }
 }

@@ -25,6 +25,8 @@ import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -71,7 +73,7 @@ class FavouriteGuestListScreen(private val mNavHostController: NavHostController
     /**
      * Opens the add favourite traveller route from both the empty screen and the normal list.
      */
-    private val mOnAddFavouriteGuest: () -> Unit = {
+    internal val mOnAddFavouriteGuest: () -> Unit = {
         mNavHostController.navigate("profile/add-favourite-traveller")
         Timber.tag(TAG)
             .e("execute mNavHostController.navigate(\"todo: get code from sam vaia\")")
@@ -121,9 +123,9 @@ class FavouriteGuestListScreen(private val mNavHostController: NavHostController
                     model.favouritePassengersStateList,
                     model.uiState.value,
                     onOpenTravelerDetails,
-                    onMarkTravelerForDeletion = { model.markTraveler(it) },
+                    onMarkTravelerForDeletion = { model.markForDeletion(it) },
                     model.markedForDeletionStateList,
-                    uiStateDelete = model::switchToDeleteState,
+                    uiStateDelete = model::uiStateDelete,
                 )
             }
 
@@ -133,7 +135,7 @@ class FavouriteGuestListScreen(private val mNavHostController: NavHostController
                     model.uiState.value,
                     onOpenTravelerDetails,
                     onMarkTravelerForDeletion = {
-                        model.markTraveler(it)
+                        model.markForDeletion(it)
                     },
                     deleteMarkedTravelers = {
                         model.showDeleteWarning.value = true
@@ -141,7 +143,7 @@ class FavouriteGuestListScreen(private val mNavHostController: NavHostController
                     model.markedForDeletionStateList,
                     deleteSelectAllText = model.deleteSelectAllActionText(),
                     deleteSelectAllAction = {
-                        model.markAllTravelers()
+                        model.deleteSelectAllAction()
                     },
                 )
             }
@@ -176,19 +178,19 @@ class FavouriteGuestListScreen(private val mNavHostController: NavHostController
         // is.
         if (eventViewModel.showDeleteWarning.value) {
             BaseMainDialog(
-                icon = com.cynetia.base.R.drawable.base_ic_warning_orange,
+                imageResourceId = com.cynetia.base.R.drawable.base_ic_warning_orange,
                 title = "Delete Selected Travelers?",
                 message = "Are you sure that you want to delete the selected users?",
-                cancelText = "Cancel",
-                onDismissClicked = {
+                leftButtonTextOrNullToHide = "Cancel",
+                leftButtonClick = {
                     eventViewModel.showDeleteWarning.value = false
                 },
-                confirmText = "Confirm",
-                onConfirmClicked = {
+                rightButtonText = "Confirm",
+                rightButtonClick = {
                     eventViewModel.showDeleteWarning.value = false
                     eventViewModel.deleteMarkedTravelersAsync()
                 },
-                onDismissRequest = {
+                onDismissLogic = {
                     eventViewModel.showDeleteWarning.value = false
                 },
             )
@@ -219,17 +221,12 @@ class FavouriteGuestListScreen(private val mNavHostController: NavHostController
                     .fillMaxSize()
                     .background(baseWhite),
             ) {
-                val addButton = createRef()
-                FloatingActionButton(
-                    onClick = mOnAddFavouriteGuest,
-                    modifier = Modifier.constrainAs(addButton) {
-                        centerTo(parent)
-                    },
-                ) {
-                    Text(
-                        "+",
-                    )
-                }
+                EmptyScreenConstraintContent(
+                    contentTracker = remember { mutableStateOf(Unit) },
+                    scope = this,
+                    onHelpersChanged = {},
+                    screen = this@FavouriteGuestListScreen,
+                )
             }
         }
     }
@@ -364,8 +361,8 @@ class FavouriteGuestListScreen(private val mNavHostController: NavHostController
     private fun FavGuestsToolBar(itemList: @Composable RowScope.() -> Unit = {}) {
         BaseCommonToolBar(
             title = "Favourite Travellers",
-            navHostController = mNavHostController,
-            itemList = itemList,
+            navController = mNavHostController,
+            actions = itemList,
         )
     }
 

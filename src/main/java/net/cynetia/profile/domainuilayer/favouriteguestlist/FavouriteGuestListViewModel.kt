@@ -69,13 +69,13 @@ class FavouriteGuestListViewModel(
             }
 
             BaseMainDialog(
-                drawableResId = R.drawable.base_ic_warning_orange,
-                text = title,
-                subtext = subTitle,
-                mainButtonText = "Got it",
-                onMainLet = { stateOfNetworkError.value = null },
-                subButtonText = null,
-                onSubLet = { stateOfNetworkError.value = null }
+                imageResourceId = R.drawable.base_ic_warning_orange,
+                title = title,
+                message = subTitle,
+                rightButtonText = "Got it",
+                rightButtonClick = { stateOfNetworkError.value = null },
+                leftButtonTextOrNullToHide = null,
+                onDismissLogic = { stateOfNetworkError.value = null }
             )
         }
     }

@@ -58,9 +58,9 @@ import com.facebook.login.LoginManager
 import com.cynetia.base.composebase.callbacks.BaseChildNavGraph
 import com.cynetia.base.composebase.ui.calendar.clickable
 import com.cynetia.base.composebase.ui.maindialog.BaseMainDialog
-import com.cynetia.base.composebase.ui.theme.getBaseDark50
-import com.cynetia.base.composebase.ui.theme.getBaseDark800
-import com.cynetia.base.composebase.ui.theme.getBaseWhite
+import com.cynetia.base.composebase.ui.theme.BaseDark50
+import com.cynetia.base.composebase.ui.theme.BaseDark800
+import com.cynetia.base.composebase.ui.theme.BaseWhite
 import com.cynetia.base.composebase.ui.theme.stBaseDimens
 import com.cynetia.base.composebase.ui.toolbar.BaseCommonToolBar
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions.findActivity
@@ -99,7 +99,7 @@ class ProfileHomeScreen(
      */
     override fun createChildNavGraphBuilder(): NavGraphBuilder.() -> Unit = {
         composable(
-            route = ROUTES.PROFILE_HOME.routeWithArgs()
+            route = routeWithArgs(ROUTES.PROFILE_HOME)
         ) {
             ProfileHomeMainScreen(versionName = versionName)
         }
@@ -111,12 +111,12 @@ class ProfileHomeScreen(
         val mViewModel: ProfileHomeViewModel = viewModel()
         // A new helper is created on each recomposition. The effect below keeps the instance from
         // its first run, so register and unregister go through the same helper.
-        val prefsHelper = SharedPrefsHelper(mContext = LocalContext.current)
+        val prefsHelper = SharedPrefsHelper(context = LocalContext.current)
 
         // An absent key counts as signed out, so the sign-in layout is the default.
         var isLogin by remember {
             mutableStateOf(
-                prefsHelper.get<Boolean>(key = "is-Login", initialValue = false)
+                prefsHelper.get<Boolean>(key = "is-Login", defaultValue = false)
             )
         }
 
@@ -126,7 +126,7 @@ class ProfileHomeScreen(
             mutableStateOf(
                 prefsHelper.get<String>(
                     key = "user-trip-coin",
-                    initialValue = "0",
+                    defaultValue = "0",
                 ).convertCurrencyToBengaliFormatFromString()
             )
         }
@@ -135,7 +135,7 @@ class ProfileHomeScreen(
             mutableStateOf(
                 prefsHelper.get<String>(
                     key = "USER_FULL_NAME",
-                    initialValue = "Enter Your Name"
+                    defaultValue = "Enter Your Name"
                 )
             )
         }
@@ -144,7 +144,7 @@ class ProfileHomeScreen(
             mutableStateOf(
                 prefsHelper.get<String>(
                     key = "user-email",
-                    initialValue = ""
+                    defaultValue = ""
                 )
             )
         }
@@ -153,7 +153,7 @@ class ProfileHomeScreen(
             mutableStateOf(
                 prefsHelper.get<String>(
                     key = "user-picture",
-                    initialValue = ""
+                    defaultValue = ""
                 )
             )
         }
@@ -220,7 +220,7 @@ class ProfileHomeScreen(
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(color = getBaseDark50()),
+                .background(color = BaseDark50),
         ) {
 
             Box(
@@ -243,7 +243,7 @@ class ProfileHomeScreen(
                 ) {
 
                     BaseCommonToolBar(
-                        navHostController = mNavHostController,
+                        navController = mNavHostController,
                         title = stringResource(R.string.profile_toolbar_title),
                         navigationIcon = {
                             Image(
@@ -262,7 +262,7 @@ class ProfileHomeScreen(
                                         mContext.findActivity()?.onBackPressedDispatcher?.onBackPressed()
                                     }
                                     .padding(start = 6.43.dp, top = 4.dp, end = 8.43.dp, bottom = 4.dp),
-                                colorFilter = ColorFilter.tint(color = getBaseWhite())
+                                colorFilter = ColorFilter.tint(color = BaseWhite)
                             )
                         },
                         actions = {
@@ -278,7 +278,7 @@ class ProfileHomeScreen(
                                     Text(
                                         text = userTripCoin,
                                         style = TextStyle(
-                                            color = getBaseWhite(),
+                                            color = BaseWhite,
                                             fontSize = 14.sp,
                                             fontWeight = FontWeight.Medium,
                                             fontFamily = FontFamily(Font(R.font.base_weight_500_st_murecho_medium)),
@@ -299,11 +299,11 @@ class ProfileHomeScreen(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(
-                                    start = stBaseDimens.padding,
-                                    end = stBaseDimens.padding,
+                                    start = stBaseDimens.baseSpacing.regular.medium,
+                                    end = stBaseDimens.baseSpacing.regular.medium,
                                     top = 0.dp,
                                 ),
-                            onClick = {
+                            mOnClick = {
                                 val intent = Intent(mContext, AuthenticationActivity::class.java)
                                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                                 registerActivityForResult.launch(intent)
@@ -318,10 +318,10 @@ class ProfileHomeScreen(
                         Timber.tag("PROFILE_HOME").d("user name: $userFullName")
 
                         UserInfoViewInHome(
-                            userName = userFullName.ifBlank { stringResource(R.string.profile_enter_your_name) },
-                            userEmail = userEmail,
-                            userPicture = userPicture,
-                            onClick = {
+                            name = userFullName.ifBlank { stringResource(R.string.profile_enter_your_name) },
+                            subtitle = userEmail,
+                            imageUrl = userPicture,
+                            mOnClick = {
                                 handleOnClick(
                                     mContext = mContext,
                                     type = ProfileOptionType.EDIT_PROFILE,
@@ -341,8 +341,8 @@ class ProfileHomeScreen(
                         modifier = Modifier
                             .verticalScroll(rememberScrollState())
                             .padding(
-                                start = stBaseDimens.padding,
-                                end = stBaseDimens.padding,
+                                start = stBaseDimens.baseSpacing.regular.medium,
+                                end = stBaseDimens.baseSpacing.regular.medium,
                                 top = 12.dp
                             ),
                         verticalArrangement = Arrangement.spacedBy(16.dp)
@@ -358,8 +358,8 @@ class ProfileHomeScreen(
                             ) {
                                 // Every option list routes clicks through handleOnClick with the
                                 // same launcher and helper, so result handling is shared.
-                                mViewModel.userInfoRelatedOptions.forEach { optionData ->
-                                    ProfileOptionListItem(modifier = Modifier, data = optionData, onClick = { type ->
+                                mViewModel.getUserInfoRelatedOptions().forEach { optionData ->
+                                    ProfileOptionListItem(modifier = Modifier, profileOption = optionData, onClick = { type ->
                                         handleOnClick(
                                             mContext = mContext,
                                             type = type,
@@ -381,8 +381,8 @@ class ProfileHomeScreen(
                                     .clip(RoundedCornerShape(12.dp)),
                                 verticalArrangement = Arrangement.spacedBy(1.dp)
                             ) {
-                                mViewModel.settingsRelatedOptions.forEach { optionData ->
-                                    ProfileOptionListItem(modifier = Modifier, data = optionData, onClick = { type ->
+                                mViewModel.getSettingsRelatedOptions().forEach { optionData ->
+                                    ProfileOptionListItem(modifier = Modifier, profileOption = optionData, onClick = { type ->
                                         handleOnClick(
                                             mContext = mContext,
                                             type = type,
@@ -401,8 +401,8 @@ class ProfileHomeScreen(
                                 .wrapContentSize(),
                             verticalArrangement = Arrangement.spacedBy(1.dp)
                         ) {
-                            mViewModel.informationRelatedOptions.forEach { optionData ->
-                                ProfileOptionListItem(modifier = Modifier, data = optionData, onClick = { type ->
+                            mViewModel.getInformationRelatedOptions().forEach { optionData ->
+                                ProfileOptionListItem(modifier = Modifier, profileOption = optionData, onClick = { type ->
                                     handleOnClick(
                                         mContext = mContext,
                                         type = type,
@@ -426,10 +426,10 @@ class ProfileHomeScreen(
                                 // shown only when logged in.
                                 ProfileOptionListItem(
                                     modifier = Modifier,
-                                    data = ProfileOption(
+                                    profileOption = ProfileOption(
                                         type = ProfileOptionType.LOGOUT,
                                         icon = R.drawable.profile_ic_logout,
-                                        title = R.string.profile_logout
+                                        text = R.string.profile_logout
                                     ),
                                     onClick = { type ->
                                         handleOnClick(
@@ -450,7 +450,7 @@ class ProfileHomeScreen(
                             Text(
                                 text = stringResource(R.string.profile_app_name_with_promotion),
                                 style = TextStyle(
-                                    color = getBaseDark800(),
+                                    color = BaseDark800,
                                     fontSize = 14.sp,
                                     fontWeight = FontWeight(400),
                                     fontFamily = FontFamily(Font(R.font.base_weight_400_st_murecho_regular)),
@@ -460,7 +460,7 @@ class ProfileHomeScreen(
                             Text(
                                 text = stringResource(id = R.string.profile_version_name_x, versionName),
                                 style = TextStyle(
-                                    color = getBaseDark800(),
+                                    color = BaseDark800,
                                     fontSize = 11.sp,
                                     fontWeight = FontWeight(400),
                                     fontFamily = FontFamily(Font(R.font.base_weight_400_st_murecho_regular)),
@@ -479,20 +479,20 @@ class ProfileHomeScreen(
 
         if (showSignUpSuccessDialog) {
             BaseMainDialog(
-                icon = net.cynetia.signup.R.drawable.auth_ic_info,
+                imageResourceId = net.cynetia.signup.R.drawable.auth_ic_info,
                 title = stringResource(id = net.cynetia.signup.R.string.auth_verify_email),
                 message = stringResource(id = net.cynetia.signup.R.string.auth_verify_email_msg),
-                onDismissClicked = {
+                onDismissLogic = {
                     mViewModel.updateDialogState(false)
                 },
-                buttonText = "Close",
-                onRightButtonClick = {
+                leftButtonTextOrNullToHide = "Close",
+                rightButtonClick = {
                     Timber.tag("rightButtonClicked")
                         .d("open email client")
-                    mContext.baseOpenEmailClient()
+                    baseOpenEmailClient(mContext)
                 },
                 rightButtonText = "Open Email",
-                onLeftButtonClick = {
+                leftButtonClick = {
                     Timber.tag("leftButtonClicked").d("Dismissed")
                     mViewModel.updateDialogState(false)
                 },

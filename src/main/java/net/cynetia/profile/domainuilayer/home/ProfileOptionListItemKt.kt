@@ -24,7 +24,7 @@ import com.cynetia.base.composebase.ui.theme.BaseWhite
 import net.cynetia.profile.R
 import net.cynetia.profile.datalayer.ProfileOption
 import net.cynetia.profile.datalayer.ProfileOptionType
-import typography.itemTextStyle
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 
 @Composable
 fun PreviewProfileOptionListItemView(){
@@ -78,7 +78,7 @@ fun ProfileOptionListItem(
             modifier = Modifier
                 .weight(1f),
             color = BaseDark900,
-            style = itemTextStyle()
+            style = stBaseTextStyle.bodyText.lg.medium
         )
 
         Image(

@@ -28,7 +28,7 @@ internal val toolBarBackArrow: @Composable () -> Unit = {
             Timber.tag("BaseToolBar").d("onLeftArrowClicked, should go to home screen ")
             // If no activity can be found from the context, the tap does nothing. Otherwise the
             // activity's back dispatcher handles it as a system back press.
-            ComposeBaseExtensions.findActivity(context)?.onBackPressedDispatcher?.onBackPressed()
+            with(ComposeBaseExtensions) { context.findActivity() }?.onBackPressedDispatcher?.onBackPressed()
             // The safe call above yields Unit?, so an explicit Unit keeps the lambda's type as ()
             // -> Unit for onClick.
             Unit

@@ -8,11 +8,10 @@ class LoyaltyMainLearnMoreAction(private val navHostController: NavHostControlle
         // Builds the learn-more route from the base route and the three input values, in this
         // order, and navigates to it.
         navHostController.navigate(
-            with(ComposeBaseExtensions) {
-                "base/learn/more".routeWithInputVariables(
-                    listOf("LOYALTY", "serviceType", "SERVICE_TYPE_LOYALTY"),
-                )
-            },
+            ComposeBaseExtensions.routeWithInputVariables(
+                "base/learn/more",
+                listOf("LOYALTY", "serviceType", "SERVICE_TYPE_LOYALTY"),
+            ),
         )
     }
 }

@@ -30,9 +30,9 @@ class LoyaltyViewModel(private val sharedPrefsHelper: SharedPrefsHelper) : ViewM
         val userLoyaltyLevelString = sharedPrefsHelper.get("user-loyalty-type", "Silver").uppercase(Locale.ROOT)
         // Any unknown stored level name falls back to SILVER.
         val userLoyaltyLevel = when (userLoyaltyLevelString) {
-            UserLoyaltyLevel.SILVER.levelName -> UserLoyaltyLevel.SILVER
-            UserLoyaltyLevel.GOLD.levelName -> UserLoyaltyLevel.GOLD
-            UserLoyaltyLevel.PLATINUM.levelName -> UserLoyaltyLevel.PLATINUM
+            UserLoyaltyLevel.SILVER.name -> UserLoyaltyLevel.SILVER
+            UserLoyaltyLevel.GOLD.name -> UserLoyaltyLevel.GOLD
+            UserLoyaltyLevel.PLATINUM.name -> UserLoyaltyLevel.PLATINUM
             else -> UserLoyaltyLevel.SILVER
         }
         // Built-in loyalty tiers, used when no remote configuration is stored

@@ -45,7 +45,7 @@ import com.cynetia.base.composebase.ui.theme.BaseDark50
 import com.cynetia.base.composebase.ui.theme.BaseDark700
 import com.cynetia.base.composebase.ui.theme.BaseDark900
 import com.cynetia.base.composebase.ui.theme.BaseRed500
-import com.cynetia.base.composebase.ui.theme.BaseTypography
+import com.cynetia.base.composebase.ui.theme.StBaseTypography
 import com.cynetia.base.composebase.ui.theme.BaseWhite
 import com.cynetia.base.composebase.ui.toolbar.BaseCommonToolBar
 import com.cynetia.base.data.SharedPrefsHelper
@@ -145,19 +145,19 @@ fun SavedCardsMainScreen(mNavHostController: NavHostController) {
     // survive recreation through rememberSaveable.
     if (showDeleteDialog.first) {
         BaseMainDialog(
-            icon = R.drawable.base_ic_warning_red,
+            imageResourceId = R.drawable.base_ic_warning_red,
             title = stringResource(R.string.profile_delete_saved_card_dialog_title),
-            subtitle = stringResource(R.string.profile_delete_saved_card_dialog_subtitle),
-            positiveButtonText = stringResource(R.string.profile_confirm),
-            positiveButtonColor = BaseRed500,
-            negativeButtonText = stringResource(R.string.profile_cancel),
-            onNegativeButtonClick = {
+            message = stringResource(R.string.profile_delete_saved_card_dialog_subtitle),
+            rightButtonText = stringResource(R.string.profile_confirm),
+            rightButtonBackgroundColor = BaseRed500,
+            leftButtonTextOrNullToHide = stringResource(R.string.profile_cancel),
+            leftButtonClick = {
                 showDeleteDialog = Pair(false, "")
             },
-            onPositiveButtonClick = {
+            rightButtonClick = {
                 model.deleteCard(showDeleteDialog.second)
             },
-            onDismissRequest = {
+            onDismissLogic = {
                 showDeleteDialog = Pair(false, "")
             }
         )
@@ -194,7 +194,7 @@ fun EmptyCardScreen(modifier: Modifier = Modifier) {
             Text(
                 text = stringResource(R.string.profile_no_saved_card_found_title),
                 modifier = Modifier.fillMaxWidth(),
-                style = BaseTypography.subTitle1.copy(
+                style = StBaseTypography.titleMedium.copy(
                     color = BaseDark900,
                     fontSize = 18.sp,
                     textAlign = TextAlign.Center,
@@ -204,7 +204,7 @@ fun EmptyCardScreen(modifier: Modifier = Modifier) {
             Text(
                 text = stringResource(R.string.profile_no_saved_card_found_subtitle),
                 modifier = Modifier.fillMaxWidth(),
-                style = BaseTypography.body2.copy(
+                style = StBaseTypography.bodyMedium.copy(
                     color = BaseDark700,
                     fontSize = 14.sp,
                     textAlign = TextAlign.Center,
@@ -284,7 +284,7 @@ fun CardItem(savedCard: SavedCards, deleteClickListener: (String) -> Unit = {}) 
             // The number is shown exactly as stored, with no masking or grouping applied here.
             Text(
                 text = savedCard.number,
-                style = BaseTypography.body1.copy(
+                style = StBaseTypography.bodyLarge.copy(
                     color = BaseDark900,
                     fontSize = 14.sp,
                     lineHeight = 20.sp
@@ -292,7 +292,7 @@ fun CardItem(savedCard: SavedCards, deleteClickListener: (String) -> Unit = {}) 
             )
             Text(
                 text = savedCard.details.bank,
-                style = BaseTypography.body1.copy(
+                style = StBaseTypography.bodyLarge.copy(
                     color = BaseDark700,
                     fontSize = 12.sp,
                     lineHeight = 16.sp

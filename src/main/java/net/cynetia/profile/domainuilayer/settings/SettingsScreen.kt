@@ -61,7 +61,6 @@ import com.cynetia.base.composebase.utils.ComposeBaseExtensions
 import com.cynetia.base.data.SharedPrefsHelper
 import net.cynetia.profile.R
 import net.cynetia.profile.datalayer.model.DeletionReason
-import styles.TextStyles
 import timber.log.Timber
 
 /**
@@ -133,7 +132,7 @@ class SettingsScreen(private val mNavHostController: NavHostController) : BaseCh
         ) {
             //toolbar
             BaseCommonToolBar(
-                mNavHostController = mNavHostController, toolbarTitle = "Settings"
+                navController = mNavHostController, title = "Settings"
             )
 
             /** delete my data row */
@@ -157,11 +156,11 @@ class SettingsScreen(private val mNavHostController: NavHostController) : BaseCh
                 end = 16.dp,
                 bottom = 14.dp
             ),
-            title = title,
-            description = description,
-            leadingIcon = icon,
-            trailingIcon = arrowIcon,
-            onItemClick = mOnClick
+            mTitle = title,
+            mDescription = description,
+            startIcon = icon,
+            endIcon = arrowIcon,
+            mOnClick = mOnClick
         )
     }//end of DeleteUserDataRow
 
@@ -232,8 +231,8 @@ class SettingsScreen(private val mNavHostController: NavHostController) : BaseCh
         // for both.
         val txtStyle =
             if (selected)
-                stBaseTextStyle.title.regular.md.copy(color = BaseDark900)
-            else stBaseTextStyle.title.regular.sm.copy(color = BaseDark900)
+                stBaseTextStyle.title.md.copy(color = BaseDark900)
+            else stBaseTextStyle.title.sm.copy(color = BaseDark900)
 
         //Root part
         Row(
@@ -260,7 +259,7 @@ class SettingsScreen(private val mNavHostController: NavHostController) : BaseCh
 
             //TITLE
             Text(
-                text = deletionReason.text,
+                text = deletionReason.reason,
                 style = txtStyle
             )
 
@@ -360,7 +359,7 @@ class SettingsScreen(private val mNavHostController: NavHostController) : BaseCh
                 Toast.LENGTH_LONG
             ).show()
             //finish the activity
-            val mActivity = ComposeBaseExtensions.findActivity(LocalContext.current)
+            val mActivity = with(ComposeBaseExtensions) { LocalContext.current.findActivity() }
             if (mActivity != null) {
                 Timber.tag(TAG).d("account permanently deleted. Finishing the activity!")
                 mActivity.finish()
@@ -410,7 +409,7 @@ class SettingsScreen(private val mNavHostController: NavHostController) : BaseCh
         ClickableText(
             text = annotatedString,
             modifier = Modifier.padding(12.dp),
-            style = TextStyles.termsTextStyle(),
+            style = stBaseTextStyle.bodyText.sm.regular,
             onClick = { offset ->
                 annotatedString.getStringAnnotations(offset, offset)
                     .firstOrNull()?.let {

@@ -113,16 +113,16 @@ class SettingsViewModel(private val sharedPrefsHelper: SharedPrefsHelper) : Base
             // The error state is cleared before the retry runs, so a new error raised by the retry
             // is not wiped afterwards.
             BaseMainDialog(
-                icon = R.drawable.base_ic_warning_orange,
+                imageResourceId = R.drawable.base_ic_warning_orange,
                 title = errorTitleText,
-                description = errorMessageText,
-                dismissText = buttonDismissButtonText,
-                confirmText = null,
-                onDialogDismissButtonClicked = {
+                message = errorMessageText,
+                leftButtonTextOrNullToHide = null,
+                rightButtonText = buttonDismissButtonText,
+                rightButtonClick = {
                     stateOfNetworkError.value = null
                     onDialogDismissButtonClicked.invoke()
                 },
-                onDismissRequest = {
+                onDismissLogic = {
                     stateOfNetworkError.value = null
                 }
             )

@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
@@ -47,8 +46,6 @@ import com.cynetia.base.composebase.ui.theme.baseGreen100
 import com.cynetia.base.composebase.ui.theme.baseOrange100
 import com.cynetia.base.composebase.ui.theme.basePurple100
 import com.cynetia.base.composebase.ui.theme.baseWhite
-import com.cynetia.base.composebase.ui.theme.h2SB
-import com.cynetia.base.composebase.ui.theme.readSmall
 import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import com.cynetia.base.composebase.ui.toolbar.BaseCommonToolBar
 import com.cynetia.base.data.SharedPrefsHelper
@@ -117,7 +114,7 @@ fun TopItem(
     ) {
         Text(
             text = count.toString(),
-            style = MaterialTheme.typography.h2SB.copy(
+            style = stBaseTextStyle.title.md.copy(
                 color = baseDark900,
                 fontSize = 22.sp,
                 lineHeight = 28.sp
@@ -138,7 +135,7 @@ fun TopItem(
             )
             Text(
                 text = subtitle,
-                style = MaterialTheme.typography.readSmall.copy(
+                style = stBaseTextStyle.bodyText.sm.regular.copy(
                     color = baseDark800,
                     fontSize = 11.sp,
                     lineHeight = 16.sp
@@ -177,7 +174,7 @@ fun TripCoinHistoryItem(
         ) {
             Text(
                 text = title ?: "",
-                style = MaterialTheme.typography.h2SB.copy(
+                style = stBaseTextStyle.title.md.copy(
                     color = baseDark900,
                     fontSize = 14.sp,
                     lineHeight = 20.sp
@@ -197,7 +194,7 @@ fun TripCoinHistoryItem(
                 )
                 Text(
                     text = date,
-                    style = MaterialTheme.typography.readSmall.copy(
+                    style = stBaseTextStyle.bodyText.sm.regular.copy(
                         color = baseDark900,
                         fontSize = 12.sp,
                         lineHeight = 16.sp
@@ -234,7 +231,7 @@ fun TripCoinMainScreen(mNameController: NavHostController) {
         horizontalAlignment = Alignment.Start
     ) {
         BaseCommonToolBar(
-            toolbarName = "Trip Coin",
+            title = "Trip Coin",
             navController = mNameController,
         )
 
@@ -291,12 +288,12 @@ fun TripCoinMainScreen(mNameController: NavHostController) {
                         modifier = Modifier
                             .padding(horizontal = 16.dp)
                             .fillMaxWidth(),
-                        topBgColor = baseDark25,
-                        bottomBgColor = baseDark75,
-                        contentPadding = PaddingValues(horizontal = 12.dp, vertical = 10.dp),
-                        cornerRadius = 10.dp,
-                        isFirstItem = index == 0,
-                        isLastItem = index == (uiState.value.list.size - 1)
+                        color = baseDark25,
+                        borderColor = baseDark75,
+                        padding = PaddingValues(horizontal = 12.dp, vertical = 10.dp),
+                        radius = 10.dp,
+                        isTop = index == 0,
+                        isBottom = index == (uiState.value.list.size - 1)
                     ),
                     title = item.type,
                     status = expiredStatus,

@@ -302,7 +302,7 @@ fun ProfileCustomInputField(modifier: Modifier = Modifier, @DrawableRes endIcon:
  * Email and Phone use the shared validators. Text passes for any non-empty string.
  */
 fun validateInput(value: String, inputType: InputType): Boolean = when (inputType) {
-    InputType.Email -> value.isEmailValid()
+    InputType.Email -> value.isEmailValid
     InputType.Phone -> value.isPhoneNumberValid()
     InputType.Text -> value.isNotEmpty()
 }

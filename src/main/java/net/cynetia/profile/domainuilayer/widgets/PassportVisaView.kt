@@ -64,9 +64,9 @@ fun PassportVisaView(
             // instead.
             if (imageUrl.isEmpty()) {
                 it.dashedBorder(
-                    width = 1.dp,
+                    strokeWidth = 1.dp,
                     color = baseDark100,
-                    cornerRadius = 8.dp
+                    cornerRadiusDp = 8.dp
                 )
             } else {
                 it.background(backgroundColor, RoundedCornerShape(10.dp))

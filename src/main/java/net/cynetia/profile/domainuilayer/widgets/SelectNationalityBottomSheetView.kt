@@ -67,7 +67,7 @@ fun SelectNationalityBottomSheet(
         ) {
             // Keeps the list above the activity's bottom bar
             val paddingBottom =
-                (ComposeBaseExtensions.findActivity(LocalContext.current) as ProfileMainActivity).bottomPadding
+                (with(ComposeBaseExtensions) { LocalContext.current.findActivity() } as ProfileMainActivity).bottomPadding
             // The bottom padding adds 12dp to the activity's inset; for example, a 48dp bar gives
             // 60dp.
             Column(
@@ -91,12 +91,12 @@ fun SelectNationalityBottomSheet(
                 // The list is driven only by filterCountryList; textValue just keeps the latest
                 // query.
                 NationalityInputField(
-                    label = "Search Nationality",
-                    onValueChange = { query ->
+                    placeholder = "Search Nationality",
+                    onInputSave = { query ->
                         textValue = query
                         mViewModel.filterCountryList(query)
                     },
-                    onSubmit = {}
+                    onErrorChange = {}
                 )
 
                 Text(

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.cynetia.base.network.model.ErrorType
-import net.cynetia.visatracker.base.BaseRepository
+import net.cynetia.tracker.base.BaseRepository
 import net.cynetia.visatracker.model.VisaApplicationTrackingModel
 import net.cynetia.visatracker.model.VisaCode
 import net.cynetia.visatracker.network.VisaApplicationTrackingApiService

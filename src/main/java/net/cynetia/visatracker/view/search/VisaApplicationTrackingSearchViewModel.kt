@@ -60,9 +60,9 @@ class VisaApplicationTrackingSearchViewModel(private val repository: VisaApplica
             // Repository state is read after the suspend call returns. On any other status,
             // neither a message nor navigation is issued here.
             if (repository.getApiStatus().value == Status.SUCCESS) {
-                Log.e("TAGG", repository.getVisaApplicationTrackingModel().value.toString())
-                if (repository.getVisaApplicationTrackingModel().value != null) {
-                    visaApplicationTrackingModel.set(repository.getVisaApplicationTrackingModel().value)
+                Log.e("TAGG", repository.visaApplicationTrackingModel.value.toString())
+                if (repository.visaApplicationTrackingModel.value != null) {
+                    visaApplicationTrackingModel.set(repository.visaApplicationTrackingModel.value)
                     // Wrapped in Event so the navigation is handled once, not again on
                     // re-observation.
                     _navigateToVisaApplicationDetails.value = Event(true)

@@ -34,7 +34,7 @@ import net.cynetia.visatracker.VisaApplicationTrackerActivity
 class VisaHomeFragment : BaseFragment<FragmentVisaHomeBinding>() {
     private val visaViewModel by lazy {
         val sharedPref = DataManager.getSharedPref(requireContext())
-        val visaBookingApiService = DataManager.getVisaBookingApiService()
+        val visaBookingApiService = DataManager.visaBookingApiService
         VisaHomeViewModelFactory(
             sharedPref,
             visaBookingApiService,
@@ -65,7 +65,7 @@ class VisaHomeFragment : BaseFragment<FragmentVisaHomeBinding>() {
         // launchWhenStarted suspends collection while the view is below STARTED.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // collectLatest drops the previous submission when a new PagingData arrives.
-            visaViewModel.getPagedListVisa().collectLatest { pagingData ->
+            visaViewModel.pagedListVisa.collectLatest { pagingData ->
                 adapter.submitData(viewLifecycleOwner.lifecycle, pagingData)
             }
         }
@@ -122,7 +122,7 @@ class VisaHomeFragment : BaseFragment<FragmentVisaHomeBinding>() {
             ::onTripCoinChanged,
         )
 
-        visaViewModel.isFirstPage.observe(
+        visaViewModel.isFirstPage().observe(
             viewLifecycleOwner,
             ::onFirstPageChanged,
         )
@@ -135,7 +135,7 @@ class VisaHomeFragment : BaseFragment<FragmentVisaHomeBinding>() {
     }
 
     private fun onTripCoinChanged(trip: String) {
-        (activity as VisaBookingActivity).findViewById<TextView>(R.id.text_view_trip_coin).text = trip
+        (activity as VisaBookingActivity).findViewById<TextView>(R.id.text_view_trip_coin)!!.text = trip
     }
 
     private fun onFirstPageChanged(it: Boolean) {

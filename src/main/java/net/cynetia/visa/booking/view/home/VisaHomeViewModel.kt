@@ -20,7 +20,7 @@ import net.cynetia.visa.booking.model.VisaCountry
 import net.cynetia.visa.booking.model.VisaItem
 import net.cynetia.visa.booking.model.VisaSearchQuery
 import net.cynetia.visa.network.VisaBookingApiService
-import net.cynetia.visa.utils.SingleLiveEvent
+import net.cynetia.utils.SingleLiveEvent
 
 class VisaHomeViewModel(sharedPrefsHelper: SharedPrefsHelper, apiService: VisaBookingApiService) : BaseViewModel() {
 
