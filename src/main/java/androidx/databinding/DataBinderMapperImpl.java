@@ -24,5 +24,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new net.cynetia.wheel.DataBinderMapperImpl());
     addMapper(new net.cynetia.paybill.DataBinderMapperImpl());
     addMapper(new net.cynetia.voucher.DataBinderMapperImpl());
+    addMapper(new net.cynetia.visa.DataBinderMapperImpl());
+    addMapper(new net.cynetia.visatracker.DataBinderMapperImpl());
   }
 }

@@ -1,6 +1,22 @@
 package net.cynetia.signup
 
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.credentials.Credential
+import android.credentials.CredentialManager
+import android.credentials.GetCredentialException
+import android.credentials.GetCredentialRequest
+import android.credentials.GetCredentialResponse
+import android.os.CancellationSignal
+import android.os.OutcomeReceiver
+import com.facebook.AccessToken
+import com.facebook.AccessTokenSource
+import com.facebook.FacebookActivity
+import com.facebook.FacebookSdk
+import com.facebook.login.LoginClient
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import java.util.concurrent.Executor
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertIsDisplayed
@@ -25,11 +41,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /**
- * The sign-in from its activity, against the backend stand-in: email login, register with a new
- * password, the forgotten-password link and skipping; then the checks and failed replies they rest
+ * The sign-in from its activity, against the backend stand-in: email login, Google and Facebook
+ * sign-in, register with a new password, the forgotten-password link and skipping; then the checks and failed replies they rest
  * on.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -138,6 +157,47 @@ class AuthenticationActivityTest {
     }
 
     @Test
+    @Config(shadows = [SystemCredentialService::class])
+    fun googleSignInSendsTheIdTokenTheCredentialRequestReturned() {
+        // The system Credential Manager answers the app's request with the account the user picked.
+        SystemCredentialService.idToken = signup.issueGoogleIdToken("google.traveller@mail.example", "Google Traveller")
+        val scenario = launchSignIn()
+        composeRule.click("Continue with Google")
+
+        assertEquals("LOGIN_SUCCESS", loginCode(composeRule.awaitResult(scenario)))
+        assertEquals(listOf(GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL), SystemCredentialService.requestedTypes)
+        assertEquals("google.traveller@mail.example", standIn.tokens().subjectOf(prefs()["access-token", ""]))
+        assertTrue(prefs()["is-Login", false])
+        assertEquals("google.traveller@mail.example", prefs()["user-email", ""])
+    }
+
+    @Test
+    fun facebookLoginSendsTheTokenTheFacebookActivityReturned() {
+        val scenario = launchSignIn()
+        composeRule.click("Continue with Facebook")
+
+        // The Facebook login activity ends with a token result for the requested permissions.
+        val facebookToken = signup.issueFacebookToken("facebook.traveller@mail.example", "Facebook Traveller")
+        scenario.onActivity { activity ->
+            val started = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(FacebookActivity::class.java.name, started.intent.component!!.className)
+            // The login request the SDK handed its activity (keys of the SDK's LoginFragment).
+            val request = started.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!
+                .getParcelable<LoginClient.Request>("request")!!
+            assertTrue(request.permissions.containsAll(setOf("public_profile", "email")))
+            val token = AccessToken(facebookToken, FacebookSdk.getApplicationId(), "fb-user-1", request.permissions,
+                null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null)
+            val data = Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token))
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
+        }
+
+        assertEquals("LOGIN_SUCCESS", loginCode(composeRule.awaitResult(scenario)))
+        assertEquals("facebook.traveller@mail.example", standIn.tokens().subjectOf(prefs()["access-token", ""]))
+        assertTrue(prefs()["is-Login", false])
+        assertEquals("facebook.traveller@mail.example", prefs()["user-email", ""])
+    }
+
+    @Test
     fun skipReturnsSkippedWithoutASession() {
         val scenario = launchSignIn()
         composeRule.click("Skip for now")
@@ -216,4 +276,30 @@ class AuthenticationActivityTest {
 
     private fun androidx.compose.ui.test.junit4.ComposeTestRule.countText(text: String) =
         onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().size
+
+    /**
+     * The system Credential Manager service: completes a credential request with a Google ID token
+     * credential for [idToken], as the account picker does when the user chooses an account.
+     */
+    @Implements(value = CredentialManager::class, minSdk = 34, isInAndroidSdk = false)
+    class SystemCredentialService {
+        companion object {
+            var idToken: String = ""
+            val requestedTypes = mutableListOf<String>()
+        }
+
+        @Implementation
+        protected fun getCredential(
+            context: Context,
+            request: GetCredentialRequest,
+            cancellationSignal: CancellationSignal?,
+            executor: Executor,
+            callback: OutcomeReceiver<GetCredentialResponse, GetCredentialException>,
+        ) {
+            requestedTypes += request.credentialOptions.map { it.type }
+            val picked = GoogleIdTokenCredential.Builder()
+                .setId("account-1").setIdToken(idToken).build()
+            executor.execute { callback.onResult(GetCredentialResponse(Credential(picked.type, picked.data))) }
+        }
+    }
 }

@@ -316,7 +316,7 @@ class LoginFragment : AuthBaseFragment<SignupFragmentLoginBinding>(R.layout.sign
                         // Not cancelable, so the sheet can only close through one of its
                         // callbacks.
                         isCancelable = false
-                        show(parentFragmentManager, "")
+                        show(this@LoginFragment.parentFragmentManager, "")
 
                     }
             }

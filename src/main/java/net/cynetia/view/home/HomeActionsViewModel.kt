@@ -78,13 +78,7 @@ class HomeActionsViewModel(private val apiService: MainApiService) : BaseViewMod
             HomeAction(FEATURE_VOUCHER, "Voucher"),
             HomeAction(FEATURE_MORE, "More"),
         )
-        val more = listOf(
-            HomeAction(FEATURE_WALLET, "Wallet"),
-            HomeAction(FEATURE_TRACKER, "Flight Tracker"),
-            HomeAction(FEATURE_TRIVIA, "Travel Trivia"),
-            HomeAction(FEATURE_WHEEL, "Spin to Win"),
-        )
-        _actions.value = if (_moreExpanded.value == true) main + more else main
+        _actions.value = main
     }
 
     private fun loadPopularCities() {
@@ -140,7 +134,7 @@ class HomeActionsViewModel(private val apiService: MainApiService) : BaseViewMod
 
     fun onVoucherClicked() = open(FEATURE_VOUCHER)
 
-    /** Shows or hides the further services under the grid. */
+    /** "More" of the grid: toggles its expanded state. */
     fun onMoreClicked() {
         _moreExpanded.value = _moreExpanded.value != true
         loadActions()
@@ -190,10 +184,7 @@ class HomeActionsViewModel(private val apiService: MainApiService) : BaseViewMod
         const val FEATURE_PAY_BILL = "pay_bill"
         const val FEATURE_VOUCHER = "voucher"
         const val FEATURE_MORE = "more"
-        const val FEATURE_WALLET = "wallet"
-        const val FEATURE_TRACKER = "tracker"
         const val FEATURE_TRIVIA = "trivia"
-        const val FEATURE_WHEEL = "wheel"
 
         /**
          * The activity of each service. Named, not referenced, so the home does not depend on
@@ -208,10 +199,7 @@ class HomeActionsViewModel(private val apiService: MainApiService) : BaseViewMod
             FEATURE_TOP_UP to "net.cynetia.topup.view.TopUpActivity",
             FEATURE_PAY_BILL to "net.cynetia.paybill.view.PayBillActivity",
             FEATURE_VOUCHER to "net.cynetia.voucher.view.VoucherActivity",
-            FEATURE_WALLET to "com.elvero.wallet.WalletActivity",
-            FEATURE_TRACKER to "net.cynetia.tracker.FlightTrackerActivity",
             FEATURE_TRIVIA to "net.cynetia.trivia.TravelTriviaActivity",
-            FEATURE_WHEEL to "net.cynetia.wheel.WheelActivity",
         )
     }
 }

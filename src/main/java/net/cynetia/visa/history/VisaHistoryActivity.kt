@@ -23,8 +23,9 @@ class VisaHistoryActivity : AppCompatActivity() {
         setSupportActionBar(binding.toolbar)
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navController = navHostFragment.navController
+        // The activity title is what the support action bar shows, also after onPostCreate.
         navController.addOnDestinationChangedListener { _, destination, _ ->
-            binding.toolbar.title = destination.label
+            title = destination.label
         }
     }
 

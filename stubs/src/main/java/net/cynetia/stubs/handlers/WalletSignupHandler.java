@@ -34,6 +34,9 @@ public final class WalletSignupHandler implements ServiceHandler {
     public static final String OTP_DEVICE = "wallet-device";
     public static final String OTP_RESET = "wallet-reset";
 
+    /** The app's OTP screen takes six digits. */
+    private static final int OTP_DIGITS = 6;
+
     /** OTP lifetime the app is told, in minutes. */
     private static final int OTP_MINUTES = 2;
 
@@ -159,7 +162,7 @@ public final class WalletSignupHandler implements ServiceHandler {
         } else {
             status = "NOT_MIGRATED_USER";
         }
-        standIn.otps().start(OTP_SIGNUP, mobile);
+        standIn.otps().start(OTP_SIGNUP, mobile, OTP_DIGITS);
         return ok(Json.obj("status", status, "otp_expired_time", OTP_MINUTES, "kyc_status", WalletSignupBook.KYC_NONE),
                 "An OTP has been sent to " + call.field("mobile_number"));
     }
@@ -226,7 +229,7 @@ public final class WalletSignupHandler implements ServiceHandler {
             profile.devices.add(device);
         }
         if (!profile.devices.contains(device)) {
-            standIn.otps().start(OTP_DEVICE, mobile);
+            standIn.otps().start(OTP_DEVICE, mobile, OTP_DIGITS);
             return ok(Json.obj("status", "NEW_DEVICE", "otp_expired_time", OTP_MINUTES, "kyc_status", profile.kycStatus),
                     "New device: an OTP has been sent");
         }
@@ -265,7 +268,7 @@ public final class WalletSignupHandler implements ServiceHandler {
         if (wallet().account(mobile) == null) {
             throw ApiError.notFound("No wallet is registered with " + mobile);
         }
-        standIn.otps().start(OTP_RESET, mobile);
+        standIn.otps().start(OTP_RESET, mobile, OTP_DIGITS);
         return ok(Json.obj("status", "OTP_RESET_PIN", "otp_expired_time", OTP_MINUTES,
                 "kyc_status", book.profile(mobile).kycStatus), "An OTP has been sent");
     }

@@ -75,7 +75,12 @@ public final class OtpSessions {
 
     /** A new session for purpose + key (replacing any earlier one) with a fresh 4-digit code. */
     public synchronized Session start(String purpose, String key) {
-        String otp = String.format("%04d", random.nextInt(10_000));
+        return start(purpose, key, 4);
+    }
+
+    /** As start(purpose, key), with a code of the given number of digits (the wallet asks for 6). */
+    public synchronized Session start(String purpose, String key, int digits) {
+        String otp = String.format("%0" + digits + "d", random.nextInt((int) Math.pow(10, digits)));
         Session s = new Session(purpose, key, otp, System.currentTimeMillis() + VALID_MILLIS);
         sessions.put(id(purpose, key), s);
         verified.remove(id(purpose, key));

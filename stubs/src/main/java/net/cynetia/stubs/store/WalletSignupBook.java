@@ -24,7 +24,8 @@ public final class WalletSignupBook {
 
     public static final class Profile {
         public final String mobile;
-        public boolean migrated;
+        /** Accounts use the PIN login unless marked legacy (WalletSignupHandler.markLegacyUser). */
+        public boolean migrated = true;
         public int kycStatus = KYC_NONE;
         public final Set<String> devices = new LinkedHashSet<>();
         public String fcmToken;
