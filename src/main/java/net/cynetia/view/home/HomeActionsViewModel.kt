@@ -25,10 +25,6 @@ class HomeActionsViewModel(private val apiService: MainApiService) : BaseViewMod
     val actions: LiveData<List<HomeAction>>
         get() = _actions
 
-    private val _moreExpanded = MutableLiveData(false)
-    val moreExpanded: LiveData<Boolean>
-        get() = _moreExpanded
-
     private val _openFeature = MutableLiveData<Event<String>>()
     val openFeature: LiveData<Event<String>>
         get() = _openFeature
@@ -134,9 +130,8 @@ class HomeActionsViewModel(private val apiService: MainApiService) : BaseViewMod
 
     fun onVoucherClicked() = open(FEATURE_VOUCHER)
 
-    /** "More" of the grid: toggles its expanded state. */
+    /** "More" of the grid: the grid already holds every service the code names, so it reloads it. */
     fun onMoreClicked() {
-        _moreExpanded.value = _moreExpanded.value != true
         loadActions()
     }
 
