@@ -178,8 +178,8 @@ class TorneRioHomeTest {
 
     @Test
     fun aRejectedSessionShowsTheMessageAndGoesBackToExplore() {
+        // The dashboard may already have given way to Explore by the time the message shows.
         startHome(SDKHome.DASHBOARD, "expired-token")
-        dashboard()
 
         waitUntil("the message") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(com.elvero.base.R.id.dialog_message)!!
