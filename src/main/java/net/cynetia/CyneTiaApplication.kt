@@ -25,7 +25,7 @@ import net.cynetia.view.dashboard.DashboardActivity
  * Application-wide setup. It also tracks live activities so a global logout can close the screens
  * behind it.
  */
-class CyneTiaApplication : BaseApplication(), GlobalLogoutListener {
+open class CyneTiaApplication : BaseApplication(), GlobalLogoutListener {
     override fun onCreate() {
         super.onCreate()
 

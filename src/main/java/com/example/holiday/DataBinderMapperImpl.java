@@ -1,5 +1,6 @@
 package com.example.holiday;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -45,6 +46,7 @@ import com.example.holiday.databinding.ItemTourCityOfHolidayBindingImpl;
 import com.example.holiday.databinding.ListFooterBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.MiscUtils;
@@ -460,5 +462,88 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // Both a null tag and an unknown tag give 0, meaning no layout.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    // Returns null for an id not in the table.
+    return InnerBrLookup.sKeys.get(id);
+  }
+
+  private static class InnerBrLookup {
+    /**
+     * The BR ids this module's bindings use, with the values com.example.holiday.BR gives them.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(6);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(5, "bookingDetails");
+      sKeys.put(16, "dataLoading");
+      sKeys.put(19, "destination");
+      sKeys.put(26, "holiday");
+      sKeys.put(55, "viewModel");
+    }
+
+    private InnerBrLookup() {}
+  }
+
+  private static class InnerLayoutIdLookup {
+    /**
+     * This is the reverse of the tags checked in getDataBinder, so the keys must match those
+     * strings exactly.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(36);
+
+    static {
+      sKeys.put("layout/activity_holiday_history_0", com.example.holiday.R.layout.activity_holiday_history);
+      sKeys.put("layout/bottom_sheet_holiday_0", com.example.holiday.R.layout.bottom_sheet_holiday);
+      sKeys.put("layout/fragment_client_contact_0", com.example.holiday.R.layout.fragment_client_contact);
+      sKeys.put("layout/fragment_holiday_booking_0", com.example.holiday.R.layout.fragment_holiday_booking);
+      sKeys.put("layout/fragment_holiday_booking_history_detail_0", com.example.holiday.R.layout.fragment_holiday_booking_history_detail);
+      sKeys.put("layout/fragment_holiday_city_search_0", com.example.holiday.R.layout.fragment_holiday_city_search);
+      sKeys.put("layout/fragment_holiday_contact_info_0", com.example.holiday.R.layout.fragment_holiday_contact_info);
+      sKeys.put("layout/fragment_holiday_detail_0", com.example.holiday.R.layout.fragment_holiday_detail);
+      sKeys.put("layout/fragment_holiday_history_cancel_policy_0", com.example.holiday.R.layout.fragment_holiday_history_cancel_policy);
+      sKeys.put("layout/fragment_holiday_history_list_0", com.example.holiday.R.layout.fragment_holiday_history_list);
+      sKeys.put("layout/fragment_holiday_info_detail_0", com.example.holiday.R.layout.fragment_holiday_info_detail);
+      sKeys.put("layout/fragment_holiday_list_0", com.example.holiday.R.layout.fragment_holiday_list);
+      sKeys.put("layout/fragment_holiday_main_0", com.example.holiday.R.layout.fragment_holiday_main);
+      sKeys.put("layout/fragment_holiday_pricicing_info_0", com.example.holiday.R.layout.fragment_holiday_pricicing_info);
+      sKeys.put("layout/fragment_holiday_reservation_0", com.example.holiday.R.layout.fragment_holiday_reservation);
+      sKeys.put("layout/fragment_holiday_summary_0", com.example.holiday.R.layout.fragment_holiday_summary);
+      sKeys.put("layout/holiday_activity_0", com.example.holiday.R.layout.holiday_activity);
+      sKeys.put("layout/holiday_bottomsheet_package_category_0", com.example.holiday.R.layout.holiday_bottomsheet_package_category);
+      sKeys.put("layout/holiday_info_fragment_0", com.example.holiday.R.layout.holiday_info_fragment);
+      sKeys.put("layout/holiday_item_package_0", com.example.holiday.R.layout.holiday_item_package);
+      sKeys.put("layout/holiday_item_package_category_0", com.example.holiday.R.layout.holiday_item_package_category);
+      sKeys.put("layout/holiday_item_package_home_0", com.example.holiday.R.layout.holiday_item_package_home);
+      sKeys.put("layout/holiday_item_package_sub_category_0", com.example.holiday.R.layout.holiday_item_package_sub_category);
+      sKeys.put("layout/item_city_and_hotel_0", com.example.holiday.R.layout.item_city_and_hotel);
+      sKeys.put("layout/item_holiday_destination_0", com.example.holiday.R.layout.item_holiday_destination);
+      sKeys.put("layout/item_holiday_destination_new_0", com.example.holiday.R.layout.item_holiday_destination_new);
+      sKeys.put("layout/item_holiday_header_0", com.example.holiday.R.layout.item_holiday_header);
+      sKeys.put("layout/item_holiday_header_new_0", com.example.holiday.R.layout.item_holiday_header_new);
+      sKeys.put("layout/item_holiday_history_0", com.example.holiday.R.layout.item_holiday_history);
+      sKeys.put("layout/item_holiday_hotel_layout_0", com.example.holiday.R.layout.item_holiday_hotel_layout);
+      sKeys.put("layout/item_holiday_offer_0", com.example.holiday.R.layout.item_holiday_offer);
+      sKeys.put("layout/item_of_holiday_0", com.example.holiday.R.layout.item_of_holiday);
+      sKeys.put("layout/item_payment_method_holiday_0", com.example.holiday.R.layout.item_payment_method_holiday);
+      sKeys.put("layout/item_search_holiday_city_0", com.example.holiday.R.layout.item_search_holiday_city);
+      sKeys.put("layout/item_tour_city_of_holiday_0", com.example.holiday.R.layout.item_tour_city_of_holiday);
+      sKeys.put("layout/list_footer_0", com.example.holiday.R.layout.list_footer);
+    }
+
+    private InnerLayoutIdLookup() {}
   }
 }

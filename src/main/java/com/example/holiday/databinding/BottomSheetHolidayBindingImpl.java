@@ -1,8 +1,7 @@
 package com.example.holiday.databinding;
 
-import app.ui.factories.BuilderAppender;
 
-import bindings.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
@@ -15,7 +14,6 @@ import com.example.holiday.BR;
 import com.example.holiday.R;
 import com.cynetia.base.utils.NumberFormatKt;
 
-import labels.BuilderLabelAppender;
 
 import net.cynetia.holiday.booking.model.HolidayParam;
 import net.cynetia.holiday.booking.view.summary.HolidaySummaryViewModel;
@@ -439,7 +437,7 @@ public class BottomSheetHolidayBindingImpl extends BottomSheetHolidayBinding imp
 
 
                     // read "- " + NumberFormatKt.convertCurrencyToBengaliFormat(viewModel.discount.get())
-                    viewModelDiscountConvertCurrencyToBengaliFormat = BuilderAppender.prepend("- ", NumberFormatKt.convertCurrencyToBengaliFormat(viewModelDiscountGet));
+                    viewModelDiscountConvertCurrencyToBengaliFormat = "- " + NumberFormatKt.convertCurrencyToBengaliFormat(viewModelDiscountGet);
             }
             if ((dirtyFlags & 0x60cL) != 0) {
 
@@ -464,7 +462,7 @@ public class BottomSheetHolidayBindingImpl extends BottomSheetHolidayBinding imp
 
 
                     // read viewModel.currency.get() + " " + NumberFormatKt.convertCurrencyToBengaliFormat(viewModel.totalPrice.get())
-                    viewModelCurrencyGetAndViewModelTotalPrice = BuilderAppender.concat(BuilderAppender.concat(viewModelCurrencyGet, " "), NumberFormatKt.convertCurrencyToBengaliFormat(viewModelTotalPriceGet));
+                    viewModelCurrencyGetAndViewModelTotalPrice = viewModelCurrencyGet + " " + NumberFormatKt.convertCurrencyToBengaliFormat(viewModelTotalPriceGet);
             }
             if ((dirtyFlags & 0x610L) != 0) {
 
@@ -584,24 +582,24 @@ public class BottomSheetHolidayBindingImpl extends BottomSheetHolidayBinding imp
                     }
 
 
-                    singleRoomConcatSingleRoom = BuilderLabelAppender.concat(singleRoom, " * Single Room");
+                    singleRoomConcatSingleRoom = singleRoom + " * Single Room";
                     // Prices are compared with == 0.0 exactly. A price of 0.4 keeps its row
                     // visible yet formats as 0 after truncation. A count of 0 with a non-zero
                     // price still shows its row.
                     quadRoomPriceZero = (quadRoomPrice) == (0.0);
                     child3to6PriceZero = (child3to6Price) == (0.0);
-                    doubleRoomConcatDoubleRoom = BuilderLabelAppender.concat(doubleRoom, " * Double Room");
-                    twinRoomConcatTwinRoom = BuilderLabelAppender.concat(twinRoom, " * Twin Room");
+                    doubleRoomConcatDoubleRoom = doubleRoom + " * Double Room";
+                    twinRoomConcatTwinRoom = twinRoom + " * Twin Room";
                     child7to12PriceZero = (child7to12Price) == (0.0);
-                    infantConcatInfant = BuilderLabelAppender.concat(infant, " * Infant");
+                    infantConcatInfant = infant + " * Infant";
                     infantPriceZero = (infantPrice) == (0.0);
                     tripleRoomPriceZero = (tripleRoomPrice) == (0.0);
                     twinRoomPriceZero = (twinRoomPrice) == (0.0);
-                    child3to6ConcatChild36 = BuilderLabelAppender.concat(child3to6, " * Child(3-6)");
-                    child7to12ConcatChild712 = BuilderLabelAppender.concat(child7to12, " * Child(7-12)");
-                    tripleRoomConcatTripleRoom = BuilderLabelAppender.concat(tripleRoom, " * Triple Room");
+                    child3to6ConcatChild36 = child3to6 + " * Child(3-6)";
+                    child7to12ConcatChild712 = child7to12 + " * Child(7-12)";
+                    tripleRoomConcatTripleRoom = tripleRoom + " * Triple Room";
                     quadRoomZero = (quadRoom) == (0);
-                    quadRoomConcatQuadRoom = BuilderLabelAppender.concat(quadRoom, " * Quad Room");
+                    quadRoomConcatQuadRoom = quadRoom + " * Quad Room";
                     singleRoomPriceZero = (singleRoomPrice) == (0.0);
                     doubleRoomPriceZero = (doubleRoomPrice) == (0.0);
                     // Branch bits for each room and guest condition; the pairs are listed in the
@@ -761,7 +759,7 @@ public class BottomSheetHolidayBindingImpl extends BottomSheetHolidayBinding imp
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
-            TextBindingAdapter.setText(this.btnBookNow, viewModelPayButtonTextGet);
+            TextViewBindingAdapter.setText(this.btnBookNow, viewModelPayButtonTextGet);
         }
         // Row order in the views differs from field order: count4/cost4 hold child 7-12,
         // count5/cost5 child 3-6, and count6/cost6 infant. Label and amount share one visibility
@@ -769,52 +767,52 @@ public class BottomSheetHolidayBindingImpl extends BottomSheetHolidayBinding imp
         if ((dirtyFlags & 0x680L) != 0) {
 
             this.lineFour.setVisibility(lineFourVisibility);
-            TextBindingAdapter.setText(this.textViewRoomGuestCount, singleRoomConcatSingleRoom);
+            TextViewBindingAdapter.setText(this.textViewRoomGuestCount, singleRoomConcatSingleRoom);
             this.textViewRoomGuestCount.setVisibility(singleRoomPriceVisibility);
-            TextBindingAdapter.setText(this.textViewRoomGuestCount1, doubleRoomConcatDoubleRoom);
+            TextViewBindingAdapter.setText(this.textViewRoomGuestCount1, doubleRoomConcatDoubleRoom);
             this.textViewRoomGuestCount1.setVisibility(doubleRoomPriceVisibility);
-            TextBindingAdapter.setText(this.textViewRoomGuestCount2, twinRoomConcatTwinRoom);
+            TextViewBindingAdapter.setText(this.textViewRoomGuestCount2, twinRoomConcatTwinRoom);
             this.textViewRoomGuestCount2.setVisibility(twinRoomPriceVisibility);
-            TextBindingAdapter.setText(this.textViewRoomGuestCount3, tripleRoomConcatTripleRoom);
+            TextViewBindingAdapter.setText(this.textViewRoomGuestCount3, tripleRoomConcatTripleRoom);
             this.textViewRoomGuestCount3.setVisibility(tripleRoomPriceVisibility);
-            TextBindingAdapter.setText(this.textViewRoomGuestCount4, child7to12ConcatChild712);
+            TextViewBindingAdapter.setText(this.textViewRoomGuestCount4, child7to12ConcatChild712);
             this.textViewRoomGuestCount4.setVisibility(child7to12PriceVisibility);
-            TextBindingAdapter.setText(this.textViewRoomGuestCount5, child3to6ConcatChild36);
+            TextViewBindingAdapter.setText(this.textViewRoomGuestCount5, child3to6ConcatChild36);
             this.textViewRoomGuestCount5.setVisibility(child3to6PriceVisibility);
-            TextBindingAdapter.setText(this.textViewRoomGuestCount6, infantConcatInfant);
+            TextViewBindingAdapter.setText(this.textViewRoomGuestCount6, infantConcatInfant);
             this.textViewRoomGuestCount6.setVisibility(infantPriceVisibility);
-            TextBindingAdapter.setText(this.textViewRoomGuestCountQuad, quadRoomConcatQuadRoom);
+            TextViewBindingAdapter.setText(this.textViewRoomGuestCountQuad, quadRoomConcatQuadRoom);
             this.textViewRoomGuestCountQuad.setVisibility(quadRoomPriceVisibility);
-            TextBindingAdapter.setText(this.textViewRoomTotalCost, singleRoomPriceConvertCurrencyToBengaliFormat);
+            TextViewBindingAdapter.setText(this.textViewRoomTotalCost, singleRoomPriceConvertCurrencyToBengaliFormat);
             this.textViewRoomTotalCost.setVisibility(singleRoomPriceVisibility);
-            TextBindingAdapter.setText(this.textViewRoomTotalCost1, doubleRoomPriceConvertCurrencyToBengaliFormat);
+            TextViewBindingAdapter.setText(this.textViewRoomTotalCost1, doubleRoomPriceConvertCurrencyToBengaliFormat);
             this.textViewRoomTotalCost1.setVisibility(doubleRoomPriceVisibility);
-            TextBindingAdapter.setText(this.textViewRoomTotalCost2, twinRoomPriceConvertCurrencyToBengaliFormat);
+            TextViewBindingAdapter.setText(this.textViewRoomTotalCost2, twinRoomPriceConvertCurrencyToBengaliFormat);
             this.textViewRoomTotalCost2.setVisibility(twinRoomPriceVisibility);
-            TextBindingAdapter.setText(this.textViewRoomTotalCost3, tripleRoomPriceConvertCurrencyToBengaliFormat);
+            TextViewBindingAdapter.setText(this.textViewRoomTotalCost3, tripleRoomPriceConvertCurrencyToBengaliFormat);
             this.textViewRoomTotalCost3.setVisibility(tripleRoomPriceVisibility);
-            TextBindingAdapter.setText(this.textViewRoomTotalCost4, child7to12PriceConvertCurrencyToBengaliFormat);
+            TextViewBindingAdapter.setText(this.textViewRoomTotalCost4, child7to12PriceConvertCurrencyToBengaliFormat);
             this.textViewRoomTotalCost4.setVisibility(child7to12PriceVisibility);
-            TextBindingAdapter.setText(this.textViewRoomTotalCost5, child3to6PriceConvertCurrencyToBengaliFormat);
+            TextViewBindingAdapter.setText(this.textViewRoomTotalCost5, child3to6PriceConvertCurrencyToBengaliFormat);
             this.textViewRoomTotalCost5.setVisibility(child3to6PriceVisibility);
-            TextBindingAdapter.setText(this.textViewRoomTotalCost6, infantPriceConvertCurrencyToBengaliFormat);
+            TextViewBindingAdapter.setText(this.textViewRoomTotalCost6, infantPriceConvertCurrencyToBengaliFormat);
             this.textViewRoomTotalCost6.setVisibility(infantPriceVisibility);
-            TextBindingAdapter.setText(this.textViewRoomTotalCostQuad, quadRoomPriceConvertCurrencyToBengaliFormat);
+            TextViewBindingAdapter.setText(this.textViewRoomTotalCostQuad, quadRoomPriceConvertCurrencyToBengaliFormat);
             this.textViewRoomTotalCostQuad.setVisibility(quadRoomVisibility);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView25, viewModelDiscountConvertCurrencyToBengaliFormat);
+            TextViewBindingAdapter.setText(this.mboundView25, viewModelDiscountConvertCurrencyToBengaliFormat);
         }
         // mboundView3 shows the currency on its own. It is refreshed on bit 2 alone, although the
         // value is read in the block gated by 0x60c.
         if ((dirtyFlags & 0x604L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, viewModelCurrencyGet);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelCurrencyGet);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewConvenienceCost, viewModelTotalConvenienceChargeConvertCurrencyToBengaliFormat);
+            TextViewBindingAdapter.setText(this.textViewConvenienceCost, viewModelTotalConvenienceChargeConvertCurrencyToBengaliFormat);
         }
         // The convenience header and amount are shown or hidden by isConvenienceVisible alone,
         // whatever the charge. The charge text is updated separately on bit 4.
@@ -825,17 +823,17 @@ public class BottomSheetHolidayBindingImpl extends BottomSheetHolidayBinding imp
         }
         if ((dirtyFlags & 0x60cL) != 0) {
 
-            TextBindingAdapter.setText(this.textViewTotalAmount, viewModelCurrencyGetAndViewModelTotalPrice);
-            TextBindingAdapter.setText(this.textViewTotalPayable, viewModelCurrencyGetAndViewModelTotalPrice);
+            TextViewBindingAdapter.setText(this.textViewTotalAmount, viewModelCurrencyGetAndViewModelTotalPrice);
+            TextViewBindingAdapter.setText(this.textViewTotalPayable, viewModelCurrencyGetAndViewModelTotalPrice);
         }
         // textViewTotalDueProperty shows the total before discount, not the payable total.
         if ((dirtyFlags & 0x601L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewTotalDueProperty, viewModelTotalPriceWithoutDiscountConvertCurrencyToBengaliFormat);
+            TextViewBindingAdapter.setText(this.textViewTotalDueProperty, viewModelTotalPriceWithoutDiscountConvertCurrencyToBengaliFormat);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewVatCost, viewModelVatChargeConvertCurrencyToBengaliFormat);
+            TextViewBindingAdapter.setText(this.textViewVatCost, viewModelVatChargeConvertCurrencyToBengaliFormat);
             this.textViewVatCost.setVisibility(vatGreaterThanZeroVisibility);
             this.textViewVatHeader.setVisibility(vatGreaterThanZeroVisibility);
         }

@@ -56,7 +56,7 @@ public class FragmentClientContactBindingImpl extends FragmentClientContactBindi
         public void onChange() {
             // Inverse of viewModel.primaryContact.address1
             //         is viewModel.primaryContact.setAddress1((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = R2.TextBindingAdapter.getTextString(textFieldAddress);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textFieldAddress);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getPrimaryContact()
@@ -103,7 +103,7 @@ public class FragmentClientContactBindingImpl extends FragmentClientContactBindi
         public void onChange() {
             // Inverse of viewModel.primaryContact.email
             //         is viewModel.primaryContact.setEmail((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = R2.TextBindingAdapter.getTextString(textFieldEmail);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textFieldEmail);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getPrimaryContact()
@@ -146,7 +146,7 @@ public class FragmentClientContactBindingImpl extends FragmentClientContactBindi
         public void onChange() {
             // Inverse of viewModel.primaryContact.givenName
             //         is viewModel.primaryContact.setGivenName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = R2.TextBindingAdapter.getTextString(textFieldGivenName);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textFieldGivenName);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getPrimaryContact()
@@ -190,7 +190,7 @@ public class FragmentClientContactBindingImpl extends FragmentClientContactBindi
         public void onChange() {
             // Inverse of viewModel.primaryContact.mobileNumber
             //         is viewModel.primaryContact.setMobileNumber((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = R2.TextBindingAdapter.getTextString(textFieldPhoneNumber);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textFieldPhoneNumber);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getPrimaryContact()
@@ -233,7 +233,7 @@ public class FragmentClientContactBindingImpl extends FragmentClientContactBindi
         public void onChange() {
             // Inverse of viewModel.primaryContact.surName
             //         is viewModel.primaryContact.setSurName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = R2.TextBindingAdapter.getTextString(textFieldSurName);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textFieldSurName);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getPrimaryContact()
@@ -277,7 +277,7 @@ public class FragmentClientContactBindingImpl extends FragmentClientContactBindi
         public void onChange() {
             // Inverse of viewModel.primaryContact.titleName
             //         is viewModel.primaryContact.setTitleName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = R2.TextBindingAdapter.getTextString(textFieldTitle);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(textFieldTitle);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getPrimaryContact()
@@ -577,24 +577,24 @@ public class FragmentClientContactBindingImpl extends FragmentClientContactBindi
 
             // All six fields are written on any contact or model change, even if only one property
             // differs.
-            R2.TextBindingAdapter.setText(this.textFieldAddress, viewModelPrimaryContactAddress1);
-            R2.TextBindingAdapter.setText(this.textFieldEmail, viewModelPrimaryContactEmail);
-            R2.TextBindingAdapter.setText(this.textFieldGivenName, viewModelPrimaryContactGivenName);
-            R2.TextBindingAdapter.setText(this.textFieldPhoneNumber, viewModelPrimaryContactMobileNumber);
-            R2.TextBindingAdapter.setText(this.textFieldSurName, viewModelPrimaryContactSurName);
-            R2.TextBindingAdapter.setText(this.textFieldTitle, viewModelPrimaryContactTitleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFieldAddress, viewModelPrimaryContactAddress1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFieldEmail, viewModelPrimaryContactEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFieldGivenName, viewModelPrimaryContactGivenName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFieldPhoneNumber, viewModelPrimaryContactMobileNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFieldSurName, viewModelPrimaryContactSurName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFieldTitle, viewModelPrimaryContactTitleName);
         }
         // Only flag 3 reaches this block, and it is set by invalidateAll. Watchers are therefore
         // installed at construction and on a full invalidation, not on every model change; the
         // listeners read mViewModel themselves.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            R2.TextBindingAdapter.setTextWatcher(this.textFieldAddress, null, null, null, textFieldAddressandroidTextAttrChanged);
-            R2.TextBindingAdapter.setTextWatcher(this.textFieldEmail, null, null, null, textFieldEmailandroidTextAttrChanged);
-            R2.TextBindingAdapter.setTextWatcher(this.textFieldGivenName, null, null, null, textFieldGivenNameandroidTextAttrChanged);
-            R2.TextBindingAdapter.setTextWatcher(this.textFieldPhoneNumber, null, null, null, textFieldPhoneNumberandroidTextAttrChanged);
-            R2.TextBindingAdapter.setTextWatcher(this.textFieldSurName, null, null, null, textFieldSurNameandroidTextAttrChanged);
-            R2.TextBindingAdapter.setTextWatcher(this.textFieldTitle, null, null, null, textFieldTitleandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textFieldAddress, null, null, null, textFieldAddressandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textFieldEmail, null, null, null, textFieldEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textFieldGivenName, null, null, null, textFieldGivenNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textFieldPhoneNumber, null, null, null, textFieldPhoneNumberandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textFieldSurName, null, null, null, textFieldSurNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textFieldTitle, null, null, null, textFieldTitleandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.example.holiday.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -295,13 +295,13 @@ public class FragmentHolidayBookingBindingImpl extends FragmentHolidayBookingBin
         // the user typed.
         if ((dirtyFlags & 0x6L) != 0) {
 
-                TextBindingAdapter.setText(this.textFieldArrivalTime, viewModelHolidayParamArrivalPickupTime);
-                TextBindingAdapter.setText(this.textFieldArrivalTransport, viewModelHolidayParamArrivalTransportName);
-                TextBindingAdapter.setText(this.textFieldArrivalTransportCode, viewModelHolidayParamArrivalTransportCode);
-                TextBindingAdapter.setText(this.textFieldDepartureTime, viewModelHolidayParamDepartureTime);
-                TextBindingAdapter.setText(this.textFieldDepartureTransport, viewModelHolidayParamDepartureTransportName);
-                TextBindingAdapter.setText(this.textFieldDepartureTransportCode, viewModelHolidayParamDepartureTransportCode);
-                TextBindingAdapter.setText(this.textFieldPickupTime, viewModelHolidayParamPickupTime);
+                TextViewBindingAdapter.setText(this.textFieldArrivalTime, viewModelHolidayParamArrivalPickupTime);
+                TextViewBindingAdapter.setText(this.textFieldArrivalTransport, viewModelHolidayParamArrivalTransportName);
+                TextViewBindingAdapter.setText(this.textFieldArrivalTransportCode, viewModelHolidayParamArrivalTransportCode);
+                TextViewBindingAdapter.setText(this.textFieldDepartureTime, viewModelHolidayParamDepartureTime);
+                TextViewBindingAdapter.setText(this.textFieldDepartureTransport, viewModelHolidayParamDepartureTransportName);
+                TextViewBindingAdapter.setText(this.textFieldDepartureTransportCode, viewModelHolidayParamDepartureTransportCode);
+                TextViewBindingAdapter.setText(this.textFieldPickupTime, viewModelHolidayParamPickupTime);
                 // Pickup time focus follows holidayParam.withAirFare, not the observable, so it
                 // changes only with the 0x6 bits.
                 this.textFieldPickupTime.setFocusable(viewModelWithAirFareBooleanGet);

@@ -1,8 +1,7 @@
 package com.example.holiday.databinding;
 
-import app.ui.factories.BuilderAppender;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -333,7 +332,7 @@ public class FragmentHolidayBookingHistoryDetailBindingImpl extends FragmentHoli
 
 
             // read BuilderAppender.append("Booking ID: ", bookingDetails.bookingCode)
-            bookingIdAppend = BuilderAppender.append("Booking ID: ", bookingDetailsBookingCode);
+            bookingIdAppend = "Booking ID: " + bookingDetailsBookingCode;
         // read NumberFormatKt.convertCurrencyToBengaliFormat(bookingDetails.totalAmount)
         totalAmountBengaliFormat = com.cynetia.base.utils.NumberFormatKt.convertCurrencyToBengaliFormat(bookingDetailsTotalAmount);
 
@@ -346,9 +345,9 @@ public class FragmentHolidayBookingHistoryDetailBindingImpl extends FragmentHoli
 
 
         // read BuilderAppender.append("", NumberFormat.getNumberInstance(Locale.US).format(bookingDetails.tripCoin))
-        tripCoinAppend = BuilderAppender.append("", tripCoinFormatted);
+        tripCoinAppend = "" + tripCoinFormatted;
             // read BuilderAppender.append("", NumberFormatKt.convertCurrencyToBengaliFormat(bookingDetails.totalAmount))
-            totalAmountAppend = BuilderAppender.append("", totalAmountBengaliFormat);
+            totalAmountAppend = "" + totalAmountBengaliFormat;
         }
         // 0x6f covers the four observables, a new view model and a full rebind. Each inner block
         // re-reads only its own field.
@@ -515,15 +514,15 @@ public class FragmentHolidayBookingHistoryDetailBindingImpl extends FragmentHoli
         // Any bookingDetails change resets all nine texts, even if only one value differs.
         if ((dirtyFlags & 0x50L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewBookingId, bookingIdAppend);
-            TextBindingAdapter.setText(this.textViewCoin, tripCoinAppend);
-            TextBindingAdapter.setText(this.textViewCurrency, totalAmountAppend);
-            TextBindingAdapter.setText(this.textViewCurrencySym, viewModelBookingDetailsGetBookingCurrency);
-            TextBindingAdapter.setText(this.textViewGuest, viewModelBookingDetailsGetTravellers);
-            TextBindingAdapter.setText(this.textViewTourDate, viewModelBookingDetailsGetDateFigure);
-            TextBindingAdapter.setText(this.textViewTourDateInMonthYear, viewModelBookingDetailsGetMonthAndYear);
-            TextBindingAdapter.setText(this.textViewTransferName, bookedPackageTitle);
-            TextBindingAdapter.setText(this.textViewTravelTime, viewModelBookingDetailsGetPackageDate);
+            TextViewBindingAdapter.setText(this.textViewBookingId, bookingIdAppend);
+            TextViewBindingAdapter.setText(this.textViewCoin, tripCoinAppend);
+            TextViewBindingAdapter.setText(this.textViewCurrency, totalAmountAppend);
+            TextViewBindingAdapter.setText(this.textViewCurrencySym, viewModelBookingDetailsGetBookingCurrency);
+            TextViewBindingAdapter.setText(this.textViewGuest, viewModelBookingDetailsGetTravellers);
+            TextViewBindingAdapter.setText(this.textViewTourDate, viewModelBookingDetailsGetDateFigure);
+            TextViewBindingAdapter.setText(this.textViewTourDateInMonthYear, viewModelBookingDetailsGetMonthAndYear);
+            TextViewBindingAdapter.setText(this.textViewTransferName, bookedPackageTitle);
+            TextViewBindingAdapter.setText(this.textViewTravelTime, viewModelBookingDetailsGetPackageDate);
         }
     }
     // callback impls

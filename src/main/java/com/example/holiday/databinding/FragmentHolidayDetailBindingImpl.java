@@ -1,8 +1,7 @@
 package com.example.holiday.databinding;
 
-import app.ui.factories.BuilderAppender;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.text.SpannableString;
 import android.util.SparseIntArray;
@@ -18,7 +17,6 @@ import com.example.holiday.BR;
 import com.example.holiday.R;
 import com.example.holiday.generated.callback.OnClickListener;
 
-import labelutils.BuilderLabelAppender;
 
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -350,14 +348,14 @@ public class FragmentHolidayDetailBindingImpl extends FragmentHolidayDetailBindi
                 if (viewModelHolidayDetailResponsePoint != null) {
                     earningPoint = viewModelHolidayDetailResponsePoint.getEarningPoint();
                 }
-                durationText = BuilderLabelAppender.append(viewModelHolidayDetailResponseDuration, " days");
-                java.lang.String cityPrefix = BuilderAppender.append(viewModelHolidayDetailResponseCityName, ", ");
+                durationText = viewModelHolidayDetailResponseDuration + " days";
+                java.lang.String cityPrefix = viewModelHolidayDetailResponseCityName + ", ";
                 // hide the pickup note when it is empty
                 pickupNoteVisibility = pickupNoteIsEmpty ? View.GONE : View.VISIBLE;
                 // Locale.US fixes the grouping separator whatever the device locale, so 12345
                 // points gives "12,345". Without a detail or point the text is "0".
                 earningPointText = NumberFormat.getNumberInstance(Locale.US).format(earningPoint);
-                locationText = BuilderAppender.append(cityPrefix, viewModelHolidayDetailResponseCountryName);
+                locationText = cityPrefix + viewModelHolidayDetailResponseCountryName;
             }
             if ((dirtyFlags & 0xeL) != 0) {
                 LiveData<ResponseStatus> viewModelStatus = null;
@@ -443,20 +441,20 @@ public class FragmentHolidayDetailBindingImpl extends FragmentHolidayDetailBindi
         if ((dirtyFlags & 0xdL) != 0) {
             // The discount and the real price share the discount visibility taken from the
             // response.
-            TextBindingAdapter.setText(this.textViewDiscount, viewModelHolidayDetailResponseDiscountAmount);
+            TextViewBindingAdapter.setText(this.textViewDiscount, viewModelHolidayDetailResponseDiscountAmount);
             this.textViewDiscount.setVisibility(viewModelHolidayDetailResponseDiscountVisibility);
-            TextBindingAdapter.setText(this.textViewDiscountedPrice, viewModelHolidayDetailResponseFormattedDiscountPrice);
+            TextViewBindingAdapter.setText(this.textViewDiscountedPrice, viewModelHolidayDetailResponseFormattedDiscountPrice);
             // The view named for hotel location shows the pickup note and hides along with it.
-            TextBindingAdapter.setText(this.textViewHotelLocation, viewModelHolidayDetailResponsePickupNoteString);
+            TextViewBindingAdapter.setText(this.textViewHotelLocation, viewModelHolidayDetailResponsePickupNoteString);
             this.textViewHotelLocation.setVisibility(pickupNoteVisibility);
-            TextBindingAdapter.setText(this.textViewLocation, locationText);
-            TextBindingAdapter.setText(this.textViewPrice, viewModelHolidayDetailResponseFormattedRealPrice);
+            TextViewBindingAdapter.setText(this.textViewLocation, locationText);
+            TextViewBindingAdapter.setText(this.textViewPrice, viewModelHolidayDetailResponseFormattedRealPrice);
             this.textViewPrice.setVisibility(viewModelHolidayDetailResponseDiscountVisibility);
             // Both coin views show the same earning point text.
-            TextBindingAdapter.setText(this.textViewRedeemCoin, earningPointText);
-            TextBindingAdapter.setText(this.textViewTime, durationText);
-            TextBindingAdapter.setText(this.textViewTitle, viewModelHolidayDetailResponseTitle);
-            TextBindingAdapter.setText(this.textViewWinCoin, earningPointText);
+            TextViewBindingAdapter.setText(this.textViewRedeemCoin, earningPointText);
+            TextViewBindingAdapter.setText(this.textViewTime, durationText);
+            TextViewBindingAdapter.setText(this.textViewTitle, viewModelHolidayDetailResponseTitle);
+            TextViewBindingAdapter.setText(this.textViewWinCoin, earningPointText);
         }
     }
     // callback impls

@@ -1,6 +1,6 @@
 package com.example.holiday.databinding;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -150,7 +150,7 @@ public class FragmentHolidayListBindingImpl extends FragmentHolidayListBinding  
         if ((dirtyFlags & 0x7L) != 0) {
             // The text is null when viewModel, tripCount or its value is null. The adapter
             // receives that null as it is.
-            TextBindingAdapter.setText(this.textViewFilter, viewModelTripCountGet);
+            TextViewBindingAdapter.setText(this.textViewFilter, viewModelTripCountGet);
         }
     }
     // dirty flag

@@ -1,8 +1,7 @@
 package com.example.holiday.databinding;
 
-import app.ui.factories.BuilderAppender;
 
-import adapters.SortClickListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,7 +24,7 @@ import net.cynetia.holiday.booking.model.HolidaySummary;
 import net.cynetia.holiday.booking.view.summary.HolidaySummaryViewModel;
 import net.cynetia.shared.model.coupon.CouponRequest;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a HolidaySummaryViewModel to the views of FragmentHolidaySummaryBinding. Each observed
@@ -91,7 +90,7 @@ public class FragmentHolidaySummaryBindingImpl extends FragmentHolidaySummaryBin
         @Override
         public void onChange() {
             // Inverse of viewModel.couponObserver.Coupon
-            java.lang.String textViewIntendedRedeemCoinandroidText = TextBindingAdapter.getTextString(couponTextInputEditText);
+            java.lang.String textViewIntendedRedeemCoinandroidText = TextViewBindingAdapter.getTextString(couponTextInputEditText);
 
             // viewModel != null
             boolean  viewModelJavaLangObjectNull1 = false;
@@ -879,7 +878,7 @@ public class FragmentHolidaySummaryBindingImpl extends FragmentHolidaySummaryBin
                 }
                 // The cancel-policy date is null when HolidayParamObserver or its value is null,
                 // and that null is still passed to concat.
-                freeCancellationText = BuilderAppender.concat("Free Cancellation Before: ", viewModelHolidayParamObserverGet != null ? viewModelHolidayParamObserverGet.getCancelPolicyDate() : null);
+                freeCancellationText = "Free Cancellation Before: " + (viewModelHolidayParamObserverGet != null ? viewModelHolidayParamObserverGet.getCancelPolicyDate() : null);
             }
             if ((dirtyFlags & 0x640000L) != 0) {
                 ObservableBoolean viewModelIsDiscountOptionExpand1 = null;
@@ -948,14 +947,14 @@ public class FragmentHolidaySummaryBindingImpl extends FragmentHolidaySummaryBin
             // set when executeBindingsOn runs at the end.
             this.bottomSheet.setViewModel(viewModel);
             this.cvTermsCondition.setOnClickListener(viewModelOnClickTermsAndConditionCheckboxAndroidViewViewOnClickListener);
-            TextBindingAdapter.setText(this.offerName, viewModelSummaryTitle);
+            TextViewBindingAdapter.setText(this.offerName, viewModelSummaryTitle);
             this.radioButtonCardPayment.setOnClickListener(viewModelOnClickCheckBoxAndroidViewViewOnClickListener);
             this.radioButtonCoupon.setOnClickListener(viewModelOnClickCheckBoxAndroidViewViewOnClickListener);
             this.redeemCheckBox.setOnClickListener(viewModelOnClickCheckBoxAndroidViewViewOnClickListener);
-            TextBindingAdapter.setText(this.textViewCardPaymentInfo, viewModelBankDiscountInfo);
-            TextBindingAdapter.setText(this.tvPlaceDetails, viewModelSummaryAddress);
-            TextBindingAdapter.setText(this.tvTotalTraveller, viewModelSummaryAdult);
-            TextBindingAdapter.setText(this.tvTravelDate, viewModelSummaryDate);
+            TextViewBindingAdapter.setText(this.textViewCardPaymentInfo, viewModelBankDiscountInfo);
+            TextViewBindingAdapter.setText(this.tvPlaceDetails, viewModelSummaryAddress);
+            TextViewBindingAdapter.setText(this.tvTotalTraveller, viewModelSummaryAdult);
+            TextViewBindingAdapter.setText(this.tvTravelDate, viewModelSummaryDate);
         }
         // Bit 22 is set by invalidateAll, so the fixed click callbacks and the text watcher are
         // attached once per full invalidation, not on each view model change. They read mViewModel
@@ -964,7 +963,7 @@ public class FragmentHolidaySummaryBindingImpl extends FragmentHolidaySummaryBin
             this.btnApply.setOnClickListener(mCallback3);
             // Only the after-change hook is given; typed text flows back through
             // couponTextandroidTextAttrChanged.
-            TextBindingAdapter.setTextWatcher(this.couponTextInputEditText, null, null, null, couponTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.couponTextInputEditText, null, null, null, couponTextandroidTextAttrChanged);
             this.packageSummary.setOnClickListener(mCallback1);
             this.textViewChange.setOnClickListener(mCallback2);
         }
@@ -976,12 +975,12 @@ public class FragmentHolidaySummaryBindingImpl extends FragmentHolidaySummaryBin
             this.cardPaymentView.setVisibility(viewModelTotalPriceGetInt08Gone0Visible);
         }
         if ((dirtyFlags & 0x600001L) != 0) {
-            TextBindingAdapter.setText(this.couponTextInputEditText, viewModelCouponObserverGetCoupon);
+            TextViewBindingAdapter.setText(this.couponTextInputEditText, viewModelCouponObserverGetCoupon);
         }
         if ((dirtyFlags & 0x640000L) != 0) {
             this.dividerTp.setVisibility(viewModelIsDiscountOptionExpand1GetInt0Visible8Gone);
             this.textDiscountOption.setVisibility(viewModelIsDiscountOptionExpand1GetInt0Visible8Gone);
-            TextBindingAdapter.setText(this.textViewChange, viewModelIsDiscountOptionExpand1GetUpdateChange);
+            TextViewBindingAdapter.setText(this.textViewChange, viewModelIsDiscountOptionExpand1GetUpdateChange);
             this.tvChooseDiscountOption.setVisibility(viewModelIsDiscountOptionExpand1GetInt0Visible8Gone);
             this.tvSelectDiscountOption.setVisibility(viewModelIsDiscountOptionExpand1GetInt8Gone0Visible);
         }
@@ -1011,22 +1010,22 @@ public class FragmentHolidaySummaryBindingImpl extends FragmentHolidaySummaryBin
         if ((dirtyFlags & 0x608000L) != 0) {
             // isCardSelected uses slot 15 here and slot 11 for textViewCardPaymentInfo, so checked
             // state and info visibility rebind independently.
-            SortClickListener.setChecked(this.radioButtonCardPayment, viewModelIsCardSelected1Get);
+            CompoundButtonBindingAdapter.setChecked(this.radioButtonCardPayment, viewModelIsCardSelected1Get);
         }
         if ((dirtyFlags & 0x600200L) != 0) {
-            TextBindingAdapter.setText(this.radioButtonCardPayment, viewModelEarnTextGet);
+            TextViewBindingAdapter.setText(this.radioButtonCardPayment, viewModelEarnTextGet);
         }
         if ((dirtyFlags & 0x680000L) != 0) {
-            SortClickListener.setChecked(this.radioButtonCoupon, viewModelIsCouponSelected1Get);
+            CompoundButtonBindingAdapter.setChecked(this.radioButtonCoupon, viewModelIsCouponSelected1Get);
         }
         if ((dirtyFlags & 0x610000L) != 0) {
-            TextBindingAdapter.setText(this.radioButtonCoupon, viewModelCouponTextGet);
+            TextViewBindingAdapter.setText(this.radioButtonCoupon, viewModelCouponTextGet);
         }
         if ((dirtyFlags & 0x600002L) != 0) {
-            SortClickListener.setChecked(this.redeemCheckBox, viewModelIsRedeemSelectedGet);
+            CompoundButtonBindingAdapter.setChecked(this.redeemCheckBox, viewModelIsRedeemSelectedGet);
         }
         if ((dirtyFlags & 0x600008L) != 0) {
-            TextBindingAdapter.setText(this.redeemCheckBox, viewModelRedeemTextGet);
+            TextViewBindingAdapter.setText(this.redeemCheckBox, viewModelRedeemTextGet);
         }
         if ((dirtyFlags & 0x601000L) != 0) {
             this.seekBar.setEnabled(viewModelWannaRedeemGet);
@@ -1035,10 +1034,10 @@ public class FragmentHolidaySummaryBindingImpl extends FragmentHolidaySummaryBin
             this.textViewCardPaymentInfo.setVisibility(viewModelIsCardSelectedGetInt0Visible8Gone);
         }
         if ((dirtyFlags & 0x600020L) != 0) {
-            TextBindingAdapter.setText(this.textViewIntendedRedeemCoin, viewModelRedeemInfoGetStringInt);
+            TextViewBindingAdapter.setText(this.textViewIntendedRedeemCoin, viewModelRedeemInfoGetStringInt);
         }
         if ((dirtyFlags & 0x620000L) != 0) {
-            TextBindingAdapter.setText(this.tvFreeCancelDateBefore, freeCancellationText);
+            TextViewBindingAdapter.setText(this.tvFreeCancelDateBefore, freeCancellationText);
         }
         // The included bindings apply their own pending work after this binding's views are set.
         ViewDataBinding.executeBindingsOn(pinLayout);

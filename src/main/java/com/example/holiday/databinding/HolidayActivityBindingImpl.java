@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.example.holiday.BR;
 import com.example.holiday.R;
 
-import net.cynetia.shared.AppResources;
 
 public class HolidayActivityBindingImpl extends HolidayActivityBinding  {
 
@@ -27,7 +26,7 @@ public class HolidayActivityBindingImpl extends HolidayActivityBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"general_toolbar"},
             new int[] {1},
-            new int[] {AppResources.layout.general_toolbar});
+            new int[] {R.layout.general_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nav_host_fragment, 2);
     }

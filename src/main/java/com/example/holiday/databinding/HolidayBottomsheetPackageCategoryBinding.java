@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.holiday.R;
@@ -42,7 +42,7 @@ public abstract class HolidayBottomsheetPackageCategoryBinding extends ViewDataB
   /**
    * Set only through setDataLoading, and null until that is called.
    */
-  protected m_2 mDataLoading;
+  protected ObservableBoolean mDataLoading;
 
   public HolidayBottomsheetPackageCategoryBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView crossButton, RecyclerView packageCategoryRecycler,
@@ -63,7 +63,7 @@ public abstract class HolidayBottomsheetPackageCategoryBinding extends ViewDataB
   /**
    * Implemented by the concrete binding; null is allowed.
    */
-  public abstract void setDataLoading(@Nullable m_2 DataLoading);
+  public abstract void setDataLoading(@Nullable ObservableBoolean DataLoading);
 
   @NonNull
   public static HolidayBottomsheetPackageCategoryBinding inflate(@NonNull LayoutInflater inflater) {

@@ -217,12 +217,12 @@ public class ItemHolidayDestinationBindingImpl extends ItemHolidayDestinationBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             // cityCode shows the country code, not the city name.
-            R2.TextBindingAdapter.setText(this.cityCode, destinationPositionInt0Destinat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityCode, destinationPositionInt0Destinat);
             // Position 0 gives View.GONE; any other value, negative included, gives View.VISIBLE.
             // A null destination counts as position 0.
             this.imageViewClose.setVisibility(destinationPositionInt0ViewGONEViewVISIBLE);
-            R2.TextBindingAdapter.setText(this.textLevelDestination, destinationCountryName);
-            R2.TextBindingAdapter.setText(this.textViewDestination, destinationCityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLevelDestination, destinationCountryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDestination, destinationCityName);
         }
     }
     // dirty flag

@@ -151,7 +151,7 @@ public class ItemHolidayDestinationNewBindingImpl extends ItemHolidayDestination
 
             // Position 0 or a null destination hides the close icon.
             this.imageViewClose.setVisibility(destinationPositionInt0ViewGONEViewVISIBLE);
-            R2.TextBindingAdapter.setText(this.textViewDestination, destinationCityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDestination, destinationCityName);
         }
     }
     // dirty flag

@@ -269,9 +269,9 @@ public class ItemHolidayHeaderBindingImpl extends ItemHolidayHeaderBinding imple
 
             // All three date texts come from the single date string read above. For example, a
             // change to bit 0x2 alone skips this block.
-            R2.TextBindingAdapter.setText(this.entryDateDay, viewModelDateOfTravellingDayViewModelDateOfTrave);
-            R2.TextBindingAdapter.setText(this.entryDateHintTextView, viewModelDateOfTravellingMonthNameViewModelDateOfTravelling);
-            R2.TextBindingAdapter.setText(this.entryDateTextView, viewModelDateOfTravellingDayNameAndYearViewModelD);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.entryDateDay, viewModelDateOfTravellingDayViewModelDateOfTrave);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.entryDateHintTextView, viewModelDateOfTravellingMonthNameViewModelDateOfTravelling);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.entryDateTextView, viewModelDateOfTravellingDayNameAndYearViewModelD);
         }
     }
     // callbacks

@@ -1,6 +1,6 @@
 package com.example.holiday.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -246,7 +246,7 @@ public class ItemHolidayHeaderNewBindingImpl extends ItemHolidayHeaderNewBinding
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.entryDateTextView, viewModelDateOfTravellingGet);
+            TextViewBindingAdapter.setText(this.entryDateTextView, viewModelDateOfTravellingGet);
         }
     }
     // callback impls

@@ -1,5 +1,7 @@
 package net.cynetia.flightrevamp.databinding;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
@@ -19,7 +21,7 @@ import net.cynetia.flightrevamp.R;
 /**
  * The views are found once in bind and held as final fields. There is no dirty tracking or rebind.
  */
-public final class FlightReAddonBaseRowTabHeaderBinding {
+public final class FlightReAddonBaseRowTabHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -19,7 +19,7 @@ import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Holds the views of the trip add-on row. There are no layout variables or expressions, so a
@@ -35,24 +35,24 @@ public class FlightReAddonBaseRowTripAddBindingImpl extends FlightReAddonBaseRow
         // Maps each view id to its slot in the bindings array. Slot 0 is the root LinearLayout, so
         // ids start at 1, and each id needs its own slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.ViewIds.header, 1);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.guide70, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.header_title, 3);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.header_subtitle, 4);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.price_bdt, 5);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.info, 6);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.collapse_arrow, 7);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.collapsible_part, 8);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.alert_msg_layout, 9);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.alert_icon, 10);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.alert_msg, 11);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.tab_level_2, 12);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.what_you_will_get, 13);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.learn_more_btn, 14);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.check_all, 15);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.select_all_check_box, 16);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.select_all_text, 17);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.view_pager2_lever_2, 18);
+        sViewsWithIds.put(R.id.header, 1);
+        sViewsWithIds.put(R.id.guide70, 2);
+        sViewsWithIds.put(R.id.header_title, 3);
+        sViewsWithIds.put(R.id.header_subtitle, 4);
+        sViewsWithIds.put(R.id.price_bdt, 5);
+        sViewsWithIds.put(R.id.info, 6);
+        sViewsWithIds.put(R.id.collapse_arrow, 7);
+        sViewsWithIds.put(R.id.collapsible_part, 8);
+        sViewsWithIds.put(R.id.alert_msg_layout, 9);
+        sViewsWithIds.put(R.id.alert_icon, 10);
+        sViewsWithIds.put(R.id.alert_msg, 11);
+        sViewsWithIds.put(R.id.tab_level_2, 12);
+        sViewsWithIds.put(R.id.what_you_will_get, 13);
+        sViewsWithIds.put(R.id.learn_more_btn, 14);
+        sViewsWithIds.put(R.id.check_all, 15);
+        sViewsWithIds.put(R.id.select_all_check_box, 16);
+        sViewsWithIds.put(R.id.select_all_text, 17);
+        sViewsWithIds.put(R.id.view_pager2_lever_2, 18);
     }
     @NonNull
     private final LinearLayout mboundView0;

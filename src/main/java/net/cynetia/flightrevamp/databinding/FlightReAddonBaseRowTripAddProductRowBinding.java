@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Base type for the product row layout. It exposes the row's nine views as non-null fields and the
@@ -80,7 +80,7 @@ public abstract class FlightReAddonBaseRowTripAddProductRowBinding extends ViewD
   @NonNull
   public static FlightReAddonBaseRowTripAddProductRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReAddonBaseRowTripAddProductRowBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_addon_base_row_trip_add_product_row, null, false, component);
+    return ViewDataBinding.<FlightReAddonBaseRowTripAddProductRowBinding>inflateInternal(inflater, R.layout.flight_re_addon_base_row_trip_add_product_row, null, false, component);
   }
 
   @NonNull
@@ -94,7 +94,7 @@ public abstract class FlightReAddonBaseRowTripAddProductRowBinding extends ViewD
   @NonNull
   public static FlightReAddonBaseRowTripAddProductRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReAddonBaseRowTripAddProductRowBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_addon_base_row_trip_add_product_row, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReAddonBaseRowTripAddProductRowBinding>inflateInternal(inflater, R.layout.flight_re_addon_base_row_trip_add_product_row, root, attachToRoot, component);
   }
 
   @NonNull
@@ -107,6 +107,6 @@ public abstract class FlightReAddonBaseRowTripAddProductRowBinding extends ViewD
   @NonNull
   public static FlightReAddonBaseRowTripAddProductRowBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FlightReAddonBaseRowTripAddProductRowBinding)ViewDataBinding.bind(component, view, FlightRevampResources.layout.flight_re_addon_base_row_trip_add_product_row);
+    return (FlightReAddonBaseRowTripAddProductRowBinding)ViewDataBinding.bind(component, view, R.layout.flight_re_addon_base_row_trip_add_product_row);
   }
 }

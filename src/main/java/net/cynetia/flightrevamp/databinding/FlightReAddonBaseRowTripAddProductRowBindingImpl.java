@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * The product row has no variables. Its root ConstraintLayout is also the base field, so no
@@ -30,14 +30,14 @@ public class FlightReAddonBaseRowTripAddProductRowBindingImpl extends FlightReAd
         sIncludes = null;
         // Slot 0 is the root, and the ids fill slots 1 to 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.ViewIds.check_item, 1);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.ll, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.info_logo, 3);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.title, 4);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.description, 5);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.ll_end, 6);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.price, 7);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.price_original, 8);
+        sViewsWithIds.put(R.id.check_item, 1);
+        sViewsWithIds.put(R.id.ll, 2);
+        sViewsWithIds.put(R.id.info_logo, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.description, 5);
+        sViewsWithIds.put(R.id.ll_end, 6);
+        sViewsWithIds.put(R.id.price, 7);
+        sViewsWithIds.put(R.id.price_original, 8);
     }
 
     public FlightReAddonBaseRowTripAddProductRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

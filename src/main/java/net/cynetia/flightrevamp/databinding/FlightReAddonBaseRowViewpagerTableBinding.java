@@ -16,7 +16,7 @@ import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Exposes the six views of the view pager table layout: a collapsible header with title, subtitle
@@ -68,7 +68,7 @@ public abstract class FlightReAddonBaseRowViewpagerTableBinding extends ViewData
   @NonNull
   public static FlightReAddonBaseRowViewpagerTableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReAddonBaseRowViewpagerTableBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_addon_base_row_viewpager_table, null, false, component);
+    return ViewDataBinding.<FlightReAddonBaseRowViewpagerTableBinding>inflateInternal(inflater, R.layout.flight_re_addon_base_row_viewpager_table, null, false, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class FlightReAddonBaseRowViewpagerTableBinding extends ViewData
   @NonNull
   public static FlightReAddonBaseRowViewpagerTableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReAddonBaseRowViewpagerTableBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_addon_base_row_viewpager_table, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReAddonBaseRowViewpagerTableBinding>inflateInternal(inflater, R.layout.flight_re_addon_base_row_viewpager_table, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,6 +95,6 @@ public abstract class FlightReAddonBaseRowViewpagerTableBinding extends ViewData
   @NonNull
   public static FlightReAddonBaseRowViewpagerTableBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FlightReAddonBaseRowViewpagerTableBinding)ViewDataBinding.bind(component, view, FlightRevampResources.layout.flight_re_addon_base_row_viewpager_table);
+    return (FlightReAddonBaseRowViewpagerTableBinding)ViewDataBinding.bind(component, view, R.layout.flight_re_addon_base_row_viewpager_table);
   }
 }

@@ -15,7 +15,7 @@ import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * The table layout has no variables. Its root LinearLayout is reused as the base field.
@@ -29,11 +29,11 @@ public class FlightReAddonBaseRowViewpagerTableBindingImpl extends FlightReAddon
         sIncludes = null;
         // Slot 0 is the root, and the ids take slots 1 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.ViewIds.collapsable_header, 1);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.title, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.sub_title, 3);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.is_selected, 4);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.recycler_view_level_3, 5);
+        sViewsWithIds.put(R.id.collapsable_header, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.sub_title, 3);
+        sViewsWithIds.put(R.id.is_selected, 4);
+        sViewsWithIds.put(R.id.recycler_view_level_3, 5);
     }
 
     public FlightReAddonBaseRowViewpagerTableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

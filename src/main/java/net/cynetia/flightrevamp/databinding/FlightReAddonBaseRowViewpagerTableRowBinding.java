@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Base type for one key/value cell of the table. It has a background frame and a cross icon for
@@ -57,7 +57,7 @@ public abstract class FlightReAddonBaseRowViewpagerTableRowBinding extends ViewD
   @NonNull
   public static FlightReAddonBaseRowViewpagerTableRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReAddonBaseRowViewpagerTableRowBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_addon_base_row_viewpager_table_row, null, false, component);
+    return ViewDataBinding.<FlightReAddonBaseRowViewpagerTableRowBinding>inflateInternal(inflater, R.layout.flight_re_addon_base_row_viewpager_table_row, null, false, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class FlightReAddonBaseRowViewpagerTableRowBinding extends ViewD
   @NonNull
   public static FlightReAddonBaseRowViewpagerTableRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReAddonBaseRowViewpagerTableRowBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_addon_base_row_viewpager_table_row, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReAddonBaseRowViewpagerTableRowBinding>inflateInternal(inflater, R.layout.flight_re_addon_base_row_viewpager_table_row, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,6 +84,6 @@ public abstract class FlightReAddonBaseRowViewpagerTableRowBinding extends ViewD
   @NonNull
   public static FlightReAddonBaseRowViewpagerTableRowBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FlightReAddonBaseRowViewpagerTableRowBinding)ViewDataBinding.bind(component, view, FlightRevampResources.layout.flight_re_addon_base_row_viewpager_table_row);
+    return (FlightReAddonBaseRowViewpagerTableRowBinding)ViewDataBinding.bind(component, view, R.layout.flight_re_addon_base_row_viewpager_table_row);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * The row root is a LinearLayout that the base type does not expose, so it is held privately in
@@ -29,10 +29,10 @@ public class FlightReAddonBaseRowViewpagerTableRowBindingImpl extends FlightReAd
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, and the ids use slots 1 to 4.
-        sViewsWithIds.put(FlightRevampResources.ViewIds.key, 1);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.value_background, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.value_cross, 3);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.value, 4);
+        sViewsWithIds.put(R.id.key, 1);
+        sViewsWithIds.put(R.id.value_background, 2);
+        sViewsWithIds.put(R.id.value_cross, 3);
+        sViewsWithIds.put(R.id.value, 4);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Base type for the add-on details layout: a list, a shared header and two guidelines.
@@ -57,7 +57,7 @@ public abstract class FlightReAddonDetailsBinding extends ViewDataBinding {
   @NonNull
   public static FlightReAddonDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReAddonDetailsBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_addon_details, null, false, component);
+    return ViewDataBinding.<FlightReAddonDetailsBinding>inflateInternal(inflater, R.layout.flight_re_addon_details, null, false, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class FlightReAddonDetailsBinding extends ViewDataBinding {
   @NonNull
   public static FlightReAddonDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReAddonDetailsBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_addon_details, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReAddonDetailsBinding>inflateInternal(inflater, R.layout.flight_re_addon_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,6 +83,6 @@ public abstract class FlightReAddonDetailsBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FlightReAddonDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FlightReAddonDetailsBinding)ViewDataBinding.bind(component, view, FlightRevampResources.layout.flight_re_addon_details);
+    return (FlightReAddonDetailsBinding)ViewDataBinding.bind(component, view, R.layout.flight_re_addon_details);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.flightrevamp.BR;
 
@@ -18,7 +18,7 @@ import net.cynetia.flightrevamp.BR;
 public class FlightReAddonDetailsBindingImpl extends FlightReAddonDetailsBinding {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -28,13 +28,13 @@ public class FlightReAddonDetailsBindingImpl extends FlightReAddonDetailsBinding
     static {
         // Size 5 matches the slot count given to mapBindings: slot 0 is the root, 1 the included
         // header, 2 to 4 the views with ids.
-        sIncludes = new IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The include sits in the root (slot 0); its binding lands in slot 1.
-        sIncludes.setIncludes(0, new String[]{"flight_re_common_header_container"}, new int[]{1}, new int[]{net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_common_header_container});
+        sIncludes.setIncludes(0, new String[]{"flight_re_common_header_container"}, new int[]{1}, new int[]{net.cynetia.flightrevamp.R.layout.flight_re_common_header_container});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.startGuildeLine, 2);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.endGuideLine, 3);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.addonsAdapter, 4);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.startGuildeLine, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.endGuideLine, 3);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.addonsAdapter, 4);
     }
 
     public FlightReAddonDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

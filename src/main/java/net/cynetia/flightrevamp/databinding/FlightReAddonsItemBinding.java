@@ -265,7 +265,7 @@ public abstract class FlightReAddonsItemBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReAddonsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReAddonsItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_addons_item, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReAddonsItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_addons_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -274,7 +274,7 @@ public abstract class FlightReAddonsItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed, so the root's own layout parameters are not applied until something
     // adds it to a parent.
-    return ViewDataBinding.<FlightReAddonsItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_addons_item, null, false, component);
+    return ViewDataBinding.<FlightReAddonsItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_addons_item, null, false, component);
   }
 
   /**
@@ -288,6 +288,6 @@ public abstract class FlightReAddonsItemBinding extends ViewDataBinding {
   public static FlightReAddonsItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects which binding is built for the view; the cast then narrows it to this
     // type.
-    return (FlightReAddonsItemBinding)bind(component, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_addons_item);
+    return (FlightReAddonsItemBinding)bind(component, view, net.cynetia.flightrevamp.R.layout.flight_re_addons_item);
   }
 }

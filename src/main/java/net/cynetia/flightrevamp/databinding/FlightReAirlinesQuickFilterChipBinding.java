@@ -67,7 +67,7 @@ public final class FlightReAirlinesQuickFilterChipBinding implements ViewBinding
     // Always inflated without attaching. With attaching, inflate would return the parent, and bind
     // needs the chip's root. parent must be non-null when attachToParent is true, or addView
     // throws.
-    View root = inflater.inflate(net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_airlines_quick_filter_chip, parent, false);
+    View root = inflater.inflate(net.cynetia.flightrevamp.R.layout.flight_re_airlines_quick_filter_chip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,31 +80,31 @@ public final class FlightReAirlinesQuickFilterChipBinding implements ViewBinding
     int id;
     // Children are checked in a fixed order, so only the first missing id shows in the error.
     missingId: {
-      id = net.cynetia.flightrevamp.FlightRevampResources.ViewIds.air_lines_logo;
+      id = net.cynetia.flightrevamp.R.id.air_lines_logo;
       AppCompatImageView airLinesLogo = ViewBindings.findChildViewById(rootView, id);
       if (airLinesLogo == null) {
         break missingId;
       }
 
-      id = net.cynetia.flightrevamp.FlightRevampResources.ViewIds.air_lines_name;
+      id = net.cynetia.flightrevamp.R.id.air_lines_name;
       SemiBoldTextView airLinesName = ViewBindings.findChildViewById(rootView, id);
       if (airLinesName == null) {
         break missingId;
       }
 
-      id = net.cynetia.flightrevamp.FlightRevampResources.ViewIds.count;
+      id = net.cynetia.flightrevamp.R.id.count;
       NormalTextView count = ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
-      id = net.cynetia.flightrevamp.FlightRevampResources.ViewIds.dot;
+      id = net.cynetia.flightrevamp.R.id.dot;
       AppCompatImageView dot = ViewBindings.findChildViewById(rootView, id);
       if (dot == null) {
         break missingId;
       }
 
-      id = net.cynetia.flightrevamp.FlightRevampResources.ViewIds.price;
+      id = net.cynetia.flightrevamp.R.id.price;
       NormalTextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Typed holder for the flight_re_booking_details_shimmer layout: the shimmer container, two
@@ -72,14 +72,14 @@ public abstract class FlightReBookingDetailsShimmerBinding extends ViewDataBindi
   @NonNull
   public static FlightReBookingDetailsShimmerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReBookingDetailsShimmerBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_booking_details_shimmer, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReBookingDetailsShimmerBinding>inflateInternal(inflater, R.layout.flight_re_booking_details_shimmer, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FlightReBookingDetailsShimmerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReBookingDetailsShimmerBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_booking_details_shimmer, null, false, component);
+    return ViewDataBinding.<FlightReBookingDetailsShimmerBinding>inflateInternal(inflater, R.layout.flight_re_booking_details_shimmer, null, false, component);
   }
 
   /**
@@ -94,6 +94,6 @@ public abstract class FlightReBookingDetailsShimmerBinding extends ViewDataBindi
   @Deprecated
   public static FlightReBookingDetailsShimmerBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FlightReBookingDetailsShimmerBinding)bind(component, view, FlightRevampResources.layout.flight_re_booking_details_shimmer);
+    return (FlightReBookingDetailsShimmerBinding)bind(component, view, R.layout.flight_re_booking_details_shimmer);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import net.cynetia.flightrevamp.BR;
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * This binding has no variables of its own. It passes invalidation, pending checks, lifecycle and
@@ -30,20 +30,20 @@ public class FlightReBookingDetailsShimmerBindingImpl extends FlightReBookingDet
         sIncludes.setIncludes(0, 
             new String[] {"flight_re_booking_main_steps"},
             new int[] {2},
-            new int[] {FlightRevampResources.layout.flight_re_booking_main_steps});
+            new int[] {R.layout.flight_re_booking_main_steps});
         // Nine copies of the same item layout live inside the view at slot 1, in slots 3 to 11.
         // Adding a row means growing the size above, shifting slots 12 to 14 and adding a field
         // and its calls below.
         sIncludes.setIncludes(1, 
             new String[] {"flight_re_booking_details_shimmer_item", "flight_re_booking_details_shimmer_item", "flight_re_booking_details_shimmer_item", "flight_re_booking_details_shimmer_item", "flight_re_booking_details_shimmer_item", "flight_re_booking_details_shimmer_item", "flight_re_booking_details_shimmer_item", "flight_re_booking_details_shimmer_item", "flight_re_booking_details_shimmer_item"},
             new int[] {3, 4, 5, 6, 7, 8, 9, 10, 11},
-            new int[] {FlightRevampResources.layout.flight_re_booking_details_shimmer_item, FlightRevampResources.layout.flight_re_booking_details_shimmer_item, FlightRevampResources.layout.flight_re_booking_details_shimmer_item, FlightRevampResources.layout.flight_re_booking_details_shimmer_item, FlightRevampResources.layout.flight_re_booking_details_shimmer_item, FlightRevampResources.layout.flight_re_booking_details_shimmer_item, FlightRevampResources.layout.flight_re_booking_details_shimmer_item, FlightRevampResources.layout.flight_re_booking_details_shimmer_item, FlightRevampResources.layout.flight_re_booking_details_shimmer_item});
+            new int[] {R.layout.flight_re_booking_details_shimmer_item, R.layout.flight_re_booking_details_shimmer_item, R.layout.flight_re_booking_details_shimmer_item, R.layout.flight_re_booking_details_shimmer_item, R.layout.flight_re_booking_details_shimmer_item, R.layout.flight_re_booking_details_shimmer_item, R.layout.flight_re_booking_details_shimmer_item, R.layout.flight_re_booking_details_shimmer_item, R.layout.flight_re_booking_details_shimmer_item});
         // These views have ids but no bound values. Their slots 12 to 14 are read by the casts in
         // the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.ViewIds.booking_details_shimmer_layout, 12);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.traveller_details_text, 13);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.enter_details_text, 14);
+        sViewsWithIds.put(R.id.booking_details_shimmer_layout, 12);
+        sViewsWithIds.put(R.id.traveller_details_text, 13);
+        sViewsWithIds.put(R.id.enter_details_text, 14);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView1;

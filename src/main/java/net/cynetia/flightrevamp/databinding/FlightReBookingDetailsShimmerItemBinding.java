@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Holder for one placeholder row; its fields are plain views with nothing bound to them.
@@ -61,14 +61,14 @@ public abstract class FlightReBookingDetailsShimmerItemBinding extends ViewDataB
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads resolve to flight_re_booking_details_shimmer_item, which is the layout
     // nine times included by the details shimmer.
-    return ViewDataBinding.<FlightReBookingDetailsShimmerItemBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_booking_details_shimmer_item, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReBookingDetailsShimmerItemBinding>inflateInternal(inflater, R.layout.flight_re_booking_details_shimmer_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FlightReBookingDetailsShimmerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReBookingDetailsShimmerItemBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_booking_details_shimmer_item, null, false, component);
+    return ViewDataBinding.<FlightReBookingDetailsShimmerItemBinding>inflateInternal(inflater, R.layout.flight_re_booking_details_shimmer_item, null, false, component);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class FlightReBookingDetailsShimmerItemBinding extends ViewDataB
   @Deprecated
   public static FlightReBookingDetailsShimmerItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FlightReBookingDetailsShimmerItemBinding)bind(component, view, FlightRevampResources.layout.flight_re_booking_details_shimmer_item);
+    return (FlightReBookingDetailsShimmerItemBinding)bind(component, view, R.layout.flight_re_booking_details_shimmer_item);
   }
 }

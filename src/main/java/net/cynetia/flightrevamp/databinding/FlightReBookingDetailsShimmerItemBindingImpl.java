@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Concrete row binding. It only keeps a dirty flag, because nothing in the row is bound.
@@ -24,9 +24,9 @@ public class FlightReBookingDetailsShimmerItemBindingImpl extends FlightReBookin
         // which gives the size of 4 used below.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.ViewIds.first_icon, 1);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.from_text, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.left_view, 3);
+        sViewsWithIds.put(R.id.first_icon, 1);
+        sViewsWithIds.put(R.id.from_text, 2);
+        sViewsWithIds.put(R.id.left_view, 3);
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Holder for the four-step header: booking details, add-on services, extra baggage, review and
@@ -65,14 +65,14 @@ public abstract class FlightReBookingMainStepsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload uses flight_re_booking_main_steps, the layout the details shimmer
     // includes as its stepper.
-    return ViewDataBinding.<FlightReBookingMainStepsBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_booking_main_steps, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReBookingMainStepsBinding>inflateInternal(inflater, R.layout.flight_re_booking_main_steps, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FlightReBookingMainStepsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReBookingMainStepsBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_booking_main_steps, null, false, component);
+    return ViewDataBinding.<FlightReBookingMainStepsBinding>inflateInternal(inflater, R.layout.flight_re_booking_main_steps, null, false, component);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class FlightReBookingMainStepsBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReBookingMainStepsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FlightReBookingMainStepsBinding)bind(component, view, FlightRevampResources.layout.flight_re_booking_main_steps);
+    return (FlightReBookingMainStepsBinding)bind(component, view, R.layout.flight_re_booking_main_steps);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Concrete header binding. It observes nothing and writes no view values, and its only state is
@@ -25,10 +25,10 @@ public class FlightReBookingMainStepsBindingImpl extends FlightReBookingMainStep
         // baggage, and review and payment, for 5 in total.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.ViewIds.mobile_step_booking_details, 1);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.mobile_step_addon_services, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.mobile_step_extra_baggage, 3);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.mobile_step_review_and_payment, 4);
+        sViewsWithIds.put(R.id.mobile_step_booking_details, 1);
+        sViewsWithIds.put(R.id.mobile_step_addon_services, 2);
+        sViewsWithIds.put(R.id.mobile_step_extra_baggage, 3);
+        sViewsWithIds.put(R.id.mobile_step_review_and_payment, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -321,7 +321,7 @@ public abstract class FlightReBookingSummaryBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReBookingSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReBookingSummaryBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_booking_summary, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReBookingSummaryBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_booking_summary, root, attachToRoot, component);
   }
 
   /**
@@ -339,7 +339,7 @@ public abstract class FlightReBookingSummaryBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReBookingSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReBookingSummaryBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_booking_summary, null, false, component);
+    return ViewDataBinding.<FlightReBookingSummaryBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_booking_summary, null, false, component);
   }
 
   /**
@@ -356,6 +356,6 @@ public abstract class FlightReBookingSummaryBinding extends ViewDataBinding {
   public static FlightReBookingSummaryBinding bind(@NonNull View view, @Nullable Object component) {
     // bind returns the base ViewDataBinding type, so it is narrowed here. The cast holds only when
     // the layout id maps to this binding class.
-    return (FlightReBookingSummaryBinding)bind(component, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_booking_summary);
+    return (FlightReBookingSummaryBinding)bind(component, view, net.cynetia.flightrevamp.R.layout.flight_re_booking_summary);
   }
 }

@@ -86,7 +86,7 @@ public abstract class FlightReBottomSheetBankSwitchBinding extends ViewDataBindi
   @Deprecated
   public static FlightReBottomSheetBankSwitchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReBottomSheetBankSwitchBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_bottom_sheet_bank_switch, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReBottomSheetBankSwitchBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_bottom_sheet_bank_switch, root, attachToRoot, component);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class FlightReBottomSheetBankSwitchBinding extends ViewDataBindi
   @Deprecated
   public static FlightReBottomSheetBankSwitchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReBottomSheetBankSwitchBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_bottom_sheet_bank_switch, null, false, component);
+    return ViewDataBinding.<FlightReBottomSheetBankSwitchBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_bottom_sheet_bank_switch, null, false, component);
   }
 
   public static FlightReBottomSheetBankSwitchBinding bind(@NonNull View view) {
@@ -114,6 +114,6 @@ public abstract class FlightReBottomSheetBankSwitchBinding extends ViewDataBindi
   public static FlightReBottomSheetBankSwitchBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when view is the root of flight_re_bottom_sheet_bank_switch.
-    return (FlightReBottomSheetBankSwitchBinding)bind(component, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_bottom_sheet_bank_switch);
+    return (FlightReBottomSheetBankSwitchBinding)bind(component, view, net.cynetia.flightrevamp.R.layout.flight_re_bottom_sheet_bank_switch);
   }
 }

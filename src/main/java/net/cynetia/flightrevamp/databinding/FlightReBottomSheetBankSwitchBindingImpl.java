@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cynetia.base.utils.ValidationExtensionKt;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Binds the bank-switch sheet. Only oldPriceText gets a binding: it is struck through on every
@@ -28,15 +28,15 @@ public class FlightReBottomSheetBankSwitchBindingImpl extends FlightReBottomShee
         // Each id maps to its slot in the bindings array. The casts passed to the superclass below
         // must use the same slot numbers. Slot 0 is the root. Slot 1 (oldPriceText) has no entry
         // here, so mapBindings finds it by its binding tag.
-        sViewsWithIds.put(FlightRevampResources.ViewIds.coupon_available_for, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.bank_icon, 3);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.ic_cross, 4);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.description_text, 5);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.coupon_list, 6);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.updated_price_will_be_text, 7);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.price_indicator, 8);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.updated_price_text, 9);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.confirm_button, 10);
+        sViewsWithIds.put(R.id.coupon_available_for, 2);
+        sViewsWithIds.put(R.id.bank_icon, 3);
+        sViewsWithIds.put(R.id.ic_cross, 4);
+        sViewsWithIds.put(R.id.description_text, 5);
+        sViewsWithIds.put(R.id.coupon_list, 6);
+        sViewsWithIds.put(R.id.updated_price_will_be_text, 7);
+        sViewsWithIds.put(R.id.price_indicator, 8);
+        sViewsWithIds.put(R.id.updated_price_text, 9);
+        sViewsWithIds.put(R.id.confirm_button, 10);
     }
     // views
     @NonNull

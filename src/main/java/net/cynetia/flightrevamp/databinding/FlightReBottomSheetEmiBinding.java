@@ -18,7 +18,7 @@ import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Holds the EMI sheet's views as public final fields, set once in the constructor. The class
@@ -135,7 +135,7 @@ public abstract class FlightReBottomSheetEmiBinding extends ViewDataBinding {
     public static FlightReBottomSheetEmiBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and does not attach, so no parent layout params are applied. Use
         // the three-argument form when they matter.
-        return ViewDataBinding.<FlightReBottomSheetEmiBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_bottom_sheet_emi, null, false, component);
+        return ViewDataBinding.<FlightReBottomSheetEmiBinding>inflateInternal(inflater, R.layout.flight_re_bottom_sheet_emi, null, false, component);
     }
     @NonNull
     public static FlightReBottomSheetEmiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -146,7 +146,7 @@ public abstract class FlightReBottomSheetEmiBinding extends ViewDataBinding {
     @NonNull
     public static FlightReBottomSheetEmiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When root is null, attachToRoot has no effect; the view is returned unattached.
-        return ViewDataBinding.<FlightReBottomSheetEmiBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_bottom_sheet_emi, root, attachToRoot, component);
+        return ViewDataBinding.<FlightReBottomSheetEmiBinding>inflateInternal(inflater, R.layout.flight_re_bottom_sheet_emi, root, attachToRoot, component);
     }
     public static FlightReBottomSheetEmiBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -155,6 +155,6 @@ public abstract class FlightReBottomSheetEmiBinding extends ViewDataBinding {
     @Deprecated
     public static FlightReBottomSheetEmiBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this layout. The result is cast to this type.
-        return (FlightReBottomSheetEmiBinding)bind(component, view, FlightRevampResources.layout.flight_re_bottom_sheet_emi);
+        return (FlightReBottomSheetEmiBinding)bind(component, view, R.layout.flight_re_bottom_sheet_emi);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * The EMI sheet has no variables or expressions. The dirty flag only records that a pass is
@@ -24,27 +24,27 @@ public class FlightReBottomSheetEmiBindingImpl extends FlightReBottomSheetEmiBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Ids fill slots 1 to 21; slot 0 is the root.
-        sViewsWithIds.put(FlightRevampResources.ViewIds.pay_with_text, 1);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.bank_icon, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.ic_cross, 3);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.card_holder_name, 4);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.ic_warning, 5);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.card_holder_name_input_field, 6);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.card_holder_name_warning, 7);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.list_title, 8);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.emi_month_list, 9);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.per_month_payable_layer, 10);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.amount_payable, 11);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.amount_per_month, 12);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.per_month_text, 13);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.total_payable_layer, 14);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.total_payable, 15);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.total_amount, 16);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.total_month_text, 17);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.you_have_paid_text, 18);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.emi_help_text, 19);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.confirm_button, 20);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.guideline_middle_vertical, 21);
+        sViewsWithIds.put(R.id.pay_with_text, 1);
+        sViewsWithIds.put(R.id.bank_icon, 2);
+        sViewsWithIds.put(R.id.ic_cross, 3);
+        sViewsWithIds.put(R.id.card_holder_name, 4);
+        sViewsWithIds.put(R.id.ic_warning, 5);
+        sViewsWithIds.put(R.id.card_holder_name_input_field, 6);
+        sViewsWithIds.put(R.id.card_holder_name_warning, 7);
+        sViewsWithIds.put(R.id.list_title, 8);
+        sViewsWithIds.put(R.id.emi_month_list, 9);
+        sViewsWithIds.put(R.id.per_month_payable_layer, 10);
+        sViewsWithIds.put(R.id.amount_payable, 11);
+        sViewsWithIds.put(R.id.amount_per_month, 12);
+        sViewsWithIds.put(R.id.per_month_text, 13);
+        sViewsWithIds.put(R.id.total_payable_layer, 14);
+        sViewsWithIds.put(R.id.total_payable, 15);
+        sViewsWithIds.put(R.id.total_amount, 16);
+        sViewsWithIds.put(R.id.total_month_text, 17);
+        sViewsWithIds.put(R.id.you_have_paid_text, 18);
+        sViewsWithIds.put(R.id.emi_help_text, 19);
+        sViewsWithIds.put(R.id.confirm_button, 20);
+        sViewsWithIds.put(R.id.guideline_middle_vertical, 21);
     }
     // views
     @NonNull

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Exposes the filter sheet's views. Here the root ConstraintLayout is itself public, as
@@ -86,7 +86,7 @@ public abstract class FlightReBottomSheetFlightFilterBinding extends ViewDataBin
     @NonNull
     public static FlightReBottomSheetFlightFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and no attach, parent layout params are not applied to the sheet root.
-        return ViewDataBinding.<FlightReBottomSheetFlightFilterBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_bottom_sheet_flight_filter, null, false, component);
+        return ViewDataBinding.<FlightReBottomSheetFlightFilterBinding>inflateInternal(inflater, R.layout.flight_re_bottom_sheet_flight_filter, null, false, component);
     }
     @NonNull
     public static FlightReBottomSheetFlightFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -97,7 +97,7 @@ public abstract class FlightReBottomSheetFlightFilterBinding extends ViewDataBin
     @NonNull
     public static FlightReBottomSheetFlightFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When root is null, attachToRoot has no effect.
-        return ViewDataBinding.<FlightReBottomSheetFlightFilterBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_bottom_sheet_flight_filter, root, attachToRoot, component);
+        return ViewDataBinding.<FlightReBottomSheetFlightFilterBinding>inflateInternal(inflater, R.layout.flight_re_bottom_sheet_flight_filter, root, attachToRoot, component);
     }
     public static FlightReBottomSheetFlightFilterBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -106,6 +106,6 @@ public abstract class FlightReBottomSheetFlightFilterBinding extends ViewDataBin
     @Deprecated
     public static FlightReBottomSheetFlightFilterBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of the filter layout. The result is cast to this type.
-        return (FlightReBottomSheetFlightFilterBinding)bind(component, view, FlightRevampResources.layout.flight_re_bottom_sheet_flight_filter);
+        return (FlightReBottomSheetFlightFilterBinding)bind(component, view, R.layout.flight_re_bottom_sheet_flight_filter);
     }
 }

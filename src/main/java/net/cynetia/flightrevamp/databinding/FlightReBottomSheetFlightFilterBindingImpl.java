@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 public class FlightReBottomSheetFlightFilterBindingImpl extends FlightReBottomSheetFlightFilterBinding {
 
@@ -20,15 +20,15 @@ public class FlightReBottomSheetFlightFilterBindingImpl extends FlightReBottomSh
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Ids fill slots 1 to 9; slot 0 is the root, which has no entry.
-        sViewsWithIds.put(FlightRevampResources.ViewIds.sheet_title, 1);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.icon_cross, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.title_divider, 3);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.sheet_recyclerview, 4);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.show_flight_button, 5);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.clear_all_button, 6);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.bottom_divider, 7);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.guideline_start, 8);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.guideline_end, 9);
+        sViewsWithIds.put(R.id.sheet_title, 1);
+        sViewsWithIds.put(R.id.icon_cross, 2);
+        sViewsWithIds.put(R.id.title_divider, 3);
+        sViewsWithIds.put(R.id.sheet_recyclerview, 4);
+        sViewsWithIds.put(R.id.show_flight_button, 5);
+        sViewsWithIds.put(R.id.clear_all_button, 6);
+        sViewsWithIds.put(R.id.bottom_divider, 7);
+        sViewsWithIds.put(R.id.guideline_start, 8);
+        sViewsWithIds.put(R.id.guideline_end, 9);
     }
 
     public FlightReBottomSheetFlightFilterBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

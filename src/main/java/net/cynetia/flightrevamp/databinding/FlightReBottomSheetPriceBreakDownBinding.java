@@ -18,7 +18,7 @@ import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
 import net.cynetia.flightrevamp.FlightMainViewModel;
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 public abstract class FlightReBottomSheetPriceBreakDownBinding extends ViewDataBinding {
 
@@ -105,7 +105,7 @@ public abstract class FlightReBottomSheetPriceBreakDownBinding extends ViewDataB
     @Deprecated
     @NonNull
     public static FlightReBottomSheetPriceBreakDownBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FlightReBottomSheetPriceBreakDownBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_bottom_sheet_price_break_down, null, false, component);
+        return ViewDataBinding.<FlightReBottomSheetPriceBreakDownBinding>inflateInternal(inflater, R.layout.flight_re_bottom_sheet_price_break_down, null, false, component);
     }
     @NonNull
     public static FlightReBottomSheetPriceBreakDownBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -115,7 +115,7 @@ public abstract class FlightReBottomSheetPriceBreakDownBinding extends ViewDataB
     @Deprecated
     @NonNull
     public static FlightReBottomSheetPriceBreakDownBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FlightReBottomSheetPriceBreakDownBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_bottom_sheet_price_break_down, root, attachToRoot, component);
+        return ViewDataBinding.<FlightReBottomSheetPriceBreakDownBinding>inflateInternal(inflater, R.layout.flight_re_bottom_sheet_price_break_down, root, attachToRoot, component);
     }
     public static FlightReBottomSheetPriceBreakDownBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -123,7 +123,7 @@ public abstract class FlightReBottomSheetPriceBreakDownBinding extends ViewDataB
     }
     @Deprecated
     public static FlightReBottomSheetPriceBreakDownBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FlightReBottomSheetPriceBreakDownBinding)bind(component, view, FlightRevampResources.layout.flight_re_bottom_sheet_price_break_down);
+        return (FlightReBottomSheetPriceBreakDownBinding)bind(component, view, R.layout.flight_re_bottom_sheet_price_break_down);
     }
 
     public FlightMainViewModel getViewModel() {

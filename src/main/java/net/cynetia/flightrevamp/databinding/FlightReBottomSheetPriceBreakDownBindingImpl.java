@@ -1,7 +1,7 @@
 package net.cynetia.flightrevamp.databinding;
 
-import adapters.SelectionHandle;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -14,14 +14,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.cynetia.base.utils.NumberFormatKt;
 
-import res.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import net.cynetia.flightrevamp.BR;
 import net.cynetia.flightrevamp.FlightMainViewModel;
 import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.booking.view.pricesummary.PriceAndEmiRepo;
 
-import text.StringConcat;
 
 /**
  * Binds the price breakdown bottom sheet to FlightMainViewModel's PriceAndEmiRepo. Each observable
@@ -326,10 +325,10 @@ public class FlightReBottomSheetPriceBreakDownBindingImpl extends FlightReBottom
                 // (0x181), not with the price.
                 if ((dirtyFlags & 0x181L) != 0) {
                     if (currencyEqualsBDT) {
-                        currencySignDrawable = DrawableResources.getDrawable(totalAmountCurrencySign.getContext(), R.drawable.flight_re_ic_symbol_bdt);
+                        currencySignDrawable = AppCompatResources.getDrawable(totalAmountCurrencySign.getContext(), R.drawable.flight_re_ic_symbol_bdt);
                     }
                     else {
-                        currencySignDrawable = DrawableResources.getDrawable(totalAmountCurrencySign.getContext(), R.drawable.flight_re_ic_symbol_usd);
+                        currencySignDrawable = AppCompatResources.getDrawable(totalAmountCurrencySign.getContext(), R.drawable.flight_re_ic_symbol_usd);
                     }
                     if (currencyEqualsBDT) {
                         totalAmountBdtVisibility = View.GONE;
@@ -423,9 +422,9 @@ public class FlightReBottomSheetPriceBreakDownBindingImpl extends FlightReBottom
                     viewModelPriceAndEmiRepoTotalPriceBDT = null;
                 }
                 updateRegistration(6, viewModelPriceAndEmiRepoTotalPriceBDT);
-                totalPriceBDTText = StringConcat.concat("\u09f3",
+                totalPriceBDTText = "\u09f3" +
                         NumberFormatKt.convertCurrencyToBengaliFormatFromString(viewModelPriceAndEmiRepoTotalPriceBDT != null
-                        ? viewModelPriceAndEmiRepoTotalPriceBDT.get() : null));
+                        ? viewModelPriceAndEmiRepoTotalPriceBDT.get() : null);
             }
             else {
                 totalPriceBDTText = null;
@@ -493,14 +492,14 @@ public class FlightReBottomSheetPriceBreakDownBindingImpl extends FlightReBottom
                 this.layoutExploreEmi.getRoot().setVisibility(exploreEmiVisibility);
         }
         if (priceTextFlags != 0) {
-                TextBindingAdapter.setText(this.priceTextView, priceText);
+                TextViewBindingAdapter.setText(this.priceTextView, priceText);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
-                TextBindingAdapter.setText(this.totalAmountBdt, totalPriceBDTText);
+                TextViewBindingAdapter.setText(this.totalAmountBdt, totalPriceBDTText);
         }
         if ((dirtyFlags & 0x181L) != 0) {
                 this.totalAmountBdt.setVisibility(totalAmountBdtVisibility);
-                SelectionHandle.setImageDrawable(this.totalAmountCurrencySign, currencySignDrawable);
+                ImageViewBindingAdapter.setImageDrawable(this.totalAmountCurrencySign, currencySignDrawable);
         }
         // The includes are bound on every pass, regardless of this binding's own flags.
         executeBindingsOn(layoutExploreEmi);

@@ -1,8 +1,8 @@
 package net.cynetia.flightrevamp.databinding;
 
-import bindingadapters.SelectionHandle;
-import bindingadapters.TextBindingAdapter;
-import bindingadapters.ViewBackgroundAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import net.cynetia.flightrevamp.BR;
 import net.cynetia.flightrevamp.R;
@@ -211,28 +211,28 @@ public class FlightReCommonContainerBindingImpl extends FlightReCommonContainerB
         // needed.
         if ((dirtyFlags & 0x10L) != 0) {
                 // position 4 takes the bottom background, others the default one
-                androidxDatabindingViewDataBindingSafeUnboxPosition4MboundViewAndroidDrawableDrawableMboundViewAndroidDrawableDrawable = ContextDrawables.getDrawable(mboundView0.getContext(), androidxDatabindingViewDataBindingSafeUnboxPosition4 ? R.drawable.flight_re_dark_bg_addons_bottom : R.drawable.flight_re_default);
+                androidxDatabindingViewDataBindingSafeUnboxPosition4MboundViewAndroidDrawableDrawableMboundViewAndroidDrawableDrawable = AppCompatResources.getDrawable(mboundView0.getContext(), androidxDatabindingViewDataBindingSafeUnboxPosition4 ? R.drawable.flight_re_dark_bg_addons_bottom : R.drawable.flight_re_default);
         }
         // For example, position 1 gets the top background, position 4 the bottom one, and 0, 2, 3
         // or null the default one.
         if ((dirtyFlags & 0x9L) != 0) {
                 // position 1 takes the top background
-                androidxDatabindingViewDataBindingSafeUnboxPosition1MboundViewAndroidDrawableDrawableMboundViewAndroidDrawableDrawable = androidxDatabindingViewDataBindingSafeUnboxPosition1 ? ContextDrawables.getDrawable(mboundView0.getContext(), R.drawable.flight_re_dark_bg_addons_top) : androidxDatabindingViewDataBindingSafeUnboxPosition4MboundViewAndroidDrawableDrawableMboundViewAndroidDrawableDrawable;
+                androidxDatabindingViewDataBindingSafeUnboxPosition1MboundViewAndroidDrawableDrawableMboundViewAndroidDrawableDrawable = androidxDatabindingViewDataBindingSafeUnboxPosition1 ? AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.flight_re_dark_bg_addons_top) : androidxDatabindingViewDataBindingSafeUnboxPosition4MboundViewAndroidDrawableDrawableMboundViewAndroidDrawableDrawable;
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
             // The icon is rebound only when the drawable changes or on a full rebind.
-            SelectionHandle.setImageDrawable(this.addonsImage, drawableResource);
+            ImageViewBindingAdapter.setImageDrawable(this.addonsImage, drawableResource);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.addonsPrice, addonsDataAddonPrice);
+            TextViewBindingAdapter.setText(this.addonsPrice, addonsDataAddonPrice);
             // addonsTitle shows the addon name, while takenAddons shows the addon title.
-            TextBindingAdapter.setText(this.addonsTitle, addonsDataAddonsName);
-            TextBindingAdapter.setText(this.takenAddons, addonsDataAddonsTitle);
+            TextViewBindingAdapter.setText(this.addonsTitle, addonsDataAddonsName);
+            TextViewBindingAdapter.setText(this.takenAddons, addonsDataAddonsTitle);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             this.lastView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxPosition4ViewGONEViewVISIBLE);
-            ViewBackgroundAdapter.setBackground(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxPosition1MboundViewAndroidDrawableDrawableMboundViewAndroidDrawableDrawable);
+            ViewBindingAdapter.setBackground(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxPosition1MboundViewAndroidDrawableDrawableMboundViewAndroidDrawableDrawable);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.room.f_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -98,49 +98,49 @@ public final class FlightReDialogFragmentValidationChangeBinding implements View
         missingId: {
             id = R.id.begin_horizontal_guideline;
             // A null result stops the whole bind at this view. None of the later lookups run.
-            Guideline beginHorizontalGuideline = (Guideline) f_2.g(id, rootView);
+            Guideline beginHorizontalGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (beginHorizontalGuideline == null) {
                 break missingId;
             }
 
             id = R.id.begin_vertical_guideline;
-            Guideline beginVerticalGuideline = (Guideline) f_2.g(id, rootView);
+            Guideline beginVerticalGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (beginVerticalGuideline == null) {
                 break missingId;
             }
 
             id = R.id.bt_continue;
-            MaterialButton btContinue = (MaterialButton) f_2.g(id, rootView);
+            MaterialButton btContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (btContinue == null) {
                 break missingId;
             }
 
             id = R.id.end_horizontal_guideline;
-            Guideline endHorizontalGuideline = (Guideline) f_2.g(id, rootView);
+            Guideline endHorizontalGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (endHorizontalGuideline == null) {
                 break missingId;
             }
 
             id = R.id.end_vertical_guideline;
-            Guideline endVerticalGuideline = (Guideline) f_2.g(id, rootView);
+            Guideline endVerticalGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (endVerticalGuideline == null) {
                 break missingId;
             }
 
             id = R.id.imageView;
-            AppCompatImageView imageView = (AppCompatImageView) f_2.g(id, rootView);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.text_view_content;
-            AppCompatTextView textViewContent = (AppCompatTextView) f_2.g(id, rootView);
+            AppCompatTextView textViewContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewContent == null) {
                 break missingId;
             }
 
             id = R.id.text_view_main_head;
-            AppCompatTextView textViewMainHead = (AppCompatTextView) f_2.g(id, rootView);
+            AppCompatTextView textViewMainHead = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textViewMainHead == null) {
                 break missingId;
             }

@@ -18,10 +18,10 @@ public class FlightReExtraBaggageItemBindingImpl extends FlightReExtraBaggageIte
         // Each id maps to its slot in the array that mapBindings fills. Slot 0 is always the root,
         // and the casts in the private constructor rely on these exact indices.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.route_text_view, 1);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.route_price, 2);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.baggage, 3);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.baggagePrice, 4);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.route_text_view, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.route_price, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.baggage, 3);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.baggagePrice, 4);
     }
 
     public FlightReExtraBaggageItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

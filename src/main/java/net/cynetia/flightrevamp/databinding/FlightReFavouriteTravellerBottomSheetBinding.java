@@ -54,7 +54,7 @@ public abstract class FlightReFavouriteTravellerBottomSheetBinding extends ViewD
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, no layout params from a parent are applied and the root is left unattached;
     // the caller must add it to a container.
-    return ViewDataBinding.<FlightReFavouriteTravellerBottomSheetBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_favourite_traveller_bottom_sheet, null, false, component);
+    return ViewDataBinding.<FlightReFavouriteTravellerBottomSheetBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_favourite_traveller_bottom_sheet, null, false, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class FlightReFavouriteTravellerBottomSheetBinding extends ViewD
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // When attachToRoot is true, root must not be null, as with LayoutInflater.inflate.
-    return ViewDataBinding.<FlightReFavouriteTravellerBottomSheetBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_favourite_traveller_bottom_sheet, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReFavouriteTravellerBottomSheetBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_favourite_traveller_bottom_sheet, root, attachToRoot, component);
   }
 
   public static FlightReFavouriteTravellerBottomSheetBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class FlightReFavouriteTravellerBottomSheetBinding extends ViewD
       @Nullable Object component) {
     // view must be the root of flight_re_favourite_traveller_bottom_sheet. The cast assumes the
     // binding resolved for that layout id is of this type.
-    return (FlightReFavouriteTravellerBottomSheetBinding)bind(component, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_favourite_traveller_bottom_sheet);
+    return (FlightReFavouriteTravellerBottomSheetBinding)bind(component, view, net.cynetia.flightrevamp.R.layout.flight_re_favourite_traveller_bottom_sheet);
   }
 }

@@ -18,10 +18,10 @@ public class FlightReFavouriteTravellerBottomSheetBindingImpl extends FlightReFa
         // Slots 1–4 come from view ids. The root NestedScrollView is slot 0; the base class has no
         // field for it, so it is kept privately.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.slide_view, 1);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.favourite_traveller, 2);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.doneTxt, 3);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.favourite_travellerItems, 4);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.slide_view, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.favourite_traveller, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.doneTxt, 3);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.favourite_travellerItems, 4);
     }
     // views
     @NonNull

@@ -54,7 +54,7 @@ public abstract class FlightReFavouriteTravellerItemBinding extends ViewDataBind
       @Nullable Object component) {
     // The row is inflated with no parent, so no parent layout params apply until the caller
     // attaches it, for example in an adapter.
-    return ViewDataBinding.<FlightReFavouriteTravellerItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_favourite_traveller_item, null, false, component);
+    return ViewDataBinding.<FlightReFavouriteTravellerItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_favourite_traveller_item, null, false, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class FlightReFavouriteTravellerItemBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // For list rows, pass the parent with attachToRoot false, so params come from the parent and
     // the row is not added twice.
-    return ViewDataBinding.<FlightReFavouriteTravellerItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_favourite_traveller_item, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReFavouriteTravellerItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_favourite_traveller_item, root, attachToRoot, component);
   }
 
   public static FlightReFavouriteTravellerItemBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class FlightReFavouriteTravellerItemBinding extends ViewDataBind
   public static FlightReFavouriteTravellerItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of flight_re_favourite_traveller_item; the cast depends on that.
-    return (FlightReFavouriteTravellerItemBinding)bind(component, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_favourite_traveller_item);
+    return (FlightReFavouriteTravellerItemBinding)bind(component, view, net.cynetia.flightrevamp.R.layout.flight_re_favourite_traveller_item);
   }
 }

@@ -17,9 +17,9 @@ public class FlightReFavouriteTravellerItemBindingImpl extends FlightReFavourite
         // Only the three name views are listed. The container at slot 0 is the root, and the
         // constructor's casts depend on these indices.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.travellerName_normal, 1);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.travellerName_selected, 2);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.travellerName_disabled, 3);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.travellerName_normal, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.travellerName_selected, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.travellerName_disabled, 3);
     }
 
     public FlightReFavouriteTravellerItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

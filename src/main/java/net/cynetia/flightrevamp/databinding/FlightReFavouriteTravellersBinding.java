@@ -86,7 +86,7 @@ public abstract class FlightReFavouriteTravellersBinding extends ViewDataBinding
       @Nullable Object component) {
     // Inflates unattached, so the view model still has to be supplied before the loading state
     // shows.
-    return ViewDataBinding.<FlightReFavouriteTravellersBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_favourite_travellers, null, false, component);
+    return ViewDataBinding.<FlightReFavouriteTravellersBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_favourite_travellers, null, false, component);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class FlightReFavouriteTravellersBinding extends ViewDataBinding
   public static FlightReFavouriteTravellersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, root must be non-null, as with LayoutInflater.inflate.
-    return ViewDataBinding.<FlightReFavouriteTravellersBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_favourite_travellers, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReFavouriteTravellersBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_favourite_travellers, root, attachToRoot, component);
   }
 
   public static FlightReFavouriteTravellersBinding bind(@NonNull View view) {
@@ -113,6 +113,6 @@ public abstract class FlightReFavouriteTravellersBinding extends ViewDataBinding
   public static FlightReFavouriteTravellersBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root of flight_re_favourite_travellers, or the cast fails.
-    return (FlightReFavouriteTravellersBinding)bind(component, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_favourite_travellers);
+    return (FlightReFavouriteTravellersBinding)bind(component, view, net.cynetia.flightrevamp.R.layout.flight_re_favourite_travellers);
   }
 }

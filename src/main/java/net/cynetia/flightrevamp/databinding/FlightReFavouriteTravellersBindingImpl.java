@@ -21,9 +21,9 @@ public class FlightReFavouriteTravellersBindingImpl extends FlightReFavouriteTra
         // Slots 0–2 (root, list, progress bar) carry bound expressions, so mapBindings finds them
         // by their layout tags, not by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.slide_view, 3);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.favourite_traveller, 4);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.itemDividerGuideline, 5);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.slide_view, 3);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.favourite_traveller, 4);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.itemDividerGuideline, 5);
     }
 
     public FlightReFavouriteTravellersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -48,7 +48,7 @@ public abstract class FlightReFileUploadBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated with no parent, so no parent layout params apply until the caller attaches the
     // root.
-    return ViewDataBinding.<FlightReFileUploadBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_file_upload, null, false, component);
+    return ViewDataBinding.<FlightReFileUploadBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_file_upload, null, false, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class FlightReFileUploadBinding extends ViewDataBinding {
   public static FlightReFileUploadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root must be non-null when attachToRoot is true, as with LayoutInflater.inflate.
-    return ViewDataBinding.<FlightReFileUploadBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_file_upload, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReFileUploadBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_file_upload, root, attachToRoot, component);
   }
 
   public static FlightReFileUploadBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class FlightReFileUploadBinding extends ViewDataBinding {
       @Nullable Object component) {
     // view must be the root of flight_re_file_upload; the cast relies on the binding resolved for
     // that layout id.
-    return (FlightReFileUploadBinding)bind(component, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_file_upload);
+    return (FlightReFileUploadBinding)bind(component, view, net.cynetia.flightrevamp.R.layout.flight_re_file_upload);
   }
 }

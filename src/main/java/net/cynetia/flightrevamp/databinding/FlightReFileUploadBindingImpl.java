@@ -18,9 +18,9 @@ public class FlightReFileUploadBindingImpl extends FlightReFileUploadBinding {
         // Slots 1–3 come from ids. The rounded root is slot 0; the base class has no field for it,
         // so it is held privately here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.animation_view, 1);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.title, 2);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.sub_title, 3);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.animation_view, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.title, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.sub_title, 3);
     }
     // views
     @NonNull

@@ -45,7 +45,7 @@ public abstract class FlightReFilterActivatedListItemBinding extends ViewDataBin
       @Nullable Object dummy) {
     // Inflates with no parent and never attaches. Layout params that a parent would supply are
     // therefore not applied.
-    return ViewDataBinding.<FlightReFilterActivatedListItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_filter_activated_list_item, null, false, dummy);
+    return ViewDataBinding.<FlightReFilterActivatedListItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_filter_activated_list_item, null, false, dummy);
   }
 
   public static FlightReFilterActivatedListItemBinding inflate(@NonNull LayoutInflater inflater,
@@ -57,7 +57,7 @@ public abstract class FlightReFilterActivatedListItemBinding extends ViewDataBin
   @Deprecated
   public static FlightReFilterActivatedListItemBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object dummy) {
-    return ViewDataBinding.<FlightReFilterActivatedListItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_filter_activated_list_item, root, attachToRoot, dummy);
+    return ViewDataBinding.<FlightReFilterActivatedListItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_filter_activated_list_item, root, attachToRoot, dummy);
   }
 
   /**
@@ -71,6 +71,6 @@ public abstract class FlightReFilterActivatedListItemBinding extends ViewDataBin
   @Deprecated
   public static FlightReFilterActivatedListItemBinding bind(@NonNull View view,
       @Nullable Object dummy) {
-    return ViewDataBinding.<FlightReFilterActivatedListItemBinding>bind(dummy, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_filter_activated_list_item);
+    return (FlightReFilterActivatedListItemBinding) ViewDataBinding.bind(dummy, view, net.cynetia.flightrevamp.R.layout.flight_re_filter_activated_list_item);
   }
 }

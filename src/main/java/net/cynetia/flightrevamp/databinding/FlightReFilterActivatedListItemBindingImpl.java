@@ -26,8 +26,8 @@ public class FlightReFilterActivatedListItemBindingImpl extends FlightReFilterAc
         // Slots 1 and 2 are indexes into the array built by mapBindings, and slot 0 is the root.
         // The constructor reads bindings[1] as text and bindings[2] as cross, so these numbers
         // must match those casts.
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.text, 1);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.cross, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.text, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.cross, 2);
     }
 
     private long mDirtyFlags = -1L;

@@ -44,7 +44,7 @@ public abstract class FlightReFilterAppliedListViewBinding extends ViewDataBindi
       @Nullable Object dummy) {
     // Inflated without a parent and not attached, so the caller must add the view to a hierarchy
     // itself.
-    return ViewDataBinding.<FlightReFilterAppliedListViewBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_filter_applied_list_view, null, false, dummy);
+    return ViewDataBinding.<FlightReFilterAppliedListViewBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_filter_applied_list_view, null, false, dummy);
   }
 
   public static FlightReFilterAppliedListViewBinding inflate(@NonNull LayoutInflater inflater,
@@ -58,7 +58,7 @@ public abstract class FlightReFilterAppliedListViewBinding extends ViewDataBindi
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object dummy) {
     // With attachToRoot true, the inflated view is added to root. With false, root only supplies
     // layout params.
-    return ViewDataBinding.<FlightReFilterAppliedListViewBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_filter_applied_list_view, root, attachToRoot, dummy);
+    return ViewDataBinding.<FlightReFilterAppliedListViewBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_filter_applied_list_view, root, attachToRoot, dummy);
   }
 
   public static FlightReFilterAppliedListViewBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class FlightReFilterAppliedListViewBinding extends ViewDataBindi
   @Deprecated
   public static FlightReFilterAppliedListViewBinding bind(@NonNull View view,
       @Nullable Object dummy) {
-    return ViewDataBinding.<FlightReFilterAppliedListViewBinding>bind(dummy, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_filter_applied_list_view);
+    return (FlightReFilterAppliedListViewBinding) ViewDataBinding.bind(dummy, view, net.cynetia.flightrevamp.R.layout.flight_re_filter_applied_list_view);
   }
 }

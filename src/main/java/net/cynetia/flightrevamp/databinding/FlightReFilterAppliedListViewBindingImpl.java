@@ -20,7 +20,7 @@ public class FlightReFilterAppliedListViewBindingImpl extends FlightReFilterAppl
         // becomes parent, hence an array size of 2.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.applied_list, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.applied_list, 1);
     }
 
     /**

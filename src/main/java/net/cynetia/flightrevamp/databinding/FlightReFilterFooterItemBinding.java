@@ -44,7 +44,7 @@ public abstract class FlightReFilterFooterItemBinding extends ViewDataBinding {
   public static FlightReFilterFooterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object dummy) {
     // No parent, never attached. Parent layout params are not applied to the footer's root.
-    return ViewDataBinding.<FlightReFilterFooterItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_filter_footer_item, null, false, dummy);
+    return ViewDataBinding.<FlightReFilterFooterItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_filter_footer_item, null, false, dummy);
   }
 
   public static FlightReFilterFooterItemBinding inflate(@NonNull LayoutInflater inflater,
@@ -57,7 +57,7 @@ public abstract class FlightReFilterFooterItemBinding extends ViewDataBinding {
   public static FlightReFilterFooterItemBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object dummy) {
     // attachToRoot decides whether the footer view is added to root or only sized by it.
-    return ViewDataBinding.<FlightReFilterFooterItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_filter_footer_item, root, attachToRoot, dummy);
+    return ViewDataBinding.<FlightReFilterFooterItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_filter_footer_item, root, attachToRoot, dummy);
   }
 
   public static FlightReFilterFooterItemBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class FlightReFilterFooterItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static FlightReFilterFooterItemBinding bind(@NonNull View view, @Nullable Object dummy) {
-    return ViewDataBinding.<FlightReFilterFooterItemBinding>bind(dummy, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_filter_footer_item);
+    return (FlightReFilterFooterItemBinding) ViewDataBinding.bind(dummy, view, net.cynetia.flightrevamp.R.layout.flight_re_filter_footer_item);
   }
 }

@@ -25,8 +25,8 @@ public class FlightReFilterFooterItemBindingImpl extends FlightReFilterFooterIte
         sViewsWithIds = new SparseIntArray();
         // text takes slot 1 and arrow slot 2, with the root in slot 0. The constructor's casts of
         // bindings[2] to ImageView and bindings[1] to MediumTextView rely on this mapping.
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.text, 1);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.arrow, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.text, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.arrow, 2);
     }
 
     private long mDirtyFlags = -1L;

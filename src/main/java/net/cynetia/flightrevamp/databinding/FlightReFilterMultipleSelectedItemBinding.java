@@ -61,7 +61,7 @@ public abstract class FlightReFilterMultipleSelectedItemBinding extends ViewData
   public static FlightReFilterMultipleSelectedItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object dummy) {
     // Inflates detached, with no parent to supply layout params.
-    return ViewDataBinding.<FlightReFilterMultipleSelectedItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_filter_multiple_selected_item, null, false, dummy);
+    return ViewDataBinding.<FlightReFilterMultipleSelectedItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_filter_multiple_selected_item, null, false, dummy);
   }
 
   public static FlightReFilterMultipleSelectedItemBinding inflate(@NonNull LayoutInflater inflater,
@@ -74,7 +74,7 @@ public abstract class FlightReFilterMultipleSelectedItemBinding extends ViewData
   public static FlightReFilterMultipleSelectedItemBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object dummy) {
     // When attachToRoot is false, root only provides layout params and the view stays detached.
-    return ViewDataBinding.<FlightReFilterMultipleSelectedItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_filter_multiple_selected_item, root, attachToRoot, dummy);
+    return ViewDataBinding.<FlightReFilterMultipleSelectedItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_filter_multiple_selected_item, root, attachToRoot, dummy);
   }
 
   public static FlightReFilterMultipleSelectedItemBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class FlightReFilterMultipleSelectedItemBinding extends ViewData
   @Deprecated
   public static FlightReFilterMultipleSelectedItemBinding bind(@NonNull View view,
       @Nullable Object dummy) {
-    return ViewDataBinding.<FlightReFilterMultipleSelectedItemBinding>bind(dummy, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_filter_multiple_selected_item);
+    return (FlightReFilterMultipleSelectedItemBinding) ViewDataBinding.bind(dummy, view, net.cynetia.flightrevamp.R.layout.flight_re_filter_multiple_selected_item);
   }
 }

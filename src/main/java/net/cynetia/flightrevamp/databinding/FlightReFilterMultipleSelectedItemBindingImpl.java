@@ -23,10 +23,10 @@ public class FlightReFilterMultipleSelectedItemBindingImpl extends FlightReFilte
         sViewsWithIds = new SparseIntArray();
         // Slots follow this order: check_box 1, title_normal 2, title_selected 3, sub_title 4,
         // with the root at 0. That is why the array size is 5.
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.check_box, 1);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.title_normal, 2);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.title_selected, 3);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.sub_title, 4);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.check_box, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.title_normal, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.title_selected, 3);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.sub_title, 4);
     }
 
     private long mDirtyFlags = -1L;

@@ -116,7 +116,7 @@ public abstract class FlightReFilterNonChangeableItemBinding extends ViewDataBin
   public static FlightReFilterNonChangeableItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object dummy) {
     // Inflates with no parent and never attaches.
-    return ViewDataBinding.<FlightReFilterNonChangeableItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_filter_non_changeable_item, null, false, dummy);
+    return ViewDataBinding.<FlightReFilterNonChangeableItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_filter_non_changeable_item, null, false, dummy);
   }
 
   public static FlightReFilterNonChangeableItemBinding inflate(@NonNull LayoutInflater inflater,
@@ -129,7 +129,7 @@ public abstract class FlightReFilterNonChangeableItemBinding extends ViewDataBin
   public static FlightReFilterNonChangeableItemBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object dummy) {
     // attachToRoot controls whether the result is added to root.
-    return ViewDataBinding.<FlightReFilterNonChangeableItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_filter_non_changeable_item, root, attachToRoot, dummy);
+    return ViewDataBinding.<FlightReFilterNonChangeableItemBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_filter_non_changeable_item, root, attachToRoot, dummy);
   }
 
   public static FlightReFilterNonChangeableItemBinding bind(@NonNull View view) {
@@ -141,6 +141,6 @@ public abstract class FlightReFilterNonChangeableItemBinding extends ViewDataBin
   @Deprecated
   public static FlightReFilterNonChangeableItemBinding bind(@NonNull View view,
       @Nullable Object dummy) {
-    return ViewDataBinding.<FlightReFilterNonChangeableItemBinding>bind(dummy, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_filter_non_changeable_item);
+    return (FlightReFilterNonChangeableItemBinding) ViewDataBinding.bind(dummy, view, net.cynetia.flightrevamp.R.layout.flight_re_filter_non_changeable_item);
   }
 }

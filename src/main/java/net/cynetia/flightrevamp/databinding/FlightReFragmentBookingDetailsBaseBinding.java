@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Binding for the booking details base layout. It holds two TextViews found by ID and the binding
@@ -53,7 +53,7 @@ public abstract class FlightReFragmentBookingDetailsBaseBinding extends ViewData
   @Deprecated
   public static FlightReFragmentBookingDetailsBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_booking_details_base, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_fragment_booking_details_base, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -67,7 +67,7 @@ public abstract class FlightReFragmentBookingDetailsBaseBinding extends ViewData
   @Deprecated
   public static FlightReFragmentBookingDetailsBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_booking_details_base, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_fragment_booking_details_base, null, false, bindingComponent);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class FlightReFragmentBookingDetailsBaseBinding extends ViewData
   @Deprecated
   public static FlightReFragmentBookingDetailsBaseBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FlightReFragmentBookingDetailsBaseBinding)ViewDataBinding.bind(bindingComponent, view, FlightRevampResources.layout.flight_re_fragment_booking_details_base);
+    return (FlightReFragmentBookingDetailsBaseBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.flight_re_fragment_booking_details_base);
   }
 }

@@ -28,10 +28,10 @@ public class FlightReFragmentBookingDetailsBaseBindingImpl extends FlightReFragm
     sIncludes.setIncludes(0, 
             new String[] {"flight_re_booking_main_steps"},
             new int[] {1},
-            new int[] {net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_booking_main_steps});
+            new int[] {net.cynetia.flightrevamp.R.layout.flight_re_booking_main_steps});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.dummy_btn, 2);
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.preViewImage, 3);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.dummy_btn, 2);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.preViewImage, 3);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

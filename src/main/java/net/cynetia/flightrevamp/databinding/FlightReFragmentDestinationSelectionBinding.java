@@ -19,7 +19,7 @@ import com.cynetia.base.widget.textview.BoldTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Binding for the destination selection screen. It holds the origin and destination cards, the
@@ -127,7 +127,7 @@ public abstract class FlightReFragmentDestinationSelectionBinding extends ViewDa
   public static FlightReFragmentDestinationSelectionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_destination_selection, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_fragment_destination_selection, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -146,7 +146,7 @@ public abstract class FlightReFragmentDestinationSelectionBinding extends ViewDa
   @Deprecated
   public static FlightReFragmentDestinationSelectionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_destination_selection, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_fragment_destination_selection, null, false, bindingComponent);
   }
 
   /**
@@ -163,6 +163,6 @@ public abstract class FlightReFragmentDestinationSelectionBinding extends ViewDa
   @Deprecated
   public static FlightReFragmentDestinationSelectionBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FlightReFragmentDestinationSelectionBinding)ViewDataBinding.bind(bindingComponent, view, FlightRevampResources.layout.flight_re_fragment_destination_selection);
+    return (FlightReFragmentDestinationSelectionBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.flight_re_fragment_destination_selection);
   }
 }

@@ -23,22 +23,22 @@ public class FlightReFragmentDestinationSelectionBindingImpl extends FlightReFra
     sIncludes = null;
     // Indices 1 to 16 follow layout order. Index 0 is kept for the root, which has no entry here.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.base_linear_layout, 1);
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.origin, 2);
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.origin_logo, 3);
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.origin_airport_or_city, 4);
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.origin_code, 5);
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.destination, 6);
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.destination_logo, 7);
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.destination_airport_or_city, 8);
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.destination_code, 9);
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.input_field, 10);
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.input_logo, 11);
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.outlined_edit_text, 12);
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.clear, 13);
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.info, 14);
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.recycler_view, 15);
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.progress_bar, 16);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.base_linear_layout, 1);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.origin, 2);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.origin_logo, 3);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.origin_airport_or_city, 4);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.origin_code, 5);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.destination, 6);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.destination_logo, 7);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.destination_airport_or_city, 8);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.destination_code, 9);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.input_field, 10);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.input_logo, 11);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.outlined_edit_text, 12);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.clear, 13);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.info, 14);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.recycler_view, 15);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.progress_bar, 16);
   }
 
   public FlightReFragmentDestinationSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

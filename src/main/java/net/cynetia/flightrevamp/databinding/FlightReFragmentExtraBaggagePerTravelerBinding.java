@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Binding for the per-traveler extra baggage layout: a luggage container and a "no extra baggage"
@@ -52,7 +52,7 @@ public abstract class FlightReFragmentExtraBaggagePerTravelerBinding extends Vie
   public static FlightReFragmentExtraBaggagePerTravelerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_extra_baggage_per_traveler, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_fragment_extra_baggage_per_traveler, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -67,7 +67,7 @@ public abstract class FlightReFragmentExtraBaggagePerTravelerBinding extends Vie
   @Deprecated
   public static FlightReFragmentExtraBaggagePerTravelerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_extra_baggage_per_traveler, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_fragment_extra_baggage_per_traveler, null, false, bindingComponent);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class FlightReFragmentExtraBaggagePerTravelerBinding extends Vie
   @Deprecated
   public static FlightReFragmentExtraBaggagePerTravelerBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FlightReFragmentExtraBaggagePerTravelerBinding)ViewDataBinding.bind(bindingComponent, view, FlightRevampResources.layout.flight_re_fragment_extra_baggage_per_traveler);
+    return (FlightReFragmentExtraBaggagePerTravelerBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.flight_re_fragment_extra_baggage_per_traveler);
   }
 }

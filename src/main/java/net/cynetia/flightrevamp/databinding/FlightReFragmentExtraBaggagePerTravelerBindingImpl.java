@@ -23,8 +23,8 @@ public class FlightReFragmentExtraBaggagePerTravelerBindingImpl extends FlightRe
     sViewsWithIds = new SparseIntArray();
     // The included block is found by ID like a plain view, not through sIncludes. Its binding is
     // created in the constructor.
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.layoutNoExtraBaggageAvailable, 1);
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.layoutLuggageContainer, 2);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.layoutNoExtraBaggageAvailable, 1);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.layoutLuggageContainer, 2);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

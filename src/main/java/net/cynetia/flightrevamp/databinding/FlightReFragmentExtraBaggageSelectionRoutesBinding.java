@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Binding for the extra baggage route selection layout: a list of flights and a skip action, both
@@ -50,7 +50,7 @@ public abstract class FlightReFragmentExtraBaggageSelectionRoutesBinding extends
   public static FlightReFragmentExtraBaggageSelectionRoutesBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_extra_baggage_selection_routes, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_fragment_extra_baggage_selection_routes, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -65,7 +65,7 @@ public abstract class FlightReFragmentExtraBaggageSelectionRoutesBinding extends
   @Deprecated
   public static FlightReFragmentExtraBaggageSelectionRoutesBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_extra_baggage_selection_routes, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_fragment_extra_baggage_selection_routes, null, false, bindingComponent);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class FlightReFragmentExtraBaggageSelectionRoutesBinding extends
   @Deprecated
   public static FlightReFragmentExtraBaggageSelectionRoutesBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FlightReFragmentExtraBaggageSelectionRoutesBinding)ViewDataBinding.bind(bindingComponent, view, FlightRevampResources.layout.flight_re_fragment_extra_baggage_selection_routes);
+    return (FlightReFragmentExtraBaggageSelectionRoutesBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.flight_re_fragment_extra_baggage_selection_routes);
   }
 }

@@ -22,8 +22,8 @@ public class FlightReFragmentExtraBaggageSelectionRoutesBindingImpl extends Flig
     sViewsWithIds = new SparseIntArray();
     // The root takes index 0. The list is 1 and the skip text is 2, matching the casts in the
     // constructor.
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.rvExtraBaggageFlights, 1);
-    sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvSkipExtraBaggage, 2);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.rvExtraBaggageFlights, 1);
+    sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvSkipExtraBaggage, 2);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

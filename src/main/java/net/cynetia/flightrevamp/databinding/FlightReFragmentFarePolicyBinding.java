@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Holds direct references to the views of the fare-policy layout. The concrete subclass fills
@@ -54,7 +54,7 @@ public abstract class FlightReFragmentFarePolicyBinding extends ViewDataBinding 
   @Deprecated
   public static FlightReFragmentFarePolicyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentFarePolicyBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_fare_policy, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReFragmentFarePolicyBinding>inflateInternal(inflater, R.layout.flight_re_fragment_fare_policy, root, attachToRoot, component);
   }
 
   /**
@@ -75,7 +75,7 @@ public abstract class FlightReFragmentFarePolicyBinding extends ViewDataBinding 
   @Deprecated
   public static FlightReFragmentFarePolicyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentFarePolicyBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_fare_policy, null, false, component);
+    return ViewDataBinding.<FlightReFragmentFarePolicyBinding>inflateInternal(inflater, R.layout.flight_re_fragment_fare_policy, null, false, component);
   }
 
   /**
@@ -94,6 +94,6 @@ public abstract class FlightReFragmentFarePolicyBinding extends ViewDataBinding 
   @Deprecated
   public static FlightReFragmentFarePolicyBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FlightReFragmentFarePolicyBinding)bind(component, view, FlightRevampResources.layout.flight_re_fragment_fare_policy);
+    return (FlightReFragmentFarePolicyBinding)bind(component, view, R.layout.flight_re_fragment_fare_policy);
   }
 }

@@ -17,8 +17,8 @@ public class FlightReFragmentFarePolicyBindingImpl extends FlightReFragmentFareP
         // Maps each view id to its slot in the bindings array. Slot 0 is the root LinearLayout,
         // maxStay is 1 and layover is 2, which gives the 3 slots passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.maxStay, 1);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.layover, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.maxStay, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.layover, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

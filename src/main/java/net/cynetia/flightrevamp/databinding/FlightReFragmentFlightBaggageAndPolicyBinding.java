@@ -13,7 +13,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Views of the baggage-and-policy layout, plus the dataLoading observable that drives the progress
@@ -70,7 +70,7 @@ public abstract class FlightReFragmentFlightBaggageAndPolicyBinding extends View
   public static FlightReFragmentFlightBaggageAndPolicyBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentFlightBaggageAndPolicyBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_flight_baggage_and_policy, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReFragmentFlightBaggageAndPolicyBinding>inflateInternal(inflater, R.layout.flight_re_fragment_flight_baggage_and_policy, root, attachToRoot, component);
   }
 
   /**
@@ -91,7 +91,7 @@ public abstract class FlightReFragmentFlightBaggageAndPolicyBinding extends View
   @Deprecated
   public static FlightReFragmentFlightBaggageAndPolicyBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentFlightBaggageAndPolicyBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_flight_baggage_and_policy, null, false, component);
+    return ViewDataBinding.<FlightReFragmentFlightBaggageAndPolicyBinding>inflateInternal(inflater, R.layout.flight_re_fragment_flight_baggage_and_policy, null, false, component);
   }
 
   /**
@@ -110,6 +110,6 @@ public abstract class FlightReFragmentFlightBaggageAndPolicyBinding extends View
   @Deprecated
   public static FlightReFragmentFlightBaggageAndPolicyBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FlightReFragmentFlightBaggageAndPolicyBinding)bind(component, view, FlightRevampResources.layout.flight_re_fragment_flight_baggage_and_policy);
+    return (FlightReFragmentFlightBaggageAndPolicyBinding)bind(component, view, R.layout.flight_re_fragment_flight_baggage_and_policy);
   }
 }

@@ -19,7 +19,7 @@ public class FlightReFragmentFlightBaggageAndPolicyBindingImpl extends FlightReF
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the RecyclerView needs an id mapping. The progress bar (slot 1) is found by its
         // binding tag and slot 0 is the root, for 3 slots in all.
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.rvBaggageAndPolicy, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.rvBaggageAndPolicy, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

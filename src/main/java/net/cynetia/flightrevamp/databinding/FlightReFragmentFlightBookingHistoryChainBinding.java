@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Holds the single RecyclerView of the booking-history-chain layout. The subclass fills the field
@@ -50,7 +50,7 @@ public abstract class FlightReFragmentFlightBookingHistoryChainBinding extends V
   public static FlightReFragmentFlightBookingHistoryChainBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentFlightBookingHistoryChainBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_flight_booking_history_chain, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReFragmentFlightBookingHistoryChainBinding>inflateInternal(inflater, R.layout.flight_re_fragment_flight_booking_history_chain, root, attachToRoot, component);
   }
 
   /**
@@ -71,7 +71,7 @@ public abstract class FlightReFragmentFlightBookingHistoryChainBinding extends V
   @Deprecated
   public static FlightReFragmentFlightBookingHistoryChainBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentFlightBookingHistoryChainBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_flight_booking_history_chain, null, false, component);
+    return ViewDataBinding.<FlightReFragmentFlightBookingHistoryChainBinding>inflateInternal(inflater, R.layout.flight_re_fragment_flight_booking_history_chain, null, false, component);
   }
 
   /**
@@ -90,6 +90,6 @@ public abstract class FlightReFragmentFlightBookingHistoryChainBinding extends V
   @Deprecated
   public static FlightReFragmentFlightBookingHistoryChainBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FlightReFragmentFlightBookingHistoryChainBinding)bind(component, view, FlightRevampResources.layout.flight_re_fragment_flight_booking_history_chain);
+    return (FlightReFragmentFlightBookingHistoryChainBinding)bind(component, view, R.layout.flight_re_fragment_flight_booking_history_chain);
   }
 }

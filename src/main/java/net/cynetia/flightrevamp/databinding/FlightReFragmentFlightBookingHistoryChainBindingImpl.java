@@ -17,7 +17,7 @@ public class FlightReFragmentFlightBookingHistoryChainBindingImpl extends Flight
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root ConstraintLayout and slot 1 is the RecyclerView, which gives the 2
         // slots passed to mapBindings.
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.rvFlightHistoryChain, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.rvFlightHistoryChain, 1);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -17,7 +17,7 @@ import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.booking.view.filter.FlightFilterViewModel;
 import net.cynetia.flightrevamp.generated.callback.OnClickListener;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FlightReFragmentFlightFilterBindingImpl extends FlightReFragmentFlightFilterBinding implements OnClickListener.Listener {
 
@@ -199,7 +199,7 @@ public class FlightReFragmentFlightFilterBindingImpl extends FlightReFragmentFli
             this.cardViewWeight.setOnClickListener(this.mCallback8);
         }
         if ((7 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.textLabelAvailableFlights, viewModelTotalFlightGet);
+            TextViewBindingAdapter.setText(this.textLabelAvailableFlights, viewModelTotalFlightGet);
         }
     }
 

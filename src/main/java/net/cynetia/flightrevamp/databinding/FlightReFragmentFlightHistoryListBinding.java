@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cynetia.base.widget.textview.NormalTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Holds the views of the flight-history list: the swipe-refresh container, the list, the shimmer
@@ -77,7 +77,7 @@ public abstract class FlightReFragmentFlightHistoryListBinding extends ViewDataB
   @Deprecated
   public static FlightReFragmentFlightHistoryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentFlightHistoryListBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_flight_history_list, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReFragmentFlightHistoryListBinding>inflateInternal(inflater, R.layout.flight_re_fragment_flight_history_list, root, attachToRoot, component);
   }
 
   /**
@@ -99,7 +99,7 @@ public abstract class FlightReFragmentFlightHistoryListBinding extends ViewDataB
   @Deprecated
   public static FlightReFragmentFlightHistoryListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentFlightHistoryListBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_flight_history_list, null, false, component);
+    return ViewDataBinding.<FlightReFragmentFlightHistoryListBinding>inflateInternal(inflater, R.layout.flight_re_fragment_flight_history_list, null, false, component);
   }
 
   /**
@@ -118,6 +118,6 @@ public abstract class FlightReFragmentFlightHistoryListBinding extends ViewDataB
   @Deprecated
   public static FlightReFragmentFlightHistoryListBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FlightReFragmentFlightHistoryListBinding)bind(component, view, FlightRevampResources.layout.flight_re_fragment_flight_history_list);
+    return (FlightReFragmentFlightHistoryListBinding)bind(component, view, R.layout.flight_re_fragment_flight_history_list);
   }
 }

@@ -17,10 +17,10 @@ public class FlightReFragmentFlightHistoryListBindingImpl extends FlightReFragme
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 to 2 (the swipe-refresh root, the shimmer container and the included shimmer
         // layout) are found by tag. Slots 3 to 6 are found by id, which gives 7 slots.
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.rvFlightHistory, 3);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.layoutNoFlightHistoryFound, 4);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.ivNoHistoryFound, 5);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvNoHistoryFound, 6);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.rvFlightHistory, 3);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.layoutNoFlightHistoryFound, 4);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.ivNoHistoryFound, 5);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvNoHistoryFound, 6);
     }
     @Nullable
     private final net.cynetia.flightrevamp.databinding.FlightReHistoryShimmerLayoutBinding mboundView1;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Holds the RecyclerView that lists flight segments in the flight-info layout.
@@ -47,7 +47,7 @@ public abstract class FlightReFragmentFlightInfoBinding extends ViewDataBinding 
   @Deprecated
   public static FlightReFragmentFlightInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentFlightInfoBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_flight_info, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReFragmentFlightInfoBinding>inflateInternal(inflater, R.layout.flight_re_fragment_flight_info, root, attachToRoot, component);
   }
 
   /**
@@ -67,7 +67,7 @@ public abstract class FlightReFragmentFlightInfoBinding extends ViewDataBinding 
   @Deprecated
   public static FlightReFragmentFlightInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentFlightInfoBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_flight_info, null, false, component);
+    return ViewDataBinding.<FlightReFragmentFlightInfoBinding>inflateInternal(inflater, R.layout.flight_re_fragment_flight_info, null, false, component);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class FlightReFragmentFlightInfoBinding extends ViewDataBinding 
   @Deprecated
   public static FlightReFragmentFlightInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FlightReFragmentFlightInfoBinding)bind(component, view, FlightRevampResources.layout.flight_re_fragment_flight_info);
+    return (FlightReFragmentFlightInfoBinding)bind(component, view, R.layout.flight_re_fragment_flight_info);
   }
 }

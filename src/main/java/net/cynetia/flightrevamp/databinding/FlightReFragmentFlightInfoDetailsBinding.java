@@ -78,7 +78,7 @@ public abstract class FlightReFragmentFlightInfoDetailsBinding extends ViewDataB
 
     @Deprecated
     public static FlightReFragmentFlightInfoDetailsBinding bind(@NonNull View root, @Nullable Object dataBindingComponent) {
-        return ViewDataBinding.<FlightReFragmentFlightInfoDetailsBinding>bind(
+        return (FlightReFragmentFlightInfoDetailsBinding) ViewDataBinding.bind(
                 dataBindingComponent,
                 root,
                 R.layout.flight_re_fragment_flight_info_details

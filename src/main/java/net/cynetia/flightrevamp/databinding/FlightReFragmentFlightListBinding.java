@@ -139,7 +139,7 @@ public abstract class FlightReFragmentFlightListBinding extends ViewDataBinding 
 
     @Deprecated
     public static FlightReFragmentFlightListBinding bind(@NonNull View root, @Nullable Object dataBindingComponent) {
-        return ViewDataBinding.<FlightReFragmentFlightListBinding>bind(
+        return (FlightReFragmentFlightListBinding) ViewDataBinding.bind(
                 dataBindingComponent,
                 root,
                 R.layout.flight_re_fragment_flight_list

@@ -108,7 +108,7 @@ public abstract class FlightReFragmentFlightSearchDetailsParentBinding extends V
 
     @Deprecated
     public static FlightReFragmentFlightSearchDetailsParentBinding bind(@NonNull View root, @Nullable Object dataBindingComponent) {
-        return ViewDataBinding.<FlightReFragmentFlightSearchDetailsParentBinding>bind(
+        return (FlightReFragmentFlightSearchDetailsParentBinding) ViewDataBinding.bind(
                 dataBindingComponent,
                 root,
                 R.layout.flight_re_fragment_flight_search_details_parent
@@ -119,14 +119,14 @@ public abstract class FlightReFragmentFlightSearchDetailsParentBinding extends V
      * The setter is left to the concrete binding. The getter just returns the stored field, which
      * is null until a value is set.
      */
-    public abstract void setCurrency(@Nullable ObservableField currency);
+    public abstract void setCurrency(@Nullable ObservableField<String> currency);
     public ObservableField getCurrency() {
         return mCurrency;
     }
     /**
      * As with currency, getTotalPrice returns null until a setter stores a field.
      */
-    public abstract void setTotalPrice(@Nullable ObservableField totalPrice);
+    public abstract void setTotalPrice(@Nullable ObservableField<String> totalPrice);
     public ObservableField getTotalPrice() {
         return mTotalPrice;
     }

@@ -1,7 +1,7 @@
 package net.cynetia.flightrevamp.databinding;
 
-import R2.SelectionHandle;
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cynetia.base.utils.NumberFormatKt;
 
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import net.cynetia.flightrevamp.BR;
 import net.cynetia.flightrevamp.R;
@@ -215,7 +215,7 @@ public class FlightReFragmentFlightSearchDetailsParentBindingImpl extends Flight
             if ((dirtyFlags & 0x6L) != 0) {
 
                 // read currency.get().equals("BDT") ? @drawable/flight_re_ic_symbol_bdt : @drawable/flight_re_ic_symbol_usd
-                BDTIcFlightReIcSymbolBdtFlightReIcSymbolUsd = currencyEqualsBDT ? DrawableLoader.getDrawable(totalAmountCurrencySign.getContext(), R.drawable.flight_re_ic_symbol_bdt) : DrawableLoader.getDrawable(totalAmountCurrencySign.getContext(), R.drawable.flight_re_ic_symbol_usd);
+                BDTIcFlightReIcSymbolBdtFlightReIcSymbolUsd = currencyEqualsBDT ? AppCompatResources.getDrawable(totalAmountCurrencySign.getContext(), R.drawable.flight_re_ic_symbol_bdt) : AppCompatResources.getDrawable(totalAmountCurrencySign.getContext(), R.drawable.flight_re_ic_symbol_usd);
             }
         }
 
@@ -244,13 +244,13 @@ public class FlightReFragmentFlightSearchDetailsParentBindingImpl extends Flight
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null amount, from a missing field or value, is passed through unchanged.
-            TextBindingAdapter.setText(this.totalAmount, amount);
+            TextViewBindingAdapter.setText(this.totalAmount, amount);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Runs only when the currency or everything changed, so a price change alone leaves
             // the symbol as it is.
-            SelectionHandle.setImageDrawable(this.totalAmountCurrencySign, BDTIcFlightReIcSymbolBdtFlightReIcSymbolUsd);
+            ImageViewBindingAdapter.setImageDrawable(this.totalAmountCurrencySign, BDTIcFlightReIcSymbolBdtFlightReIcSymbolUsd);
         }
     }
     // dirty flag

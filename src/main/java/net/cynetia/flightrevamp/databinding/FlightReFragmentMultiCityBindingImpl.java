@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cynetia.base.utils.DataBindingExtentionKt;
 
@@ -433,8 +435,8 @@ public class FlightReFragmentMultiCityBindingImpl extends FlightReFragmentMultiC
     // When the fare type is null both comparisons are false and neither radio button is checked.
     if ((dirtyFlags & 0xc8L) != 0) {
 
-        R2.SortClickListener.setChecked(this.regularFare, javaLangObjectNullViewModelFareTypeNORMALFAREViewModelFareTypeJavaLangObjectNullViewModelFareTypeSTUDENTFAREViewModelFareTypeJavaLangObjectNullViewModelFareTypeNORMALFARE);
-        R2.SortClickListener.setChecked(this.studentFare, viewModelFareTypeSTUDENTFARE);
+        CompoundButtonBindingAdapter.setChecked(this.regularFare, javaLangObjectNullViewModelFareTypeNORMALFAREViewModelFareTypeJavaLangObjectNullViewModelFareTypeSTUDENTFAREViewModelFareTypeJavaLangObjectNullViewModelFareTypeNORMALFARE);
+        CompoundButtonBindingAdapter.setChecked(this.studentFare, viewModelFareTypeSTUDENTFARE);
     }
     if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -444,15 +446,15 @@ public class FlightReFragmentMultiCityBindingImpl extends FlightReFragmentMultiC
     if ((dirtyFlags & 0xc1L) != 0) {
 
         // This view shows the travelerType value; travelersClass goes to tvTravelerClass below.
-        R2.TextBindingAdapter.setText(this.travelersAndClassCountTextView, travelerTypeGetValue);
+        TextViewBindingAdapter.setText(this.travelersAndClassCountTextView, travelerTypeGetValue);
     }
     if ((dirtyFlags & 0xe0L) != 0) {
 
-        R2.TextBindingAdapter.setText(this.travellersCount, travelersCountGetValue);
+        TextViewBindingAdapter.setText(this.travellersCount, travelersCountGetValue);
     }
     if ((dirtyFlags & 0xc4L) != 0) {
 
-        R2.TextBindingAdapter.setText(this.tvTravelerClass, travelersClassGetValue);
+        TextViewBindingAdapter.setText(this.tvTravelerClass, travelersClassGetValue);
     }
   }
   // callback impls

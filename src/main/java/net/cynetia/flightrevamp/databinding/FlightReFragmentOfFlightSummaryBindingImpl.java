@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import net.cynetia.flightrevamp.BR;
 import net.cynetia.flightrevamp.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FlightReFragmentOfFlightSummaryBindingImpl extends FlightReFragmentOfFlightSummaryBinding implements net.cynetia.flightrevamp.generated.callback.OnClickListener.Listener {
 
@@ -23,7 +23,6 @@ public class FlightReFragmentOfFlightSummaryBindingImpl extends FlightReFragment
         // RelativeLayout at index 11 hosts the payment shimmer in slot 13.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(65);
         sIncludes.setIncludes(2, new String[]{"prefix_layout_v2"}, new int[]{12}, new int[]{com.cynetia.base.R.layout.prefix_layout_v2});
-        sIncludes.setIncludes(11, new String[]{"flight_re_payment_method_shimmer"}, new int[]{13}, new int[]{R.layout.flight_re_payment_method_shimmer});
         // Views with ids but no expressions still get slots from 14 to 64, so the base class can
         // expose them as fields.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -176,10 +175,9 @@ public class FlightReFragmentOfFlightSummaryBindingImpl extends FlightReFragment
         this.mboundView0.setTag(null);
         this.mboundView11 = (android.widget.RelativeLayout) bindings[11];
         this.mboundView11.setTag(null);
-        this.mboundView111 = (net.cynetia.flightrevamp.databinding.FlightRePaymentMethodShimmerBinding) bindings[13];
-        // Registers the shimmer include as a child binding, so invalidation, lifecycle and
-        // executeBindingsOn reach it.
-        setContainedBinding(this.mboundView111);
+        // The payment shimmer is a plain view-binding layout (no data-binding layout of its own),
+        // so its root is bound by tag in slot 13 and wrapped with its view binding.
+        this.mboundView111 = (bindings[13] != null) ? net.cynetia.flightrevamp.databinding.FlightRePaymentMethodShimmerBinding.bind((android.view.View) bindings[13]) : null;
         this.nestedScrollView.setTag(null);
         setContainedBinding(this.pinLayout);
         this.redeemTripCoinText.setTag(null);
@@ -195,26 +193,22 @@ public class FlightReFragmentOfFlightSummaryBindingImpl extends FlightReFragment
         synchronized(this) {
             // Assigns rather than ORs, replacing all pending bits with 0x800. Every block mask in
             // executeBindings includes 0x800, so one pass refreshes every binding. The included
-            // bindings are invalidated separately because this flag does not reach them.
+            // pin layout is invalidated separately because this flag does not reach it.
             mDirtyFlags = 0x800L;
         }
         pinLayout.invalidateAll();
-        mboundView111.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        // Counts as pending if this binding or either included binding has unexecuted changes.
+        // Counts as pending if this binding or the included pin layout has unexecuted changes.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         if (pinLayout.hasPendingBindings()) {
-            return true;
-        }
-        if (mboundView111.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -269,11 +263,10 @@ public class FlightReFragmentOfFlightSummaryBindingImpl extends FlightReFragment
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        // Passes the same owner to both included bindings, so any lifecycle-bound data they
-        // observe follows this screen.
+        // Passes the same owner to the included pin layout binding, so any lifecycle-bound data it
+        // observes follows this screen.
         super.setLifecycleOwner(lifecycleOwner);
         pinLayout.setLifecycleOwner(lifecycleOwner);
-        mboundView111.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -638,7 +631,7 @@ public class FlightReFragmentOfFlightSummaryBindingImpl extends FlightReFragment
 
             // A null flightInfoObservable, or a null value inside it, passes null to the text
             // adapter.
-            TextBindingAdapter.setText(this.flightName, viewModelFlightInfoObservableGet);
+            TextViewBindingAdapter.setText(this.flightName, viewModelFlightInfoObservableGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
@@ -650,12 +643,11 @@ public class FlightReFragmentOfFlightSummaryBindingImpl extends FlightReFragment
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            TextBindingAdapter.setText(this.redeemTripCoinText, redeemTripCoinTextAndroidStringFlightReRedeemTripCoinViewModelRedeemCoinGet);
+            TextViewBindingAdapter.setText(this.redeemTripCoinText, redeemTripCoinTextAndroidStringFlightReRedeemTripCoinViewModelRedeemCoinGet);
         }
         // Included bindings are executed last, after this layout's views are set, and on every
         // pass whether or not any bits here were dirty.
         executeBindingsOn(pinLayout);
-        executeBindingsOn(mboundView111);
     }
     // callback impls
     @Override

@@ -1,6 +1,6 @@
 package net.cynetia.flightrevamp.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -29,7 +29,7 @@ import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
 import net.cynetia.flightrevamp.BR;
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.booking.view.oneway.OneWayViewModel;
 import net.cynetia.flightrevamp.generated.callback.OnClickListener;
 
@@ -50,25 +50,25 @@ public class FlightReFragmentOneWayBindingImpl extends FlightReFragmentOneWayBin
         // These views have ids but no binding expressions. The numbers are their slots in the
         // bindings array, 19 to 37, after the tagged views at 0 to 18.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.id.layout_one_way_header, 19);
-        sViewsWithIds.put(FlightRevampResources.id.begin_guideline, 20);
-        sViewsWithIds.put(FlightRevampResources.id.end_guideline, 21);
-        sViewsWithIds.put(FlightRevampResources.id.from_layout, 22);
-        sViewsWithIds.put(FlightRevampResources.id.guidelineDividerInFromLayout, 23);
-        sViewsWithIds.put(FlightRevampResources.id.to_layout, 24);
-        sViewsWithIds.put(FlightRevampResources.id.guidelineDividerInToLayout, 25);
-        sViewsWithIds.put(FlightRevampResources.id.address_barrier, 26);
-        sViewsWithIds.put(FlightRevampResources.id.departure_date_layout, 27);
-        sViewsWithIds.put(FlightRevampResources.id.guidelineDividerInDateLayout, 28);
-        sViewsWithIds.put(FlightRevampResources.id.guidelineDividerInTravelers, 29);
-        sViewsWithIds.put(FlightRevampResources.id.travelers_and_class_hint_text_view, 30);
-        sViewsWithIds.put(FlightRevampResources.id.select_fair_title, 31);
-        sViewsWithIds.put(FlightRevampResources.id.fair_radio_group, 32);
-        sViewsWithIds.put(FlightRevampResources.id.regular_fare, 33);
-        sViewsWithIds.put(FlightRevampResources.id.student_fare, 34);
-        sViewsWithIds.put(FlightRevampResources.id.start_guide_1, 35);
-        sViewsWithIds.put(FlightRevampResources.id.ivCanIgo, 36);
-        sViewsWithIds.put(FlightRevampResources.id.tvCanIgo, 37);
+        sViewsWithIds.put(R.id.layout_one_way_header, 19);
+        sViewsWithIds.put(R.id.begin_guideline, 20);
+        sViewsWithIds.put(R.id.end_guideline, 21);
+        sViewsWithIds.put(R.id.from_layout, 22);
+        sViewsWithIds.put(R.id.guidelineDividerInFromLayout, 23);
+        sViewsWithIds.put(R.id.to_layout, 24);
+        sViewsWithIds.put(R.id.guidelineDividerInToLayout, 25);
+        sViewsWithIds.put(R.id.address_barrier, 26);
+        sViewsWithIds.put(R.id.departure_date_layout, 27);
+        sViewsWithIds.put(R.id.guidelineDividerInDateLayout, 28);
+        sViewsWithIds.put(R.id.guidelineDividerInTravelers, 29);
+        sViewsWithIds.put(R.id.travelers_and_class_hint_text_view, 30);
+        sViewsWithIds.put(R.id.select_fair_title, 31);
+        sViewsWithIds.put(R.id.fair_radio_group, 32);
+        sViewsWithIds.put(R.id.regular_fare, 33);
+        sViewsWithIds.put(R.id.student_fare, 34);
+        sViewsWithIds.put(R.id.start_guide_1, 35);
+        sViewsWithIds.put(R.id.ivCanIgo, 36);
+        sViewsWithIds.put(R.id.tvCanIgo, 37);
     }
 
     @Nullable
@@ -573,26 +573,26 @@ public class FlightReFragmentOneWayBindingImpl extends FlightReFragmentOneWayBin
             // gives 0 and then GONE, while any non-empty string gives VISIBLE. loadImage is still
             // called with the null or empty value.
             this.cardBannerPromotions.setVisibility(viewModelPromotionImageLengthInt1Viewcardbannerpromotionsandroid);
-            TextBindingAdapter.setText(this.dateTextView, viewModelYearFromDate);
-            TextBindingAdapter.setText(this.dateValue, viewModelDayFromDate);
+            TextViewBindingAdapter.setText(this.dateTextView, viewModelYearFromDate);
+            TextViewBindingAdapter.setText(this.dateValue, viewModelDayFromDate);
             DataBindingExtentionKt.loadImage(this.imageViewPromotion, viewModelPromotionalImage);
-            TextBindingAdapter.setText(this.monthTextView, viewModelMonthFromDate);
+            TextViewBindingAdapter.setText(this.monthTextView, viewModelMonthFromDate);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            TextBindingAdapter.setText(this.destinationAirPortShortCode, viewModelToAirPortCodeGet);
+            TextViewBindingAdapter.setText(this.destinationAirPortShortCode, viewModelToAirPortCodeGet);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            TextBindingAdapter.setText(this.fromAirPortShortCode, viewModelFromAirPortCodeGet);
+            TextViewBindingAdapter.setText(this.fromAirPortShortCode, viewModelFromAirPortCodeGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            TextBindingAdapter.setText(this.fromCodeTextView, viewModelFromAirPortAddressGet);
+            TextViewBindingAdapter.setText(this.fromCodeTextView, viewModelFromAirPortAddressGet);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            TextBindingAdapter.setText(this.fromHintTextView, viewModelFromAirPortCityGet);
+            TextViewBindingAdapter.setText(this.fromHintTextView, viewModelFromAirPortCityGet);
         }
         // This block tests 0x800 alone, so listeners are attached only on a full invalidation and
         // not on every view-model change.
@@ -609,23 +609,23 @@ public class FlightReFragmentOneWayBindingImpl extends FlightReFragmentOneWayBin
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            TextBindingAdapter.setText(this.toCodeTextView, viewModelToAirPortAddressGet);
+            TextViewBindingAdapter.setText(this.toCodeTextView, viewModelToAirPortAddressGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            TextBindingAdapter.setText(this.toHintTextView, viewModelToAirPortCityGet);
+            TextViewBindingAdapter.setText(this.toHintTextView, viewModelToAirPortCityGet);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            TextBindingAdapter.setText(this.travelersAndClassCountTextView, viewModelTravelerTypeGet);
+            TextViewBindingAdapter.setText(this.travelersAndClassCountTextView, viewModelTravelerTypeGet);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            TextBindingAdapter.setText(this.travellersCount, viewModelTravelersCountGet);
+            TextViewBindingAdapter.setText(this.travellersCount, viewModelTravelersCountGet);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            TextBindingAdapter.setText(this.tvTravelerClass, viewModelTravelersClassGet);
+            TextViewBindingAdapter.setText(this.tvTravelerClass, viewModelTravelersClassGet);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Base binding for the pending-requests layout: four views and no variables. The concrete subclass
@@ -61,7 +61,7 @@ public abstract class FlightReFragmentPendingVrrRequestBinding extends ViewDataB
     public static FlightReFragmentPendingVrrRequestBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         return (FlightReFragmentPendingVrrRequestBinding) ViewDataBinding.bind(
-                bindingComponent, view, FlightRevampResources.layout.flight_re_fragment_pending_vrr_request);
+                bindingComponent, view, R.layout.flight_re_fragment_pending_vrr_request);
     }
 
     @Nullable
@@ -70,7 +70,7 @@ public abstract class FlightReFragmentPendingVrrRequestBinding extends ViewDataB
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
         return (FlightReFragmentPendingVrrRequestBinding) ViewDataBinding
-                .inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_pending_vrr_request, root,
+                .inflateInternal(inflater, R.layout.flight_re_fragment_pending_vrr_request, root,
                         attachToRoot, bindingComponent);
     }
 
@@ -90,7 +90,7 @@ public abstract class FlightReFragmentPendingVrrRequestBinding extends ViewDataB
     public static FlightReFragmentPendingVrrRequestBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (FlightReFragmentPendingVrrRequestBinding) ViewDataBinding
-                .inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_pending_vrr_request, null, false,
+                .inflateInternal(inflater, R.layout.flight_re_fragment_pending_vrr_request, null, false,
                         bindingComponent);
     }
 }

@@ -1,8 +1,7 @@
 package net.cynetia.flightrevamp.databinding;
 
-import app.ui.factories.BuilderAppender;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -569,7 +568,7 @@ public class FlightReFragmentPriceSummaryBindingImpl extends FlightReFragmentPri
                     }
                 }
                 // "- " + (discount + extra discount) + " " + currency
-                discountAvailedText = BuilderAppender.append(BuilderAppender.append(BuilderAppender.concat("- ", NumberFormatKt.convertCurrencyToBengaliFormat(discountAmount + extraDiscountAmount)), " "), currency);
+                discountAvailedText = "- " + NumberFormatKt.convertCurrencyToBengaliFormat(discountAmount + extraDiscountAmount) + " " + currency;
             }
             if ((dirtyFlags & 0x3002L) != 0) {
                 ObservableBoolean convenienceVisibleField = null;
@@ -613,7 +612,7 @@ public class FlightReFragmentPriceSummaryBindingImpl extends FlightReFragmentPri
                     }
                     extraBaggageVisibility = extraBaggagePositive ? View.VISIBLE : View.GONE;
                 }
-                extraBaggageText = BuilderAppender.append(BuilderAppender.append(BuilderAppender.concat("+", NumberFormatKt.convertCurrencyToBengaliFormat(extraBaggagePrice)), " "), currency);
+                extraBaggageText = "+" + NumberFormatKt.convertCurrencyToBengaliFormat(extraBaggagePrice) + " " + currency;
             }
             if ((dirtyFlags & 0x3008L) != 0) {
                 LiveData emiDiscountModelData = null;
@@ -651,9 +650,9 @@ public class FlightReFragmentPriceSummaryBindingImpl extends FlightReFragmentPri
                 updateRegistration(4, totalConvenienceChargeField);
                 // The charge text is built whether or not the row is visible, and a missing field
                 // counts as 0.
-                convenienceChargeText = BuilderAppender.append(BuilderAppender.append(BuilderAppender.concat("+",
+                convenienceChargeText = "+" +
                         NumberFormatKt.convertCurrencyToBengaliFormat(totalConvenienceChargeField != null
-                        ? totalConvenienceChargeField.get() : 0)), " "), currency);
+                        ? totalConvenienceChargeField.get() : 0) + " " + currency;
             }
             if ((dirtyFlags & 0x30a0L) != 0) {
                 ObservableInt airFarePriceField = null;
@@ -681,7 +680,7 @@ public class FlightReFragmentPriceSummaryBindingImpl extends FlightReFragmentPri
                 }
                 // Air fare is printed with an empty prefix, unlike the "+" on the other priced
                 // rows and the "- " on the discount.
-                airFareText = BuilderAppender.append(BuilderAppender.append(BuilderAppender.concat("", NumberFormatKt.convertCurrencyToBengaliFormat(airFarePrice)), " "), currency);
+                airFareText = "" + NumberFormatKt.convertCurrencyToBengaliFormat(airFarePrice) + " " + currency;
             }
             if ((dirtyFlags & 0x30c0L) != 0) {
                 ObservableInt baggageInsurancePriceField = null;
@@ -703,7 +702,7 @@ public class FlightReFragmentPriceSummaryBindingImpl extends FlightReFragmentPri
                     }
                     baggageProtectionVisibility = baggageInsurancePositive ? View.VISIBLE : View.GONE;
                 }
-                baggageProtectionText = BuilderAppender.append(BuilderAppender.append(BuilderAppender.concat("+", NumberFormatKt.convertCurrencyToBengaliFormat(baggageInsurancePrice)), " "), currency);
+                baggageProtectionText = "+" + NumberFormatKt.convertCurrencyToBengaliFormat(baggageInsurancePrice) + " " + currency;
             }
             if ((dirtyFlags & 0x3180L) != 0) {
                 ObservableInt travelInsurancePriceField = null;
@@ -717,7 +716,7 @@ public class FlightReFragmentPriceSummaryBindingImpl extends FlightReFragmentPri
                 }
                 // The text is built whenever slot 8 or the currency changed, while visibility
                 // waits for 0x3100, which excludes the currency.
-                travelInsuranceText = BuilderAppender.append(BuilderAppender.append(BuilderAppender.concat("+", NumberFormatKt.convertCurrencyToBengaliFormat(travelInsurancePrice)), " "), currency);
+                travelInsuranceText = "+" + NumberFormatKt.convertCurrencyToBengaliFormat(travelInsurancePrice) + " " + currency;
                 if ((dirtyFlags & 0x3100L) != 0) {
                     boolean travelInsurancePositive = travelInsurancePrice > 0;
                     if (travelInsurancePositive) {
@@ -749,7 +748,7 @@ public class FlightReFragmentPriceSummaryBindingImpl extends FlightReFragmentPri
                     }
                     emiFeeVisibility = emiFeePositive ? View.VISIBLE : View.GONE;
                 }
-                emiFeeText = BuilderAppender.append(BuilderAppender.append(BuilderAppender.concat("+", NumberFormatKt.convertCurrencyToBengaliFormat(emiFee)), " "), currency);
+                emiFeeText = "+" + NumberFormatKt.convertCurrencyToBengaliFormat(emiFee) + " " + currency;
             }
             if ((dirtyFlags & 0x3480L) != 0) {
                 ObservableInt covidPriceField = null;
@@ -763,7 +762,7 @@ public class FlightReFragmentPriceSummaryBindingImpl extends FlightReFragmentPri
                 }
                 // Same split as travel insurance: the text follows 0x3480, including the currency,
                 // and visibility follows 0x3400 only.
-                covidText = BuilderAppender.append(BuilderAppender.append(BuilderAppender.concat("+", NumberFormatKt.convertCurrencyToBengaliFormat(covidPrice)), " "), currency);
+                covidText = "+" + NumberFormatKt.convertCurrencyToBengaliFormat(covidPrice) + " " + currency;
                 if ((dirtyFlags & 0x3400L) != 0) {
                     boolean covidPositive = covidPrice > 0;
                     if (covidPositive) {
@@ -818,25 +817,25 @@ public class FlightReFragmentPriceSummaryBindingImpl extends FlightReFragmentPri
             discountAvailedVisibility = showDiscount ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x30a0L) != 0) {
-            TextBindingAdapter.setText(this.amountAirFare, airFareText);
+            TextViewBindingAdapter.setText(this.amountAirFare, airFareText);
         }
         if ((dirtyFlags & 0x30c0L) != 0) {
-            TextBindingAdapter.setText(this.amountBaggageProtection, baggageProtectionText);
+            TextViewBindingAdapter.setText(this.amountBaggageProtection, baggageProtectionText);
         }
         if ((dirtyFlags & 0x3480L) != 0) {
-            TextBindingAdapter.setText(this.amountCovid, covidText);
+            TextViewBindingAdapter.setText(this.amountCovid, covidText);
         }
         if ((dirtyFlags & 0x3084L) != 0) {
-            TextBindingAdapter.setText(this.amountExtraBaggage, extraBaggageText);
+            TextViewBindingAdapter.setText(this.amountExtraBaggage, extraBaggageText);
         }
         if ((dirtyFlags & 0x3180L) != 0) {
-            TextBindingAdapter.setText(this.amountTravelInsurance, travelInsuranceText);
+            TextViewBindingAdapter.setText(this.amountTravelInsurance, travelInsuranceText);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
             // Runs together with the bank text and the group visibility, all gated by 0x3008, so
             // all three always reflect the same EMI model.
             DataBindingExtentionKt.loadImage(this.bottomSelectedBankIcon, bankIcon);
-            TextBindingAdapter.setText(this.bottomSelectedBankText, bankText);
+            TextViewBindingAdapter.setText(this.bottomSelectedBankText, bankText);
             this.bankGroup.setVisibility(bankGroupVisibility);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
@@ -866,13 +865,13 @@ public class FlightReFragmentPriceSummaryBindingImpl extends FlightReFragmentPri
         if ((dirtyFlags & 0x3881L) != 0) {
             // Uses the wider 0x3881 mask because the text also depends on the currency, while the
             // row visibility above depends on the two amounts only.
-            TextBindingAdapter.setText(this.discountAvailedAmount, discountAvailedText);
+            TextViewBindingAdapter.setText(this.discountAvailedAmount, discountAvailedText);
         }
         if ((dirtyFlags & 0x3280L) != 0) {
-            TextBindingAdapter.setText(this.emiFeeAmount, emiFeeText);
+            TextViewBindingAdapter.setText(this.emiFeeAmount, emiFeeText);
         }
         if ((dirtyFlags & 0x3090L) != 0) {
-            TextBindingAdapter.setText(this.textViewConvenienceCost, convenienceChargeText);
+            TextViewBindingAdapter.setText(this.textViewConvenienceCost, convenienceChargeText);
         }
     }
 }

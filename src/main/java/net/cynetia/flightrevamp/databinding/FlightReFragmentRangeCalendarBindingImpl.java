@@ -60,6 +60,12 @@ public class FlightReFragmentRangeCalendarBindingImpl extends FlightReFragmentRa
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered, so no change can arrive here.
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;

@@ -1,6 +1,6 @@
 package net.cynetia.flightrevamp.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -26,28 +26,28 @@ public class FlightReFragmentRoundTripBindingImpl extends FlightReFragmentRoundT
         // Views with an id but no expression get slots 21 to 42. Slots 0 to 20 hold the root and
         // the views with expressions. Each slot number must match the bindings[] index cast in the
         // constructor.
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.layout_round_trip, 21);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.begin_guideline, 22);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.end_guideline, 23);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.from_layout, 24);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.guidelineDividerInFromLayout, 25);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.to_layout, 26);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.guidelineDividerInToLayout, 27);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.address_barrier, 28);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.departure_date_layout, 29);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.guidelineDividerInDateLayout, 30);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.arrivalDateLayout, 31);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.guidelineDividerInArrivalDateLayout, 32);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.travelers_and_class_layout, 33);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.guidelineDividerInTravelers, 34);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.travelers_and_class_hint_text_view, 35);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.select_fair_title, 36);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.fair_radio_group, 37);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.regular_fare, 38);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.student_fare, 39);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.start_guide_1, 40);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.ivCanIgo, 41);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvCanIgo, 42);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.layout_round_trip, 21);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.begin_guideline, 22);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.end_guideline, 23);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.from_layout, 24);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.guidelineDividerInFromLayout, 25);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.to_layout, 26);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.guidelineDividerInToLayout, 27);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.address_barrier, 28);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.departure_date_layout, 29);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.guidelineDividerInDateLayout, 30);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.arrivalDateLayout, 31);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.guidelineDividerInArrivalDateLayout, 32);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.travelers_and_class_layout, 33);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.guidelineDividerInTravelers, 34);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.travelers_and_class_hint_text_view, 35);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.select_fair_title, 36);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.fair_radio_group, 37);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.regular_fare, 38);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.student_fare, 39);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.start_guide_1, 40);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.ivCanIgo, 41);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvCanIgo, 42);
     }
     // listeners
     @Nullable
@@ -646,9 +646,9 @@ public class FlightReFragmentRoundTripBindingImpl extends FlightReFragmentRoundT
 
             // The arrival date is split the same way: day, month and year go to three separate
             // views.
-            TextBindingAdapter.setText(this.arrivalDateValue, viewModelArrivalDateGetDayFromDateViewModelArrivalDateGet);
-            TextBindingAdapter.setText(this.arrivalMonthView, viewModelArrivalDateGetMonthFromDateViewModelArrivalDateGet);
-            TextBindingAdapter.setText(this.arrivalYearView, viewModelArrivalDateGetYearFromDateViewModelArrivalDateGet);
+            TextViewBindingAdapter.setText(this.arrivalDateValue, viewModelArrivalDateGetDayFromDateViewModelArrivalDateGet);
+            TextViewBindingAdapter.setText(this.arrivalMonthView, viewModelArrivalDateGetMonthFromDateViewModelArrivalDateGet);
+            TextViewBindingAdapter.setText(this.arrivalYearView, viewModelArrivalDateGetYearFromDateViewModelArrivalDateGet);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
@@ -663,27 +663,27 @@ public class FlightReFragmentRoundTripBindingImpl extends FlightReFragmentRoundT
 
             // dateTextView shows the year, dateValue shows the day and monthTextView shows the
             // month of the departure date.
-            TextBindingAdapter.setText(this.dateTextView, viewModelDepartureDateGetYearFromDateViewModelDepartureDateGet);
-            TextBindingAdapter.setText(this.dateValue, viewModelDepartureDateGetDayFromDateViewModelDepartureDateGet);
-            TextBindingAdapter.setText(this.monthTextView, viewModelDepartureDateGetMonthFromDateViewModelDepartureDateGet);
+            TextViewBindingAdapter.setText(this.dateTextView, viewModelDepartureDateGetYearFromDateViewModelDepartureDateGet);
+            TextViewBindingAdapter.setText(this.dateValue, viewModelDepartureDateGetDayFromDateViewModelDepartureDateGet);
+            TextViewBindingAdapter.setText(this.monthTextView, viewModelDepartureDateGetMonthFromDateViewModelDepartureDateGet);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 
-            TextBindingAdapter.setText(this.destinationAirPortShortCode, viewModelToAirPortCodeGet);
+            TextViewBindingAdapter.setText(this.destinationAirPortShortCode, viewModelToAirPortCodeGet);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
 
-            TextBindingAdapter.setText(this.fromAirPortShortCode, viewModelFromAirPortCodeGet);
+            TextViewBindingAdapter.setText(this.fromAirPortShortCode, viewModelFromAirPortCodeGet);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
 
             // fromCodeTextView shows fromAirPortAddress, while fromAirPortShortCode shows the
             // code.
-            TextBindingAdapter.setText(this.fromCodeTextView, viewModelFromAirPortAddressGet);
+            TextViewBindingAdapter.setText(this.fromCodeTextView, viewModelFromAirPortAddressGet);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
 
-            TextBindingAdapter.setText(this.fromHintTextView, viewModelFromAirPortCityGet);
+            TextViewBindingAdapter.setText(this.fromHintTextView, viewModelFromAirPortCityGet);
         }
         // Listeners are attached only on a full rebind (flag 14 alone). Setting a view model or
         // changing a field does not re-attach them.
@@ -703,24 +703,24 @@ public class FlightReFragmentRoundTripBindingImpl extends FlightReFragmentRoundT
 
             // toCodeTextView shows toAirPortAddress, while destinationAirPortShortCode shows the
             // code.
-            TextBindingAdapter.setText(this.toCodeTextView, viewModelToAirPortAddressGet);
+            TextViewBindingAdapter.setText(this.toCodeTextView, viewModelToAirPortAddressGet);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
 
-            TextBindingAdapter.setText(this.toHintTextView, viewModelToAirPortCityGet);
+            TextViewBindingAdapter.setText(this.toHintTextView, viewModelToAirPortCityGet);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
 
             // travelersAndClassCountTextView shows travelerType, not travelersCount.
-            TextBindingAdapter.setText(this.travelersAndClassCountTextView, viewModelTravelerTypeGet);
+            TextViewBindingAdapter.setText(this.travelersAndClassCountTextView, viewModelTravelerTypeGet);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
 
-            TextBindingAdapter.setText(this.travellersCount, viewModelTravelersCountGet);
+            TextViewBindingAdapter.setText(this.travellersCount, viewModelTravelersCountGet);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
 
-            TextBindingAdapter.setText(this.tvTravelerClass, viewModelTravelersClassGet);
+            TextViewBindingAdapter.setText(this.tvTravelerClass, viewModelTravelersClassGet);
         }
     }
     // callback impls

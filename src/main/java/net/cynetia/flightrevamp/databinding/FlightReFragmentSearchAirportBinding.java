@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Typed access to the views of the airport search layout. All fields are final and are set once by
@@ -48,7 +48,7 @@ public abstract class FlightReFragmentSearchAirportBinding extends ViewDataBindi
   @Deprecated
   public static FlightReFragmentSearchAirportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentSearchAirportBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_search_airport, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReFragmentSearchAirportBinding>inflateInternal(inflater, R.layout.flight_re_fragment_search_airport, root, attachToRoot, component);
   }
 
   /**
@@ -64,7 +64,7 @@ public abstract class FlightReFragmentSearchAirportBinding extends ViewDataBindi
   @Deprecated
   public static FlightReFragmentSearchAirportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentSearchAirportBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_search_airport, null, false, component);
+    return ViewDataBinding.<FlightReFragmentSearchAirportBinding>inflateInternal(inflater, R.layout.flight_re_fragment_search_airport, null, false, component);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class FlightReFragmentSearchAirportBinding extends ViewDataBindi
   @Deprecated
   public static FlightReFragmentSearchAirportBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FlightReFragmentSearchAirportBinding)bind(component, view, FlightRevampResources.layout.flight_re_fragment_search_airport);
+    return (FlightReFragmentSearchAirportBinding)bind(component, view, R.layout.flight_re_fragment_search_airport);
   }
 }

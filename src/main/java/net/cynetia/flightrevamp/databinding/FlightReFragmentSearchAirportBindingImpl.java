@@ -21,8 +21,8 @@ public class FlightReFragmentSearchAirportBindingImpl extends FlightReFragmentSe
         // Each view id maps to a slot in the bindings array. Slot 0 is the root, so these ids take
         // slots 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.search_progress_bar, 1);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.airport_recycler_view, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.search_progress_bar, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.airport_recycler_view, 2);
     }
     // views
     @NonNull

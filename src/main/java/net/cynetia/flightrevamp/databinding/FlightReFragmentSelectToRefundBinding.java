@@ -18,7 +18,7 @@ import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Typed access to the views of the refund selection layout. Every field is final and is set once
@@ -163,7 +163,7 @@ public abstract class FlightReFragmentSelectToRefundBinding extends ViewDataBind
   @Deprecated
   public static FlightReFragmentSelectToRefundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentSelectToRefundBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_select_to_refund, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReFragmentSelectToRefundBinding>inflateInternal(inflater, R.layout.flight_re_fragment_select_to_refund, root, attachToRoot, component);
   }
 
   /**
@@ -179,7 +179,7 @@ public abstract class FlightReFragmentSelectToRefundBinding extends ViewDataBind
   @Deprecated
   public static FlightReFragmentSelectToRefundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentSelectToRefundBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_select_to_refund, null, false, component);
+    return ViewDataBinding.<FlightReFragmentSelectToRefundBinding>inflateInternal(inflater, R.layout.flight_re_fragment_select_to_refund, null, false, component);
   }
 
   /**
@@ -194,6 +194,6 @@ public abstract class FlightReFragmentSelectToRefundBinding extends ViewDataBind
   @Deprecated
   public static FlightReFragmentSelectToRefundBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FlightReFragmentSelectToRefundBinding)bind(component, view, FlightRevampResources.layout.flight_re_fragment_select_to_refund);
+    return (FlightReFragmentSelectToRefundBinding)bind(component, view, R.layout.flight_re_fragment_select_to_refund);
   }
 }

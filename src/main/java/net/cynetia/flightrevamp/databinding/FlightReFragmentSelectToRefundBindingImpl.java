@@ -21,32 +21,32 @@ public class FlightReFragmentSelectToRefundBindingImpl extends FlightReFragmentS
         // Slot 0 is the root and the ids below take slots 1 to 24. Adding an id means updating the
         // slot count and the casts as well.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.layoutPendingRequests, 1);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvPendingRequestTitle, 2);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvInfo, 3);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.ivForward, 4);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.viewBelowTopInfo, 5);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.layoutTravellers, 6);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvSelectTravellers, 7);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvSelectAll, 8);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvSelectTravellersDescription, 9);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.rvTravellers, 10);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.viewBelowTravellers, 11);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.layoutFlightToRefund, 12);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvFlightToRefund, 13);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvFlightToRefundDescription, 14);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.rvFlightListForRefund, 15);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.cbFlownPreviousFlights, 16);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvFlownPreviousFlights, 17);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.groupFlownPreviousFlights, 18);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.viewBelowFlightToRefund, 19);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.layoutPolicyAndTerms, 20);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.layoutPendingRequests, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvPendingRequestTitle, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvInfo, 3);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.ivForward, 4);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.viewBelowTopInfo, 5);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.layoutTravellers, 6);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvSelectTravellers, 7);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvSelectAll, 8);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvSelectTravellersDescription, 9);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.rvTravellers, 10);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.viewBelowTravellers, 11);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.layoutFlightToRefund, 12);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvFlightToRefund, 13);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvFlightToRefundDescription, 14);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.rvFlightListForRefund, 15);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.cbFlownPreviousFlights, 16);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvFlownPreviousFlights, 17);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.groupFlownPreviousFlights, 18);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.viewBelowFlightToRefund, 19);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.layoutPolicyAndTerms, 20);
         // These two ids use snake_case. Their fields are termsAndPolicyCkBox (slot 21) and
         // termsAndPolicy (slot 22).
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.terms_and_policy_ck_box, 21);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.terms_and_policy, 22);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.layoutGetQuotation, 23);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.btnGetQuotation, 24);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.terms_and_policy_ck_box, 21);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.terms_and_policy, 22);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.layoutGetQuotation, 23);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.btnGetQuotation, 24);
     }
     // views
     @NonNull

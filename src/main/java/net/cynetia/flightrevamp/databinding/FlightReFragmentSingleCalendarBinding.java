@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Exposes only a ComposeView. This binding sets nothing on it.
@@ -39,7 +39,7 @@ public abstract class FlightReFragmentSingleCalendarBinding extends ViewDataBind
   @Deprecated
   public static FlightReFragmentSingleCalendarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentSingleCalendarBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_single_calendar, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReFragmentSingleCalendarBinding>inflateInternal(inflater, R.layout.flight_re_fragment_single_calendar, root, attachToRoot, component);
   }
 
   /**
@@ -55,7 +55,7 @@ public abstract class FlightReFragmentSingleCalendarBinding extends ViewDataBind
   @Deprecated
   public static FlightReFragmentSingleCalendarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentSingleCalendarBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_single_calendar, null, false, component);
+    return ViewDataBinding.<FlightReFragmentSingleCalendarBinding>inflateInternal(inflater, R.layout.flight_re_fragment_single_calendar, null, false, component);
   }
 
   /**
@@ -69,6 +69,6 @@ public abstract class FlightReFragmentSingleCalendarBinding extends ViewDataBind
   @Deprecated
   public static FlightReFragmentSingleCalendarBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FlightReFragmentSingleCalendarBinding)bind(component, view, FlightRevampResources.layout.flight_re_fragment_single_calendar);
+    return (FlightReFragmentSingleCalendarBinding)bind(component, view, R.layout.flight_re_fragment_single_calendar);
   }
 }

@@ -17,7 +17,7 @@ public class FlightReFragmentSingleCalendarBindingImpl extends FlightReFragmentS
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only the ComposeView is mapped, at slot 1. The FrameLayout root takes slot 0.
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.compose_view, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.compose_view, 1);
     }
     // views
     @NonNull

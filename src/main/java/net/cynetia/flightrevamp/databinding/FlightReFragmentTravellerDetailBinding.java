@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Typed access to the traveller detail layout. Besides plain views, it exposes bindings of
@@ -130,7 +130,7 @@ public abstract class FlightReFragmentTravellerDetailBinding extends ViewDataBin
   @Deprecated
   public static FlightReFragmentTravellerDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentTravellerDetailBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_traveller_detail, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReFragmentTravellerDetailBinding>inflateInternal(inflater, R.layout.flight_re_fragment_traveller_detail, root, attachToRoot, component);
   }
 
   /**
@@ -146,7 +146,7 @@ public abstract class FlightReFragmentTravellerDetailBinding extends ViewDataBin
   @Deprecated
   public static FlightReFragmentTravellerDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentTravellerDetailBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_fragment_traveller_detail, null, false, component);
+    return ViewDataBinding.<FlightReFragmentTravellerDetailBinding>inflateInternal(inflater, R.layout.flight_re_fragment_traveller_detail, null, false, component);
   }
 
   /**
@@ -161,6 +161,6 @@ public abstract class FlightReFragmentTravellerDetailBinding extends ViewDataBin
   @Deprecated
   public static FlightReFragmentTravellerDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FlightReFragmentTravellerDetailBinding)bind(component, view, FlightRevampResources.layout.flight_re_fragment_traveller_detail);
+    return (FlightReFragmentTravellerDetailBinding)bind(component, view, R.layout.flight_re_fragment_traveller_detail);
   }
 }

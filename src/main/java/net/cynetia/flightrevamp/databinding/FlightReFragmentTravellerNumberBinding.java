@@ -188,7 +188,7 @@ public abstract class FlightReFragmentTravellerNumberBinding extends ViewDataBin
   @NonNull
   public static FlightReFragmentTravellerNumberBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentTravellerNumberBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_fragment_traveller_number, null, false, component);
+    return ViewDataBinding.<FlightReFragmentTravellerNumberBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_fragment_traveller_number, null, false, component);
   }
 
   /**
@@ -206,7 +206,7 @@ public abstract class FlightReFragmentTravellerNumberBinding extends ViewDataBin
   @NonNull
   public static FlightReFragmentTravellerNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentTravellerNumberBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_fragment_traveller_number, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReFragmentTravellerNumberBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_fragment_traveller_number, root, attachToRoot, component);
   }
 
   /**
@@ -221,6 +221,6 @@ public abstract class FlightReFragmentTravellerNumberBinding extends ViewDataBin
   @Deprecated
   public static FlightReFragmentTravellerNumberBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FlightReFragmentTravellerNumberBinding)bind(component, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_fragment_traveller_number);
+    return (FlightReFragmentTravellerNumberBinding)bind(component, view, net.cynetia.flightrevamp.R.layout.flight_re_fragment_traveller_number);
   }
 }

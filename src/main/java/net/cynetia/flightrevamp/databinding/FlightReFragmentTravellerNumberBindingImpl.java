@@ -1,6 +1,6 @@
 package net.cynetia.flightrevamp.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -26,24 +26,24 @@ public class FlightReFragmentTravellerNumberBindingImpl extends FlightReFragment
         // bindings array that mapBindings fills, running from 10 to 27. Slot 0 is the root and
         // slots 1 to 9 are the bound views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.begin_horizontal_guideline, 10);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.begin_vertical_guideline, 11);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.end_vertical_guideline, 12);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.traveler_text_view, 13);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.traveler_divider_view, 14);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.adult_textView, 15);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.adult_textView1, 16);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.adult_divider_view, 17);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.children_text_view, 18);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.children_text_view_extra, 19);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.recycler_birth_date, 20);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.children_divider_view, 21);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.infants_text_view, 22);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.infants_text_view_extra, 23);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.infant_divider_view, 24);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.class_text_view, 25);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.recycler_travel_class, 26);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.button_done, 27);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.begin_horizontal_guideline, 10);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.begin_vertical_guideline, 11);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.end_vertical_guideline, 12);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.traveler_text_view, 13);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.traveler_divider_view, 14);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.adult_textView, 15);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.adult_textView1, 16);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.adult_divider_view, 17);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.children_text_view, 18);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.children_text_view_extra, 19);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.recycler_birth_date, 20);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.children_divider_view, 21);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.infants_text_view, 22);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.infants_text_view_extra, 23);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.infant_divider_view, 24);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.class_text_view, 25);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.recycler_travel_class, 26);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.button_done, 27);
     }
     // views
     @NonNull
@@ -353,19 +353,19 @@ public class FlightReFragmentTravellerNumberBindingImpl extends FlightReFragment
             // from here. Example: 2 enables it and 1 disables it. With no model the count reads 0,
             // the button is off and the text shows "0".
             this.adultRemoveButton.setEnabled(viewModelAdultNumberGreaterThanOne);
-            TextBindingAdapter.setText(this.numberOfAdultTextView, viewModelAdultNumberToString);
+            TextViewBindingAdapter.setText(this.numberOfAdultTextView, viewModelAdultNumberToString);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // Children may drop to zero, so remove is enabled at 1 or more and disabled at 0.
             this.childrenRemoveButton.setEnabled(viewModelChildNumberGreaterThanZeroAdultAddButtonAndroidEnableViewModelChildNumberGreaterThanZero);
-            TextBindingAdapter.setText(this.numberOfChildrenTextView, viewModelChildNumberToString);
+            TextViewBindingAdapter.setText(this.numberOfChildrenTextView, viewModelChildNumberToString);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // Same rule for infants: remove is enabled only while the count is above 0.
             this.infantsRemoveButton.setEnabled(viewModelInfantNumberGreaterThanZeroAdultAddButtonAndroidEnableViewModelChildNumberGreaterThanZero);
-            TextBindingAdapter.setText(this.numberOfInfantTextView, viewModelInfantNumberToString);
+            TextViewBindingAdapter.setText(this.numberOfInfantTextView, viewModelInfantNumberToString);
         }
     }
     // callback impls

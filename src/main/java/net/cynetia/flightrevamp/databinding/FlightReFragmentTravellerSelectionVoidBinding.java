@@ -139,7 +139,7 @@ public abstract class FlightReFragmentTravellerSelectionVoidBinding extends View
   @NonNull
   public static FlightReFragmentTravellerSelectionVoidBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentTravellerSelectionVoidBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_fragment_traveller_selection_void, null, false, component);
+    return ViewDataBinding.<FlightReFragmentTravellerSelectionVoidBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_fragment_traveller_selection_void, null, false, component);
   }
 
   /**
@@ -158,7 +158,7 @@ public abstract class FlightReFragmentTravellerSelectionVoidBinding extends View
   public static FlightReFragmentTravellerSelectionVoidBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReFragmentTravellerSelectionVoidBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_fragment_traveller_selection_void, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReFragmentTravellerSelectionVoidBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_fragment_traveller_selection_void, root, attachToRoot, component);
   }
 
   /**
@@ -173,6 +173,6 @@ public abstract class FlightReFragmentTravellerSelectionVoidBinding extends View
   @Deprecated
   public static FlightReFragmentTravellerSelectionVoidBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FlightReFragmentTravellerSelectionVoidBinding)bind(component, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_fragment_traveller_selection_void);
+    return (FlightReFragmentTravellerSelectionVoidBinding)bind(component, view, net.cynetia.flightrevamp.R.layout.flight_re_fragment_traveller_selection_void);
   }
 }

@@ -19,27 +19,27 @@ public class FlightReFragmentTravellerSelectionVoidBindingImpl extends FlightReF
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids fill
         // slots 1 to 21.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.layoutPendingRequests, 1);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvPendingRequestTitle, 2);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvInfo, 3);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.ivForward, 4);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.viewBelowTopInfo, 5);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.layoutTravellers, 6);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvSelectTravellers, 7);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvSelectAll, 8);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvSelectTravellersDescription, 9);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.rvTravellers, 10);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.viewBelowTravellers, 11);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.layoutFlightToVoid, 12);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvFlightToVoid, 13);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvFlightToVoidDescription, 14);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.rvFlightListForVoid, 15);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.viewBelowFlightToVoid, 16);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.layoutPolicyAndTerms, 17);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.terms_and_policy_ck_box, 18);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.terms_and_policy, 19);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.layoutGetQuotation, 20);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.btnGetQuotation, 21);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.layoutPendingRequests, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvPendingRequestTitle, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvInfo, 3);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.ivForward, 4);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.viewBelowTopInfo, 5);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.layoutTravellers, 6);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvSelectTravellers, 7);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvSelectAll, 8);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvSelectTravellersDescription, 9);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.rvTravellers, 10);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.viewBelowTravellers, 11);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.layoutFlightToVoid, 12);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvFlightToVoid, 13);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvFlightToVoidDescription, 14);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.rvFlightListForVoid, 15);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.viewBelowFlightToVoid, 16);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.layoutPolicyAndTerms, 17);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.terms_and_policy_ck_box, 18);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.terms_and_policy, 19);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.layoutGetQuotation, 20);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.btnGetQuotation, 21);
     }
     // views
     @NonNull

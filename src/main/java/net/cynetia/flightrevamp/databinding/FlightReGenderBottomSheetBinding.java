@@ -92,7 +92,7 @@ public abstract class FlightReGenderBottomSheetBinding extends androidx.databind
   @Deprecated
   public static FlightReGenderBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_gender_bottom_sheet, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_gender_bottom_sheet, root, attachToRoot, component);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class FlightReGenderBottomSheetBinding extends androidx.databind
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the view comes back detached and without
     // parent layout params.
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_gender_bottom_sheet, null, false, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_gender_bottom_sheet, null, false, component);
   }
 
   /**
@@ -123,6 +123,6 @@ public abstract class FlightReGenderBottomSheetBinding extends androidx.databind
   public static FlightReGenderBottomSheetBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view was inflated from this layout.
-    return (FlightReGenderBottomSheetBinding)bind(component, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_gender_bottom_sheet);
+    return (FlightReGenderBottomSheetBinding)bind(component, view, net.cynetia.flightrevamp.R.layout.flight_re_gender_bottom_sheet);
   }
 }

@@ -19,11 +19,11 @@ public class FlightReGenderBottomSheetBindingImpl extends FlightReGenderBottomSh
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.slide_view, 1);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.gender, 2);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.maleTxt, 3);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.femaleTxt, 4);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.othersTxt, 5);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.slide_view, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.gender, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.maleTxt, 3);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.femaleTxt, 4);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.othersTxt, 5);
     }
 
     public FlightReGenderBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -70,7 +70,7 @@ public abstract class FlightReGeneralToolbarBinding extends androidx.databinding
   @Deprecated
   public static FlightReGeneralToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_general_toolbar, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_general_toolbar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class FlightReGeneralToolbarBinding extends androidx.databinding
   public static FlightReGeneralToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached view with no parent layout params.
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_general_toolbar, null, false, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_general_toolbar, null, false, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class FlightReGeneralToolbarBinding extends androidx.databinding
    */
   @Deprecated
   public static FlightReGeneralToolbarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FlightReGeneralToolbarBinding)bind(component, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_general_toolbar);
+    return (FlightReGeneralToolbarBinding)bind(component, view, net.cynetia.flightrevamp.R.layout.flight_re_general_toolbar);
   }
 }

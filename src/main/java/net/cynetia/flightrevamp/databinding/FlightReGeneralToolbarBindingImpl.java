@@ -19,9 +19,9 @@ public class FlightReGeneralToolbarBindingImpl extends FlightReGeneralToolbarBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.new_toolbar, 1);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.back_button, 2);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.timerView, 3);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.new_toolbar, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.back_button, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.timerView, 3);
     }
     // views
     @NonNull

@@ -76,7 +76,7 @@ public abstract class FlightReGuestUserLayoutCommonBinding extends androidx.data
   @Deprecated
   public static FlightReGuestUserLayoutCommonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_guest_user_layout_common, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_guest_user_layout_common, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class FlightReGuestUserLayoutCommonBinding extends androidx.data
   public static FlightReGuestUserLayoutCommonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached view with no parent layout params.
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_guest_user_layout_common, null, false, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_guest_user_layout_common, null, false, component);
   }
 
   /**
@@ -106,6 +106,6 @@ public abstract class FlightReGuestUserLayoutCommonBinding extends androidx.data
   public static FlightReGuestUserLayoutCommonBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view was inflated from this layout.
-    return (FlightReGuestUserLayoutCommonBinding)bind(component, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_guest_user_layout_common);
+    return (FlightReGuestUserLayoutCommonBinding)bind(component, view, net.cynetia.flightrevamp.R.layout.flight_re_guest_user_layout_common);
   }
 }

@@ -55,7 +55,7 @@ public abstract class FlightReHistoryActivityBinding extends androidx.databindin
   @Deprecated
   public static FlightReHistoryActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_history_activity, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_history_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class FlightReHistoryActivityBinding extends androidx.databindin
   public static FlightReHistoryActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached view with no parent layout params.
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_history_activity, null, false, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_history_activity, null, false, component);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class FlightReHistoryActivityBinding extends androidx.databindin
   public static FlightReHistoryActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view was inflated from this layout.
-    return (FlightReHistoryActivityBinding)bind(component, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_history_activity);
+    return (FlightReHistoryActivityBinding)bind(component, view, net.cynetia.flightrevamp.R.layout.flight_re_history_activity);
   }
 }

@@ -1,8 +1,7 @@
 package net.cynetia.flightrevamp.databinding;
 
-import app.ui.factories.BuilderAppender;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +14,7 @@ import com.cynetia.base.utils.DataBindingExtentionKt;
 import com.cynetia.base.utils.NumberFormatKt;
 
 import net.cynetia.flightrevamp.BR;
-import net.cynetia.flightrevamp.FlightRevampResources.ViewIds;
+import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.booking.model.Price;
 import net.cynetia.flightrevamp.booking.model.filter.Airline;
 import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.MiscUtils;
@@ -33,9 +32,9 @@ public class FlightReItemAirlinesLayoutBindingImpl extends FlightReItemAirlinesL
         // Each value is a slot in the bindings array and must match the casts in the private
         // constructor: 6 is the dot, 7 the barrier and 8 the divider.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.text_view_dot, 6);
-        sViewsWithIds.put(ViewIds.text_barrier, 7);
-        sViewsWithIds.put(ViewIds.divider, 8);
+        sViewsWithIds.put(R.id.text_view_dot, 6);
+        sViewsWithIds.put(R.id.text_barrier, 7);
+        sViewsWithIds.put(R.id.divider, 8);
     }
 
     // bit 1: selectedCode, bit 2: data, bit 4: invalidate all
@@ -78,7 +77,7 @@ public class FlightReItemAirlinesLayoutBindingImpl extends FlightReItemAirlinesL
             if ((dirtyFlags & 6) != 0) {
                 // The logo address is the airline code placed between a fixed prefix and a ".png"
                 // suffix.
-                airlineLogoUrl = BuilderAppender.appendSuffix(BuilderAppender.append("https://cdn.example/airlines-logo/", mDataCode), ".png");
+                airlineLogoUrl = "https://cdn.example/airlines-logo/" + mDataCode + ".png";
             }
             // This is plain string equality, so a null selectedCode never matches.
             androidxDatabindingViewDataBindingSafeUnboxMSelectedCode = (mSelectedCode != null) && (mSelectedCode.equals(mDataCode));
@@ -104,14 +103,14 @@ public class FlightReItemAirlinesLayoutBindingImpl extends FlightReItemAirlinesL
                 stringValueOfRecords = MiscUtils.concatIntSuffix(records, "");
                 // The price text is a fixed prefix followed by min passed through
                 // convertCurrencyToBengaliFormat.
-                stringValueOfMin = BuilderAppender.append("\u09f3 ", NumberFormatKt.convertCurrencyToBengaliFormat(min));
+                stringValueOfMin = "\u09f3 " + NumberFormatKt.convertCurrencyToBengaliFormat(min);
             }
         }
         if ((dirtyFlags & 6) != 0) {
-            TextBindingAdapter.setText(this.airLineCode, mDataCode);
-            TextBindingAdapter.setText(this.airLineCount, stringValueOfRecords);
+            TextViewBindingAdapter.setText(this.airLineCode, mDataCode);
+            TextViewBindingAdapter.setText(this.airLineCount, stringValueOfRecords);
             DataBindingExtentionKt.loadImage(this.airlineIcon, airlineLogoUrl);
-            TextBindingAdapter.setText(this.priceTextView, stringValueOfMin);
+            TextViewBindingAdapter.setText(this.priceTextView, stringValueOfMin);
         }
 
         if ((dirtyFlags & 7) != 0) {

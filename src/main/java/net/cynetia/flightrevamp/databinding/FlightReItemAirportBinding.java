@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Holds the two text views of the airport row; neither is null once bound.
@@ -53,17 +53,17 @@ public abstract class FlightReItemAirportBinding extends ViewDataBinding {
 
     @Deprecated
     public static FlightReItemAirportBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((FlightReItemAirportBinding)ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_airport, root, attachToRoot, component));
+        return ((FlightReItemAirportBinding)ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_airport, root, attachToRoot, component));
     }
 
     @Deprecated
     @NonNull
     public static FlightReItemAirportBinding inflate(LayoutInflater inflater,  Object component) {
-        return ((FlightReItemAirportBinding)ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_airport, null, false, component));
+        return ((FlightReItemAirportBinding)ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_airport, null, false, component));
     }
 
     @Deprecated
     public static FlightReItemAirportBinding bind(View view, Object component) {
-        return ((FlightReItemAirportBinding)bind(component, view, FlightRevampResources.layout.flight_re_item_airport));
+        return ((FlightReItemAirportBinding)bind(component, view, R.layout.flight_re_item_airport));
     }
 }

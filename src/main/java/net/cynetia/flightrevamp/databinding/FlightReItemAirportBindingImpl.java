@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources.ViewIds;
+import net.cynetia.flightrevamp.R;
 
 /**
  * The airport row has no bound expressions. Its views are only looked up, so a binding pass has
@@ -22,8 +22,8 @@ public class FlightReItemAirportBindingImpl extends FlightReItemAirportBinding  
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.code_text_view, 1);
-        sViewsWithIds.put(ViewIds.address_text_view, 2);
+        sViewsWithIds.put(R.id.code_text_view, 1);
+        sViewsWithIds.put(R.id.address_text_view, 2);
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Card for one flight's baggage: route, class, traveller count, airline logo, and separate lists
@@ -105,7 +105,7 @@ public abstract class FlightReItemBaggageDetailsBinding extends ViewDataBinding 
     ) {
         // Every inflate overload ends here with the layout fixed to
         // flight_re_item_baggage_details.
-        return ((FlightReItemBaggageDetailsBinding)ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_baggage_details, root, attachToRoot, component));
+        return ((FlightReItemBaggageDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_baggage_details, root, attachToRoot, component));
     }
 
     @Deprecated
@@ -114,11 +114,11 @@ public abstract class FlightReItemBaggageDetailsBinding extends ViewDataBinding 
         LayoutInflater inflater,
         Object component
     ) {
-        return ((FlightReItemBaggageDetailsBinding)ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_baggage_details, null, false, component));
+        return ((FlightReItemBaggageDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_baggage_details, null, false, component));
     }
 
     @Deprecated
     public static FlightReItemBaggageDetailsBinding bind(View view, Object component) {
-        return ((FlightReItemBaggageDetailsBinding)bind(component, view, FlightRevampResources.layout.flight_re_item_baggage_details));
+        return ((FlightReItemBaggageDetailsBinding)bind(component, view, R.layout.flight_re_item_baggage_details));
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources.ViewIds;
+import net.cynetia.flightrevamp.R;
 
 /**
  * The baggage card has no bound expressions; only view lookup happens, so executeBindings just
@@ -28,14 +28,14 @@ public class FlightReItemBaggageDetailsBindingImpl extends FlightReItemBaggageDe
     static {
         // Slots 1 to 8 map these ids, and slot 0 is the root MaterialCardView.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.ivAirlinesLogo, 1);
-        sViewsWithIds.put(ViewIds.tvFlightRoute, 2);
-        sViewsWithIds.put(ViewIds.tvTravellerClass, 3);
-        sViewsWithIds.put(ViewIds.rvNormalBaggageInfo, 4);
-        sViewsWithIds.put(ViewIds.tvExtraBaggageTitle, 5);
-        sViewsWithIds.put(ViewIds.tvTravellerCount, 6);
-        sViewsWithIds.put(ViewIds.rvExtraBaggageInfo, 7);
-        sViewsWithIds.put(ViewIds.groupExtraBaggage, 8);
+        sViewsWithIds.put(R.id.ivAirlinesLogo, 1);
+        sViewsWithIds.put(R.id.tvFlightRoute, 2);
+        sViewsWithIds.put(R.id.tvTravellerClass, 3);
+        sViewsWithIds.put(R.id.rvNormalBaggageInfo, 4);
+        sViewsWithIds.put(R.id.tvExtraBaggageTitle, 5);
+        sViewsWithIds.put(R.id.tvTravellerCount, 6);
+        sViewsWithIds.put(R.id.rvExtraBaggageInfo, 7);
+        sViewsWithIds.put(R.id.groupExtraBaggage, 8);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Header row holding the baggage title and the image used as the expand or shrink control.
@@ -52,17 +52,17 @@ public abstract class FlightReItemBaggageHeaderBinding extends ViewDataBinding {
     @Deprecated
     public static FlightReItemBaggageHeaderBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate overload ends here with the layout fixed to flight_re_item_baggage_header.
-        return ((FlightReItemBaggageHeaderBinding)ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_baggage_header, root, attachToRoot, component));
+        return ((FlightReItemBaggageHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_baggage_header, root, attachToRoot, component));
     }
 
     @Deprecated
     @NonNull
     public static FlightReItemBaggageHeaderBinding inflate(LayoutInflater inflater,  Object component) {
-        return ((FlightReItemBaggageHeaderBinding)ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_baggage_header, null, false, component));
+        return ((FlightReItemBaggageHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_baggage_header, null, false, component));
     }
 
     @Deprecated
     public static FlightReItemBaggageHeaderBinding bind(View view, Object component) {
-        return ((FlightReItemBaggageHeaderBinding)bind(component, view, FlightRevampResources.layout.flight_re_item_baggage_header));
+        return ((FlightReItemBaggageHeaderBinding)bind(component, view, R.layout.flight_re_item_baggage_header));
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources.ViewIds;
+import net.cynetia.flightrevamp.R;
 
 /**
  * The header has no bound expressions, so a binding pass writes nothing to its views.
@@ -25,8 +25,8 @@ public class FlightReItemBaggageHeaderBindingImpl extends FlightReItemBaggageHea
         // Slot 1 is the title and slot 2 the button. Slot 0 is the root ConstraintLayout, which
         // has no id entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.baggage_header, 1);
-        sViewsWithIds.put(ViewIds.expand_shrink_button, 2);
+        sViewsWithIds.put(R.id.baggage_header, 1);
+        sViewsWithIds.put(R.id.expand_shrink_button, 2);
     }
 
     /**

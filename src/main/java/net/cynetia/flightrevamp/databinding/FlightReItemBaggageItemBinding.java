@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * One baggage line with an airline icon, route name, flight class and baggage text. contentLayer
@@ -85,7 +85,7 @@ public abstract class FlightReItemBaggageItemBinding extends ViewDataBinding {
         @Nullable Object component
     ) {
         // Every inflate overload ends here with the layout fixed to flight_re_item_baggage_item.
-        return ((FlightReItemBaggageItemBinding)ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_baggage_item, root, attachToRoot, component));
+        return ((FlightReItemBaggageItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_baggage_item, root, attachToRoot, component));
     }
 
     @Deprecated
@@ -94,11 +94,11 @@ public abstract class FlightReItemBaggageItemBinding extends ViewDataBinding {
         LayoutInflater inflater,
         Object component
     ) {
-        return ((FlightReItemBaggageItemBinding)ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_baggage_item, null, false, component));
+        return ((FlightReItemBaggageItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_baggage_item, null, false, component));
     }
 
     @Deprecated
     public static FlightReItemBaggageItemBinding bind(View view, Object component) {
-        return ((FlightReItemBaggageItemBinding)bind(component, view, FlightRevampResources.layout.flight_re_item_baggage_item));
+        return ((FlightReItemBaggageItemBinding)bind(component, view, R.layout.flight_re_item_baggage_item));
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 public class FlightReItemBaggageItemBindingImpl extends FlightReItemBaggageItemBinding  {
 
@@ -26,11 +26,11 @@ public class FlightReItemBaggageItemBindingImpl extends FlightReItemBaggageItemB
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, and each slot
         // must match the index cast in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.id.content_layer, 1);
-        sViewsWithIds.put(FlightRevampResources.id.route_name, 2);
-        sViewsWithIds.put(FlightRevampResources.id.flight_class, 3);
-        sViewsWithIds.put(FlightRevampResources.id.baggage_info, 4);
-        sViewsWithIds.put(FlightRevampResources.id.airlines_icon, 5);
+        sViewsWithIds.put(R.id.content_layer, 1);
+        sViewsWithIds.put(R.id.route_name, 2);
+        sViewsWithIds.put(R.id.flight_class, 3);
+        sViewsWithIds.put(R.id.baggage_info, 4);
+        sViewsWithIds.put(R.id.airlines_icon, 5);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Base type for the flight_re_item_baggage_traveller layout. It exposes its four id'd views, and a
@@ -66,7 +66,7 @@ public abstract class FlightReItemBaggageTravellerBinding extends ViewDataBindin
         @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated view is added to root. Otherwise root only
         // supplies layout params.
-        return (FlightReItemBaggageTravellerBinding)ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_baggage_traveller, root, attachToRoot, component);
+        return (FlightReItemBaggageTravellerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_baggage_traveller, root, attachToRoot, component);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class FlightReItemBaggageTravellerBinding extends ViewDataBindin
         @Nullable Object component) {
         // Without a parent, the view is not attached and its root layout params are not resolved
         // against a parent.
-        return (FlightReItemBaggageTravellerBinding)ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_baggage_traveller, null, false, component);
+        return (FlightReItemBaggageTravellerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_baggage_traveller, null, false, component);
     }
 
     @NonNull
@@ -95,6 +95,6 @@ public abstract class FlightReItemBaggageTravellerBinding extends ViewDataBindin
     public static FlightReItemBaggageTravellerBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from this layout, since the cast assumes the binding found for it is
         // of this type.
-        return (FlightReItemBaggageTravellerBinding)bind(component, view, FlightRevampResources.layout.flight_re_item_baggage_traveller);
+        return (FlightReItemBaggageTravellerBinding)bind(component, view, R.layout.flight_re_item_baggage_traveller);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 public class FlightReItemBaggageTravellerBindingImpl extends FlightReItemBaggageTravellerBinding  {
 
@@ -24,10 +24,10 @@ public class FlightReItemBaggageTravellerBindingImpl extends FlightReItemBaggage
     static {
         // Slot numbers follow the view ids, not the order of the superclass fields.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.id.ivTravellerIcon, 1);
-        sViewsWithIds.put(FlightRevampResources.id.tvTravellerName, 2);
-        sViewsWithIds.put(FlightRevampResources.id.tvBaggageDetails, 3);
-        sViewsWithIds.put(FlightRevampResources.id.tvBaggageQuantity, 4);
+        sViewsWithIds.put(R.id.ivTravellerIcon, 1);
+        sViewsWithIds.put(R.id.tvTravellerName, 2);
+        sViewsWithIds.put(R.id.tvBaggageDetails, 3);
+        sViewsWithIds.put(R.id.tvBaggageQuantity, 4);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.booking.model.ChildrenDOB;
 
 /**
@@ -80,7 +80,7 @@ public abstract class FlightReItemBirthDateSelectionBinding extends ViewDataBind
     public static FlightReItemBirthDateSelectionBinding inflate(@NonNull LayoutInflater inflater,
         @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // A cast failure here means the layout resolved to a different binding class.
-        return (FlightReItemBirthDateSelectionBinding)ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_birth_date_selection, root, attachToRoot, component);
+        return (FlightReItemBirthDateSelectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_birth_date_selection, root, attachToRoot, component);
     }
 
     @NonNull
@@ -94,7 +94,7 @@ public abstract class FlightReItemBirthDateSelectionBinding extends ViewDataBind
     public static FlightReItemBirthDateSelectionBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflates detached, with no parent to resolve root layout params against.
-        return (FlightReItemBirthDateSelectionBinding)ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_birth_date_selection, null, false, component);
+        return (FlightReItemBirthDateSelectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_birth_date_selection, null, false, component);
     }
 
     @NonNull
@@ -108,6 +108,6 @@ public abstract class FlightReItemBirthDateSelectionBinding extends ViewDataBind
     public static FlightReItemBirthDateSelectionBinding bind(@NonNull View view,
         @Nullable Object component) {
         // The view must be the root of this layout for the cast to hold.
-        return (FlightReItemBirthDateSelectionBinding)bind(component, view, FlightRevampResources.layout.flight_re_item_birth_date_selection);
+        return (FlightReItemBirthDateSelectionBinding)bind(component, view, R.layout.flight_re_item_birth_date_selection);
     }
 }

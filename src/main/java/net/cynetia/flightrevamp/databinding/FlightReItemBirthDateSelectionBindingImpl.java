@@ -1,6 +1,6 @@
 package net.cynetia.flightrevamp.databinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import net.cynetia.flightrevamp.BR;
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.booking.model.ChildrenDOB;
 
 public class FlightReItemBirthDateSelectionBindingImpl extends FlightReItemBirthDateSelectionBinding  {
@@ -29,8 +29,8 @@ public class FlightReItemBirthDateSelectionBindingImpl extends FlightReItemBirth
         // Only the two views without expressions are found by id. The root (slot 0) and the text
         // field (slot 1) are found by their layout tags instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.id.image_view_calendar, 2);
-        sViewsWithIds.put(FlightRevampResources.id.input_layout_birth_date, 3);
+        sViewsWithIds.put(R.id.image_view_calendar, 2);
+        sViewsWithIds.put(R.id.input_layout_birth_date, 3);
     }
 
     public FlightReItemBirthDateSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -126,7 +126,7 @@ public class FlightReItemBirthDateSelectionBindingImpl extends FlightReItemBirth
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(textFieldBirthDate, childrenDobDate);
+            TextViewBindingAdapter.setText(textFieldBirthDate, childrenDobDate);
         }
     }
     // dirty flag

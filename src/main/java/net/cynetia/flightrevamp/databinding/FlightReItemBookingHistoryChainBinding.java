@@ -21,7 +21,7 @@ import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Base type for flight_re_item_booking_history_chain. It declares no variables, only references to
@@ -199,7 +199,7 @@ public abstract class FlightReItemBookingHistoryChainBinding extends ViewDataBin
         @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // inflateInternal returns a general binding. The cast relies on this layout resolving to
         // this class.
-        return (FlightReItemBookingHistoryChainBinding)ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_booking_history_chain, root, attachToRoot, component);
+        return (FlightReItemBookingHistoryChainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_booking_history_chain, root, attachToRoot, component);
     }
 
     @NonNull
@@ -214,7 +214,7 @@ public abstract class FlightReItemBookingHistoryChainBinding extends ViewDataBin
         @Nullable Object component) {
         // Inflates without a parent, so the view is not attached and its root layout params are
         // not resolved.
-        return (FlightReItemBookingHistoryChainBinding)ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_booking_history_chain, null, false, component);
+        return (FlightReItemBookingHistoryChainBinding)ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_booking_history_chain, null, false, component);
     }
 
     @NonNull
@@ -229,6 +229,6 @@ public abstract class FlightReItemBookingHistoryChainBinding extends ViewDataBin
         @Nullable Object component) {
         // The view must be the root of this layout, or the returned binding will not be of this
         // type.
-        return (FlightReItemBookingHistoryChainBinding)bind(component, view, FlightRevampResources.layout.flight_re_item_booking_history_chain);
+        return (FlightReItemBookingHistoryChainBinding)bind(component, view, R.layout.flight_re_item_booking_history_chain);
     }
 }

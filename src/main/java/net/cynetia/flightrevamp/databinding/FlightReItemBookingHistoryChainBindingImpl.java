@@ -25,34 +25,34 @@ public class FlightReItemBookingHistoryChainBindingImpl extends FlightReItemBook
         sIncludes.setIncludes(1, 
             new String[] {"flight_re_common_history_list_warning"},
             new int[] {2},
-            new int[] {net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_common_history_list_warning});
+            new int[] {net.cynetia.flightrevamp.R.layout.flight_re_common_history_list_warning});
         // Each id gets a fixed slot that the constructor casts by index, so moving a slot here
         // means changing the cast list too.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.separatorView, 3);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.cardView, 4);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvFlightRouteCodes, 5);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvModificationTypeOrTripType, 6);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvDotBetweenModificationTypeAndAutomationType, 7);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvAutomationType, 8);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvTotalPayableValue, 9);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvTotalPayableLabel, 10);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.ivPaymentMethod, 11);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvDot, 12);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvTripCoinValue, 13);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.ivTripCoinIcon, 14);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.groupPointsEarned, 15);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.main_barrier, 16);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.layoutFlightHistoryInfo, 17);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvTravellersLabel, 18);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvTravellersValue, 19);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.guidelineMiddleVertical, 20);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvDateOfTravelLabel, 21);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvDateOfTravelValue, 22);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvBookingStatusLabel, 23);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvBookingStatusValue, 24);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvPaymentStatusLabel, 25);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvPaymentStatusValue, 26);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.separatorView, 3);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.cardView, 4);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvFlightRouteCodes, 5);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvModificationTypeOrTripType, 6);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvDotBetweenModificationTypeAndAutomationType, 7);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvAutomationType, 8);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvTotalPayableValue, 9);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvTotalPayableLabel, 10);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.ivPaymentMethod, 11);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvDot, 12);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvTripCoinValue, 13);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.ivTripCoinIcon, 14);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.groupPointsEarned, 15);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.main_barrier, 16);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.layoutFlightHistoryInfo, 17);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvTravellersLabel, 18);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvTravellersValue, 19);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.guidelineMiddleVertical, 20);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvDateOfTravelLabel, 21);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvDateOfTravelValue, 22);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvBookingStatusLabel, 23);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvBookingStatusValue, 24);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvPaymentStatusLabel, 25);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvPaymentStatusValue, 26);
     }
 
     /**

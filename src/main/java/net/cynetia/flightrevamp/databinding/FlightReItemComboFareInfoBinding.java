@@ -51,7 +51,7 @@ public abstract class FlightReItemComboFareInfoBinding extends ViewDataBinding {
     public static FlightReItemComboFareInfoBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
         // The cast holds only because this layout resource is bound to this class.
-        return (FlightReItemComboFareInfoBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_item_combo_fare_info, root, attachToRoot, _bindingComponent);
+        return (FlightReItemComboFareInfoBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_item_combo_fare_info, root, attachToRoot, _bindingComponent);
     }
 
     /**
@@ -65,7 +65,7 @@ public abstract class FlightReItemComboFareInfoBinding extends ViewDataBinding {
     @Deprecated
     public static FlightReItemComboFareInfoBinding inflate(LayoutInflater inflater,
             Object _bindingComponent) {
-        return (FlightReItemComboFareInfoBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_item_combo_fare_info, null, false, _bindingComponent);
+        return (FlightReItemComboFareInfoBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_item_combo_fare_info, null, false, _bindingComponent);
     }
 
     /**
@@ -79,6 +79,6 @@ public abstract class FlightReItemComboFareInfoBinding extends ViewDataBinding {
     @Deprecated
     public static FlightReItemComboFareInfoBinding bind(View view,
             Object _bindingComponent) {
-        return (FlightReItemComboFareInfoBinding) ViewDataBinding.bind(_bindingComponent, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_item_combo_fare_info);
+        return (FlightReItemComboFareInfoBinding) ViewDataBinding.bind(_bindingComponent, view, net.cynetia.flightrevamp.R.layout.flight_re_item_combo_fare_info);
     }
 }

@@ -18,10 +18,10 @@ public class FlightReItemComboFareInfoBindingImpl extends FlightReItemComboFareI
         // There are no included layouts; the views come only from the id map below.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.icon, 1);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.combo_fare_info, 2);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.bottom_space_view, 3);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.start_line, 4);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.icon, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.combo_fare_info, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.bottom_space_view, 3);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.start_line, 4);
     }
 
     private long mDirtyFlags = -1L;

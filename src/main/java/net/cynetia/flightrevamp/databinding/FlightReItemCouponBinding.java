@@ -48,7 +48,7 @@ public abstract class FlightReItemCouponBinding extends ViewDataBinding {
     @Deprecated
     public static FlightReItemCouponBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
-        return (FlightReItemCouponBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_item_coupon, root, attachToRoot, _bindingComponent);
+        return (FlightReItemCouponBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_item_coupon, root, attachToRoot, _bindingComponent);
     }
 
     /**
@@ -62,7 +62,7 @@ public abstract class FlightReItemCouponBinding extends ViewDataBinding {
     @Deprecated
     public static FlightReItemCouponBinding inflate(LayoutInflater inflater,
             Object _bindingComponent) {
-        return (FlightReItemCouponBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_item_coupon, null, false, _bindingComponent);
+        return (FlightReItemCouponBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_item_coupon, null, false, _bindingComponent);
     }
 
     /**
@@ -76,7 +76,7 @@ public abstract class FlightReItemCouponBinding extends ViewDataBinding {
     @Deprecated
     public static FlightReItemCouponBinding bind(View view,
             Object _bindingComponent) {
-        return (FlightReItemCouponBinding) ViewDataBinding.bind(_bindingComponent, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_item_coupon);
+        return (FlightReItemCouponBinding) ViewDataBinding.bind(_bindingComponent, view, net.cynetia.flightrevamp.R.layout.flight_re_item_coupon);
     }
 
     /**

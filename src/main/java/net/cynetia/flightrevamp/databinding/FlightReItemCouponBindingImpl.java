@@ -1,8 +1,8 @@
 package net.cynetia.flightrevamp.databinding;
 
-import bindingadapters.BackgroundBindingAdapter;
-import bindingadapters.SortClickListener;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import net.cynetia.flightrevamp.BR;
 import net.cynetia.flightrevamp.booking.model.coupon.PromotionalCoupon;
@@ -144,8 +144,8 @@ public class FlightReItemCouponBindingImpl extends FlightReItemCouponBinding  {
                     // null.
                     couponCouponCodeNotNull = (couponCouponCode) != (null);
                     // the whole item background follows the selection state
-                    couponBackground = DrawableLoader.getDrawable(mboundView0.getContext(), couponSelected ? net.cynetia.flightrevamp.FlightRevampResources.drawable.flight_re_coupon_item_selected_background : net.cynetia.flightrevamp.FlightRevampResources.drawable.flight_re_coupon_item_not_selected_background);
-                    couponNameTextColor = couponSelected ? getColorFromResource(tvCouponName, net.cynetia.flightrevamp.FlightRevampResources.color.colorPrimary) : getColorFromResource(tvCouponName, net.cynetia.flightrevamp.FlightRevampResources.color.flight_re_text_color_secondary);
+                    couponBackground = AppCompatResources.getDrawable(mboundView0.getContext(), couponSelected ? net.cynetia.flightrevamp.R.drawable.flight_re_coupon_item_selected_background : net.cynetia.flightrevamp.R.drawable.flight_re_coupon_item_not_selected_background);
+                    couponNameTextColor = couponSelected ? getColorFromResource(tvCouponName, net.cynetia.flightrevamp.R.color.colorPrimary) : getColorFromResource(tvCouponName, net.cynetia.flightrevamp.R.color.flight_re_text_color_secondary);
 
 
                     if((dirtyFlags & 0x3L) != 0) {
@@ -170,10 +170,10 @@ public class FlightReItemCouponBindingImpl extends FlightReItemCouponBinding  {
             }
         // All five view updates run together whenever bit 0x1 or 0x2 was set.
         if ((dirtyFlags & 0x3L) != 0) {
-            BackgroundBindingAdapter.setBackground(this.mboundView0, couponBackground);
-            SortClickListener.setChecked(this.radioButton, couponSelected);
-            TextBindingAdapter.setText(this.tvCouponDescription, couponTitle);
-            TextBindingAdapter.setText(this.tvCouponName, couponNameText);
+            ViewBindingAdapter.setBackground(this.mboundView0, couponBackground);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, couponSelected);
+            TextViewBindingAdapter.setText(this.tvCouponDescription, couponTitle);
+            TextViewBindingAdapter.setText(this.tvCouponName, couponNameText);
             this.tvCouponName.setTextColor(couponNameTextColor);
         }
     }

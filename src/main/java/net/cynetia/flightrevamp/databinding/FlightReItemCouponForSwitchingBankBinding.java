@@ -53,7 +53,7 @@ public abstract class FlightReItemCouponForSwitchingBankBinding extends ViewData
     @Deprecated
     public static FlightReItemCouponForSwitchingBankBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
-        return (FlightReItemCouponForSwitchingBankBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_item_coupon_for_switching_bank, root, attachToRoot, _bindingComponent);
+        return (FlightReItemCouponForSwitchingBankBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_item_coupon_for_switching_bank, root, attachToRoot, _bindingComponent);
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class FlightReItemCouponForSwitchingBankBinding extends ViewData
     @Deprecated
     public static FlightReItemCouponForSwitchingBankBinding inflate(LayoutInflater inflater,
             Object _bindingComponent) {
-        return (FlightReItemCouponForSwitchingBankBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_item_coupon_for_switching_bank, null, false, _bindingComponent);
+        return (FlightReItemCouponForSwitchingBankBinding) ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_item_coupon_for_switching_bank, null, false, _bindingComponent);
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class FlightReItemCouponForSwitchingBankBinding extends ViewData
     @Deprecated
     public static FlightReItemCouponForSwitchingBankBinding bind(View view,
             Object _bindingComponent) {
-        return (FlightReItemCouponForSwitchingBankBinding) ViewDataBinding.bind(_bindingComponent, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_item_coupon_for_switching_bank);
+        return (FlightReItemCouponForSwitchingBankBinding) ViewDataBinding.bind(_bindingComponent, view, net.cynetia.flightrevamp.R.layout.flight_re_item_coupon_for_switching_bank);
     }
 
     /**

@@ -1,8 +1,8 @@
 package net.cynetia.flightrevamp.databinding;
 
-import R2.SortClickListener;
-import R2.TextBindingAdapter;
-import R2.ViewBackgroundAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -18,10 +18,10 @@ import androidx.databinding.ViewDataBinding;
 import com.cynetia.base.widget.textview.BoldTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import net.cynetia.flightrevamp.BR;
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.booking.model.coupon.PromotionalCoupon;
 
 /**
@@ -89,23 +89,23 @@ public class FlightReItemCouponForSwitchingBankBindingImpl extends FlightReItemC
                 dirtyFlags |= isSelected ? 168L : 84L;
             }
 
-            backgroundDrawable = ContextDrawables.getDrawable(rootLayout.getContext(),
-                    isSelected ? FlightRevampResources.drawable.flight_re_coupon_item_selected_background_for_switching_back_account
-                            : FlightRevampResources.drawable.flight_re_coupon_item_not_selected_background_for_switching_back_account);
+            backgroundDrawable = AppCompatResources.getDrawable(rootLayout.getContext(),
+                    isSelected ? R.drawable.flight_re_coupon_item_selected_background_for_switching_back_account
+                            : R.drawable.flight_re_coupon_item_not_selected_background_for_switching_back_account);
 
             // The colour is resolved through the name view's own context.
             colorValue = ViewDataBinding.getColorFromResource(tvCouponName,
-                    isSelected ? FlightRevampResources.color.colorPrimary :
-                            FlightRevampResources.color.flight_re_text_color_secondary);
+                    isSelected ? R.color.colorPrimary :
+                            R.color.flight_re_text_color_secondary);
         }
         if ((dirtyFlags & 3L) != 0) {
 
-            ViewBackgroundAdapter.setBackground(rootLayout, backgroundDrawable);
+            ViewBindingAdapter.setBackground(rootLayout, backgroundDrawable);
 
-            SortClickListener.setChecked(radioButton, isSelected);
+            CompoundButtonBindingAdapter.setChecked(radioButton, isSelected);
 
-            TextBindingAdapter.setText(tvCouponDescription, descriptionText);
-            TextBindingAdapter.setText(tvCouponName, couponCode);
+            TextViewBindingAdapter.setText(tvCouponDescription, descriptionText);
+            TextViewBindingAdapter.setText(tvCouponName, couponCode);
 
             tvCouponName.setTextColor(colorValue);
         }

@@ -1,8 +1,6 @@
 package net.cynetia.flightrevamp.databinding;
 
-import format.DiscountLabelFormatter;
 
-import text.TextJoiner;
 
 import android.view.View;
 
@@ -19,7 +17,7 @@ import net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.Date
 import net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.FlightAddress;
 import net.cynetia.flightrevamp.booking.model.flightresponse.flights.segment.Segment;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Segment to the views. Whenever any dirty bit in 0x3 is set, every text and the layover
@@ -237,13 +235,13 @@ public class FlightReItemDetailSegmentOfFlightBindingImpl extends FlightReItemDe
             }
 
             // read ("Layover : ") + (segment.transitTime)
-            layoverTimeDisplay = TextJoiner.join("Layover : ", layoverTime);
+            layoverTimeDisplay = "Layover : " + layoverTime;
             // the layover line is hidden when the segment has no transit time
             boolean noLayover = layoverTime == null;
             // read (segment.airlinesCode) + ("")
-            java.lang.String airlineIDPrefix = DiscountLabelFormatter.join(airlineID, "");
+            java.lang.String airlineIDPrefix = airlineID + "";
             // read (segment.originCode) + (" - ")
-            java.lang.String originPrefix = DiscountLabelFormatter.join(originAirportCode, " - ");
+            java.lang.String originPrefix = originAirportCode + " - ";
             if (segmentDirty != 0) {
                 if (noLayover) {
                         dirtyFlags |= 0x8L;
@@ -275,9 +273,9 @@ public class FlightReItemDetailSegmentOfFlightBindingImpl extends FlightReItemDe
             // read noLayover ? View.GONE : View.VISIBLE
             layoverVisibility = noLayover ? View.GONE : View.VISIBLE;
             // read (airlineIDPrefix) + (segment.flightNumber)
-            airlineIDFlightNumber = DiscountLabelFormatter.join(airlineIDPrefix, flightNumber);
+            airlineIDFlightNumber = airlineIDPrefix + flightNumber;
             // read (originPrefix) + (segment.destinationCode)
-            originToDest = DiscountLabelFormatter.join(originPrefix, destinationAirportCode);
+            originToDest = originPrefix + destinationAirportCode;
             // These conversions are called even when the date or time is null, for example when
             // the segment has no departure or arrival.
             takeOffDateConversion = DateFormatChangerKt.dateChangeToDDMMYY(departureDate);
@@ -289,21 +287,21 @@ public class FlightReItemDetailSegmentOfFlightBindingImpl extends FlightReItemDe
         // This uses the same mask as segmentDirty, so views are written only when the values above
         // were computed. On a pass without these bits, the views keep their previous text.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.appCompatTextView3, originToDest);
-            TextBindingAdapter.setText(this.flightLandingDate, landingDateConversion);
-            TextBindingAdapter.setText(this.flightLandingTime, landingTimeConversion);
-            TextBindingAdapter.setText(this.flightName, airlineShortName);
-            TextBindingAdapter.setText(this.flightNumber, airlineIDFlightNumber);
-            TextBindingAdapter.setText(this.flightTakeoffDate, takeOffDateConversion);
-            TextBindingAdapter.setText(this.flightTakeoffTime, takeOffTimeConversion);
+            TextViewBindingAdapter.setText(this.appCompatTextView3, originToDest);
+            TextViewBindingAdapter.setText(this.flightLandingDate, landingDateConversion);
+            TextViewBindingAdapter.setText(this.flightLandingTime, landingTimeConversion);
+            TextViewBindingAdapter.setText(this.flightName, airlineShortName);
+            TextViewBindingAdapter.setText(this.flightNumber, airlineIDFlightNumber);
+            TextViewBindingAdapter.setText(this.flightTakeoffDate, takeOffDateConversion);
+            TextViewBindingAdapter.setText(this.flightTakeoffTime, takeOffTimeConversion);
             // Visibility depends only on null. An empty transit time still shows the layover line.
             this.layoverNameTextView.setVisibility(layoverVisibility);
-            TextBindingAdapter.setText(this.layoverNameTextView, layoverTimeDisplay);
-            TextBindingAdapter.setText(this.mboundView12, destinationAirport);
-            TextBindingAdapter.setText(this.mboundView6, originAirport);
-            TextBindingAdapter.setText(this.mboundView7, classType);
-            TextBindingAdapter.setText(this.mboundView8, aircraft);
-            TextBindingAdapter.setText(this.mboundView9, duration);
+            TextViewBindingAdapter.setText(this.layoverNameTextView, layoverTimeDisplay);
+            TextViewBindingAdapter.setText(this.mboundView12, destinationAirport);
+            TextViewBindingAdapter.setText(this.mboundView6, originAirport);
+            TextViewBindingAdapter.setText(this.mboundView7, classType);
+            TextViewBindingAdapter.setText(this.mboundView8, aircraft);
+            TextViewBindingAdapter.setText(this.mboundView9, duration);
         }
     }
 }

@@ -16,7 +16,7 @@ import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Holds the views of flight_re_item_emi_and_contact_info. Every field is non-null and assigned
@@ -135,7 +135,7 @@ public abstract class FlightReItemEmiAndContactInfoBinding extends ViewDataBindi
 
         // Delegates with this layout's id, so the view passed in must come from this layout.
         return (FlightReItemEmiAndContactInfoBinding) bind(component, view,
-                FlightRevampResources.layout.flight_re_item_emi_and_contact_info);
+                R.layout.flight_re_item_emi_and_contact_info);
     }
 
     @NonNull
@@ -163,7 +163,7 @@ public abstract class FlightReItemEmiAndContactInfoBinding extends ViewDataBindi
         // The component is passed straight through. Null means no custom binding adapters are
         // used.
         return (FlightReItemEmiAndContactInfoBinding) inflateInternal(inflater,
-                FlightRevampResources.layout.flight_re_item_emi_and_contact_info, null, false, component);
+                R.layout.flight_re_item_emi_and_contact_info, null, false, component);
     }
 
     @Deprecated
@@ -172,6 +172,6 @@ public abstract class FlightReItemEmiAndContactInfoBinding extends ViewDataBindi
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 
         return (FlightReItemEmiAndContactInfoBinding) inflateInternal(inflater,
-                FlightRevampResources.layout.flight_re_item_emi_and_contact_info, root, attachToRoot, component);
+                R.layout.flight_re_item_emi_and_contact_info, root, attachToRoot, component);
     }
 }

@@ -16,7 +16,7 @@ import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * The layout has no variables or expressions, so this class only maps views and executeBindings
@@ -34,26 +34,26 @@ public class FlightReItemEmiAndContactInfoBindingImpl extends FlightReItemEmiAnd
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(FlightRevampResources.ViewIds.emi_info_layer, 1);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.emi_header, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.emi_bank_icon, 3);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.emi_info, 4);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.emi_change_button, 5);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.horizontal_line, 6);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.card_holder_name_label, 7);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.card_holder_name, 8);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.middle_line, 9);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.bank_name_label, 10);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.bank_name, 11);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.vertical_divider, 12);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.contact_info_view, 13);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.contact_info_header, 14);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.edit_info_button, 15);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.note, 16);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.phone_number_label, 17);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.phone_number, 18);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.email_label, 19);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.email, 20);
+        sViewsWithIds.put(R.id.emi_info_layer, 1);
+        sViewsWithIds.put(R.id.emi_header, 2);
+        sViewsWithIds.put(R.id.emi_bank_icon, 3);
+        sViewsWithIds.put(R.id.emi_info, 4);
+        sViewsWithIds.put(R.id.emi_change_button, 5);
+        sViewsWithIds.put(R.id.horizontal_line, 6);
+        sViewsWithIds.put(R.id.card_holder_name_label, 7);
+        sViewsWithIds.put(R.id.card_holder_name, 8);
+        sViewsWithIds.put(R.id.middle_line, 9);
+        sViewsWithIds.put(R.id.bank_name_label, 10);
+        sViewsWithIds.put(R.id.bank_name, 11);
+        sViewsWithIds.put(R.id.vertical_divider, 12);
+        sViewsWithIds.put(R.id.contact_info_view, 13);
+        sViewsWithIds.put(R.id.contact_info_header, 14);
+        sViewsWithIds.put(R.id.edit_info_button, 15);
+        sViewsWithIds.put(R.id.note, 16);
+        sViewsWithIds.put(R.id.phone_number_label, 17);
+        sViewsWithIds.put(R.id.phone_number, 18);
+        sViewsWithIds.put(R.id.email_label, 19);
+        sViewsWithIds.put(R.id.email, 20);
     }
 
     @NonNull

@@ -14,7 +14,7 @@ import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Holds the views of flight_re_item_emi_available. All fields are non-null and fixed at
@@ -84,7 +84,7 @@ public abstract class FlightReItemEmiAvailableBinding extends ViewDataBinding {
         // Looks up this layout's id, so the view must have been inflated from
         // flight_re_item_emi_available.
         return (FlightReItemEmiAvailableBinding) bind(component, view,
-                FlightRevampResources.layout.flight_re_item_emi_available);
+                R.layout.flight_re_item_emi_available);
     }
 
     @NonNull
@@ -111,7 +111,7 @@ public abstract class FlightReItemEmiAvailableBinding extends ViewDataBinding {
 
         // A null component means no custom binding adapters.
         return (FlightReItemEmiAvailableBinding) inflateInternal(inflater,
-                FlightRevampResources.layout.flight_re_item_emi_available, null, false, component);
+                R.layout.flight_re_item_emi_available, null, false, component);
     }
 
     @Deprecated
@@ -120,6 +120,6 @@ public abstract class FlightReItemEmiAvailableBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 
         return (FlightReItemEmiAvailableBinding) inflateInternal(inflater,
-                FlightRevampResources.layout.flight_re_item_emi_available, root, attachToRoot, component);
+                R.layout.flight_re_item_emi_available, root, attachToRoot, component);
     }
 }

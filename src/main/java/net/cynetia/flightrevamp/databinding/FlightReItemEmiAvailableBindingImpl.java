@@ -14,7 +14,7 @@ import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Maps the views of a layout with no variables, so binding never writes any view.
@@ -30,15 +30,15 @@ public class FlightReItemEmiAvailableBindingImpl extends FlightReItemEmiAvailabl
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(FlightRevampResources.ViewIds.emi_bank_icon, 1);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.emi_info, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.change_emi_button, 3);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.horizontal_line, 4);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.card_holder_name_label, 5);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.card_holder_name, 6);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.middle_line, 7);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.bank_name_label, 8);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.bank_name, 9);
+        sViewsWithIds.put(R.id.emi_bank_icon, 1);
+        sViewsWithIds.put(R.id.emi_info, 2);
+        sViewsWithIds.put(R.id.change_emi_button, 3);
+        sViewsWithIds.put(R.id.horizontal_line, 4);
+        sViewsWithIds.put(R.id.card_holder_name_label, 5);
+        sViewsWithIds.put(R.id.card_holder_name, 6);
+        sViewsWithIds.put(R.id.middle_line, 7);
+        sViewsWithIds.put(R.id.bank_name_label, 8);
+        sViewsWithIds.put(R.id.bank_name, 9);
     }
 
     @NonNull

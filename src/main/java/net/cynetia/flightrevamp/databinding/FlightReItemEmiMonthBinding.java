@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cynetia.base.widget.textview.MediumTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Holds the views of flight_re_item_emi_month. parentLayout is the root view itself, not a child.
@@ -61,7 +61,7 @@ public abstract class FlightReItemEmiMonthBinding extends ViewDataBinding {
 
         // Uses this layout's id, so the view must come from flight_re_item_emi_month.
         return (FlightReItemEmiMonthBinding) bind(component, view,
-                FlightRevampResources.layout.flight_re_item_emi_month);
+                R.layout.flight_re_item_emi_month);
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public abstract class FlightReItemEmiMonthBinding extends ViewDataBinding {
             @Nullable Object component) {
 
         return (FlightReItemEmiMonthBinding) inflateInternal(inflater,
-                FlightRevampResources.layout.flight_re_item_emi_month, null, false, component);
+                R.layout.flight_re_item_emi_month, null, false, component);
     }
 
     @Deprecated
@@ -95,6 +95,6 @@ public abstract class FlightReItemEmiMonthBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
 
         return (FlightReItemEmiMonthBinding) inflateInternal(inflater,
-                FlightRevampResources.layout.flight_re_item_emi_month, root, attachToRoot, component);
+                R.layout.flight_re_item_emi_month, root, attachToRoot, component);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cynetia.base.widget.textview.MediumTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Maps a layout with no variables. Binding passes only clear flags.
@@ -28,9 +28,9 @@ public class FlightReItemEmiMonthBindingImpl extends FlightReItemEmiMonthBinding
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(FlightRevampResources.ViewIds.radio_button, 1);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.months_text, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.emi_percentage, 3);
+        sViewsWithIds.put(R.id.radio_button, 1);
+        sViewsWithIds.put(R.id.months_text, 2);
+        sViewsWithIds.put(R.id.emi_percentage, 3);
     }
 
     private long mDirtyFlags = -1L;

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Holds the two views of flight_re_item_filters. The fields are final, so they are set once in the
@@ -51,14 +51,14 @@ public abstract class FlightReItemFiltersBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReItemFiltersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_filters, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_filters, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FlightReItemFiltersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_filters, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_filters, null, false, component);
   }
 
   public static FlightReItemFiltersBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class FlightReItemFiltersBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReItemFiltersBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a flight_re_item_filters layout, because the cast relies on it.
-    return (FlightReItemFiltersBinding)bind(component, view, FlightRevampResources.layout.flight_re_item_filters);
+    return (FlightReItemFiltersBinding)bind(component, view, R.layout.flight_re_item_filters);
   }
 }

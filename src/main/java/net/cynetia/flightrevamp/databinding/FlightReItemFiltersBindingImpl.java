@@ -6,15 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.I_2;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 public class FlightReItemFiltersBindingImpl extends FlightReItemFiltersBinding  {
 
     @Nullable
-    private static final I_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -22,8 +21,8 @@ public class FlightReItemFiltersBindingImpl extends FlightReItemFiltersBinding  
         // Slot 0 is the root. The two ids map to slots 1 and 2, which the constructor reads as
         // bindings[1] and bindings[2], so the numbers here and there must stay in step.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.ViewIds.checkbox_filter, 1);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.switch_filter, 2);
+        sViewsWithIds.put(R.id.checkbox_filter, 1);
+        sViewsWithIds.put(R.id.switch_filter, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -16,7 +16,7 @@ import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Holds eleven views of flight_re_item_flight. Constructor parameters follow the field names
@@ -101,14 +101,14 @@ public abstract class FlightReItemFlightBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReItemFlightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_flight, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_flight, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FlightReItemFlightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_flight, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_flight, null, false, component);
   }
 
   public static FlightReItemFlightBinding bind(@NonNull View view) {
@@ -119,6 +119,6 @@ public abstract class FlightReItemFlightBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReItemFlightBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a flight_re_item_flight layout, because the cast relies on it.
-    return (FlightReItemFlightBinding)bind(component, view, FlightRevampResources.layout.flight_re_item_flight);
+    return (FlightReItemFlightBinding)bind(component, view, R.layout.flight_re_item_flight);
   }
 }

@@ -6,15 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.I_2;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 public class FlightReItemFlightBindingImpl extends FlightReItemFlightBinding  {
 
     @Nullable
-    private static final I_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -23,17 +22,17 @@ public class FlightReItemFlightBindingImpl extends FlightReItemFlightBinding  {
         // example, flight_Logo is slot 1 and is read as flightLogo from bindings[1]. Renumbering
         // one side alone hands a view to the wrong field or fails a cast.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.ViewIds.flight_Logo, 1);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.departure_time_text_View, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.departure_city_code, 3);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.arrival_time_text_View, 4);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.extra_day_text_View, 5);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.arrival_city_code, 6);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.duration_text_View, 7);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.stop_count_icon, 8);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.flight_stop_count, 9);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.guideline_start, 10);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.guideline_end, 11);
+        sViewsWithIds.put(R.id.flight_Logo, 1);
+        sViewsWithIds.put(R.id.departure_time_text_View, 2);
+        sViewsWithIds.put(R.id.departure_city_code, 3);
+        sViewsWithIds.put(R.id.arrival_time_text_View, 4);
+        sViewsWithIds.put(R.id.extra_day_text_View, 5);
+        sViewsWithIds.put(R.id.arrival_city_code, 6);
+        sViewsWithIds.put(R.id.duration_text_View, 7);
+        sViewsWithIds.put(R.id.stop_count_icon, 8);
+        sViewsWithIds.put(R.id.flight_stop_count, 9);
+        sViewsWithIds.put(R.id.guideline_start, 10);
+        sViewsWithIds.put(R.id.guideline_end, 11);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.helper.widget.Layer;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.legacy.widget.Space;
-import androidx.room.f_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.cynetia.base.widget.textview.MediumTextView;
@@ -230,200 +230,200 @@ public final class FlightReItemFlightInfoSegmentBinding implements ViewBinding {
       id = R.id.air_time;
       // A view under this id that has another type throws ClassCastException here instead of being
       // reported as missing.
-      MediumTextView airTime = (MediumTextView) f_2.g(id, rootView);
+      MediumTextView airTime = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (airTime == null) {
         break missingId;
       }
 
       id = R.id.airline_icon;
-      AppCompatImageView airlineIcon = (AppCompatImageView) f_2.g(id, rootView);
+      AppCompatImageView airlineIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (airlineIcon == null) {
         break missingId;
       }
 
       id = R.id.airline_name;
-      NormalTextView airlineName = (NormalTextView) f_2.g(id, rootView);
+      NormalTextView airlineName = (NormalTextView) ViewBindings.findChildViewById(rootView, id);
       if (airlineName == null) {
         break missingId;
       }
 
       id = R.id.arrival_icon;
-      AppCompatImageView arrivalIcon = (AppCompatImageView) f_2.g(id, rootView);
+      AppCompatImageView arrivalIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrivalIcon == null) {
         break missingId;
       }
 
       id = R.id.arrival_terminal;
-      NormalTextView arrivalTerminal = (NormalTextView) f_2.g(id, rootView);
+      NormalTextView arrivalTerminal = (NormalTextView) ViewBindings.findChildViewById(rootView, id);
       if (arrivalTerminal == null) {
         break missingId;
       }
 
       id = R.id.arrival_time_date;
-      MediumTextView arrivalTimeDate = (MediumTextView) f_2.g(id, rootView);
+      MediumTextView arrivalTimeDate = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (arrivalTimeDate == null) {
         break missingId;
       }
 
       id = R.id.base_background;
       // A plain View needs no cast, so any widget type under this id is accepted.
-      View baseBackground = f_2.g(id, rootView);
+      View baseBackground = ViewBindings.findChildViewById(rootView, id);
       if (baseBackground == null) {
         break missingId;
       }
 
       id = R.id.code_share_background;
-      View codeShareBackground = f_2.g(id, rootView);
+      View codeShareBackground = ViewBindings.findChildViewById(rootView, id);
       if (codeShareBackground == null) {
         break missingId;
       }
 
       id = R.id.code_share_icon;
-      AppCompatImageView codeShareIcon = (AppCompatImageView) f_2.g(id, rootView);
+      AppCompatImageView codeShareIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (codeShareIcon == null) {
         break missingId;
       }
 
       id = R.id.code_share_info;
-      NormalTextView codeShareInfo = (NormalTextView) f_2.g(id, rootView);
+      NormalTextView codeShareInfo = (NormalTextView) ViewBindings.findChildViewById(rootView, id);
       if (codeShareInfo == null) {
         break missingId;
       }
 
       id = R.id.code_share_layer;
-      Layer codeShareLayer = (Layer) f_2.g(id, rootView);
+      Layer codeShareLayer = (Layer) ViewBindings.findChildViewById(rootView, id);
       if (codeShareLayer == null) {
         break missingId;
       }
 
       id = R.id.code_share_top_vertical_line;
-      View codeShareTopVerticalLine = f_2.g(id, rootView);
+      View codeShareTopVerticalLine = ViewBindings.findChildViewById(rootView, id);
       if (codeShareTopVerticalLine == null) {
         break missingId;
       }
 
       id = R.id.departure_icon;
-      AppCompatImageView departureIcon = (AppCompatImageView) f_2.g(id, rootView);
+      AppCompatImageView departureIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (departureIcon == null) {
         break missingId;
       }
 
       id = R.id.departure_terminal;
-      NormalTextView departureTerminal = (NormalTextView) f_2.g(id, rootView);
+      NormalTextView departureTerminal = (NormalTextView) ViewBindings.findChildViewById(rootView, id);
       if (departureTerminal == null) {
         break missingId;
       }
 
       id = R.id.departure_time_date;
-      MediumTextView departureTimeDate = (MediumTextView) f_2.g(id, rootView);
+      MediumTextView departureTimeDate = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (departureTimeDate == null) {
         break missingId;
       }
 
       id = R.id.dot_icon;
-      AppCompatImageView dotIcon = (AppCompatImageView) f_2.g(id, rootView);
+      AppCompatImageView dotIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dotIcon == null) {
         break missingId;
       }
 
       id = R.id.flight_code;
-      MediumTextView flightCode = (MediumTextView) f_2.g(id, rootView);
+      MediumTextView flightCode = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (flightCode == null) {
         break missingId;
       }
 
       id = R.id.flight_number;
-      NormalTextView flightNumber = (NormalTextView) f_2.g(id, rootView);
+      NormalTextView flightNumber = (NormalTextView) ViewBindings.findChildViewById(rootView, id);
       if (flightNumber == null) {
         break missingId;
       }
 
       id = R.id.flight_type;
-      NormalTextView flightType = (NormalTextView) f_2.g(id, rootView);
+      NormalTextView flightType = (NormalTextView) ViewBindings.findChildViewById(rootView, id);
       if (flightType == null) {
         break missingId;
       }
 
       id = R.id.inner_background;
-      View innerBackground = f_2.g(id, rootView);
+      View innerBackground = ViewBindings.findChildViewById(rootView, id);
       if (innerBackground == null) {
         break missingId;
       }
 
       id = R.id.layover_city_and_time;
-      MediumTextView layoverCityAndTime = (MediumTextView) f_2.g(id, rootView);
+      MediumTextView layoverCityAndTime = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (layoverCityAndTime == null) {
         break missingId;
       }
 
       id = R.id.layover_icon;
-      AppCompatImageView layoverIcon = (AppCompatImageView) f_2.g(id, rootView);
+      AppCompatImageView layoverIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (layoverIcon == null) {
         break missingId;
       }
 
       id = R.id.layover_layer;
-      Layer layoverLayer = (Layer) f_2.g(id, rootView);
+      Layer layoverLayer = (Layer) ViewBindings.findChildViewById(rootView, id);
       if (layoverLayer == null) {
         break missingId;
       }
 
       id = R.id.layover_terminal;
-      NormalTextView layoverTerminal = (NormalTextView) f_2.g(id, rootView);
+      NormalTextView layoverTerminal = (NormalTextView) ViewBindings.findChildViewById(rootView, id);
       if (layoverTerminal == null) {
         break missingId;
       }
 
       id = R.id.route_name;
-      SemiBoldTextView routeName = (SemiBoldTextView) f_2.g(id, rootView);
+      SemiBoldTextView routeName = (SemiBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (routeName == null) {
         break missingId;
       }
 
       id = R.id.segment_bottom_space;
-      Space segmentBottomSpace = (Space) f_2.g(id, rootView);
+      Space segmentBottomSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (segmentBottomSpace == null) {
         break missingId;
       }
 
       id = R.id.stoppage_background;
-      View stoppageBackground = f_2.g(id, rootView);
+      View stoppageBackground = ViewBindings.findChildViewById(rootView, id);
       if (stoppageBackground == null) {
         break missingId;
       }
 
       id = R.id.stoppage_icon;
-      AppCompatImageView stoppageIcon = (AppCompatImageView) f_2.g(id, rootView);
+      AppCompatImageView stoppageIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (stoppageIcon == null) {
         break missingId;
       }
 
       id = R.id.stoppage_info;
-      NormalTextView stoppageInfo = (NormalTextView) f_2.g(id, rootView);
+      NormalTextView stoppageInfo = (NormalTextView) ViewBindings.findChildViewById(rootView, id);
       if (stoppageInfo == null) {
         break missingId;
       }
 
       id = R.id.stoppage_layer;
-      Layer stoppageLayer = (Layer) f_2.g(id, rootView);
+      Layer stoppageLayer = (Layer) ViewBindings.findChildViewById(rootView, id);
       if (stoppageLayer == null) {
         break missingId;
       }
 
       id = R.id.stoppage_top_vertical_line;
-      View stoppageTopVerticalLine = f_2.g(id, rootView);
+      View stoppageTopVerticalLine = ViewBindings.findChildViewById(rootView, id);
       if (stoppageTopVerticalLine == null) {
         break missingId;
       }
 
       id = R.id.top_bottom_space;
-      Space topBottomSpace = (Space) f_2.g(id, rootView);
+      Space topBottomSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (topBottomSpace == null) {
         break missingId;
       }
 
       id = R.id.top_vertical_line;
-      View topVerticalLine = f_2.g(id, rootView);
+      View topVerticalLine = ViewBindings.findChildViewById(rootView, id);
       if (topVerticalLine == null) {
         break missingId;
       }

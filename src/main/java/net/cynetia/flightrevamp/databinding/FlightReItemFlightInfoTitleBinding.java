@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.f_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.cynetia.base.widget.textview.BoldTextView;
@@ -89,37 +89,37 @@ public final class FlightReItemFlightInfoTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.count;
-      BoldTextView count = (BoldTextView) f_2.g(id, rootView);
+      BoldTextView count = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
       id = R.id.flight_date;
-      NormalTextView flightDate = (NormalTextView) f_2.g(id, rootView);
+      NormalTextView flightDate = (NormalTextView) ViewBindings.findChildViewById(rootView, id);
       if (flightDate == null) {
         break missingId;
       }
 
       id = R.id.flight_time;
-      MediumTextView flightTime = (MediumTextView) f_2.g(id, rootView);
+      MediumTextView flightTime = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (flightTime == null) {
         break missingId;
       }
 
       id = R.id.middle_dot;
-      AppCompatImageView middleDot = (AppCompatImageView) f_2.g(id, rootView);
+      AppCompatImageView middleDot = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (middleDot == null) {
         break missingId;
       }
 
       id = R.id.route_title;
-      BoldTextView routeTitle = (BoldTextView) f_2.g(id, rootView);
+      BoldTextView routeTitle = (BoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (routeTitle == null) {
         break missingId;
       }
 
       id = R.id.stop_count;
-      NormalTextView stopCount = (NormalTextView) f_2.g(id, rootView);
+      NormalTextView stopCount = (NormalTextView) ViewBindings.findChildViewById(rootView, id);
       if (stopCount == null) {
         break missingId;
       }

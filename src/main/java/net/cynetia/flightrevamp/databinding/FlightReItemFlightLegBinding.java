@@ -1,6 +1,8 @@
 package net.cynetia.flightrevamp.databinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +19,13 @@ import com.cynetia.base.widget.textview.BoldTextView;
 import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * View holder for flight_re_item_flight_leg without data binding. Views are looked up by id once
  * in bind and kept in final fields.
  */
-public final class FlightReItemFlightLegBinding {
+public final class FlightReItemFlightLegBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -98,7 +100,7 @@ public final class FlightReItemFlightLegBinding {
     // Always inflates unattached so that the inflated root is returned; with attaching, inflate
     // would return the parent instead. The parent is still passed so that matching layout params
     // are generated for the root.
-    View root = inflater.inflate(FlightRevampResources.layout.flight_re_item_flight_leg, parent, false);
+    View root = inflater.inflate(R.layout.flight_re_item_flight_leg, parent, false);
     // parent must be non-null when attachToParent is true, because addView on a null parent
     // throws.
     if (attachToParent) {
@@ -114,62 +116,62 @@ public final class FlightReItemFlightLegBinding {
     // A null lookup breaks out of this block with id still holding that view's id, which skips the
     // return. Only the first missing view, in the order below, is reported.
     missingId: {
-      id = FlightRevampResources.ViewIds.count;
-      BoldTextView count = ViewLookup.findChildViewById(rootView, id);
+      id = R.id.count;
+      BoldTextView count = ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.flight_date;
-      NormalTextView flightDate = ViewLookup.findChildViewById(rootView, id);
+      id = R.id.flight_date;
+      NormalTextView flightDate = ViewBindings.findChildViewById(rootView, id);
       if (flightDate == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.flight_time;
-      MediumTextView flightTime = ViewLookup.findChildViewById(rootView, id);
+      id = R.id.flight_time;
+      MediumTextView flightTime = ViewBindings.findChildViewById(rootView, id);
       if (flightTime == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.info_group;
-      Group infoGroup = ViewLookup.findChildViewById(rootView, id);
+      id = R.id.info_group;
+      Group infoGroup = ViewBindings.findChildViewById(rootView, id);
       if (infoGroup == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.info_list;
-      RecyclerView infoList = ViewLookup.findChildViewById(rootView, id);
+      id = R.id.info_list;
+      RecyclerView infoList = ViewBindings.findChildViewById(rootView, id);
       if (infoList == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.info_top_vertical_line;
-      View infoTopVerticalLine = ViewLookup.findChildViewById(rootView, id);
+      id = R.id.info_top_vertical_line;
+      View infoTopVerticalLine = ViewBindings.findChildViewById(rootView, id);
       if (infoTopVerticalLine == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.leg_bottom_vertical_line;
-      View legBottomVerticalLine = ViewLookup.findChildViewById(rootView, id);
+      id = R.id.leg_bottom_vertical_line;
+      View legBottomVerticalLine = ViewBindings.findChildViewById(rootView, id);
       if (legBottomVerticalLine == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.middle_dot;
-      AppCompatImageView middleDot = ViewLookup.findChildViewById(rootView, id);
+      id = R.id.middle_dot;
+      AppCompatImageView middleDot = ViewBindings.findChildViewById(rootView, id);
       if (middleDot == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.route_title;
-      BoldTextView routeTitle = ViewLookup.findChildViewById(rootView, id);
+      id = R.id.route_title;
+      BoldTextView routeTitle = ViewBindings.findChildViewById(rootView, id);
       if (routeTitle == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.stop_count;
-      NormalTextView stopCount = ViewLookup.findChildViewById(rootView, id);
+      id = R.id.stop_count;
+      NormalTextView stopCount = ViewBindings.findChildViewById(rootView, id);
       if (stopCount == null) {
         break missingId;
       }

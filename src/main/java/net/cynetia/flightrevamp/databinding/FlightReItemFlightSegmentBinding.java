@@ -19,7 +19,7 @@ import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Holds typed references to the id'd children of the flight segment item, rooted at a
@@ -169,7 +169,7 @@ public final class FlightReItemFlightSegmentBinding implements ViewBinding {
     // Always inflates with attachToRoot false and adds the view itself, so the returned root is
     // the layout's own root rather than the parent. With attachToParent true, parent must not be
     // null or addView throws.
-    View root = inflater.inflate(FlightRevampResources.layout.flight_re_item_flight_segment, parent, false);
+    View root = inflater.inflate(R.layout.flight_re_item_flight_segment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -183,158 +183,158 @@ public final class FlightReItemFlightSegmentBinding implements ViewBinding {
     // id is overwritten before each lookup, so leaving this block early leaves it holding the id
     // of the view that was not found. Reaching the return means every lookup succeeded.
     missingId: {
-      id = FlightRevampResources.ViewIds.air_time;
+      id = R.id.air_time;
       // The search covers the children of rootView and their descendants, not rootView itself.
       MediumTextView airTime = ViewBindings.findChildViewById(rootView, id);
       if (airTime == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.airline_icon;
+      id = R.id.airline_icon;
       AppCompatImageView airlineIcon = ViewBindings.findChildViewById(rootView, id);
       if (airlineIcon == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.airline_name;
+      id = R.id.airline_name;
       NormalTextView airlineName = ViewBindings.findChildViewById(rootView, id);
       if (airlineName == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.arrival_icon;
+      id = R.id.arrival_icon;
       AppCompatImageView arrivalIcon = ViewBindings.findChildViewById(rootView, id);
       if (arrivalIcon == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.arrival_terminal;
+      id = R.id.arrival_terminal;
       NormalTextView arrivalTerminal = ViewBindings.findChildViewById(rootView, id);
       if (arrivalTerminal == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.arrival_time_date;
+      id = R.id.arrival_time_date;
       MediumTextView arrivalTimeDate = ViewBindings.findChildViewById(rootView, id);
       if (arrivalTimeDate == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.base_background;
+      id = R.id.base_background;
       View baseBackground = ViewBindings.findChildViewById(rootView, id);
       if (baseBackground == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.bottom_space_view;
+      id = R.id.bottom_space_view;
       View bottomSpaceView = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpaceView == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.departure_icon;
+      id = R.id.departure_icon;
       AppCompatImageView departureIcon = ViewBindings.findChildViewById(rootView, id);
       if (departureIcon == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.departure_terminal;
+      id = R.id.departure_terminal;
       NormalTextView departureTerminal = ViewBindings.findChildViewById(rootView, id);
       if (departureTerminal == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.departure_time_date;
+      id = R.id.departure_time_date;
       MediumTextView departureTimeDate = ViewBindings.findChildViewById(rootView, id);
       if (departureTimeDate == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.dot_icon;
+      id = R.id.dot_icon;
       AppCompatImageView dotIcon = ViewBindings.findChildViewById(rootView, id);
       if (dotIcon == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.flight_code;
+      id = R.id.flight_code;
       MediumTextView flightCode = ViewBindings.findChildViewById(rootView, id);
       if (flightCode == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.flight_number;
+      id = R.id.flight_number;
       NormalTextView flightNumber = ViewBindings.findChildViewById(rootView, id);
       if (flightNumber == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.flight_type;
+      id = R.id.flight_type;
       NormalTextView flightType = ViewBindings.findChildViewById(rootView, id);
       if (flightType == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.inner_background;
+      id = R.id.inner_background;
       View innerBackground = ViewBindings.findChildViewById(rootView, id);
       if (innerBackground == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.layover_city_and_time;
+      id = R.id.layover_city_and_time;
       MediumTextView layoverCityAndTime = ViewBindings.findChildViewById(rootView, id);
       if (layoverCityAndTime == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.layover_icon;
+      id = R.id.layover_icon;
       AppCompatImageView layoverIcon = ViewBindings.findChildViewById(rootView, id);
       if (layoverIcon == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.layover_layer;
+      id = R.id.layover_layer;
       Layer layoverLayer = ViewBindings.findChildViewById(rootView, id);
       if (layoverLayer == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.layover_terminal;
+      id = R.id.layover_terminal;
       NormalTextView layoverTerminal = ViewBindings.findChildViewById(rootView, id);
       if (layoverTerminal == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.route_name;
+      id = R.id.route_name;
       SemiBoldTextView routeName = ViewBindings.findChildViewById(rootView, id);
       if (routeName == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.segment_bottom_space;
+      id = R.id.segment_bottom_space;
       Space segmentBottomSpace = ViewBindings.findChildViewById(rootView, id);
       if (segmentBottomSpace == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.stoppage_layer;
+      id = R.id.stoppage_layer;
       Layer stoppageLayer = ViewBindings.findChildViewById(rootView, id);
       if (stoppageLayer == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.technical_stoppage_rv;
+      id = R.id.technical_stoppage_rv;
       RecyclerView technicalStoppageRv = ViewBindings.findChildViewById(rootView, id);
       if (technicalStoppageRv == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.top_bottom_space;
+      id = R.id.top_bottom_space;
       Space topBottomSpace = ViewBindings.findChildViewById(rootView, id);
       if (topBottomSpace == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.top_vertical_line;
+      id = R.id.top_vertical_line;
       View topVerticalLine = ViewBindings.findChildViewById(rootView, id);
       if (topVerticalLine == null) {
         break missingId;

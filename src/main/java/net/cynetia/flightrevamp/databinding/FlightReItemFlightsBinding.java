@@ -16,7 +16,7 @@ import com.cynetia.base.widget.textview.BoldTextView;
 import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Data-binding view holder for the flights list item. The concrete object comes from
@@ -104,7 +104,7 @@ public abstract class FlightReItemFlightsBinding extends ViewDataBinding {
   public static FlightReItemFlightsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot is passed through. The binding still wraps the inflated layout, not root.
-    return ViewDataBinding.<FlightReItemFlightsBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_flights, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReItemFlightsBinding>inflateInternal(inflater, R.layout.flight_re_item_flights, root, attachToRoot, component);
   }
 
   @NonNull
@@ -118,7 +118,7 @@ public abstract class FlightReItemFlightsBinding extends ViewDataBinding {
   public static FlightReItemFlightsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the view is never attached here.
-    return ViewDataBinding.<FlightReItemFlightsBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_flights, null, false, component);
+    return ViewDataBinding.<FlightReItemFlightsBinding>inflateInternal(inflater, R.layout.flight_re_item_flights, null, false, component);
   }
 
   public static FlightReItemFlightsBinding bind(@NonNull View view) {
@@ -130,6 +130,6 @@ public abstract class FlightReItemFlightsBinding extends ViewDataBinding {
   public static FlightReItemFlightsBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of a flight_re_item_flights layout, because the binding is looked up
     // by that layout id.
-    return (FlightReItemFlightsBinding)bind(component, view, FlightRevampResources.layout.flight_re_item_flights);
+    return (FlightReItemFlightsBinding)bind(component, view, R.layout.flight_re_item_flights);
   }
 }

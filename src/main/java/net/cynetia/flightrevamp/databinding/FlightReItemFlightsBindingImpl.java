@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 public class FlightReItemFlightsBindingImpl extends FlightReItemFlightsBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -18,18 +18,18 @@ public class FlightReItemFlightsBindingImpl extends FlightReItemFlightsBinding {
    */
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(FlightRevampResources.ViewIds.flight_attribute_flow, 2);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.refundable_text, 3);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.combo_fare_text, 4);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.student_fare_text, 5);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.bnpl_text, 6);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.technical_stop_text, 7);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.flight_container, 8);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.divider, 9);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.trip_coin_text_view, 10);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.dot_view, 11);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.textview_coupon, 12);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.text_View_discounted_price, 13);
+    sViewsWithIds.put(R.id.flight_attribute_flow, 2);
+    sViewsWithIds.put(R.id.refundable_text, 3);
+    sViewsWithIds.put(R.id.combo_fare_text, 4);
+    sViewsWithIds.put(R.id.student_fare_text, 5);
+    sViewsWithIds.put(R.id.bnpl_text, 6);
+    sViewsWithIds.put(R.id.technical_stop_text, 7);
+    sViewsWithIds.put(R.id.flight_container, 8);
+    sViewsWithIds.put(R.id.divider, 9);
+    sViewsWithIds.put(R.id.trip_coin_text_view, 10);
+    sViewsWithIds.put(R.id.dot_view, 11);
+    sViewsWithIds.put(R.id.textview_coupon, 12);
+    sViewsWithIds.put(R.id.text_View_discounted_price, 13);
   }
 
   public FlightReItemFlightsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,7 +14,7 @@ import com.cynetia.base.widget.textview.BoldTextView;
 import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Data-binding view holder for a history item with a combo fare. The two flight parts are bindings
@@ -74,7 +74,7 @@ public abstract class FlightReItemHistoryWithComboFareBinding extends ViewDataBi
   public static FlightReItemHistoryWithComboFareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by bind, so inflate and bind produce the same binding type.
-    return ViewDataBinding.<FlightReItemHistoryWithComboFareBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_history_with_combo_fare, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReItemHistoryWithComboFareBinding>inflateInternal(inflater, R.layout.flight_re_item_history_with_combo_fare, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class FlightReItemHistoryWithComboFareBinding extends ViewDataBi
   public static FlightReItemHistoryWithComboFareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the view is never attached here.
-    return ViewDataBinding.<FlightReItemHistoryWithComboFareBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_history_with_combo_fare, null, false, component);
+    return ViewDataBinding.<FlightReItemHistoryWithComboFareBinding>inflateInternal(inflater, R.layout.flight_re_item_history_with_combo_fare, null, false, component);
   }
 
   public static FlightReItemHistoryWithComboFareBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class FlightReItemHistoryWithComboFareBinding extends ViewDataBi
       @Nullable Object component) {
     // view must be the root of a flight_re_item_history_with_combo_fare layout; the result is cast
     // to this type.
-    return (FlightReItemHistoryWithComboFareBinding)bind(component, view, FlightRevampResources.layout.flight_re_item_history_with_combo_fare);
+    return (FlightReItemHistoryWithComboFareBinding)bind(component, view, R.layout.flight_re_item_history_with_combo_fare);
   }
 }

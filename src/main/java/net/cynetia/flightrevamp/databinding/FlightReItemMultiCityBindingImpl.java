@@ -1,6 +1,6 @@
 package net.cynetia.flightrevamp.databinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -155,7 +155,7 @@ public class FlightReItemMultiCityBindingImpl extends FlightReItemMultiCityBindi
         // Either bit triggers the write. A null flightNumber is passed to the adapter unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.labelFlightNumber, flightNumber);
+            TextViewBindingAdapter.setText(this.labelFlightNumber, flightNumber);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package net.cynetia.flightrevamp.databinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -112,7 +112,7 @@ public class FlightReItemNationalityCodeBindingImpl extends FlightReItemNational
         // value.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.countryName, countryCodeInfoName);
+            TextViewBindingAdapter.setText(this.countryName, countryCodeInfoName);
         }
     }
     // dirty flag

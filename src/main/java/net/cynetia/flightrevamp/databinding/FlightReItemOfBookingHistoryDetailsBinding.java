@@ -1,6 +1,8 @@
 package net.cynetia.flightrevamp.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +24,7 @@ import net.cynetia.flightrevamp.R;
  * Holds the views of flight_re_item_of_booking_history_details that have ids. Each field is final
  * and is non-null once bind has returned.
  */
-public final class FlightReItemOfBookingHistoryDetailsBinding {
+public final class FlightReItemOfBookingHistoryDetailsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

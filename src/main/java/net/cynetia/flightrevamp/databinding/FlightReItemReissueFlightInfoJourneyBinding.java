@@ -1,6 +1,8 @@
 package net.cynetia.flightrevamp.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +20,7 @@ import net.cynetia.flightrevamp.R;
  * Holds the two journey buttons of flight_re_item_reissue_flight_info_journey. Both are non-null
  * after bind.
  */
-public final class FlightReItemReissueFlightInfoJourneyBinding {
+public final class FlightReItemReissueFlightInfoJourneyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

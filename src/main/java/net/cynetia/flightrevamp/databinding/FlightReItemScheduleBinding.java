@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Binding for the flight_re_item_schedule layout. It holds four departure and four return cards,
@@ -95,7 +95,7 @@ public abstract class FlightReItemScheduleBinding extends ViewDataBinding {
   public static FlightReItemScheduleBinding bind(View view, Object bindingComponent) {
     // The layout id tells the data binding library which binding to build for this view. The cast
     // assumes that binding is this class.
-    return (FlightReItemScheduleBinding)ViewDataBinding.bind(bindingComponent, view, FlightRevampResources.layout.flight_re_item_schedule);
+    return (FlightReItemScheduleBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.flight_re_item_schedule);
   }
 
   public static FlightReItemScheduleBinding inflate(LayoutInflater inflater) {
@@ -114,12 +114,12 @@ public abstract class FlightReItemScheduleBinding extends ViewDataBinding {
 
   @Deprecated
   public static FlightReItemScheduleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (FlightReItemScheduleBinding)ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_schedule, root, attachToRoot, bindingComponent);
+    return (FlightReItemScheduleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_schedule, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   public static FlightReItemScheduleBinding inflate(LayoutInflater inflater, Object bindingComponent) {
     // No parent and no attaching, so the caller must add the returned root view itself.
-    return (FlightReItemScheduleBinding)ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_schedule, null, false, bindingComponent);
+    return (FlightReItemScheduleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_schedule, null, false, bindingComponent);
   }
 }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * This layout has no expressions, so executeBindings has nothing to push into views and only
@@ -32,24 +32,24 @@ public class FlightReItemScheduleBindingImpl extends FlightReItemScheduleBinding
   static {
     // Maps each view id to its slot in the array from mapBindings. Slot 0 is the root ScrollView,
     // and slots 1 to 18 must match the indexes cast in the private constructor.
-    sViewsWithIds.put(FlightRevampResources.ViewIds.cardMidnightDepart, 1);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.imageMidnightDepart, 2);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.cardMorningDepart, 3);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.imageMorningDepart, 4);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.cardNoonDepart, 5);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.imageNoonDepart, 6);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.cardNightDepart, 7);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.imageNightDepart, 8);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.returnText, 9);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.cardReturn, 10);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.cardMidNightReturn, 11);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.imageMidnightReturn, 12);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.cardMorningReturn, 13);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.imageMorningReturn, 14);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.cardNoonReturn, 15);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.imageNoonReturn, 16);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.cardNightReturn, 17);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.imageNightReturn, 18);
+    sViewsWithIds.put(R.id.cardMidnightDepart, 1);
+    sViewsWithIds.put(R.id.imageMidnightDepart, 2);
+    sViewsWithIds.put(R.id.cardMorningDepart, 3);
+    sViewsWithIds.put(R.id.imageMorningDepart, 4);
+    sViewsWithIds.put(R.id.cardNoonDepart, 5);
+    sViewsWithIds.put(R.id.imageNoonDepart, 6);
+    sViewsWithIds.put(R.id.cardNightDepart, 7);
+    sViewsWithIds.put(R.id.imageNightDepart, 8);
+    sViewsWithIds.put(R.id.returnText, 9);
+    sViewsWithIds.put(R.id.cardReturn, 10);
+    sViewsWithIds.put(R.id.cardMidNightReturn, 11);
+    sViewsWithIds.put(R.id.imageMidnightReturn, 12);
+    sViewsWithIds.put(R.id.cardMorningReturn, 13);
+    sViewsWithIds.put(R.id.imageMorningReturn, 14);
+    sViewsWithIds.put(R.id.cardNoonReturn, 15);
+    sViewsWithIds.put(R.id.imageNoonReturn, 16);
+    sViewsWithIds.put(R.id.cardNightReturn, 17);
+    sViewsWithIds.put(R.id.imageNightReturn, 18);
   }
 
   public FlightReItemScheduleBindingImpl(DataBindingComponent bindingComponent, View view) {

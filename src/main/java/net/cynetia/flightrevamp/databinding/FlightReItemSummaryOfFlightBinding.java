@@ -13,7 +13,7 @@ import com.cynetia.base.widget.textview.BoldTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight.Leg;
 
 /**
@@ -103,7 +103,7 @@ public abstract class FlightReItemSummaryOfFlightBinding extends ViewDataBinding
   public static FlightReItemSummaryOfFlightBinding bind(View view, Object bindingComponent) {
     // The layout id decides which binding class the library creates for the view. The cast expects
     // this one.
-    return (FlightReItemSummaryOfFlightBinding)ViewDataBinding.bind(bindingComponent, view, FlightRevampResources.layout.flight_re_item_summary_of_flight);
+    return (FlightReItemSummaryOfFlightBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.flight_re_item_summary_of_flight);
   }
 
   public static FlightReItemSummaryOfFlightBinding inflate(LayoutInflater inflater) {
@@ -121,13 +121,13 @@ public abstract class FlightReItemSummaryOfFlightBinding extends ViewDataBinding
 
   @Deprecated
   public static FlightReItemSummaryOfFlightBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (FlightReItemSummaryOfFlightBinding)ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_summary_of_flight, root, attachToRoot, bindingComponent);
+    return (FlightReItemSummaryOfFlightBinding)ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_summary_of_flight, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   public static FlightReItemSummaryOfFlightBinding inflate(LayoutInflater inflater, Object bindingComponent) {
     // The result is inflated without a parent, so the caller must attach the root view.
-    return (FlightReItemSummaryOfFlightBinding)ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_summary_of_flight, null, false, bindingComponent);
+    return (FlightReItemSummaryOfFlightBinding)ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_summary_of_flight, null, false, bindingComponent);
   }
 
   /**

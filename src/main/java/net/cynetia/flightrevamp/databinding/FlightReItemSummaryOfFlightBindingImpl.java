@@ -1,8 +1,7 @@
 package net.cynetia.flightrevamp.databinding;
 
-import app.ui.factories.BuilderAppender;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,7 +18,7 @@ import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
 import net.cynetia.flightrevamp.BR;
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight.FlightAddress;
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight.Leg;
 
@@ -43,21 +42,21 @@ public class FlightReItemSummaryOfFlightBindingImpl extends FlightReItemSummaryO
     // Slots 1 to 3 are missing on purpose. flightOriginName, extraDayCount and
     // flightDestinationName carry expressions, so they are located by binding tag rather than by
     // id.
-    sViewsWithIds.put(FlightRevampResources.ViewIds.guideline_top, 4);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.guideline_bottom, 5);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.guideline_start, 6);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.guideline_end, 7);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.guideline_1st_half, 8);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.guideline_2nd_half, 9);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.flight_start_time, 10);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.flight_start_date, 11);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.flight_end_time, 12);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.flight_destination_date, 13);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.flight_duration, 14);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.airline_logo_line_start, 15);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.airline_logo, 16);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.airline_logo_line_end, 17);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.flight_stop_detail, 18);
+    sViewsWithIds.put(R.id.guideline_top, 4);
+    sViewsWithIds.put(R.id.guideline_bottom, 5);
+    sViewsWithIds.put(R.id.guideline_start, 6);
+    sViewsWithIds.put(R.id.guideline_end, 7);
+    sViewsWithIds.put(R.id.guideline_1st_half, 8);
+    sViewsWithIds.put(R.id.guideline_2nd_half, 9);
+    sViewsWithIds.put(R.id.flight_start_time, 10);
+    sViewsWithIds.put(R.id.flight_start_date, 11);
+    sViewsWithIds.put(R.id.flight_end_time, 12);
+    sViewsWithIds.put(R.id.flight_destination_date, 13);
+    sViewsWithIds.put(R.id.flight_duration, 14);
+    sViewsWithIds.put(R.id.airline_logo_line_start, 15);
+    sViewsWithIds.put(R.id.airline_logo, 16);
+    sViewsWithIds.put(R.id.airline_logo_line_end, 17);
+    sViewsWithIds.put(R.id.flight_stop_detail, 18);
   }
 
   public FlightReItemSummaryOfFlightBindingImpl(DataBindingComponent bindingComponent, View view) {
@@ -108,7 +107,7 @@ public class FlightReItemSummaryOfFlightBindingImpl extends FlightReItemSummaryO
       } 
       dayCountBlank = Strings.isBlank(dayCount);
       // For a day count of "1" this gives "+1".
-      extraDayText = BuilderAppender.concat("+", dayCount);
+      extraDayText = "+" + dayCount;
       if (dayCountBlank) {
         // Bit 32 marks a blank day count. Bit 16 marks a non-blank one, which still needs the "0"
         // test below.
@@ -143,10 +142,10 @@ public class FlightReItemSummaryOfFlightBindingImpl extends FlightReItemSummaryO
     } 
     if ((dirtyFlags & 0x3L) != 0L) {
       // The text is set even when the badge is hidden, and visibility 0 shows it.
-      TextBindingAdapter.setText(this.extraDayCount, extraDayText);
+      TextViewBindingAdapter.setText(this.extraDayCount, extraDayText);
       this.extraDayCount.setVisibility(extraDayVisibility);
-      TextBindingAdapter.setText(this.flightDestinationName, destinationCity);
-      TextBindingAdapter.setText(this.flightOriginName, originCity);
+      TextViewBindingAdapter.setText(this.flightDestinationName, destinationCity);
+      TextViewBindingAdapter.setText(this.flightOriginName, originCity);
     } 
   }
 

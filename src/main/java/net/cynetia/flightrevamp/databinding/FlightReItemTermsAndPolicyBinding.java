@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cynetia.base.widget.textview.NormalTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Binding for the flight_re_item_terms_and_policy layout. It holds a text view and a check box,
@@ -41,7 +41,7 @@ public abstract class FlightReItemTermsAndPolicyBinding extends ViewDataBinding 
 
   @Deprecated
   public static FlightReItemTermsAndPolicyBinding bind(View view, Object bindingComponent) {
-    return (FlightReItemTermsAndPolicyBinding)ViewDataBinding.bind(bindingComponent, view, FlightRevampResources.layout.flight_re_item_terms_and_policy);
+    return (FlightReItemTermsAndPolicyBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.flight_re_item_terms_and_policy);
   }
 
   public static FlightReItemTermsAndPolicyBinding inflate(LayoutInflater inflater) {
@@ -56,12 +56,12 @@ public abstract class FlightReItemTermsAndPolicyBinding extends ViewDataBinding 
 
   @Deprecated
   public static FlightReItemTermsAndPolicyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return (FlightReItemTermsAndPolicyBinding)ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_terms_and_policy, root, attachToRoot, bindingComponent);
+    return (FlightReItemTermsAndPolicyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_terms_and_policy, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   public static FlightReItemTermsAndPolicyBinding inflate(LayoutInflater inflater, Object bindingComponent) {
     // Inflated without a parent, so the caller attaches the returned root.
-    return (FlightReItemTermsAndPolicyBinding)ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_terms_and_policy, null, false, bindingComponent);
+    return (FlightReItemTermsAndPolicyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_terms_and_policy, null, false, bindingComponent);
   }
 }

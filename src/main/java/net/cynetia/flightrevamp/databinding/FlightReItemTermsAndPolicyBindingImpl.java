@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cynetia.base.widget.textview.NormalTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * The layout has no expressions, so executeBindings only clears the dirty flag.
@@ -30,8 +30,8 @@ public class FlightReItemTermsAndPolicyBindingImpl extends FlightReItemTermsAndP
   static {
     // The check box is slot 1 and the text is slot 2. The constructor casts must use these same
     // indexes.
-    sViewsWithIds.put(FlightRevampResources.ViewIds.terms_and_policy_ck_box, 1);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.terms_and_policy, 2);
+    sViewsWithIds.put(R.id.terms_and_policy_ck_box, 1);
+    sViewsWithIds.put(R.id.terms_and_policy, 2);
   }
 
   public FlightReItemTermsAndPolicyBindingImpl(DataBindingComponent bindingComponent, View view) {

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.widgets.SelectionButton;
 
 /**
@@ -56,7 +56,7 @@ public abstract class FlightReItemTravelClassBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the inflated view is not
     // added to it.
-    return ViewDataBinding.<FlightReItemTravelClassBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_travel_class, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReItemTravelClassBinding>inflateInternal(inflater, R.layout.flight_re_item_travel_class, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class FlightReItemTravelClassBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReItemTravelClassBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReItemTravelClassBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_travel_class, null, false, component);
+    return ViewDataBinding.<FlightReItemTravelClassBinding>inflateInternal(inflater, R.layout.flight_re_item_travel_class, null, false, component);
   }
 
   public static FlightReItemTravelClassBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class FlightReItemTravelClassBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReItemTravelClassBinding bind(@NonNull View view, Object component) {
     // view must be the root of a flight_re_item_travel_class layout for the cast to hold.
-    return (FlightReItemTravelClassBinding)ViewDataBinding.bind(component, view, FlightRevampResources.layout.flight_re_item_travel_class);
+    return (FlightReItemTravelClassBinding)ViewDataBinding.bind(component, view, R.layout.flight_re_item_travel_class);
   }
 }

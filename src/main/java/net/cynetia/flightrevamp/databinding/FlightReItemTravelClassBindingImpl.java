@@ -1,6 +1,6 @@
 package net.cynetia.flightrevamp.databinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import net.cynetia.flightrevamp.BR;
 import net.cynetia.flightrevamp.widgets.SelectionButton;
@@ -21,7 +20,7 @@ import net.cynetia.flightrevamp.widgets.SelectionButton;
 public class FlightReItemTravelClassBindingImpl extends FlightReItemTravelClassBinding {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -108,7 +107,7 @@ public class FlightReItemTravelClassBindingImpl extends FlightReItemTravelClassB
         // Read outside the lock; a null className goes to the adapter unchanged.
         String className = mClassName;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.buttonTravelClass, className);
+            TextViewBindingAdapter.setText(this.buttonTravelClass, className);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Exposes the traveler info views directly. This binding declares no variables, so the holder sets
@@ -190,7 +190,7 @@ public abstract class FlightReItemTravelerInfoBinding extends ViewDataBinding {
   public static FlightReItemTravelerInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params.
-    return ViewDataBinding.<FlightReItemTravelerInfoBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_traveler_info, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReItemTravelerInfoBinding>inflateInternal(inflater, R.layout.flight_re_item_traveler_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -204,7 +204,7 @@ public abstract class FlightReItemTravelerInfoBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReItemTravelerInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReItemTravelerInfoBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_traveler_info, null, false, component);
+    return ViewDataBinding.<FlightReItemTravelerInfoBinding>inflateInternal(inflater, R.layout.flight_re_item_traveler_info, null, false, component);
   }
 
   public static FlightReItemTravelerInfoBinding bind(@NonNull View view) {
@@ -216,6 +216,6 @@ public abstract class FlightReItemTravelerInfoBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReItemTravelerInfoBinding bind(@NonNull View view, Object component) {
     // view must be the root of a flight_re_item_traveler_info layout for the cast to succeed.
-    return (FlightReItemTravelerInfoBinding)ViewDataBinding.bind(component, view, FlightRevampResources.layout.flight_re_item_traveler_info);
+    return (FlightReItemTravelerInfoBinding)ViewDataBinding.bind(component, view, R.layout.flight_re_item_traveler_info);
   }
 }

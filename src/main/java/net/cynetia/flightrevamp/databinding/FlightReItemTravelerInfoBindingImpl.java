@@ -10,12 +10,11 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Nothing is bound from data: executeBindings only clears flags. The views are looked up once by
@@ -24,7 +23,7 @@ import net.cynetia.flightrevamp.FlightRevampResources;
 public class FlightReItemTravelerInfoBindingImpl extends FlightReItemTravelerInfoBinding {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,37 +31,37 @@ public class FlightReItemTravelerInfoBindingImpl extends FlightReItemTravelerInf
         // Maps each view id to its slot in the bindings array. Slot 0 is taken by the root, which
         // has no entry here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.ViewIds.vertical_divider, 1);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.traveler_display_name, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.traveler_type, 3);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.date_of_birth_label, 4);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.date_of_birth, 5);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.gender_label, 6);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.gender, 7);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.nationality_label, 8);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.nationality, 9);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.phone_no_label, 10);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.phone_no, 11);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.email_label, 12);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.email, 13);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.freq_flyer_no_label, 14);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.freq_flyer_no, 15);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.primary_traveler_post_code_group, 16);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.primary_traveler_post_code_label, 17);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.primary_traveler_post_code, 18);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.passport_visa_group, 19);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.passport_label, 20);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.passport, 21);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.exp_date_label, 22);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.exp_date, 23);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.passport_copy_label, 24);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.view_passport_copy, 25);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.visa_copy_label, 26);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.view_visa_copy, 27);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.meal_type_label, 28);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.meal_type, 29);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.wheel_chair_label, 30);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.wheel_chair, 31);
+        sViewsWithIds.put(R.id.vertical_divider, 1);
+        sViewsWithIds.put(R.id.traveler_display_name, 2);
+        sViewsWithIds.put(R.id.traveler_type, 3);
+        sViewsWithIds.put(R.id.date_of_birth_label, 4);
+        sViewsWithIds.put(R.id.date_of_birth, 5);
+        sViewsWithIds.put(R.id.gender_label, 6);
+        sViewsWithIds.put(R.id.gender, 7);
+        sViewsWithIds.put(R.id.nationality_label, 8);
+        sViewsWithIds.put(R.id.nationality, 9);
+        sViewsWithIds.put(R.id.phone_no_label, 10);
+        sViewsWithIds.put(R.id.phone_no, 11);
+        sViewsWithIds.put(R.id.email_label, 12);
+        sViewsWithIds.put(R.id.email, 13);
+        sViewsWithIds.put(R.id.freq_flyer_no_label, 14);
+        sViewsWithIds.put(R.id.freq_flyer_no, 15);
+        sViewsWithIds.put(R.id.primary_traveler_post_code_group, 16);
+        sViewsWithIds.put(R.id.primary_traveler_post_code_label, 17);
+        sViewsWithIds.put(R.id.primary_traveler_post_code, 18);
+        sViewsWithIds.put(R.id.passport_visa_group, 19);
+        sViewsWithIds.put(R.id.passport_label, 20);
+        sViewsWithIds.put(R.id.passport, 21);
+        sViewsWithIds.put(R.id.exp_date_label, 22);
+        sViewsWithIds.put(R.id.exp_date, 23);
+        sViewsWithIds.put(R.id.passport_copy_label, 24);
+        sViewsWithIds.put(R.id.view_passport_copy, 25);
+        sViewsWithIds.put(R.id.visa_copy_label, 26);
+        sViewsWithIds.put(R.id.view_visa_copy, 27);
+        sViewsWithIds.put(R.id.meal_type_label, 28);
+        sViewsWithIds.put(R.id.meal_type, 29);
+        sViewsWithIds.put(R.id.wheel_chair_label, 30);
+        sViewsWithIds.put(R.id.wheel_chair, 31);
     }
     // views
     @NonNull

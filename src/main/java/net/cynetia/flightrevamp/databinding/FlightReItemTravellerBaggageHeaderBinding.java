@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Exposes the baggage header views. There are no variables, so the holder sets text, radio
@@ -133,7 +133,7 @@ public abstract class FlightReItemTravellerBaggageHeaderBinding extends ViewData
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the view is not added to
     // it.
-    return ViewDataBinding.<FlightReItemTravellerBaggageHeaderBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_traveller_baggage_header, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReItemTravellerBaggageHeaderBinding>inflateInternal(inflater, R.layout.flight_re_item_traveller_baggage_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -147,7 +147,7 @@ public abstract class FlightReItemTravellerBaggageHeaderBinding extends ViewData
   @Deprecated
   public static FlightReItemTravellerBaggageHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReItemTravellerBaggageHeaderBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_traveller_baggage_header, null, false, component);
+    return ViewDataBinding.<FlightReItemTravellerBaggageHeaderBinding>inflateInternal(inflater, R.layout.flight_re_item_traveller_baggage_header, null, false, component);
   }
 
   public static FlightReItemTravellerBaggageHeaderBinding bind(@NonNull View view) {
@@ -160,6 +160,6 @@ public abstract class FlightReItemTravellerBaggageHeaderBinding extends ViewData
   public static FlightReItemTravellerBaggageHeaderBinding bind(@NonNull View view, Object component) {
     // view must be the root of a flight_re_item_traveller_baggage_header layout for the cast to
     // hold.
-    return (FlightReItemTravellerBaggageHeaderBinding)ViewDataBinding.bind(component, view, FlightRevampResources.layout.flight_re_item_traveller_baggage_header);
+    return (FlightReItemTravellerBaggageHeaderBinding)ViewDataBinding.bind(component, view, R.layout.flight_re_item_traveller_baggage_header);
   }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Holds view references for the traveller baggage header and binds no expressions, so nothing in
@@ -32,25 +32,25 @@ public class FlightReItemTravellerBaggageHeaderBindingImpl extends FlightReItemT
         // Maps each view id to its slot in the bindings array. Slot 0 is kept for the root, so
         // these ids fill slots 1 to 19.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.ViewIds.viewAtTheTop, 1);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.viewSideBorder, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.ivInfo, 3);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.tvInfo, 4);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.viewBelowTopInfo, 5);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.groupTopInfo, 6);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.viewSideBorderForSeparateSelection, 7);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.ivInfoForSeparateSelection, 8);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.tvInfoForSeparateSelection, 9);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.groupSeparateSelection, 10);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.viewBelowInfo, 11);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.text_view_baggage_title, 12);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.textViewTravellerNameOrType, 13);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.textViewBaggagePrice, 14);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.viewExpandable, 15);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.viewBelowTopHeader, 16);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.image_view_baggage_expandable, 17);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.radioGroup_baggage, 18);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.viewBelowRadioGroup, 19);
+        sViewsWithIds.put(R.id.viewAtTheTop, 1);
+        sViewsWithIds.put(R.id.viewSideBorder, 2);
+        sViewsWithIds.put(R.id.ivInfo, 3);
+        sViewsWithIds.put(R.id.tvInfo, 4);
+        sViewsWithIds.put(R.id.viewBelowTopInfo, 5);
+        sViewsWithIds.put(R.id.groupTopInfo, 6);
+        sViewsWithIds.put(R.id.viewSideBorderForSeparateSelection, 7);
+        sViewsWithIds.put(R.id.ivInfoForSeparateSelection, 8);
+        sViewsWithIds.put(R.id.tvInfoForSeparateSelection, 9);
+        sViewsWithIds.put(R.id.groupSeparateSelection, 10);
+        sViewsWithIds.put(R.id.viewBelowInfo, 11);
+        sViewsWithIds.put(R.id.text_view_baggage_title, 12);
+        sViewsWithIds.put(R.id.textViewTravellerNameOrType, 13);
+        sViewsWithIds.put(R.id.textViewBaggagePrice, 14);
+        sViewsWithIds.put(R.id.viewExpandable, 15);
+        sViewsWithIds.put(R.id.viewBelowTopHeader, 16);
+        sViewsWithIds.put(R.id.image_view_baggage_expandable, 17);
+        sViewsWithIds.put(R.id.radioGroup_baggage, 18);
+        sViewsWithIds.put(R.id.viewBelowRadioGroup, 19);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.widgets.CommonListItem;
 
 /**
@@ -34,7 +34,7 @@ public abstract class FlightReItemTravellerBinding extends ViewDataBinding {
     // static methods
     @Deprecated
     public static FlightReItemTravellerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FlightReItemTravellerBinding) ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_traveller, root, attachToRoot, component);
+        return (FlightReItemTravellerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_traveller, root, attachToRoot, component);
     }
     /**
      * When a parent is given and attachToRoot is false, the root's layout params come from that
@@ -54,11 +54,11 @@ public abstract class FlightReItemTravellerBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FlightReItemTravellerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FlightReItemTravellerBinding) ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_traveller, null, false, component);
+        return (FlightReItemTravellerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_traveller, null, false, component);
     }
     @Deprecated
     public static FlightReItemTravellerBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FlightReItemTravellerBinding)bind(component, view, FlightRevampResources.layout.flight_re_item_traveller);
+        return (FlightReItemTravellerBinding)bind(component, view, R.layout.flight_re_item_traveller);
     }
     /**
      * The view must be the root of a flight_re_item_traveller layout.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.widgets.CommonListItem;
 
 /**
@@ -27,7 +27,7 @@ public class FlightReItemTravellerBindingImpl extends FlightReItemTravellerBindi
         // list_item takes slot 1. Slot 0 is the FrameLayout root, so the bindings array needs two
         // entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.ViewIds.list_item, 1);
+        sViewsWithIds.put(R.id.list_item, 1);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.widgets.VRRFlightToRefundItem;
 
 /**
@@ -34,7 +34,7 @@ public abstract class FlightReItemVrrFlightToRefundBinding extends ViewDataBindi
     // static methods
     @Deprecated
     public static FlightReItemVrrFlightToRefundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FlightReItemVrrFlightToRefundBinding) ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_vrr_flight_to_refund, root, attachToRoot, component);
+        return (FlightReItemVrrFlightToRefundBinding) ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_vrr_flight_to_refund, root, attachToRoot, component);
     }
     /**
      * With attachToRoot false, the parent only supplies layout params. The caller must add the
@@ -53,11 +53,11 @@ public abstract class FlightReItemVrrFlightToRefundBinding extends ViewDataBindi
     }
     @Deprecated
     public static FlightReItemVrrFlightToRefundBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FlightReItemVrrFlightToRefundBinding) ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_vrr_flight_to_refund, null, false, component);
+        return (FlightReItemVrrFlightToRefundBinding) ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_vrr_flight_to_refund, null, false, component);
     }
     @Deprecated
     public static FlightReItemVrrFlightToRefundBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FlightReItemVrrFlightToRefundBinding)bind(component, view, FlightRevampResources.layout.flight_re_item_vrr_flight_to_refund);
+        return (FlightReItemVrrFlightToRefundBinding)bind(component, view, R.layout.flight_re_item_vrr_flight_to_refund);
     }
     /**
      * The view must be the root of flight_re_item_vrr_flight_to_refund.

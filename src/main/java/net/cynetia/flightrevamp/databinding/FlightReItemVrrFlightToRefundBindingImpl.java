@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.widgets.VRRFlightToRefundItem;
 
 /**
@@ -27,7 +27,7 @@ public class FlightReItemVrrFlightToRefundBindingImpl extends FlightReItemVrrFli
         // Slot 1 is list_item and slot 0 is the root, which is why mapBindings receives a size of
         // 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.ViewIds.list_item, 1);
+        sViewsWithIds.put(R.id.list_item, 1);
     }
     // views
     @NonNull

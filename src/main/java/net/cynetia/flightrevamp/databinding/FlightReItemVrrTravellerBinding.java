@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.widgets.VRRTravellerItem;
 
 /**
@@ -32,7 +32,7 @@ public abstract class FlightReItemVrrTravellerBinding extends ViewDataBinding {
     // static methods
     @Deprecated
     public static FlightReItemVrrTravellerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FlightReItemVrrTravellerBinding) ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_vrr_traveller, root, attachToRoot, component);
+        return (FlightReItemVrrTravellerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_vrr_traveller, root, attachToRoot, component);
     }
     /**
      * The parent gives the root its layout params, and attachToRoot false leaves adding the view
@@ -52,11 +52,11 @@ public abstract class FlightReItemVrrTravellerBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FlightReItemVrrTravellerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FlightReItemVrrTravellerBinding) ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_item_vrr_traveller, null, false, component);
+        return (FlightReItemVrrTravellerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_item_vrr_traveller, null, false, component);
     }
     @Deprecated
     public static FlightReItemVrrTravellerBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FlightReItemVrrTravellerBinding)bind(component, view, FlightRevampResources.layout.flight_re_item_vrr_traveller);
+        return (FlightReItemVrrTravellerBinding)bind(component, view, R.layout.flight_re_item_vrr_traveller);
     }
     /**
      * The view must be the root of flight_re_item_vrr_traveller.

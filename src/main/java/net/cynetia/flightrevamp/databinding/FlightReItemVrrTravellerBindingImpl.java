@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.widgets.VRRTravellerItem;
 
 /**
@@ -26,7 +26,7 @@ public class FlightReItemVrrTravellerBindingImpl extends FlightReItemVrrTravelle
     static {
         // One child in slot 1 plus the root in slot 0 gives the array size 2 used below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.ViewIds.list_item, 1);
+        sViewsWithIds.put(R.id.list_item, 1);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Base class for the filter bottom sheet. It exposes the close icon, title, selection text, apply
@@ -70,7 +70,7 @@ public abstract class FlightReLayoutFilterBottomSheetBinding extends ViewDataBin
     // static methods
     @Deprecated
     public static FlightReLayoutFilterBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FlightReLayoutFilterBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_layout_filter_bottom_sheet, root, attachToRoot, component);
+        return (FlightReLayoutFilterBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_layout_filter_bottom_sheet, root, attachToRoot, component);
     }
     /**
      * The parent is used only for the root's layout params. attachToRoot false leaves adding the
@@ -89,11 +89,11 @@ public abstract class FlightReLayoutFilterBottomSheetBinding extends ViewDataBin
     }
     @Deprecated
     public static FlightReLayoutFilterBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FlightReLayoutFilterBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_layout_filter_bottom_sheet, null, false, component);
+        return (FlightReLayoutFilterBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_layout_filter_bottom_sheet, null, false, component);
     }
     @Deprecated
     public static FlightReLayoutFilterBottomSheetBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FlightReLayoutFilterBottomSheetBinding)bind(component, view, FlightRevampResources.layout.flight_re_layout_filter_bottom_sheet);
+        return (FlightReLayoutFilterBottomSheetBinding)bind(component, view, R.layout.flight_re_layout_filter_bottom_sheet);
     }
     /**
      * The view must be the root of flight_re_layout_filter_bottom_sheet.

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Holds the filter sheet views and the ConstraintLayout root. It binds no expressions, so callers
@@ -29,12 +29,12 @@ public class FlightReLayoutFilterBottomSheetBindingImpl extends FlightReLayoutFi
     static {
         // Slots 1 to 6 follow the ids here, and slot 0 is the root, hence the array size 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.ViewIds.imageview_close, 1);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.title, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.textSelection, 3);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.apply_button, 4);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.sroll, 5);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.filterRecycler, 6);
+        sViewsWithIds.put(R.id.imageview_close, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.textSelection, 3);
+        sViewsWithIds.put(R.id.apply_button, 4);
+        sViewsWithIds.put(R.id.sroll, 5);
+        sViewsWithIds.put(R.id.filterRecycler, 6);
     }
     // views
     @NonNull

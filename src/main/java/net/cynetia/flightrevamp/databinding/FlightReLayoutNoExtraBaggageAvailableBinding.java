@@ -1,6 +1,8 @@
 package net.cynetia.flightrevamp.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +22,7 @@ import net.cynetia.flightrevamp.R;
  * Binds the views of flight_re_layout_no_extra_baggage_available. All four child views are
  * required, and instances are created only through bind().
  */
-public final class FlightReLayoutNoExtraBaggageAvailableBinding {
+public final class FlightReLayoutNoExtraBaggageAvailableBinding implements ViewBinding {
   @NonNull private final ConstraintLayout rootView;
   @NonNull public final AppCompatImageView ivNoExtraBaggage;
   @NonNull public final NormalTextView tvAirlines;
@@ -69,25 +71,25 @@ public final class FlightReLayoutNoExtraBaggageAvailableBinding {
     // order.
     missingId: {
       id = R.id.ivNoExtraBaggage;
-      AppCompatImageView ivNoExtraBaggage = ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivNoExtraBaggage = ViewBindings.findChildViewById(rootView, id);
       if (ivNoExtraBaggage == null) {
         break missingId;
       }
 
       id = R.id.tvAirlines;
-      NormalTextView tvAirlines = ChildViewFinder.findChildViewById(rootView, id);
+      NormalTextView tvAirlines = ViewBindings.findChildViewById(rootView, id);
       if (tvAirlines == null) {
         break missingId;
       }
 
       id = R.id.tvExtraBaggageDescription;
-      NormalTextView tvExtraBaggageDescription = ChildViewFinder.findChildViewById(rootView, id);
+      NormalTextView tvExtraBaggageDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvExtraBaggageDescription == null) {
         break missingId;
       }
 
       id = R.id.tvExtraBaggageNotAvailableRoute;
-      SemiBoldTextView tvExtraBaggageNotAvailableRoute = ChildViewFinder.findChildViewById(rootView, id);
+      SemiBoldTextView tvExtraBaggageNotAvailableRoute = ViewBindings.findChildViewById(rootView, id);
       if (tvExtraBaggageNotAvailableRoute == null) {
         break missingId;
       }

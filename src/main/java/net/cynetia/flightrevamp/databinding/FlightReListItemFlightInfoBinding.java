@@ -10,9 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 
 import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.booking.model.flightresponse.flights.segment.Segment;
@@ -127,7 +125,6 @@ public abstract class FlightReListItemFlightInfoBinding extends ViewDataBinding 
 
   @NonNull
   public static FlightReListItemFlightInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
     // This call resolves to the overload with an Object bindingComponent, the only one with two
     // parameters. The result is inflated with no parent and is not attached.
     return inflate(inflater, null);
@@ -136,7 +133,6 @@ public abstract class FlightReListItemFlightInfoBinding extends ViewDataBinding 
   @NonNull
   public static FlightReListItemFlightInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
     // Forwards to the four-argument overload with a null bindingComponent and leaves root and
     // attachToRoot as passed.
     return inflate(inflater, root, attachToRoot, null);
@@ -159,7 +155,6 @@ public abstract class FlightReListItemFlightInfoBinding extends ViewDataBinding 
   }
 
   public static FlightReListItemFlightInfoBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
     // Forwards to the deprecated bind with a null bindingComponent.
     return bind(view, null);
   }

@@ -1,8 +1,6 @@
 package net.cynetia.flightrevamp.databinding;
 
-import formatting.DiscountLabelFormatter;
 
-import joining.TextJoiner;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,7 +19,7 @@ import net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.Date
 import net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.FlightAddress;
 import net.cynetia.flightrevamp.booking.model.flightresponse.flights.segment.Segment;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Segment into a flight-info row. Every shown view is refilled on each binding pass,
@@ -253,15 +251,15 @@ public class FlightReListItemFlightInfoBindingImpl extends FlightReListItemFligh
 
 
                 // read join("Layover : ", segmentTransitTime)
-                segmentTransitTimeFlightLayoverNameTextViewAndroidStringLayoverSegmentTransitTime = TextJoiner.join("Layover : ", segmentTransitTime);
+                segmentTransitTimeFlightLayoverNameTextViewAndroidStringLayoverSegmentTransitTime = "Layover : " + segmentTransitTime;
 
 
                 // read segmentTransitTime == null
                 segmentTransitTimeFlightLayoverNameTextViewAndroidStringLayoverSegmentTransitTimeSegmentTransitTimeNull = (((segmentTransitTime) == null) ? true : false);
                 // read format(segment.airlinesCode, "")
-                segmentAirlinesCodeJavaLangStringEmptyFlightLayoverNameTextViewAndroidStringLayoverSegmentTransitTime = DiscountLabelFormatter.format(segmentAirlinesCode, "");
+                segmentAirlinesCodeJavaLangStringEmptyFlightLayoverNameTextViewAndroidStringLayoverSegmentTransitTime = segmentAirlinesCode + "";
                 // read format(segment.originCode, " - ")
-                segmentOriginCodeJavaLangStringEmptyFlightLayoverNameTextViewAndroidStringLayoverSegmentTransitTime = DiscountLabelFormatter.format(segmentOriginCode, " - ");
+                segmentOriginCodeJavaLangStringEmptyFlightLayoverNameTextViewAndroidStringLayoverSegmentTransitTime = segmentOriginCode + " - ";
             // Records which branch of the layover-visibility choice was taken, per the flag
             // mapping. Only the local copy changes, not mDirtyFlags.
             if((dirtyFlags & 0x3L) != 0) {
@@ -305,9 +303,9 @@ public class FlightReListItemFlightInfoBindingImpl extends FlightReListItemFligh
                 // read segmentTransitTime == null ? View.GONE : View.VISIBLE
                 segmentTransitTimeFlightLayoverNameTextViewVISIBLEViewGONE = ((segmentTransitTimeFlightLayoverNameTextViewAndroidStringLayoverSegmentTransitTimeSegmentTransitTimeNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read format(format(segment.airlinesCode, ""), segment.flightNumber)
-                flightNumberJavaLangStringEmptyViewVISIBLEViewGONELayoverSegmentTransitTimeflightNumber = DiscountLabelFormatter.format(segmentAirlinesCodeJavaLangStringEmptyFlightLayoverNameTextViewAndroidStringLayoverSegmentTransitTime, segmentFlightNumber);
+                flightNumberJavaLangStringEmptyViewVISIBLEViewGONELayoverSegmentTransitTimeflightNumber = segmentAirlinesCodeJavaLangStringEmptyFlightLayoverNameTextViewAndroidStringLayoverSegmentTransitTime + segmentFlightNumber;
                 // read format(format(segment.originCode, " - "), segment.destinationCode)
-                segmentOriginCodeJavaLangStringEmptyFlightLayoverNameTextViewAndroidStringLayoverSegmentTransitTimeSegmentDestinationCode = DiscountLabelFormatter.format(segmentOriginCodeJavaLangStringEmptyFlightLayoverNameTextViewAndroidStringLayoverSegmentTransitTime, segmentDestinationCode);
+                segmentOriginCodeJavaLangStringEmptyFlightLayoverNameTextViewAndroidStringLayoverSegmentTransitTimeSegmentDestinationCode = segmentOriginCodeJavaLangStringEmptyFlightLayoverNameTextViewAndroidStringLayoverSegmentTransitTime + segmentDestinationCode;
                 // read dateChangeToDDMMYY(segment.departureDateTime.date)
                 segmentDepartureDateTimeDateDateChangeToDdmmyyyySegmentDepartureDateTimeDate = DateFormatChangerKt.dateChangeToDDMMYY(segmentDepartureDateTimeDate);
                 // read TimeAndDateUtil.convertTimeTo12HourFormat(segment.departureDateTime.time)
@@ -325,27 +323,27 @@ public class FlightReListItemFlightInfoBindingImpl extends FlightReListItemFligh
 
             // The route text is built in two steps: originCode is formatted with " - ", and that
             // result is then formatted with destinationCode.
-            TextBindingAdapter.setText(this.appCompatTextView3, segmentOriginCodeJavaLangStringEmptyFlightLayoverNameTextViewAndroidStringLayoverSegmentTransitTimeSegmentDestinationCode);
-            TextBindingAdapter.setText(this.flightLandingDate, segmentArrivalDateTimeDateDateChangeToDdmmyyyySegmentArrivalDateTimeDate);
-            TextBindingAdapter.setText(this.flightLandingTime, segmentArrivalDateTimeTimeTimeAndDateUtilConvertTimeTo12hourFormatSegmentArrivalDateTimeTime);
-            TextBindingAdapter.setText(this.flightName, segmentAirlinesShortName);
+            TextViewBindingAdapter.setText(this.appCompatTextView3, segmentOriginCodeJavaLangStringEmptyFlightLayoverNameTextViewAndroidStringLayoverSegmentTransitTimeSegmentDestinationCode);
+            TextViewBindingAdapter.setText(this.flightLandingDate, segmentArrivalDateTimeDateDateChangeToDdmmyyyySegmentArrivalDateTimeDate);
+            TextViewBindingAdapter.setText(this.flightLandingTime, segmentArrivalDateTimeTimeTimeAndDateUtilConvertTimeTo12hourFormatSegmentArrivalDateTimeTime);
+            TextViewBindingAdapter.setText(this.flightName, segmentAirlinesShortName);
             // The flight number text is built the same way: airlinesCode is formatted with "", and
             // that result is then formatted with flightNumber.
-            TextBindingAdapter.setText(this.flightNumber, flightNumberJavaLangStringEmptyViewVISIBLEViewGONELayoverSegmentTransitTimeflightNumber);
-            TextBindingAdapter.setText(this.flightTakeoffDate, segmentDepartureDateTimeDateDateChangeToDdmmyyyySegmentDepartureDateTimeDate);
-            TextBindingAdapter.setText(this.flightTakeoffTime, segmentDepartureDateTimeTimeTimeAndDateUtilConvertTimeTo12hourFormatSegmentDepartureDateTimeTime);
+            TextViewBindingAdapter.setText(this.flightNumber, flightNumberJavaLangStringEmptyViewVISIBLEViewGONELayoverSegmentTransitTimeflightNumber);
+            TextViewBindingAdapter.setText(this.flightTakeoffDate, segmentDepartureDateTimeDateDateChangeToDdmmyyyySegmentDepartureDateTimeDate);
+            TextViewBindingAdapter.setText(this.flightTakeoffTime, segmentDepartureDateTimeTimeTimeAndDateUtilConvertTimeTo12hourFormatSegmentDepartureDateTimeTime);
             // A null transitTime sets View.GONE; any other value, including an empty string, sets
             // VISIBLE. The text is still set on the next line either way.
             this.layoverNameTextView.setVisibility(segmentTransitTimeFlightLayoverNameTextViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.layoverNameTextView, segmentTransitTimeFlightLayoverNameTextViewAndroidStringLayoverSegmentTransitTime);
+            TextViewBindingAdapter.setText(this.layoverNameTextView, segmentTransitTimeFlightLayoverNameTextViewAndroidStringLayoverSegmentTransitTime);
             // These views have no id and are reached only through their bindings slots: 12 is the
             // destination airport, 6 the origin airport, 7 the class type, 8 the aircraft and 9
             // the duration.
-            TextBindingAdapter.setText(this.mboundView12, segmentDestinationNameAirport);
-            TextBindingAdapter.setText(this.mboundView6, segmentOriginNameAirport);
-            TextBindingAdapter.setText(this.mboundView7, segmentClassType);
-            TextBindingAdapter.setText(this.mboundView8, segmentAircraft);
-            TextBindingAdapter.setText(this.mboundView9, segmentDuration);
+            TextViewBindingAdapter.setText(this.mboundView12, segmentDestinationNameAirport);
+            TextViewBindingAdapter.setText(this.mboundView6, segmentOriginNameAirport);
+            TextViewBindingAdapter.setText(this.mboundView7, segmentClassType);
+            TextViewBindingAdapter.setText(this.mboundView8, segmentAircraft);
+            TextViewBindingAdapter.setText(this.mboundView9, segmentDuration);
         }
     }
 

@@ -22,9 +22,9 @@ public class FlightReListItemPaymentGatewayBindingImpl extends FlightReListItemP
         // Each number is the slot this view takes in the array from mapBindings. Slot 0 is the
         // root. The private constructor casts by these same slots, so the two lists must be
         // changed together.
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.icon, 1);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.emi_icon, 2);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.overlay, 3);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.icon, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.emi_icon, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.overlay, 3);
     }
 
     /**

@@ -109,18 +109,18 @@ public abstract class FlightReListItemPhotoUploadBinding extends ViewDataBinding
     @Deprecated
     @NonNull
     public static FlightReListItemPhotoUploadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FlightReListItemPhotoUploadBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_photo_upload, root, attachToRoot, component);
+        return ViewDataBinding.<FlightReListItemPhotoUploadBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_list_item_photo_upload, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static FlightReListItemPhotoUploadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FlightReListItemPhotoUploadBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_photo_upload, null, false, component);
+        return ViewDataBinding.<FlightReListItemPhotoUploadBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_list_item_photo_upload, null, false, component);
     }
     @Deprecated
     @NonNull
     public static FlightReListItemPhotoUploadBinding bind(@NonNull View view, @Nullable Object component) {
         // Uses the layout id so the library can check that the view came from this layout before
         // casting.
-        return (FlightReListItemPhotoUploadBinding)bind(component, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_photo_upload);
+        return (FlightReListItemPhotoUploadBinding)bind(component, view, net.cynetia.flightrevamp.R.layout.flight_re_list_item_photo_upload);
     }
 }

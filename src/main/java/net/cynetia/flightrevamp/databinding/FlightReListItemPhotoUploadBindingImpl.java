@@ -27,16 +27,16 @@ public class FlightReListItemPhotoUploadBindingImpl extends FlightReListItemPhot
         // The order of these slots matches the bindings[] indexes read in the private constructor,
         // for example image_preview at slot 5 becomes imagePreview. Slot 0 is the root
         // ConstraintLayout.
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.title, 1);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.view_reference, 2);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.uploadButton, 3);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.image_preview_layer, 4);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.image_preview, 5);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.image_title, 6);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.cancel_button, 7);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.try_again_button, 8);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.image_size, 9);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.error_text, 10);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.title, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.view_reference, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.uploadButton, 3);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.image_preview_layer, 4);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.image_preview, 5);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.image_title, 6);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.cancel_button, 7);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.try_again_button, 8);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.image_size, 9);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.error_text, 10);
     }
 
     /**

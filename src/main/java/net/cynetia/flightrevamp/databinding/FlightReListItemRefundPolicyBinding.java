@@ -71,16 +71,16 @@ public abstract class FlightReListItemRefundPolicyBinding extends ViewDataBindin
     @Deprecated
     @NonNull
     public static FlightReListItemRefundPolicyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FlightReListItemRefundPolicyBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_refund_policy, root, attachToRoot, component);
+        return ViewDataBinding.<FlightReListItemRefundPolicyBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_list_item_refund_policy, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static FlightReListItemRefundPolicyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FlightReListItemRefundPolicyBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_refund_policy, null, false, component);
+        return ViewDataBinding.<FlightReListItemRefundPolicyBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_list_item_refund_policy, null, false, component);
     }
     @Deprecated
     @NonNull
     public static FlightReListItemRefundPolicyBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FlightReListItemRefundPolicyBinding)bind(component, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_refund_policy);
+        return (FlightReListItemRefundPolicyBinding)bind(component, view, net.cynetia.flightrevamp.R.layout.flight_re_list_item_refund_policy);
     }
 }

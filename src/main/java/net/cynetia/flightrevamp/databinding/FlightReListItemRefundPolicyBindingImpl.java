@@ -23,8 +23,8 @@ public class FlightReListItemRefundPolicyBindingImpl extends FlightReListItemRef
     static {
         // Slots 1 and 2 must line up with the casts in the private constructor. The root takes
         // slot 0.
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.tvRulesStaticText, 1);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.show_more_info, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.tvRulesStaticText, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.show_more_info, 2);
     }
 
     /**

@@ -62,16 +62,16 @@ public abstract class FlightReListItemTravellerCommonEditTextBinding extends Vie
     @Deprecated
     @NonNull
     public static FlightReListItemTravellerCommonEditTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FlightReListItemTravellerCommonEditTextBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_traveller_common_edit_text, root, attachToRoot, component);
+        return ViewDataBinding.<FlightReListItemTravellerCommonEditTextBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_list_item_traveller_common_edit_text, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static FlightReListItemTravellerCommonEditTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FlightReListItemTravellerCommonEditTextBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_traveller_common_edit_text, null, false, component);
+        return ViewDataBinding.<FlightReListItemTravellerCommonEditTextBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_list_item_traveller_common_edit_text, null, false, component);
     }
     @Deprecated
     @NonNull
     public static FlightReListItemTravellerCommonEditTextBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FlightReListItemTravellerCommonEditTextBinding)bind(component, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_traveller_common_edit_text);
+        return (FlightReListItemTravellerCommonEditTextBinding)bind(component, view, net.cynetia.flightrevamp.R.layout.flight_re_list_item_traveller_common_edit_text);
     }
 }

@@ -22,7 +22,7 @@ public class FlightReListItemTravellerCommonEditTextBindingImpl extends FlightRe
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // selectable takes slot 1. The root FrameLayout sits in slot 0 without being listed here.
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.selectable, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.selectable, 1);
     }
     /**
      * The root frame is kept only to clear its tag. The base class does not expose it.

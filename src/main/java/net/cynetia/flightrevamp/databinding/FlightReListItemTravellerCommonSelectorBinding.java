@@ -61,16 +61,16 @@ public abstract class FlightReListItemTravellerCommonSelectorBinding extends Vie
     @Deprecated
     @NonNull
     public static FlightReListItemTravellerCommonSelectorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FlightReListItemTravellerCommonSelectorBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_traveller_common_selector, root, attachToRoot, component);
+        return ViewDataBinding.<FlightReListItemTravellerCommonSelectorBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_list_item_traveller_common_selector, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static FlightReListItemTravellerCommonSelectorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FlightReListItemTravellerCommonSelectorBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_traveller_common_selector, null, false, component);
+        return ViewDataBinding.<FlightReListItemTravellerCommonSelectorBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_list_item_traveller_common_selector, null, false, component);
     }
     @Deprecated
     @NonNull
     public static FlightReListItemTravellerCommonSelectorBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FlightReListItemTravellerCommonSelectorBinding)bind(component, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_traveller_common_selector);
+        return (FlightReListItemTravellerCommonSelectorBinding)bind(component, view, net.cynetia.flightrevamp.R.layout.flight_re_list_item_traveller_common_selector);
     }
 }

@@ -22,7 +22,7 @@ public class FlightReListItemTravellerCommonSelectorBindingImpl extends FlightRe
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // selectable occupies slot 1, and the root frame takes slot 0.
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.selectable, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.selectable, 1);
     }
     /**
      * The root frame is stored only so its tag can be cleared in the constructor.

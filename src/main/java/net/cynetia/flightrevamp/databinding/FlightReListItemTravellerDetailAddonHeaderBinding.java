@@ -56,14 +56,14 @@ public abstract class FlightReListItemTravellerDetailAddonHeaderBinding extends 
 	public static FlightReListItemTravellerDetailAddonHeaderBinding bind(View _root,
 			Object bindingComponent) {
 		return (FlightReListItemTravellerDetailAddonHeaderBinding) bind(bindingComponent, _root,
-				net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_traveller_detail_addon_header);
+				net.cynetia.flightrevamp.R.layout.flight_re_list_item_traveller_detail_addon_header);
 	}
 
 	@Deprecated
 	public static FlightReListItemTravellerDetailAddonHeaderBinding inflate(LayoutInflater _inflater,
 			ViewGroup _parent, boolean _attachToParent, Object bindingComponent) {
 		// When _attachToParent is true, the result is still this binding, not the parent.
-		return (FlightReListItemTravellerDetailAddonHeaderBinding) ViewDataBinding.inflateInternal(_inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_traveller_detail_addon_header, _parent, _attachToParent, bindingComponent);
+		return (FlightReListItemTravellerDetailAddonHeaderBinding) ViewDataBinding.inflateInternal(_inflater, net.cynetia.flightrevamp.R.layout.flight_re_list_item_traveller_detail_addon_header, _parent, _attachToParent, bindingComponent);
 	}
 
 	public static FlightReListItemTravellerDetailAddonHeaderBinding inflate(
@@ -77,6 +77,6 @@ public abstract class FlightReListItemTravellerDetailAddonHeaderBinding extends 
 			Object bindingComponent) {
 		// With no parent, the root's layout_ attributes get no LayoutParams until the view is
 		// added to a container.
-		return (FlightReListItemTravellerDetailAddonHeaderBinding) ViewDataBinding.inflateInternal(_inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_traveller_detail_addon_header, (ViewGroup) null, false, bindingComponent);
+		return (FlightReListItemTravellerDetailAddonHeaderBinding) ViewDataBinding.inflateInternal(_inflater, net.cynetia.flightrevamp.R.layout.flight_re_list_item_traveller_detail_addon_header, (ViewGroup) null, false, bindingComponent);
 	}
 }

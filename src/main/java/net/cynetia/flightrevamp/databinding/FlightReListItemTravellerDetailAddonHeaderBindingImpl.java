@@ -20,10 +20,10 @@ public class FlightReListItemTravellerDetailAddonHeaderBindingImpl extends Fligh
 		// Each number is a slot in the bindings array and must match a cast in the private
 		// constructor. For example, title maps to 1 and becomes bindings[1], the MediumTextView.
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.title, 1);
-		sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.selected_item, 2);
-		sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.expanded_arrow, 3);
-		sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.warning_text, 4);
+		sViewsWithIds.put(net.cynetia.flightrevamp.R.id.title, 1);
+		sViewsWithIds.put(net.cynetia.flightrevamp.R.id.selected_item, 2);
+		sViewsWithIds.put(net.cynetia.flightrevamp.R.id.expanded_arrow, 3);
+		sViewsWithIds.put(net.cynetia.flightrevamp.R.id.warning_text, 4);
 	}
 	// views
 	private final ConstraintLayout mboundView0;

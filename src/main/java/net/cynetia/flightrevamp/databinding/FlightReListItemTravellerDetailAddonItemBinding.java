@@ -60,14 +60,14 @@ public abstract class FlightReListItemTravellerDetailAddonItemBinding extends Vi
 	public static FlightReListItemTravellerDetailAddonItemBinding bind(View _root,
 			Object bindingComponent) {
 		return (FlightReListItemTravellerDetailAddonItemBinding) bind(bindingComponent, _root,
-				net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_traveller_detail_addon_item);
+				net.cynetia.flightrevamp.R.layout.flight_re_list_item_traveller_detail_addon_item);
 	}
 
 	@Deprecated
 	public static FlightReListItemTravellerDetailAddonItemBinding inflate(LayoutInflater _inflater,
 			ViewGroup _parent, boolean _attachToParent, Object bindingComponent) {
 		// The returned binding wraps the inflated row even when it is attached to _parent.
-		return (FlightReListItemTravellerDetailAddonItemBinding) ViewDataBinding.inflateInternal(_inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_traveller_detail_addon_item, _parent, _attachToParent, bindingComponent);
+		return (FlightReListItemTravellerDetailAddonItemBinding) ViewDataBinding.inflateInternal(_inflater, net.cynetia.flightrevamp.R.layout.flight_re_list_item_traveller_detail_addon_item, _parent, _attachToParent, bindingComponent);
 	}
 
 	public static FlightReListItemTravellerDetailAddonItemBinding inflate(
@@ -81,6 +81,6 @@ public abstract class FlightReListItemTravellerDetailAddonItemBinding extends Vi
 			Object bindingComponent) {
 		// With no parent, the root's layout_ attributes are not turned into LayoutParams until it
 		// is placed in a container.
-		return (FlightReListItemTravellerDetailAddonItemBinding) ViewDataBinding.inflateInternal(_inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_traveller_detail_addon_item, (ViewGroup) null, false, bindingComponent);
+		return (FlightReListItemTravellerDetailAddonItemBinding) ViewDataBinding.inflateInternal(_inflater, net.cynetia.flightrevamp.R.layout.flight_re_list_item_traveller_detail_addon_item, (ViewGroup) null, false, bindingComponent);
 	}
 }

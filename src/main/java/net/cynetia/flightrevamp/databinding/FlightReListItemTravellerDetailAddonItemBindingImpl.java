@@ -15,9 +15,9 @@ public class FlightReListItemTravellerDetailAddonItemBindingImpl extends FlightR
 		sViewsWithIds = new SparseIntArray();
 		// Slots 1 to 3 must match the casts in the private constructor. Slot 0 is taken by the
 		// root.
-		sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.radio_button, 1);
-		sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.not_selected_title, 2);
-		sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.selected_title, 3);
+		sViewsWithIds.put(net.cynetia.flightrevamp.R.id.radio_button, 1);
+		sViewsWithIds.put(net.cynetia.flightrevamp.R.id.not_selected_title, 2);
+		sViewsWithIds.put(net.cynetia.flightrevamp.R.id.selected_title, 3);
 	}
 
 	public FlightReListItemTravellerDetailAddonItemBindingImpl(DataBindingComponent bindingComponent, View root) {

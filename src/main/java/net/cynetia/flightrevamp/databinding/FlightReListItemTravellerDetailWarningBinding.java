@@ -52,14 +52,14 @@ public abstract class FlightReListItemTravellerDetailWarningBinding extends View
 			Object bindingComponent) {
 		// The cast assumes _root was inflated from the warning layout.
 		return (FlightReListItemTravellerDetailWarningBinding) bind(bindingComponent, _root,
-				net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_traveller_detail_warning);
+				net.cynetia.flightrevamp.R.layout.flight_re_list_item_traveller_detail_warning);
 	}
 
 	@Deprecated
 	public static FlightReListItemTravellerDetailWarningBinding inflate(LayoutInflater _inflater,
 			ViewGroup _parent, boolean _attachToParent, Object bindingComponent) {
 		// Attaching to _parent still returns this binding for the inflated row.
-		return (FlightReListItemTravellerDetailWarningBinding) ViewDataBinding.inflateInternal(_inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_traveller_detail_warning, _parent, _attachToParent, bindingComponent);
+		return (FlightReListItemTravellerDetailWarningBinding) ViewDataBinding.inflateInternal(_inflater, net.cynetia.flightrevamp.R.layout.flight_re_list_item_traveller_detail_warning, _parent, _attachToParent, bindingComponent);
 	}
 
 	public static FlightReListItemTravellerDetailWarningBinding inflate(
@@ -73,6 +73,6 @@ public abstract class FlightReListItemTravellerDetailWarningBinding extends View
 			Object bindingComponent) {
 		// A null parent means the root's layout_ attributes get no LayoutParams until the view is
 		// added somewhere.
-		return (FlightReListItemTravellerDetailWarningBinding) ViewDataBinding.inflateInternal(_inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_traveller_detail_warning, (ViewGroup) null, false, bindingComponent);
+		return (FlightReListItemTravellerDetailWarningBinding) ViewDataBinding.inflateInternal(_inflater, net.cynetia.flightrevamp.R.layout.flight_re_list_item_traveller_detail_warning, (ViewGroup) null, false, bindingComponent);
 	}
 }

@@ -14,8 +14,8 @@ public class FlightReListItemTravellerDetailWarningBindingImpl extends FlightReL
 		sIncludes = null;
 		sViewsWithIds = new SparseIntArray();
 		// The icon takes slot 1 and the title slot 2. Each must match its cast below.
-		sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.warning_icon, 1);
-		sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.enter_detail_title, 2);
+		sViewsWithIds.put(net.cynetia.flightrevamp.R.id.warning_icon, 1);
+		sViewsWithIds.put(net.cynetia.flightrevamp.R.id.enter_detail_title, 2);
 	}
 
 	public FlightReListItemTravellerDetailWarningBindingImpl(DataBindingComponent bindingComponent, View root) {

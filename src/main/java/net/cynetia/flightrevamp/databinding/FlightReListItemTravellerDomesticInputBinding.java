@@ -75,14 +75,14 @@ public abstract class FlightReListItemTravellerDomesticInputBinding extends View
 			Object bindingComponent) {
 		// The cast assumes _root was inflated from the domestic input layout.
 		return (FlightReListItemTravellerDomesticInputBinding) bind(bindingComponent, _root,
-				net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_traveller_domestic_input);
+				net.cynetia.flightrevamp.R.layout.flight_re_list_item_traveller_domestic_input);
 	}
 
 	@Deprecated
 	public static FlightReListItemTravellerDomesticInputBinding inflate(LayoutInflater _inflater,
 			ViewGroup _parent, boolean _attachToParent, Object bindingComponent) {
 		// When attaching to _parent, the result is still this binding for the form root.
-		return (FlightReListItemTravellerDomesticInputBinding) ViewDataBinding.inflateInternal(_inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_traveller_domestic_input, _parent, _attachToParent, bindingComponent);
+		return (FlightReListItemTravellerDomesticInputBinding) ViewDataBinding.inflateInternal(_inflater, net.cynetia.flightrevamp.R.layout.flight_re_list_item_traveller_domestic_input, _parent, _attachToParent, bindingComponent);
 	}
 
 	public static FlightReListItemTravellerDomesticInputBinding inflate(
@@ -96,6 +96,6 @@ public abstract class FlightReListItemTravellerDomesticInputBinding extends View
 			Object bindingComponent) {
 		// With no parent, the root's layout_ attributes get no LayoutParams until it is added to a
 		// container.
-		return (FlightReListItemTravellerDomesticInputBinding) ViewDataBinding.inflateInternal(_inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_traveller_domestic_input, (ViewGroup) null, false, bindingComponent);
+		return (FlightReListItemTravellerDomesticInputBinding) ViewDataBinding.inflateInternal(_inflater, net.cynetia.flightrevamp.R.layout.flight_re_list_item_traveller_domestic_input, (ViewGroup) null, false, bindingComponent);
 	}
 }

@@ -19,14 +19,14 @@ public class FlightReListItemTravellerDomesticInputBindingImpl extends FlightReL
 		sViewsWithIds = new SparseIntArray();
 		// Slots 1 to 8 are fixed here. The constructor casts by these numbers. For example,
 		// birth_date_selection maps to 6 and is passed as bindings[6], the second view argument.
-		sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.gender_selection, 1);
-		sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.country_selection, 2);
-		sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.barrier_of_gender_country_selection, 3);
-		sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.phone_number, 4);
-		sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.email, 5);
-		sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.birth_date_selection, 6);
-		sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.frequent_flyer_number, 7);
-		sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.post_code, 8);
+		sViewsWithIds.put(net.cynetia.flightrevamp.R.id.gender_selection, 1);
+		sViewsWithIds.put(net.cynetia.flightrevamp.R.id.country_selection, 2);
+		sViewsWithIds.put(net.cynetia.flightrevamp.R.id.barrier_of_gender_country_selection, 3);
+		sViewsWithIds.put(net.cynetia.flightrevamp.R.id.phone_number, 4);
+		sViewsWithIds.put(net.cynetia.flightrevamp.R.id.email, 5);
+		sViewsWithIds.put(net.cynetia.flightrevamp.R.id.birth_date_selection, 6);
+		sViewsWithIds.put(net.cynetia.flightrevamp.R.id.frequent_flyer_number, 7);
+		sViewsWithIds.put(net.cynetia.flightrevamp.R.id.post_code, 8);
 	}
 	// views
 	private final ConstraintLayout mboundView0;

@@ -43,14 +43,14 @@ public abstract class FlightReListItemTravellerHeaderBinding extends ViewDataBin
 	public static FlightReListItemTravellerHeaderBinding bind(View _root, Object bindingComponent) {
 		// The cast assumes _root was inflated from the traveller header layout.
 		return (FlightReListItemTravellerHeaderBinding) bind(bindingComponent, _root,
-				net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_traveller_header);
+				net.cynetia.flightrevamp.R.layout.flight_re_list_item_traveller_header);
 	}
 
 	@Deprecated
 	public static FlightReListItemTravellerHeaderBinding inflate(LayoutInflater _inflater,
 			ViewGroup _parent, boolean _attachToParent, Object bindingComponent) {
 		// The binding returned wraps the header row even when it is attached to _parent.
-		return (FlightReListItemTravellerHeaderBinding) ViewDataBinding.inflateInternal(_inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_traveller_header, _parent, _attachToParent, bindingComponent);
+		return (FlightReListItemTravellerHeaderBinding) ViewDataBinding.inflateInternal(_inflater, net.cynetia.flightrevamp.R.layout.flight_re_list_item_traveller_header, _parent, _attachToParent, bindingComponent);
 	}
 
 	public static FlightReListItemTravellerHeaderBinding inflate(
@@ -64,6 +64,6 @@ public abstract class FlightReListItemTravellerHeaderBinding extends ViewDataBin
 			Object bindingComponent) {
 		// With no parent, the root's layout_ attributes are not applied as LayoutParams until the
 		// view is added to a container.
-		return (FlightReListItemTravellerHeaderBinding) ViewDataBinding.inflateInternal(_inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_list_item_traveller_header, (ViewGroup) null, false, bindingComponent);
+		return (FlightReListItemTravellerHeaderBinding) ViewDataBinding.inflateInternal(_inflater, net.cynetia.flightrevamp.R.layout.flight_re_list_item_traveller_header, (ViewGroup) null, false, bindingComponent);
 	}
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.widgets.LabeledTextInputView;
@@ -18,7 +18,7 @@ import net.cynetia.flightrevamp.widgets.LabeledTextInputView;
 public class FlightReListItemTravellerInternationalInputBindingImpl extends FlightReListItemTravellerInternationalInputBinding  {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.helper.widget.Layer;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 import com.cynetia.base.utils.DataBindingExtentionKt;
 import com.cynetia.base.widget.textview.NormalTextView;
@@ -24,7 +24,7 @@ import net.cynetia.flightrevamp.widgets.LabeledTextInputView;
 public class FlightReListItemTravellerNameBindingImpl extends FlightReListItemTravellerNameBinding  {
 
     @Nullable
-    private static final IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

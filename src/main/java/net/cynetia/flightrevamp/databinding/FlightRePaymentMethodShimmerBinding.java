@@ -1,5 +1,7 @@
 package net.cynetia.flightrevamp.databinding;
 
+import androidx.viewbinding.ViewBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ import net.cynetia.flightrevamp.R;
  * The layout's root is itself the shimmer view, so rootView and paymentMethodShimmerLayout are the
  * same object.
  */
-public final class FlightRePaymentMethodShimmerBinding {
+public final class FlightRePaymentMethodShimmerBinding implements ViewBinding {
   @NonNull
   private final ShimmerFrameLayout rootView;
 

@@ -1,6 +1,8 @@
 package net.cynetia.flightrevamp.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +19,7 @@ import net.cynetia.flightrevamp.R;
 /**
  * View binding for flight_re_pending_request_header; all three child views are required.
  */
-public final class FlightRePendingRequestHeaderBinding {
+public final class FlightRePendingRequestHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

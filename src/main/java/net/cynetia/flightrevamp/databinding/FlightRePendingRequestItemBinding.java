@@ -1,6 +1,8 @@
 package net.cynetia.flightrevamp.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +20,7 @@ import net.cynetia.flightrevamp.R;
 /**
  * View binding for flight_re_pending_request_item; five child views, all required.
  */
-public final class FlightRePendingRequestItemBinding {
+public final class FlightRePendingRequestItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

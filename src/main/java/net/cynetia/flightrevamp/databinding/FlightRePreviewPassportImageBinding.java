@@ -3,9 +3,7 @@ package net.cynetia.flightrevamp.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 
 import net.cynetia.flightrevamp.R;
 
@@ -19,13 +17,13 @@ public abstract class FlightRePreviewPassportImageBinding
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView crossBtn;
     @NonNull
-    public final net.cynetia.flightrevamp.booking.view.bookingdetails.ZoomImageView previewImage;
+    public final com.cynetia.base.view.ZoomImageView previewImage;
     @NonNull
     public final android.webkit.WebView webView;
 
 public FlightRePreviewPassportImageBinding(Object _bindingComponent, View _root, int _localFieldCount
     , androidx.appcompat.widget.AppCompatImageView crossBtn
-    , net.cynetia.flightrevamp.booking.view.bookingdetails.ZoomImageView previewImage
+    , com.cynetia.base.view.ZoomImageView previewImage
     , android.webkit.WebView webView
     ) {
         // The three views are passed in by the subclass constructor from its mapped bindings
@@ -60,20 +58,17 @@ public FlightRePreviewPassportImageBinding(Object _bindingComponent, View _root,
 
     @NonNull
     public static FlightRePreviewPassportImageBinding inflate(@NonNull android.view.LayoutInflater inflater, @org.jetbrains.annotations.Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g_2.a;
         // Passes a null component through to the overload that takes one.
         return inflate(inflater, root, attachToRoot, null);
         }
 
     @NonNull
     public static FlightRePreviewPassportImageBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, null);
         }
 
     @NonNull
     public static FlightRePreviewPassportImageBinding bind(@NonNull android.view.View view) {
-        DataBinderMapperImpl mapper = g_2.a;
         return bind(view, null);
         }
 

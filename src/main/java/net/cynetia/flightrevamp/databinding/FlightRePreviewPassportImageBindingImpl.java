@@ -37,7 +37,7 @@ public class FlightRePreviewPassportImageBindingImpl extends FlightRePreviewPass
     private FlightRePreviewPassportImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (net.cynetia.flightrevamp.booking.view.bookingdetails.ZoomImageView) bindings[2]
+            , (com.cynetia.base.view.ZoomImageView) bindings[2]
             , (android.webkit.WebView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

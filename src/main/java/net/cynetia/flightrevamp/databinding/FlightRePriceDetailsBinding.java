@@ -19,7 +19,7 @@ import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.history.view.bookingdetails.BookingSummaryViewModel;
 
 /**
@@ -385,7 +385,7 @@ public abstract class FlightRePriceDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static FlightRePriceDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightRePriceDetailsBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_price_details, root, attachToRoot, component);
+    return ViewDataBinding.<FlightRePriceDetailsBinding>inflateInternal(inflater, R.layout.flight_re_price_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -393,7 +393,7 @@ public abstract class FlightRePriceDetailsBinding extends ViewDataBinding {
   public static FlightRePriceDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The parent is null and attachToRoot is false, so no ViewGroup is used to resolve the root's
     // layout parameters.
-    return ViewDataBinding.<FlightRePriceDetailsBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_price_details, null, false, component);
+    return ViewDataBinding.<FlightRePriceDetailsBinding>inflateInternal(inflater, R.layout.flight_re_price_details, null, false, component);
   }
 
   /**
@@ -409,6 +409,6 @@ public abstract class FlightRePriceDetailsBinding extends ViewDataBinding {
   public static FlightRePriceDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the layout id matching this binding type. Any view from another layout
     // fails before the cast or at it.
-    return (FlightRePriceDetailsBinding)bind(component, view, FlightRevampResources.layout.flight_re_price_details);
+    return (FlightRePriceDetailsBinding)bind(component, view, R.layout.flight_re_price_details);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Binding for flight_re_price_range_button. It holds three views and has no bindable variables.
@@ -61,14 +61,14 @@ public abstract class FlightRePriceRangeButtonBinding extends ViewDataBinding {
   @Deprecated
   public static FlightRePriceRangeButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightRePriceRangeButtonBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_price_range_button, root, attachToRoot, component);
+    return ViewDataBinding.<FlightRePriceRangeButtonBinding>inflateInternal(inflater, R.layout.flight_re_price_range_button, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FlightRePriceRangeButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightRePriceRangeButtonBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_price_range_button, null, false, component);
+    return ViewDataBinding.<FlightRePriceRangeButtonBinding>inflateInternal(inflater, R.layout.flight_re_price_range_button, null, false, component);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class FlightRePriceRangeButtonBinding extends ViewDataBinding {
 
   @Deprecated
   public static FlightRePriceRangeButtonBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FlightRePriceRangeButtonBinding)bind(component, view, FlightRevampResources.layout.flight_re_price_range_button);
+    return (FlightRePriceRangeButtonBinding)bind(component, view, R.layout.flight_re_price_range_button);
   }
 }

@@ -15,9 +15,9 @@ public class FlightRePriceRangeButtonBindingImpl extends FlightRePriceRangeButto
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.taka_sign, 1);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.selected_amount, 2);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.min_max_text, 3);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.taka_sign, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.selected_amount, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.min_max_text, 3);
     }
     // views
     @NonNull

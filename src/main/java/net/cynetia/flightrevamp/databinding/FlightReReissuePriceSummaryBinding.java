@@ -14,7 +14,7 @@ import com.cynetia.base.widget.RoundedCornerConstraintLayout;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Binding for the flight_re_reissue_price_summary layout. Each public field is a view with an id
@@ -101,7 +101,7 @@ public abstract class FlightReReissuePriceSummaryBinding extends ViewDataBinding
   @Deprecated
   public static FlightReReissuePriceSummaryBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<FlightReReissuePriceSummaryBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_reissue_price_summary, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReReissuePriceSummaryBinding>inflateInternal(inflater, R.layout.flight_re_reissue_price_summary, root, attachToRoot, component);
   }
 
   /**
@@ -114,7 +114,7 @@ public abstract class FlightReReissuePriceSummaryBinding extends ViewDataBinding
   @Deprecated
   public static FlightReReissuePriceSummaryBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<FlightReReissuePriceSummaryBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_reissue_price_summary, null, false, component);
+    return ViewDataBinding.<FlightReReissuePriceSummaryBinding>inflateInternal(inflater, R.layout.flight_re_reissue_price_summary, null, false, component);
   }
 
   public static FlightReReissuePriceSummaryBinding bind(View view) {
@@ -128,6 +128,6 @@ public abstract class FlightReReissuePriceSummaryBinding extends ViewDataBinding
   @Deprecated
   public static FlightReReissuePriceSummaryBinding bind(View view,
       Object component) {
-    return (FlightReReissuePriceSummaryBinding)bind(component, view, FlightRevampResources.layout.flight_re_reissue_price_summary);
+    return (FlightReReissuePriceSummaryBinding)bind(component, view, R.layout.flight_re_reissue_price_summary);
   }
 }

@@ -13,22 +13,22 @@ public class FlightReReissuePriceSummaryBindingImpl extends FlightReReissuePrice
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.bottom_sheet_middle_guideline, 1);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.constraintQuoted, 2);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.warningIconQuoted, 3);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.reissueSearchMsgQuoted, 4);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.icon_airFareDifference, 5);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.airFareDifferenceLabel, 6);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.totalAirfareDifference, 7);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.icon_airlinesFee, 8);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.airlinesFeeLabel, 9);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.airlinesFee, 10);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.icon_st_service_fee, 11);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.st_service_fee_label, 12);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.st_service_fee, 13);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.total_price_section, 14);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.totalAmountText, 15);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.totalAmount, 16);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.bottom_sheet_middle_guideline, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.constraintQuoted, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.warningIconQuoted, 3);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.reissueSearchMsgQuoted, 4);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.icon_airFareDifference, 5);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.airFareDifferenceLabel, 6);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.totalAirfareDifference, 7);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.icon_airlinesFee, 8);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.airlinesFeeLabel, 9);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.airlinesFee, 10);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.icon_st_service_fee, 11);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.st_service_fee_label, 12);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.st_service_fee, 13);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.total_price_section, 14);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.totalAmountText, 15);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.totalAmount, 16);
     }
     /**
      * The root is held only so its tag can be cleared. It is not exposed as a public field.

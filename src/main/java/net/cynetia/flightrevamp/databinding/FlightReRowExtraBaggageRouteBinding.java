@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.widgets.ExtraBaggageListItem;
 
 /**
@@ -45,7 +45,7 @@ public abstract class FlightReRowExtraBaggageRouteBinding extends ViewDataBindin
   @Deprecated
   public static FlightReRowExtraBaggageRouteBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<FlightReRowExtraBaggageRouteBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_row_extra_baggage_route, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReRowExtraBaggageRouteBinding>inflateInternal(inflater, R.layout.flight_re_row_extra_baggage_route, root, attachToRoot, component);
   }
 
   /**
@@ -58,7 +58,7 @@ public abstract class FlightReRowExtraBaggageRouteBinding extends ViewDataBindin
   @Deprecated
   public static FlightReRowExtraBaggageRouteBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<FlightReRowExtraBaggageRouteBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_row_extra_baggage_route, null, false, component);
+    return ViewDataBinding.<FlightReRowExtraBaggageRouteBinding>inflateInternal(inflater, R.layout.flight_re_row_extra_baggage_route, null, false, component);
   }
 
   public static FlightReRowExtraBaggageRouteBinding bind(View view) {
@@ -71,6 +71,6 @@ public abstract class FlightReRowExtraBaggageRouteBinding extends ViewDataBindin
   @Deprecated
   public static FlightReRowExtraBaggageRouteBinding bind(View view,
       Object component) {
-    return (FlightReRowExtraBaggageRouteBinding)bind(component, view, FlightRevampResources.layout.flight_re_row_extra_baggage_route);
+    return (FlightReRowExtraBaggageRouteBinding)bind(component, view, R.layout.flight_re_row_extra_baggage_route);
   }
 }

@@ -13,7 +13,7 @@ public class FlightReRowExtraBaggageRouteBindingImpl extends FlightReRowExtraBag
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the child has an id entry. The root fills slot 0, so the array size is 2.
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.extra_baggage_list_item, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.extra_baggage_list_item, 1);
     }
 
     public FlightReRowExtraBaggageRouteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

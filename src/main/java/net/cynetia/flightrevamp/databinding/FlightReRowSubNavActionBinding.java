@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.widgets.CommonListItem;
 
 /**
@@ -43,7 +43,7 @@ public abstract class FlightReRowSubNavActionBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReRowSubNavActionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<FlightReRowSubNavActionBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_row_sub_nav_action, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReRowSubNavActionBinding>inflateInternal(inflater, R.layout.flight_re_row_sub_nav_action, root, attachToRoot, component);
   }
 
   /**
@@ -56,7 +56,7 @@ public abstract class FlightReRowSubNavActionBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReRowSubNavActionBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<FlightReRowSubNavActionBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_row_sub_nav_action, null, false, component);
+    return ViewDataBinding.<FlightReRowSubNavActionBinding>inflateInternal(inflater, R.layout.flight_re_row_sub_nav_action, null, false, component);
   }
 
   public static FlightReRowSubNavActionBinding bind(View view) {
@@ -69,6 +69,6 @@ public abstract class FlightReRowSubNavActionBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReRowSubNavActionBinding bind(View view,
       Object component) {
-    return (FlightReRowSubNavActionBinding)bind(component, view, FlightRevampResources.layout.flight_re_row_sub_nav_action);
+    return (FlightReRowSubNavActionBinding)bind(component, view, R.layout.flight_re_row_sub_nav_action);
   }
 }

@@ -13,7 +13,7 @@ public class FlightReRowSubNavActionBindingImpl extends FlightReRowSubNavActionB
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 is the child and slot 0 is the root, giving the count of 2 below.
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.common_list_item, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.common_list_item, 1);
     }
 
     public FlightReRowSubNavActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Binding for flight_re_search_feed_ad_item, exposing only the adImage view.
@@ -40,7 +40,7 @@ public abstract class FlightReSearchFeedAdItemBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReSearchFeedAdItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<FlightReSearchFeedAdItemBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_search_feed_ad_item, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReSearchFeedAdItemBinding>inflateInternal(inflater, R.layout.flight_re_search_feed_ad_item, root, attachToRoot, component);
   }
 
   /**
@@ -53,7 +53,7 @@ public abstract class FlightReSearchFeedAdItemBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReSearchFeedAdItemBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<FlightReSearchFeedAdItemBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_search_feed_ad_item, null, false, component);
+    return ViewDataBinding.<FlightReSearchFeedAdItemBinding>inflateInternal(inflater, R.layout.flight_re_search_feed_ad_item, null, false, component);
   }
 
   public static FlightReSearchFeedAdItemBinding bind(View view) {
@@ -66,6 +66,6 @@ public abstract class FlightReSearchFeedAdItemBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReSearchFeedAdItemBinding bind(View view,
       Object component) {
-    return (FlightReSearchFeedAdItemBinding)bind(component, view, FlightRevampResources.layout.flight_re_search_feed_ad_item);
+    return (FlightReSearchFeedAdItemBinding)bind(component, view, R.layout.flight_re_search_feed_ad_item);
   }
 }

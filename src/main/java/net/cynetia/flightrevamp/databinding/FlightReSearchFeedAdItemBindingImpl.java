@@ -13,7 +13,7 @@ public class FlightReSearchFeedAdItemBindingImpl extends FlightReSearchFeedAdIte
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // adImage takes slot 1 and the root slot 0, giving the count of 2 used below.
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.adImage, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.adImage, 1);
     }
     /**
      * The root is held privately only so its tag can be cleared; it is not exposed.

@@ -1,6 +1,8 @@
 package net.cynetia.flightrevamp.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +15,13 @@ import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Plain view binding for flight_re_search_header with no data-binding state. Every view is looked
  * up once in bind.
  */
-public final class FlightReSearchHeaderBinding {
+public final class FlightReSearchHeaderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final SemiBoldTextView filterButton;
@@ -64,7 +66,7 @@ public final class FlightReSearchHeaderBinding {
    */
   public static FlightReSearchHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(FlightRevampResources.layout.flight_re_search_header, parent, false);
+    View root = inflater.inflate(R.layout.flight_re_search_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,13 +82,13 @@ public final class FlightReSearchHeaderBinding {
     // The first child not found breaks out of this block. id still holds the id that failed, so
     // the error names that view.
     missingId: {
-      id = FlightRevampResources.ViewIds.filter_button;
+      id = R.id.filter_button;
       SemiBoldTextView filterButton = ViewBindings.findChildViewById(rootView, id);
       if (filterButton == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.filter_indicator;
+      id = R.id.filter_indicator;
       View filterIndicator = ViewBindings.findChildViewById(rootView, id);
       if (filterIndicator == null) {
         break missingId;
@@ -95,19 +97,19 @@ public final class FlightReSearchHeaderBinding {
       // No lookup is needed here, so no id check either.
       ConstraintLayout parent = (ConstraintLayout) rootView;
 
-      id = FlightRevampResources.ViewIds.search_progress_bar;
+      id = R.id.search_progress_bar;
       LinearProgressIndicator searchProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (searchProgressBar == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.sub_title;
+      id = R.id.sub_title;
       NormalTextView subTitle = ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.title;
+      id = R.id.title;
       MediumTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -15,7 +15,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.widgets.ScrollableFlightSortingView;
 
 /**
@@ -71,7 +71,7 @@ public final class FlightReSearchHeaderV2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false so the add happens only below. attachToParent true
     // therefore needs a non-null parent.
-    View root = inflater.inflate(FlightRevampResources.layout.flight_re_search_header_v2, parent, false);
+    View root = inflater.inflate(R.layout.flight_re_search_header_v2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,7 +85,7 @@ public final class FlightReSearchHeaderV2Binding implements ViewBinding {
     missingId: {
       // Children are checked in field order, so if several are absent only the first one is
       // reported.
-      id = FlightRevampResources.ViewIds.flight_sorting_view;
+      id = R.id.flight_sorting_view;
       ScrollableFlightSortingView flightSortingView = ViewBindings.findChildViewById(rootView, id);
       if (flightSortingView == null) {
         break missingId;
@@ -95,19 +95,19 @@ public final class FlightReSearchHeaderV2Binding implements ViewBinding {
       // missing, but a root of another type throws ClassCastException here.
       ConstraintLayout parent = (ConstraintLayout) rootView;
 
-      id = FlightRevampResources.ViewIds.search_progress_bar;
+      id = R.id.search_progress_bar;
       LinearProgressIndicator searchProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (searchProgressBar == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.sub_title;
+      id = R.id.sub_title;
       NormalTextView subTitle = ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.title;
+      id = R.id.title;
       MediumTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Data binding for one placeholder row of the search loading view. It declares no variables, only
@@ -95,7 +95,7 @@ public abstract class FlightReSearchItemLoadingViewBinding extends ViewDataBindi
       @Nullable Object component) {
     // The root is null and attach is false, so the returned root has no parent and the caller must
     // add it.
-    return ViewDataBinding.<FlightReSearchItemLoadingViewBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_search_item_loading_view, null, false, component);
+    return ViewDataBinding.<FlightReSearchItemLoadingViewBinding>inflateInternal(inflater, R.layout.flight_re_search_item_loading_view, null, false, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class FlightReSearchItemLoadingViewBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All other inflate paths end here. The layout id must stay the same as in bind so the binding
     // type matches the layout.
-    return ViewDataBinding.<FlightReSearchItemLoadingViewBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_search_item_loading_view, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReSearchItemLoadingViewBinding>inflateInternal(inflater, R.layout.flight_re_search_item_loading_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -126,6 +126,6 @@ public abstract class FlightReSearchItemLoadingViewBinding extends ViewDataBindi
       @Nullable Object component) {
     // The view must be the root of flight_re_search_item_loading_view, because the cast assumes
     // that layout maps to this type.
-    return (FlightReSearchItemLoadingViewBinding)bind(component, view, FlightRevampResources.layout.flight_re_search_item_loading_view);
+    return (FlightReSearchItemLoadingViewBinding)bind(component, view, R.layout.flight_re_search_item_loading_view);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Concrete row binding with nothing to evaluate. There are no variables and no observed fields, so
@@ -23,20 +23,20 @@ public class FlightReSearchItemLoadingViewBindingImpl extends FlightReSearchItem
         // Maps each id to its slot in the bindings array. Slot 0 is the root ShimmerFrameLayout,
         // so the twelve children take slots 1–12.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.ViewIds.circle, 1);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.view_1, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.view_1_1, 3);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.view_2, 4);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.view_2_3, 5);
+        sViewsWithIds.put(R.id.circle, 1);
+        sViewsWithIds.put(R.id.view_1, 2);
+        sViewsWithIds.put(R.id.view_1_1, 3);
+        sViewsWithIds.put(R.id.view_2, 4);
+        sViewsWithIds.put(R.id.view_2_3, 5);
         // view_2_3 takes slot 5 and view_2_2 slot 6. The constructor below accordingly reads
         // view22 from 6 and view23 from 5.
-        sViewsWithIds.put(FlightRevampResources.ViewIds.view_2_2, 6);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.view_3, 7);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.view_3_2, 8);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.divider, 9);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.view_4, 10);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.view_5, 11);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.view_6, 12);
+        sViewsWithIds.put(R.id.view_2_2, 6);
+        sViewsWithIds.put(R.id.view_3, 7);
+        sViewsWithIds.put(R.id.view_3_2, 8);
+        sViewsWithIds.put(R.id.divider, 9);
+        sViewsWithIds.put(R.id.view_4, 10);
+        sViewsWithIds.put(R.id.view_5, 11);
+        sViewsWithIds.put(R.id.view_6, 12);
     }
 
     public FlightReSearchItemLoadingViewBindingImpl(@NonNull DataBindingComponent bindingComponent,
@@ -86,6 +86,12 @@ public class FlightReSearchItemLoadingViewBindingImpl extends FlightReSearchItem
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered, so no change can arrive here.
         return false;
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Binding for the loading view, which includes the item loading row twice. shimmer1 and shimmer2
@@ -44,7 +44,7 @@ public abstract class FlightReSearchLoadingViewBinding extends ViewDataBinding {
   public static FlightReSearchLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is null and attach is false, so the caller adds the returned view itself.
-    return ViewDataBinding.<FlightReSearchLoadingViewBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_search_loading_view, null, false, component);
+    return ViewDataBinding.<FlightReSearchLoadingViewBinding>inflateInternal(inflater, R.layout.flight_re_search_loading_view, null, false, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class FlightReSearchLoadingViewBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReSearchLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReSearchLoadingViewBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_search_loading_view, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReSearchLoadingViewBinding>inflateInternal(inflater, R.layout.flight_re_search_loading_view, root, attachToRoot, component);
   }
 
   public static FlightReSearchLoadingViewBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class FlightReSearchLoadingViewBinding extends ViewDataBinding {
   public static FlightReSearchLoadingViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of flight_re_search_loading_view for the cast to hold.
-    return (FlightReSearchLoadingViewBinding)bind(component, view, FlightRevampResources.layout.flight_re_search_loading_view);
+    return (FlightReSearchLoadingViewBinding)bind(component, view, R.layout.flight_re_search_loading_view);
   }
 }

@@ -25,8 +25,8 @@ public class FlightReSearchLoadingViewBindingImpl extends FlightReSearchLoadingV
         sIncludes.setIncludes(0,
             new String[] {"flight_re_search_item_loading_view", "flight_re_search_item_loading_view"},
             new int[] {1, 2},
-            new int[] {net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_search_item_loading_view,
-                net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_search_item_loading_view});
+            new int[] {net.cynetia.flightrevamp.R.layout.flight_re_search_item_loading_view,
+                net.cynetia.flightrevamp.R.layout.flight_re_search_item_loading_view});
         // No plain views with ids are kept; only the includes are.
         sViewsWithIds = null;
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.booking.view.nationality.NationalityViewModel;
 
 /**
@@ -82,7 +82,7 @@ public abstract class FlightReSessionExpiredBinding extends ViewDataBinding {
   public static FlightReSessionExpiredBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is null and attach is false, so the caller adds the returned view to a parent.
-    return ViewDataBinding.<FlightReSessionExpiredBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_session_expired, null, false, component);
+    return ViewDataBinding.<FlightReSessionExpiredBinding>inflateInternal(inflater, R.layout.flight_re_session_expired, null, false, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class FlightReSessionExpiredBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReSessionExpiredBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReSessionExpiredBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_session_expired, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReSessionExpiredBinding>inflateInternal(inflater, R.layout.flight_re_session_expired, root, attachToRoot, component);
   }
 
   /**
@@ -110,6 +110,6 @@ public abstract class FlightReSessionExpiredBinding extends ViewDataBinding {
   @Deprecated
   public static FlightReSessionExpiredBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FlightReSessionExpiredBinding)bind(component, view, FlightRevampResources.layout.flight_re_session_expired);
+    return (FlightReSessionExpiredBinding)bind(component, view, R.layout.flight_re_session_expired);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
 import net.cynetia.flightrevamp.BR;
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Stores a view model but binds nothing to views, so executeBindings only clears the dirty flags.
@@ -25,11 +25,11 @@ public class FlightReSessionExpiredBindingImpl extends FlightReSessionExpiredBin
         // Slot 0 is the root ConstraintLayout (purchaseContainer), and the five ids fill slots
         // 1–5, which is why mapBindings gets a size of 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.ViewIds.slide_view, 1);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.tickTimer, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.expiredTitle, 3);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.session_timeout_txt, 4);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.searchBtn, 5);
+        sViewsWithIds.put(R.id.slide_view, 1);
+        sViewsWithIds.put(R.id.tickTimer, 2);
+        sViewsWithIds.put(R.id.expiredTitle, 3);
+        sViewsWithIds.put(R.id.session_timeout_txt, 4);
+        sViewsWithIds.put(R.id.searchBtn, 5);
     }
 
     public FlightReSessionExpiredBindingImpl(@NonNull DataBindingComponent bindingComponent,

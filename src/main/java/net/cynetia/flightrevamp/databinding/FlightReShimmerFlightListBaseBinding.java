@@ -19,7 +19,7 @@ import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Abstract data binding for the flight list shimmer base layout. It declares thirteen views and no
@@ -110,7 +110,7 @@ public abstract class FlightReShimmerFlightListBaseBinding extends ViewDataBindi
       @Nullable Object component) {
     // The root is null and attach is false, so the returned view has no parent until the caller
     // adds it.
-    return ViewDataBinding.<FlightReShimmerFlightListBaseBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_shimmer_flight_list_base, null, false, component);
+    return ViewDataBinding.<FlightReShimmerFlightListBaseBinding>inflateInternal(inflater, R.layout.flight_re_shimmer_flight_list_base, null, false, component);
   }
 
   @NonNull
@@ -125,7 +125,7 @@ public abstract class FlightReShimmerFlightListBaseBinding extends ViewDataBindi
   public static FlightReShimmerFlightListBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params, and with attachToRoot true the view is also added to it.
-    return ViewDataBinding.<FlightReShimmerFlightListBaseBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_shimmer_flight_list_base, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReShimmerFlightListBaseBinding>inflateInternal(inflater, R.layout.flight_re_shimmer_flight_list_base, root, attachToRoot, component);
   }
 
   /**
@@ -139,6 +139,6 @@ public abstract class FlightReShimmerFlightListBaseBinding extends ViewDataBindi
   @Deprecated
   public static FlightReShimmerFlightListBaseBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FlightReShimmerFlightListBaseBinding)bind(component, view, FlightRevampResources.layout.flight_re_shimmer_flight_list_base);
+    return (FlightReShimmerFlightListBaseBinding)bind(component, view, R.layout.flight_re_shimmer_flight_list_base);
   }
 }

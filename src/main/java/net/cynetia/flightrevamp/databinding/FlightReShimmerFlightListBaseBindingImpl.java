@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Binding for the shimmer flight list layout. It declares no variables, so its only job is to map
@@ -25,18 +25,18 @@ public class FlightReShimmerFlightListBaseBindingImpl extends FlightReShimmerFli
         // Each entry maps a view id to its slot in the bindings array. Slots 8 to 19 are used
         // here, and every slot must stay below the array size of 20 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.ViewIds.banner_group, 8);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.image, 9);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.transparent_layer, 10);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.image_serial, 11);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.image_title, 12);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.image_subtitle, 13);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.progress_bar_flow, 14);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.bannerAd_group, 15);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.bannerAd, 16);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.banner_ad_text, 17);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.barrier_top, 18);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.shimmer_layout, 19);
+        sViewsWithIds.put(R.id.banner_group, 8);
+        sViewsWithIds.put(R.id.image, 9);
+        sViewsWithIds.put(R.id.transparent_layer, 10);
+        sViewsWithIds.put(R.id.image_serial, 11);
+        sViewsWithIds.put(R.id.image_title, 12);
+        sViewsWithIds.put(R.id.image_subtitle, 13);
+        sViewsWithIds.put(R.id.progress_bar_flow, 14);
+        sViewsWithIds.put(R.id.bannerAd_group, 15);
+        sViewsWithIds.put(R.id.bannerAd, 16);
+        sViewsWithIds.put(R.id.banner_ad_text, 17);
+        sViewsWithIds.put(R.id.barrier_top, 18);
+        sViewsWithIds.put(R.id.shimmer_layout, 19);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Base type for the flight_re_shimmer_history_item layout. Each view field is set once in the
@@ -74,14 +74,14 @@ public abstract class FlightReShimmerHistoryItemBinding extends ViewDataBinding 
   @NonNull
   public static FlightReShimmerHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReShimmerHistoryItemBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_shimmer_history_item, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReShimmerHistoryItemBinding>inflateInternal(inflater, R.layout.flight_re_shimmer_history_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FlightReShimmerHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReShimmerHistoryItemBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_shimmer_history_item, null, false, component);
+    return ViewDataBinding.<FlightReShimmerHistoryItemBinding>inflateInternal(inflater, R.layout.flight_re_shimmer_history_item, null, false, component);
   }
 
   @Deprecated
@@ -89,6 +89,6 @@ public abstract class FlightReShimmerHistoryItemBinding extends ViewDataBinding 
   public static FlightReShimmerHistoryItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the binding for this layout being a FlightReShimmerHistoryItemBinding.
-    return (FlightReShimmerHistoryItemBinding)bind(component, view, FlightRevampResources.layout.flight_re_shimmer_history_item);
+    return (FlightReShimmerHistoryItemBinding)bind(component, view, R.layout.flight_re_shimmer_history_item);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Binds the history item shimmer, which wraps the bottom shimmer layout as an include and forwards
@@ -29,15 +29,15 @@ public class FlightReShimmerHistoryItemBindingImpl extends FlightReShimmerHistor
         sIncludes.setIncludes(0
             , new String[] {"flight_re_shimmer_history_item_bottom"}
             , new int[] {1}
-            , new int[] { net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_shimmer_history_item_bottom});
+            , new int[] { net.cynetia.flightrevamp.R.layout.flight_re_shimmer_history_item_bottom});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.ViewIds.topShimmer, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.from_text, 3);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.left_view, 4);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.middle_circle, 5);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.right_view, 6);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.endView, 7);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.end_view_bottom, 8);
+        sViewsWithIds.put(R.id.topShimmer, 2);
+        sViewsWithIds.put(R.id.from_text, 3);
+        sViewsWithIds.put(R.id.left_view, 4);
+        sViewsWithIds.put(R.id.middle_circle, 5);
+        sViewsWithIds.put(R.id.right_view, 6);
+        sViewsWithIds.put(R.id.endView, 7);
+        sViewsWithIds.put(R.id.end_view_bottom, 8);
     }
     // views
     @NonNull

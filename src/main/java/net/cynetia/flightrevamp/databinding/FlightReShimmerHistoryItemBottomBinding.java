@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Base type for the flight_re_shimmer_history_item_bottom layout. The fields hold the shimmer
@@ -82,14 +82,14 @@ public abstract class FlightReShimmerHistoryItemBottomBinding extends ViewDataBi
   @NonNull
   public static FlightReShimmerHistoryItemBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReShimmerHistoryItemBottomBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_shimmer_history_item_bottom, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReShimmerHistoryItemBottomBinding>inflateInternal(inflater, R.layout.flight_re_shimmer_history_item_bottom, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FlightReShimmerHistoryItemBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FlightReShimmerHistoryItemBottomBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_shimmer_history_item_bottom, null, false, component);
+    return ViewDataBinding.<FlightReShimmerHistoryItemBottomBinding>inflateInternal(inflater, R.layout.flight_re_shimmer_history_item_bottom, null, false, component);
   }
 
   @Deprecated
@@ -97,6 +97,6 @@ public abstract class FlightReShimmerHistoryItemBottomBinding extends ViewDataBi
   public static FlightReShimmerHistoryItemBottomBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the binding for this layout is a FlightReShimmerHistoryItemBottomBinding.
-    return (FlightReShimmerHistoryItemBottomBinding)bind(component, view, FlightRevampResources.layout.flight_re_shimmer_history_item_bottom);
+    return (FlightReShimmerHistoryItemBottomBinding)bind(component, view, R.layout.flight_re_shimmer_history_item_bottom);
   }
 }

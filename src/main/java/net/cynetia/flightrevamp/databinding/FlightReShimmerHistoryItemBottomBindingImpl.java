@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Binds the history item's bottom shimmer. It has no variables and no includes, so rebinding only
@@ -24,15 +24,15 @@ public class FlightReShimmerHistoryItemBottomBindingImpl extends FlightReShimmer
         sIncludes = null;
         // Ids map to slots 1 to 9. Slot 0 is the root ConstraintLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.ViewIds.from_text, 1);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.left_view, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.endView, 3);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.end_view_bottom, 4);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.from_text_bottom, 5);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.left_view_bottom, 6);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.from_text_bottom_right, 7);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.from_text_bottom_right_below, 8);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.dividerGuideLine, 9);
+        sViewsWithIds.put(R.id.from_text, 1);
+        sViewsWithIds.put(R.id.left_view, 2);
+        sViewsWithIds.put(R.id.endView, 3);
+        sViewsWithIds.put(R.id.end_view_bottom, 4);
+        sViewsWithIds.put(R.id.from_text_bottom, 5);
+        sViewsWithIds.put(R.id.left_view_bottom, 6);
+        sViewsWithIds.put(R.id.from_text_bottom_right, 7);
+        sViewsWithIds.put(R.id.from_text_bottom_right_below, 8);
+        sViewsWithIds.put(R.id.dividerGuideLine, 9);
     }
     // views
     @NonNull

@@ -1,6 +1,8 @@
 package net.cynetia.flightrevamp.databinding;
 
-import W3.a_2;
+import androidx.viewbinding.ViewBinding;
+
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +12,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Plain view holder for the shimmer flight row. It has no variables, no dirty tracking and no
  * rebinding.
  */
-public final class FlightReShimmerItemFlightsBinding {
+public final class FlightReShimmerItemFlightsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,7 +93,7 @@ public final class FlightReShimmerItemFlightsBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds the view manually. When attachToParent is true, parent
     // must be non-null or addView throws.
-    View root = inflater.inflate(FlightRevampResources.layout.flight_re_shimmer_item_flights, parent, false);
+    View root = inflater.inflate(R.layout.flight_re_shimmer_item_flights, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,74 +106,74 @@ public final class FlightReShimmerItemFlightsBinding {
     // Each step stores the id before the lookup. On a miss, id still names the first absent view,
     // and the message below reports it.
     missingId: {
-      id = FlightRevampResources.ViewIds.circle;
-      View circle = a_2.findChildViewById(rootView, id);
+      id = R.id.circle;
+      View circle = ViewBindings.findChildViewById(rootView, id);
       if (circle == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.divider;
-      View divider = a_2.findChildViewById(rootView, id);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.view_1;
-      View view1 = a_2.findChildViewById(rootView, id);
+      id = R.id.view_1;
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.view_1_1;
-      View view1_1 = a_2.findChildViewById(rootView, id);
+      id = R.id.view_1_1;
+      View view1_1 = ViewBindings.findChildViewById(rootView, id);
       if (view1_1 == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.view_2;
-      View view2 = a_2.findChildViewById(rootView, id);
+      id = R.id.view_2;
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.view_2_2;
-      View view2_2 = a_2.findChildViewById(rootView, id);
+      id = R.id.view_2_2;
+      View view2_2 = ViewBindings.findChildViewById(rootView, id);
       if (view2_2 == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.view_2_3;
-      View view2_3 = a_2.findChildViewById(rootView, id);
+      id = R.id.view_2_3;
+      View view2_3 = ViewBindings.findChildViewById(rootView, id);
       if (view2_3 == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.view_3;
-      View view3 = a_2.findChildViewById(rootView, id);
+      id = R.id.view_3;
+      View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.view_3_2;
-      View view3_2 = a_2.findChildViewById(rootView, id);
+      id = R.id.view_3_2;
+      View view3_2 = ViewBindings.findChildViewById(rootView, id);
       if (view3_2 == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.view_4;
-      View view4 = a_2.findChildViewById(rootView, id);
+      id = R.id.view_4;
+      View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.view_5;
-      View view5 = a_2.findChildViewById(rootView, id);
+      id = R.id.view_5;
+      View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.view_6;
-      View view6 = a_2.findChildViewById(rootView, id);
+      id = R.id.view_6;
+      View view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }

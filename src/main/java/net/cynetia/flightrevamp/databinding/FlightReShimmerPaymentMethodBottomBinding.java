@@ -1,6 +1,8 @@
 package net.cynetia.flightrevamp.databinding;
 
-import W3.a_2;
+import androidx.viewbinding.ViewBinding;
+
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +12,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Plain view holder for the payment method bottom shimmer. The root must be a LinearLayout.
  */
-public final class FlightReShimmerPaymentMethodBottomBinding {
+public final class FlightReShimmerPaymentMethodBottomBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -51,7 +53,7 @@ public final class FlightReShimmerPaymentMethodBottomBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds the view manually. A null parent with attachToParent true makes
     // addView throw.
-    View root = inflater.inflate(FlightRevampResources.layout.flight_re_shimmer_payment_method_bottom, parent, false);
+    View root = inflater.inflate(R.layout.flight_re_shimmer_payment_method_bottom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,20 +66,20 @@ public final class FlightReShimmerPaymentMethodBottomBinding {
     // The id is set before each lookup, so after a break it identifies the first view that was not
     // found.
     missingId: {
-      id = FlightRevampResources.ViewIds.middle_view2;
-      View middleView2 = a_2.findChildViewById(rootView, id);
+      id = R.id.middle_view2;
+      View middleView2 = ViewBindings.findChildViewById(rootView, id);
       if (middleView2 == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.middle_view3;
-      View middleView3 = a_2.findChildViewById(rootView, id);
+      id = R.id.middle_view3;
+      View middleView3 = ViewBindings.findChildViewById(rootView, id);
       if (middleView3 == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.middle_view4;
-      View middleView4 = a_2.findChildViewById(rootView, id);
+      id = R.id.middle_view4;
+      View middleView4 = ViewBindings.findChildViewById(rootView, id);
       if (middleView4 == null) {
         break missingId;
       }

@@ -1,6 +1,8 @@
 package net.cynetia.flightrevamp.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +19,7 @@ import net.cynetia.flightrevamp.R;
  * Holds the views of flight_re_shimmer_payment_method_middle. The root must be a LinearLayout, or
  * bind throws ClassCastException.
  */
-public final class FlightReShimmerPaymentMethodMiddleBinding {
+public final class FlightReShimmerPaymentMethodMiddleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,19 +72,19 @@ public final class FlightReShimmerPaymentMethodMiddleBinding {
     // The lookup order decides which id is reported when several views are missing.
     missingId: {
       id = R.id.fileImage;
-      ImageView fileImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView fileImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fileImage == null) {
         break missingId;
       }
 
       id = R.id.middle_view;
-      View middleView = ViewFinder.findChildViewById(rootView, id);
+      View middleView = ViewBindings.findChildViewById(rootView, id);
       if (middleView == null) {
         break missingId;
       }
 
       id = R.id.middle_view2;
-      View middleView2 = ViewFinder.findChildViewById(rootView, id);
+      View middleView2 = ViewBindings.findChildViewById(rootView, id);
       if (middleView2 == null) {
         break missingId;
       }

@@ -1,6 +1,8 @@
 package net.cynetia.flightrevamp.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +18,7 @@ import net.cynetia.flightrevamp.R;
  * Holds the views of flight_re_shimmer_payment_method_middle_circle_item. The root must be a
  * ConstraintLayout with a first_icon child.
  */
-public final class FlightReShimmerPaymentMethodMiddleCircleItemBinding {
+public final class FlightReShimmerPaymentMethodMiddleCircleItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -57,7 +59,7 @@ public final class FlightReShimmerPaymentMethodMiddleCircleItemBinding {
     int id;
     missingId: {
       id = R.id.first_icon;
-      View firstIcon = ViewFinder.findChildViewById(rootView, id);
+      View firstIcon = ViewBindings.findChildViewById(rootView, id);
       if (firstIcon == null) {
         break missingId;
       }

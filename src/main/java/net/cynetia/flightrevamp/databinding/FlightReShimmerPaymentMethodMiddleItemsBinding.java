@@ -1,6 +1,8 @@
 package net.cynetia.flightrevamp.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +18,7 @@ import net.cynetia.flightrevamp.R;
  * Holds the views of flight_re_shimmer_payment_method_middle_items. The root must be a
  * ConstraintLayout, and it also serves as middleLeft.
  */
-public final class FlightReShimmerPaymentMethodMiddleItemsBinding {
+public final class FlightReShimmerPaymentMethodMiddleItemsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,19 +74,19 @@ public final class FlightReShimmerPaymentMethodMiddleItemsBinding {
     int id;
     missingId: {
       id = R.id.first_icon;
-      View firstIcon = ViewFinder.findChildViewById(rootView, id);
+      View firstIcon = ViewBindings.findChildViewById(rootView, id);
       if (firstIcon == null) {
         break missingId;
       }
 
       id = R.id.from_text;
-      View fromText = ViewFinder.findChildViewById(rootView, id);
+      View fromText = ViewBindings.findChildViewById(rootView, id);
       if (fromText == null) {
         break missingId;
       }
 
       id = R.id.left_view;
-      View leftView = ViewFinder.findChildViewById(rootView, id);
+      View leftView = ViewBindings.findChildViewById(rootView, id);
       if (leftView == null) {
         break missingId;
       }

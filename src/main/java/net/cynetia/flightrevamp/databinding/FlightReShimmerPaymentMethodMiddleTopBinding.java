@@ -1,6 +1,8 @@
 package net.cynetia.flightrevamp.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +19,7 @@ import net.cynetia.flightrevamp.R;
  * Holds the views of flight_re_shimmer_payment_method_middle_top. The root must be a LinearLayout
  * holding two ConstraintLayout children, middleLeft and middleRight.
  */
-public final class FlightReShimmerPaymentMethodMiddleTopBinding {
+public final class FlightReShimmerPaymentMethodMiddleTopBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -87,7 +89,7 @@ public final class FlightReShimmerPaymentMethodMiddleTopBinding {
     // Ids are checked in field order, and the first missing one is the one reported.
     missingId: {
       id = R.id.first_icon;
-      View firstIcon = ViewFinder.findChildViewById(rootView, id);
+      View firstIcon = ViewBindings.findChildViewById(rootView, id);
       if (firstIcon == null) {
         break missingId;
       }
@@ -95,25 +97,25 @@ public final class FlightReShimmerPaymentMethodMiddleTopBinding {
       // first_icon_1 and from_text_1 are separate ids from first_icon and from_text, and each must
       // exist.
       id = R.id.first_icon_1;
-      View firstIcon1 = ViewFinder.findChildViewById(rootView, id);
+      View firstIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (firstIcon1 == null) {
         break missingId;
       }
 
       id = R.id.from_text;
-      View fromText = ViewFinder.findChildViewById(rootView, id);
+      View fromText = ViewBindings.findChildViewById(rootView, id);
       if (fromText == null) {
         break missingId;
       }
 
       id = R.id.from_text_1;
-      View fromText1 = ViewFinder.findChildViewById(rootView, id);
+      View fromText1 = ViewBindings.findChildViewById(rootView, id);
       if (fromText1 == null) {
         break missingId;
       }
 
       id = R.id.left_view;
-      View leftView = ViewFinder.findChildViewById(rootView, id);
+      View leftView = ViewBindings.findChildViewById(rootView, id);
       if (leftView == null) {
         break missingId;
       }
@@ -121,13 +123,13 @@ public final class FlightReShimmerPaymentMethodMiddleTopBinding {
       id = R.id.middleLeft;
       // A view with this id that is not a ConstraintLayout throws ClassCastException instead of
       // the missing-view error.
-      ConstraintLayout middleLeft = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout middleLeft = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (middleLeft == null) {
         break missingId;
       }
 
       id = R.id.middleRight;
-      ConstraintLayout middleRight = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout middleRight = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (middleRight == null) {
         break missingId;
       }

@@ -1,6 +1,8 @@
 package net.cynetia.flightrevamp.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +19,7 @@ import net.cynetia.flightrevamp.R;
  * Holds the views of flight_re_shimmer_payment_method_top. The root must be a ConstraintLayout,
  * and image_view must be an ImageView.
  */
-public final class FlightReShimmerPaymentMethodTopBinding {
+public final class FlightReShimmerPaymentMethodTopBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,38 +84,38 @@ public final class FlightReShimmerPaymentMethodTopBinding {
     // error.
     missingId: {
       id = R.id.first_icon;
-      View firstIcon = ViewFinder.findChildViewById(rootView, id);
+      View firstIcon = ViewBindings.findChildViewById(rootView, id);
       if (firstIcon == null) {
         break missingId;
       }
 
       id = R.id.from_text;
-      View fromText = ViewFinder.findChildViewById(rootView, id);
+      View fromText = ViewBindings.findChildViewById(rootView, id);
       if (fromText == null) {
         break missingId;
       }
 
       id = R.id.image_view;
       // A non-ImageView with this id throws ClassCastException rather than the missing-view error.
-      ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.left_view;
-      View leftView = ViewFinder.findChildViewById(rootView, id);
+      View leftView = ViewBindings.findChildViewById(rootView, id);
       if (leftView == null) {
         break missingId;
       }
 
       id = R.id.middle_circle;
-      View middleCircle = ViewFinder.findChildViewById(rootView, id);
+      View middleCircle = ViewBindings.findChildViewById(rootView, id);
       if (middleCircle == null) {
         break missingId;
       }
 
       id = R.id.right_view;
-      View rightView = ViewFinder.findChildViewById(rootView, id);
+      View rightView = ViewBindings.findChildViewById(rootView, id);
       if (rightView == null) {
         break missingId;
       }

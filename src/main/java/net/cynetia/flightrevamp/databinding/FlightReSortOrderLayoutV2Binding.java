@@ -1,6 +1,8 @@
 package net.cynetia.flightrevamp.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +21,7 @@ import net.cynetia.flightrevamp.R;
  * Holds the views of flight_re_sort_order_layout_v2. The root must be a HorizontalScrollView,
  * which also serves as horizontalScrollView.
  */
-public final class FlightReSortOrderLayoutV2Binding {
+public final class FlightReSortOrderLayoutV2Binding implements ViewBinding {
   @NonNull
   private final HorizontalScrollView rootView;
 
@@ -94,43 +96,43 @@ public final class FlightReSortOrderLayoutV2Binding {
     // wrong type throws ClassCastException instead of the missing-view error.
     missingId: {
       id = R.id.base_layout;
-      LinearLayout baseLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout baseLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (baseLayout == null) {
         break missingId;
       }
 
       id = R.id.cheapest;
-      LinearLayout cheapest = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout cheapest = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cheapest == null) {
         break missingId;
       }
 
       id = R.id.cheapest_price;
-      NormalTextView cheapestPrice = (NormalTextView) ViewFinder.findChildViewById(rootView, id);
+      NormalTextView cheapestPrice = (NormalTextView) ViewBindings.findChildViewById(rootView, id);
       if (cheapestPrice == null) {
         break missingId;
       }
 
       id = R.id.earliest;
-      LinearLayout earliest = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout earliest = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (earliest == null) {
         break missingId;
       }
 
       id = R.id.earliest_time;
-      NormalTextView earliestTime = (NormalTextView) ViewFinder.findChildViewById(rootView, id);
+      NormalTextView earliestTime = (NormalTextView) ViewBindings.findChildViewById(rootView, id);
       if (earliestTime == null) {
         break missingId;
       }
 
       id = R.id.fastest;
-      LinearLayout fastest = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout fastest = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fastest == null) {
         break missingId;
       }
 
       id = R.id.fastest_time;
-      NormalTextView fastestTime = (NormalTextView) ViewFinder.findChildViewById(rootView, id);
+      NormalTextView fastestTime = (NormalTextView) ViewBindings.findChildViewById(rootView, id);
       if (fastestTime == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package net.cynetia.flightrevamp.databinding;
 
-import R2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -22,30 +22,30 @@ public class FlightReTravellerAndClassBindingImpl extends FlightReTravellerAndCl
         // hold the tagged views that this class writes to. Each slot number must match the index
         // cast in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.begin_vertical_guideline, 13);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.end_vertical_guideline, 14);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.traveler_text_view, 15);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.traveler_group_text, 16);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.number_of_adult_text_view, 17);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.adult_textView, 18);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.adult_textView1, 19);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.number_of_children, 20);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.children_text_view, 21);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.children_text_view_extra, 22);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.kids_ic_view, 23);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.kids_text_view, 24);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.kids_text_view_extra, 25);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.number_of_infants, 26);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.infants_text_view, 27);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.infants_text_view_extra, 28);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.layer, 29);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.class_text_view, 30);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.cabin_class_subtitle, 31);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.recycler_travel_class, 32);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.list_bottom_space, 33);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.done_layout, 34);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.reset, 35);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.button_done, 36);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.begin_vertical_guideline, 13);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.end_vertical_guideline, 14);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.traveler_text_view, 15);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.traveler_group_text, 16);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.number_of_adult_text_view, 17);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.adult_textView, 18);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.adult_textView1, 19);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.number_of_children, 20);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.children_text_view, 21);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.children_text_view_extra, 22);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.kids_ic_view, 23);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.kids_text_view, 24);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.kids_text_view_extra, 25);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.number_of_infants, 26);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.infants_text_view, 27);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.infants_text_view_extra, 28);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.layer, 29);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.class_text_view, 30);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.cabin_class_subtitle, 31);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.recycler_travel_class, 32);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.list_bottom_space, 33);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.done_layout, 34);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.reset, 35);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.button_done, 36);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -414,21 +414,21 @@ public class FlightReTravellerAndClassBindingImpl extends FlightReTravellerAndCl
             // Text and enabled state for each count are written only when that count's group is
             // dirty. Untouched counts keep their last values.
             this.adultRemoveButton.setEnabled(adultNumberMorethan1);
-            TextBindingAdapter.setText(this.adultsCount, viewModelAdultNumberToString);
+            TextViewBindingAdapter.setText(this.adultsCount, viewModelAdultNumberToString);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingAdapter.setText(this.childrenCount, viewModelChildNumberToString);
+            TextViewBindingAdapter.setText(this.childrenCount, viewModelChildNumberToString);
             this.childrenRemoveButton.setEnabled(childNumberMorethanZero);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.infantCount, viewModelInfantNumberToString);
+            TextViewBindingAdapter.setText(this.infantCount, viewModelInfantNumberToString);
             this.infantsRemoveButton.setEnabled(infantNumberMorethanZero);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.kidsCount, viewModelKidNumberToString);
+            TextViewBindingAdapter.setText(this.kidsCount, viewModelKidNumberToString);
             this.kidsRemoveButton.setEnabled(kidNumberMorethanZero);
         }
     }

@@ -56,7 +56,7 @@ public abstract class FlightReTripRowMultiCityBinding extends ViewDataBinding {
     @Deprecated
     public static FlightReTripRowMultiCityBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                                    boolean attachToRoot, Object component) {
-        return ViewDataBinding.<FlightReTripRowMultiCityBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_trip_row_multi_city, root, attachToRoot, component);
+        return ViewDataBinding.<FlightReTripRowMultiCityBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_trip_row_multi_city, root, attachToRoot, component);
     }
     public static FlightReTripRowMultiCityBinding inflate(LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
@@ -66,7 +66,7 @@ public abstract class FlightReTripRowMultiCityBinding extends ViewDataBinding {
     public static FlightReTripRowMultiCityBinding inflate(LayoutInflater inflater, Object component) {
         // With no parent, the inflated root is not attached anywhere, and its layout params are
         // not taken from a container.
-        return ViewDataBinding.<FlightReTripRowMultiCityBinding>inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_trip_row_multi_city, null, false, component);
+        return ViewDataBinding.<FlightReTripRowMultiCityBinding>inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_trip_row_multi_city, null, false, component);
     }
     public static FlightReTripRowMultiCityBinding bind(View view) {
         DataBindingUtil.getDefaultComponent();
@@ -76,6 +76,6 @@ public abstract class FlightReTripRowMultiCityBinding extends ViewDataBinding {
     public static FlightReTripRowMultiCityBinding bind(View view, Object component) {
         // The view must be the root of flight_re_trip_row_multi_city, because the layout id passed
         // here selects which binding class is built.
-        return (FlightReTripRowMultiCityBinding)bind(component, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_trip_row_multi_city);
+        return (FlightReTripRowMultiCityBinding)bind(component, view, net.cynetia.flightrevamp.R.layout.flight_re_trip_row_multi_city);
     }
 }

@@ -14,11 +14,11 @@ public class FlightReTripRowMultiCityBindingImpl extends FlightReTripRowMultiCit
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1-5 hold views found by id. Slot 0 is the root ConstraintLayout, found through its
         // layout tag.
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.begin_guideline, 1);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.end_guideline, 2);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.multi_city_recycler_view, 3);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.start_guide_1, 4);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.start_guide_for_another_flight, 5);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.begin_guideline, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.end_guideline, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.multi_city_recycler_view, 3);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.start_guide_1, 4);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.start_guide_for_another_flight, 5);
     }
 
     public FlightReTripRowMultiCityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

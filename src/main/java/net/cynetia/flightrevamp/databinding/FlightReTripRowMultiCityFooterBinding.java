@@ -17,7 +17,7 @@ import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Typed view holder for the flight_re_trip_row_multi_city_footer layout. Each public field is one
@@ -139,13 +139,13 @@ public abstract class FlightReTripRowMultiCityFooterBinding extends ViewDataBind
     public static FlightReTripRowMultiCityFooterBinding bind(View view,
         Object component) {
         return ((FlightReTripRowMultiCityFooterBinding) ViewDataBinding.bind(component, view,
-            FlightRevampResources.layout.flight_re_trip_row_multi_city_footer));
+            R.layout.flight_re_trip_row_multi_city_footer));
     }
 
     @Deprecated
     public static FlightReTripRowMultiCityFooterBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
-        return ((FlightReTripRowMultiCityFooterBinding) ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_trip_row_multi_city_footer, root, attachToRoot, component));
+        return ((FlightReTripRowMultiCityFooterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_trip_row_multi_city_footer, root, attachToRoot, component));
     }
 
     /**
@@ -155,6 +155,6 @@ public abstract class FlightReTripRowMultiCityFooterBinding extends ViewDataBind
     @Deprecated
     public static FlightReTripRowMultiCityFooterBinding inflate(
         LayoutInflater inflater, Object component) {
-        return ((FlightReTripRowMultiCityFooterBinding) ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_trip_row_multi_city_footer, null, false, component));
+        return ((FlightReTripRowMultiCityFooterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_trip_row_multi_city_footer, null, false, component));
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Concrete binding for the footer row. The layout has no variables or expressions, so a binding
@@ -25,26 +25,26 @@ public class FlightReTripRowMultiCityFooterBindingImpl extends FlightReTripRowMu
     static {
         {
             sViewsWithIds = new SparseIntArray();
-            sViewsWithIds.put(FlightRevampResources.ViewIds.multi_footer_base, 1);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.add_city_button, 2);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.add_another_flight_plus_icon, 3);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.travelers_and_class_layout, 4);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.guidelineDividerInTravelers, 5);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.travellersCount, 6);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.travelers_and_class_hint_text_view, 7);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.travelers_and_class_count_text_view, 8);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.tvTravelerClass, 9);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.select_fair_title, 10);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.fair_radio_group, 11);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.regular_fare, 12);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.student_fare, 13);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.search_flight_button, 14);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.begin_guideline, 15);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.end_guideline, 16);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.start_guide_for_another_flight, 17);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.layout_can_i_go, 18);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.ivCanIgo, 19);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.tvCanIgo, 20);
+            sViewsWithIds.put(R.id.multi_footer_base, 1);
+            sViewsWithIds.put(R.id.add_city_button, 2);
+            sViewsWithIds.put(R.id.add_another_flight_plus_icon, 3);
+            sViewsWithIds.put(R.id.travelers_and_class_layout, 4);
+            sViewsWithIds.put(R.id.guidelineDividerInTravelers, 5);
+            sViewsWithIds.put(R.id.travellersCount, 6);
+            sViewsWithIds.put(R.id.travelers_and_class_hint_text_view, 7);
+            sViewsWithIds.put(R.id.travelers_and_class_count_text_view, 8);
+            sViewsWithIds.put(R.id.tvTravelerClass, 9);
+            sViewsWithIds.put(R.id.select_fair_title, 10);
+            sViewsWithIds.put(R.id.fair_radio_group, 11);
+            sViewsWithIds.put(R.id.regular_fare, 12);
+            sViewsWithIds.put(R.id.student_fare, 13);
+            sViewsWithIds.put(R.id.search_flight_button, 14);
+            sViewsWithIds.put(R.id.begin_guideline, 15);
+            sViewsWithIds.put(R.id.end_guideline, 16);
+            sViewsWithIds.put(R.id.start_guide_for_another_flight, 17);
+            sViewsWithIds.put(R.id.layout_can_i_go, 18);
+            sViewsWithIds.put(R.id.ivCanIgo, 19);
+            sViewsWithIds.put(R.id.tvCanIgo, 20);
         }
     }
     private final ConstraintLayout mboundView0;

@@ -18,7 +18,7 @@ import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 public abstract class FlightReTripRowOneWayBinding extends ViewDataBinding {
 
@@ -190,7 +190,7 @@ public abstract class FlightReTripRowOneWayBinding extends ViewDataBinding {
     public static FlightReTripRowOneWayBinding bind(View view,
         Object component) {
         return ((FlightReTripRowOneWayBinding) ViewDataBinding.bind(component, view,
-            FlightRevampResources.layout.flight_re_trip_row_one_way));
+            R.layout.flight_re_trip_row_one_way));
     }
 
     /**
@@ -199,7 +199,7 @@ public abstract class FlightReTripRowOneWayBinding extends ViewDataBinding {
     @Deprecated
     public static FlightReTripRowOneWayBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
-        return ((FlightReTripRowOneWayBinding) ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_trip_row_one_way, root, attachToRoot, component));
+        return ((FlightReTripRowOneWayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_trip_row_one_way, root, attachToRoot, component));
     }
 
     /**
@@ -208,6 +208,6 @@ public abstract class FlightReTripRowOneWayBinding extends ViewDataBinding {
     @Deprecated
     public static FlightReTripRowOneWayBinding inflate(
         LayoutInflater inflater, Object component) {
-        return ((FlightReTripRowOneWayBinding) ViewDataBinding.inflateInternal(inflater, FlightRevampResources.layout.flight_re_trip_row_one_way, null, false, component));
+        return ((FlightReTripRowOneWayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.flight_re_trip_row_one_way, null, false, component));
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Concrete binding for the one-way row. The layout declares no variables or expressions, so
@@ -24,41 +24,41 @@ public class FlightReTripRowOneWayBindingImpl extends FlightReTripRowOneWayBindi
             // here, a larger count in mapBindings, and a matching argument in the private
             // constructor.
             sViewsWithIds = new SparseIntArray();
-            sViewsWithIds.put(FlightRevampResources.ViewIds.layout_one_way_header, 1);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.begin_guideline, 2);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.end_guideline, 3);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.from_layout, 4);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.guidelineDividerInFromLayout, 5);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.fromAirPortShortCode, 6);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.from_hint_text_view, 7);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.from_code_text_view, 8);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.to_layout, 9);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.guidelineDividerInToLayout, 10);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.destinationAirPortShortCode, 11);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.to_hint_text_view, 12);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.to_code_text_view, 13);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.swap_city, 14);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.address_barrier, 15);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.departure_date_layout, 16);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.guidelineDividerInDateLayout, 17);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.dateValue, 18);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.month_text_view, 19);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.date_text_view, 20);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.travelers_and_class_layout, 21);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.guidelineDividerInTravelers, 22);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.travellersCount, 23);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.travelers_and_class_hint_text_view, 24);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.travelers_and_class_count_text_view, 25);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.tvTravelerClass, 26);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.select_fair_title, 27);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.fair_radio_group, 28);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.regular_fare, 29);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.student_fare, 30);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.search_flight_button, 31);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.start_guide_1, 32);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.layout_can_i_go, 33);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.ivCanIgo, 34);
-            sViewsWithIds.put(FlightRevampResources.ViewIds.tvCanIgo, 35);
+            sViewsWithIds.put(R.id.layout_one_way_header, 1);
+            sViewsWithIds.put(R.id.begin_guideline, 2);
+            sViewsWithIds.put(R.id.end_guideline, 3);
+            sViewsWithIds.put(R.id.from_layout, 4);
+            sViewsWithIds.put(R.id.guidelineDividerInFromLayout, 5);
+            sViewsWithIds.put(R.id.fromAirPortShortCode, 6);
+            sViewsWithIds.put(R.id.from_hint_text_view, 7);
+            sViewsWithIds.put(R.id.from_code_text_view, 8);
+            sViewsWithIds.put(R.id.to_layout, 9);
+            sViewsWithIds.put(R.id.guidelineDividerInToLayout, 10);
+            sViewsWithIds.put(R.id.destinationAirPortShortCode, 11);
+            sViewsWithIds.put(R.id.to_hint_text_view, 12);
+            sViewsWithIds.put(R.id.to_code_text_view, 13);
+            sViewsWithIds.put(R.id.swap_city, 14);
+            sViewsWithIds.put(R.id.address_barrier, 15);
+            sViewsWithIds.put(R.id.departure_date_layout, 16);
+            sViewsWithIds.put(R.id.guidelineDividerInDateLayout, 17);
+            sViewsWithIds.put(R.id.dateValue, 18);
+            sViewsWithIds.put(R.id.month_text_view, 19);
+            sViewsWithIds.put(R.id.date_text_view, 20);
+            sViewsWithIds.put(R.id.travelers_and_class_layout, 21);
+            sViewsWithIds.put(R.id.guidelineDividerInTravelers, 22);
+            sViewsWithIds.put(R.id.travellersCount, 23);
+            sViewsWithIds.put(R.id.travelers_and_class_hint_text_view, 24);
+            sViewsWithIds.put(R.id.travelers_and_class_count_text_view, 25);
+            sViewsWithIds.put(R.id.tvTravelerClass, 26);
+            sViewsWithIds.put(R.id.select_fair_title, 27);
+            sViewsWithIds.put(R.id.fair_radio_group, 28);
+            sViewsWithIds.put(R.id.regular_fare, 29);
+            sViewsWithIds.put(R.id.student_fare, 30);
+            sViewsWithIds.put(R.id.search_flight_button, 31);
+            sViewsWithIds.put(R.id.start_guide_1, 32);
+            sViewsWithIds.put(R.id.layout_can_i_go, 33);
+            sViewsWithIds.put(R.id.ivCanIgo, 34);
+            sViewsWithIds.put(R.id.tvCanIgo, 35);
         }
     }
     private final ConstraintLayout mboundView0;

@@ -20,7 +20,7 @@ import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Holds a typed reference to each view in flight_re_trip_row_round_trip. Every field is final and
@@ -461,7 +461,7 @@ public abstract class FlightReTripRowRoundTripBinding extends ViewDataBinding {
     public static FlightReTripRowRoundTripBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null root and attachToRoot false, the returned root has no parent and gets no
         // parent layout params from the inflater.
-        return ViewDataBinding.<FlightReTripRowRoundTripBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_trip_row_round_trip, null, false, component);
+        return ViewDataBinding.<FlightReTripRowRoundTripBinding>inflateInternal(inflater, R.layout.flight_re_trip_row_round_trip, null, false, component);
     }
 
 
@@ -480,7 +480,7 @@ public abstract class FlightReTripRowRoundTripBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FlightReTripRowRoundTripBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FlightReTripRowRoundTripBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_trip_row_round_trip, root, attachToRoot, component);
+        return ViewDataBinding.<FlightReTripRowRoundTripBinding>inflateInternal(inflater, R.layout.flight_re_trip_row_round_trip, root, attachToRoot, component);
     }
 
 
@@ -497,7 +497,7 @@ public abstract class FlightReTripRowRoundTripBinding extends ViewDataBinding {
     @Deprecated
     public static FlightReTripRowRoundTripBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the base bind resolving this layout id to a binding of this type.
-        return (FlightReTripRowRoundTripBinding) bind(component, view, FlightRevampResources.layout.flight_re_trip_row_round_trip);
+        return (FlightReTripRowRoundTripBinding) bind(component, view, R.layout.flight_re_trip_row_round_trip);
     }
 
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Concrete binding for the round-trip row. The layout has no variables or observed fields, so a
@@ -28,46 +28,46 @@ public class FlightReTripRowRoundTripBindingImpl extends FlightReTripRowRoundTri
         // slots run from 1 to 40. A new view needs the next free slot, and the 41 passed below
         // must grow with it.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.ViewIds.layout_round_trip, 1);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.begin_guideline, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.end_guideline, 3);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.from_layout, 4);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.guidelineDividerInFromLayout, 5);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.fromAirPortShortCode, 6);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.from_hint_text_view, 7);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.from_code_text_view, 8);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.to_layout, 9);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.guidelineDividerInToLayout, 10);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.destinationAirPortShortCode, 11);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.to_hint_text_view, 12);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.to_code_text_view, 13);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.swap_city, 14);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.address_barrier, 15);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.departure_date_layout, 16);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.guidelineDividerInDateLayout, 17);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.dateValue, 18);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.month_text_view, 19);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.date_text_view, 20);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.arrivalDateLayout, 21);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.guidelineDividerInArrivalDateLayout, 22);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.arrivalDateValue, 23);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.arrivalMonthView, 24);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.arrivalYearView, 25);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.travelers_and_class_layout, 26);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.guidelineDividerInTravelers, 27);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.travellersCount, 28);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.travelers_and_class_hint_text_view, 29);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.travelers_and_class_count_text_view, 30);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.tvTravelerClass, 31);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.select_fair_title, 32);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.fair_radio_group, 33);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.regular_fare, 34);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.student_fare, 35);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.search_flight_button, 36);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.start_guide_1, 37);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.layout_can_i_go, 38);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.ivCanIgo, 39);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.tvCanIgo, 40);
+        sViewsWithIds.put(R.id.layout_round_trip, 1);
+        sViewsWithIds.put(R.id.begin_guideline, 2);
+        sViewsWithIds.put(R.id.end_guideline, 3);
+        sViewsWithIds.put(R.id.from_layout, 4);
+        sViewsWithIds.put(R.id.guidelineDividerInFromLayout, 5);
+        sViewsWithIds.put(R.id.fromAirPortShortCode, 6);
+        sViewsWithIds.put(R.id.from_hint_text_view, 7);
+        sViewsWithIds.put(R.id.from_code_text_view, 8);
+        sViewsWithIds.put(R.id.to_layout, 9);
+        sViewsWithIds.put(R.id.guidelineDividerInToLayout, 10);
+        sViewsWithIds.put(R.id.destinationAirPortShortCode, 11);
+        sViewsWithIds.put(R.id.to_hint_text_view, 12);
+        sViewsWithIds.put(R.id.to_code_text_view, 13);
+        sViewsWithIds.put(R.id.swap_city, 14);
+        sViewsWithIds.put(R.id.address_barrier, 15);
+        sViewsWithIds.put(R.id.departure_date_layout, 16);
+        sViewsWithIds.put(R.id.guidelineDividerInDateLayout, 17);
+        sViewsWithIds.put(R.id.dateValue, 18);
+        sViewsWithIds.put(R.id.month_text_view, 19);
+        sViewsWithIds.put(R.id.date_text_view, 20);
+        sViewsWithIds.put(R.id.arrivalDateLayout, 21);
+        sViewsWithIds.put(R.id.guidelineDividerInArrivalDateLayout, 22);
+        sViewsWithIds.put(R.id.arrivalDateValue, 23);
+        sViewsWithIds.put(R.id.arrivalMonthView, 24);
+        sViewsWithIds.put(R.id.arrivalYearView, 25);
+        sViewsWithIds.put(R.id.travelers_and_class_layout, 26);
+        sViewsWithIds.put(R.id.guidelineDividerInTravelers, 27);
+        sViewsWithIds.put(R.id.travellersCount, 28);
+        sViewsWithIds.put(R.id.travelers_and_class_hint_text_view, 29);
+        sViewsWithIds.put(R.id.travelers_and_class_count_text_view, 30);
+        sViewsWithIds.put(R.id.tvTravelerClass, 31);
+        sViewsWithIds.put(R.id.select_fair_title, 32);
+        sViewsWithIds.put(R.id.fair_radio_group, 33);
+        sViewsWithIds.put(R.id.regular_fare, 34);
+        sViewsWithIds.put(R.id.student_fare, 35);
+        sViewsWithIds.put(R.id.search_flight_button, 36);
+        sViewsWithIds.put(R.id.start_guide_1, 37);
+        sViewsWithIds.put(R.id.layout_can_i_go, 38);
+        sViewsWithIds.put(R.id.ivCanIgo, 39);
+        sViewsWithIds.put(R.id.tvCanIgo, 40);
     }
 
     @NonNull

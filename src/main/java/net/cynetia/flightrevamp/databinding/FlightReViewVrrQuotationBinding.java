@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Typed view references for flight_re_view_vrr_quotation, plus one bindable cancelable value whose
@@ -351,7 +351,7 @@ public abstract class FlightReViewVrrQuotationBinding extends ViewDataBinding {
     public static FlightReViewVrrQuotationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null root with attachToRoot false leaves the returned root detached and without parent
         // layout params.
-        return ViewDataBinding.<FlightReViewVrrQuotationBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_view_vrr_quotation, null, false, component);
+        return ViewDataBinding.<FlightReViewVrrQuotationBinding>inflateInternal(inflater, R.layout.flight_re_view_vrr_quotation, null, false, component);
     }
 
 
@@ -366,7 +366,7 @@ public abstract class FlightReViewVrrQuotationBinding extends ViewDataBinding {
 
     @Deprecated
     public static FlightReViewVrrQuotationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FlightReViewVrrQuotationBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_view_vrr_quotation, root, attachToRoot, component);
+        return ViewDataBinding.<FlightReViewVrrQuotationBinding>inflateInternal(inflater, R.layout.flight_re_view_vrr_quotation, root, attachToRoot, component);
     }
 
 
@@ -381,7 +381,7 @@ public abstract class FlightReViewVrrQuotationBinding extends ViewDataBinding {
 
     @Deprecated
     public static FlightReViewVrrQuotationBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FlightReViewVrrQuotationBinding) bind(component, view, FlightRevampResources.layout.flight_re_view_vrr_quotation);
+        return (FlightReViewVrrQuotationBinding) bind(component, view, R.layout.flight_re_view_vrr_quotation);
     }
 
 

@@ -79,13 +79,13 @@ public abstract class FlightReVrrBottomsheetFlightFilterBinding extends ViewData
         boolean attachToRoot, @Nullable Object _bindingComponent) {
         // The result is cast to this base type; the layout resource decides which implementation
         // is created.
-        return (FlightReVrrBottomsheetFlightFilterBinding)ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_vrr_bottomsheet_flight_filter, root, attachToRoot, _bindingComponent);
+        return (FlightReVrrBottomsheetFlightFilterBinding)ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_vrr_bottomsheet_flight_filter, root, attachToRoot, _bindingComponent);
     }
     @Deprecated
     @NonNull
     public static FlightReVrrBottomsheetFlightFilterBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object _bindingComponent) {
-        return (FlightReVrrBottomsheetFlightFilterBinding)ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_vrr_bottomsheet_flight_filter, null, false, _bindingComponent);
+        return (FlightReVrrBottomsheetFlightFilterBinding)ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_vrr_bottomsheet_flight_filter, null, false, _bindingComponent);
     }
     /**
      * The view is expected to be the root inflated from flight_re_vrr_bottomsheet_flight_filter,
@@ -96,6 +96,6 @@ public abstract class FlightReVrrBottomsheetFlightFilterBinding extends ViewData
     }
     @Deprecated
     public static FlightReVrrBottomsheetFlightFilterBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (FlightReVrrBottomsheetFlightFilterBinding)ViewDataBinding.bind(_bindingComponent, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_vrr_bottomsheet_flight_filter);
+        return (FlightReVrrBottomsheetFlightFilterBinding)ViewDataBinding.bind(_bindingComponent, view, net.cynetia.flightrevamp.R.layout.flight_re_vrr_bottomsheet_flight_filter);
     }
 }

@@ -21,15 +21,15 @@ public  class FlightReVrrBottomsheetFlightFilterBindingImpl extends FlightReVrrB
         // The root ConstraintLayout fills slot 0 itself and is exposed as sheetConstraintLayout.
         // The other views take slots 1 to 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.sheet_title, 1);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.icon_cross, 2);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.title_divider, 3);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.sheet_recyclerview, 4);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.show_flight_button, 5);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.clear_all_button, 6);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.bottom_divider, 7);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.guideline_start, 8);
-        sViewsWithIds.put(net.cynetia.flightrevamp.FlightRevampResources.ViewIds.guideline_end, 9);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.sheet_title, 1);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.icon_cross, 2);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.title_divider, 3);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.sheet_recyclerview, 4);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.show_flight_button, 5);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.clear_all_button, 6);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.bottom_divider, 7);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.guideline_start, 8);
+        sViewsWithIds.put(net.cynetia.flightrevamp.R.id.guideline_end, 9);
     }
 
     /**

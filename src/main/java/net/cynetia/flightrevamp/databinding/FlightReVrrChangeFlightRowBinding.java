@@ -1,6 +1,8 @@
 package net.cynetia.flightrevamp.databinding;
 
-import viewbinding.ViewBindingUtils;
+import androidx.viewbinding.ViewBinding;
+
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +21,7 @@ import com.cynetia.base.widget.textview.NormalTextView;
  * View binding for one flight row. All thirteen child views are required; bind throws rather than
  * returning a partial binding.
  */
-public final class FlightReVrrChangeFlightRowBinding {
+public final class FlightReVrrChangeFlightRowBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -109,7 +111,7 @@ public final class FlightReVrrChangeFlightRowBinding {
         // Always inflates with attachToRoot false, so the parent only supplies layout params.
         // Attaching happens below, and only when asked. The returned binding's root is the row
         // itself, not the parent.
-        View root = inflater.inflate(net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_vrr_change_flight_row, parent, false);
+        View root = inflater.inflate(net.cynetia.flightrevamp.R.layout.flight_re_vrr_change_flight_row, parent, false);
         // Passing true with a null parent throws NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -125,80 +127,80 @@ public final class FlightReVrrChangeFlightRowBinding {
         // Lookups run in a fixed order. The first miss breaks out, and later views are not
         // checked.
         missingId: {
-            id = net.cynetia.flightrevamp.FlightRevampResources.ViewIds.date_base;
-            LinearLayout dateBase = (LinearLayout) ViewBindingUtils.findChildViewById(rootView, id);
+            id = net.cynetia.flightrevamp.R.id.date_base;
+            LinearLayout dateBase = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (dateBase == null) {
                 break missingId;
             }
 
-            id = net.cynetia.flightrevamp.FlightRevampResources.ViewIds.date_day_yyyy;
-            NormalTextView dateDayYyyy = (NormalTextView) ViewBindingUtils.findChildViewById(rootView, id);
+            id = net.cynetia.flightrevamp.R.id.date_day_yyyy;
+            NormalTextView dateDayYyyy = (NormalTextView) ViewBindings.findChildViewById(rootView, id);
             if (dateDayYyyy == null) {
                 break missingId;
             }
 
-            id = net.cynetia.flightrevamp.FlightRevampResources.ViewIds.date_dd_mm;
-            MediumTextView dateDdMm = (MediumTextView) ViewBindingUtils.findChildViewById(rootView, id);
+            id = net.cynetia.flightrevamp.R.id.date_dd_mm;
+            MediumTextView dateDdMm = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
             if (dateDdMm == null) {
                 break missingId;
             }
 
-            id = net.cynetia.flightrevamp.FlightRevampResources.ViewIds.destination_address;
-            NormalTextView destinationAddress = (NormalTextView) ViewBindingUtils.findChildViewById(rootView, id);
+            id = net.cynetia.flightrevamp.R.id.destination_address;
+            NormalTextView destinationAddress = (NormalTextView) ViewBindings.findChildViewById(rootView, id);
             if (destinationAddress == null) {
                 break missingId;
             }
 
-            id = net.cynetia.flightrevamp.FlightRevampResources.ViewIds.destination_base;
-            LinearLayout destinationBase = (LinearLayout) ViewBindingUtils.findChildViewById(rootView, id);
+            id = net.cynetia.flightrevamp.R.id.destination_base;
+            LinearLayout destinationBase = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (destinationBase == null) {
                 break missingId;
             }
 
-            id = net.cynetia.flightrevamp.FlightRevampResources.ViewIds.destination_city;
-            MediumTextView destinationCity = (MediumTextView) ViewBindingUtils.findChildViewById(rootView, id);
+            id = net.cynetia.flightrevamp.R.id.destination_city;
+            MediumTextView destinationCity = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
             if (destinationCity == null) {
                 break missingId;
             }
 
-            id = net.cynetia.flightrevamp.FlightRevampResources.ViewIds.div33;
-            View div33 = ViewBindingUtils.findChildViewById(rootView, id);
+            id = net.cynetia.flightrevamp.R.id.div33;
+            View div33 = ViewBindings.findChildViewById(rootView, id);
             if (div33 == null) {
                 break missingId;
             }
 
-            id = net.cynetia.flightrevamp.FlightRevampResources.ViewIds.div67;
-            View div67 = ViewBindingUtils.findChildViewById(rootView, id);
+            id = net.cynetia.flightrevamp.R.id.div67;
+            View div67 = ViewBindings.findChildViewById(rootView, id);
             if (div67 == null) {
                 break missingId;
             }
 
-            id = net.cynetia.flightrevamp.FlightRevampResources.ViewIds.g33;
-            Guideline g33 = (Guideline) ViewBindingUtils.findChildViewById(rootView, id);
+            id = net.cynetia.flightrevamp.R.id.g33;
+            Guideline g33 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (g33 == null) {
                 break missingId;
             }
 
-            id = net.cynetia.flightrevamp.FlightRevampResources.ViewIds.g67;
-            Guideline g67 = (Guideline) ViewBindingUtils.findChildViewById(rootView, id);
+            id = net.cynetia.flightrevamp.R.id.g67;
+            Guideline g67 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (g67 == null) {
                 break missingId;
             }
 
-            id = net.cynetia.flightrevamp.FlightRevampResources.ViewIds.origin_address;
-            NormalTextView originAddress = (NormalTextView) ViewBindingUtils.findChildViewById(rootView, id);
+            id = net.cynetia.flightrevamp.R.id.origin_address;
+            NormalTextView originAddress = (NormalTextView) ViewBindings.findChildViewById(rootView, id);
             if (originAddress == null) {
                 break missingId;
             }
 
-            id = net.cynetia.flightrevamp.FlightRevampResources.ViewIds.origin_base;
-            LinearLayout originBase = (LinearLayout) ViewBindingUtils.findChildViewById(rootView, id);
+            id = net.cynetia.flightrevamp.R.id.origin_base;
+            LinearLayout originBase = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (originBase == null) {
                 break missingId;
             }
 
-            id = net.cynetia.flightrevamp.FlightRevampResources.ViewIds.origin_city;
-            MediumTextView originCity = (MediumTextView) ViewBindingUtils.findChildViewById(rootView, id);
+            id = net.cynetia.flightrevamp.R.id.origin_city;
+            MediumTextView originCity = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
             if (originCity == null) {
                 break missingId;
             }

@@ -1,6 +1,8 @@
 package net.cynetia.flightrevamp.databinding;
 
-import viewbinding.ViewBindingUtils;
+import androidx.viewbinding.ViewBinding;
+
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * View binding for a past-flight row: a list plus an included flight-row header.
  */
-public final class FlightReVrrChangePastFlightRowBinding {
+public final class FlightReVrrChangePastFlightRowBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -52,7 +54,7 @@ public final class FlightReVrrChangePastFlightRowBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the parent only supplies layout params. A null parent with
         // attachToParent true throws NullPointerException below.
-        View root = inflater.inflate(net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_vrr_change_past_flight_row, parent, false);
+        View root = inflater.inflate(net.cynetia.flightrevamp.R.layout.flight_re_vrr_change_past_flight_row, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,16 +65,16 @@ public final class FlightReVrrChangePastFlightRowBinding {
     public static FlightReVrrChangePastFlightRowBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = net.cynetia.flightrevamp.FlightRevampResources.ViewIds.rv;
-            RecyclerView rv = (RecyclerView) ViewBindingUtils.findChildViewById(rootView, id);
+            id = net.cynetia.flightrevamp.R.id.rv;
+            RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rv == null) {
                 break missingId;
             }
 
-            id = net.cynetia.flightrevamp.FlightRevampResources.ViewIds.top;
+            id = net.cynetia.flightrevamp.R.id.top;
             // Looked up as a plain View because it is the root of an included layout, which is
             // bound separately below.
-            View top = ViewBindingUtils.findChildViewById(rootView, id);
+            View top = ViewBindings.findChildViewById(rootView, id);
             if (top == null) {
                 break missingId;
             }

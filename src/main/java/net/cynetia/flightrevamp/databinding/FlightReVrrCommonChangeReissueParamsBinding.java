@@ -103,13 +103,13 @@ public abstract class FlightReVrrCommonChangeReissueParamsBinding extends ViewDa
     public static FlightReVrrCommonChangeReissueParamsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot, @Nullable Object _bindingComponent) {
         // The cast is to this base type; the layout resource selects the concrete implementation.
-        return (FlightReVrrCommonChangeReissueParamsBinding)ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_vrr_common_change_reissue_params, root, attachToRoot, _bindingComponent);
+        return (FlightReVrrCommonChangeReissueParamsBinding)ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_vrr_common_change_reissue_params, root, attachToRoot, _bindingComponent);
     }
     @Deprecated
     @NonNull
     public static FlightReVrrCommonChangeReissueParamsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object _bindingComponent) {
-        return (FlightReVrrCommonChangeReissueParamsBinding)ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_vrr_common_change_reissue_params, null, false, _bindingComponent);
+        return (FlightReVrrCommonChangeReissueParamsBinding)ViewDataBinding.inflateInternal(inflater, net.cynetia.flightrevamp.R.layout.flight_re_vrr_common_change_reissue_params, null, false, _bindingComponent);
     }
     /**
      * Binds an already-inflated root of flight_re_vrr_common_change_reissue_params. The lookup is
@@ -120,6 +120,6 @@ public abstract class FlightReVrrCommonChangeReissueParamsBinding extends ViewDa
     }
     @Deprecated
     public static FlightReVrrCommonChangeReissueParamsBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
-        return (FlightReVrrCommonChangeReissueParamsBinding)ViewDataBinding.bind(_bindingComponent, view, net.cynetia.flightrevamp.FlightRevampResources.layout.flight_re_vrr_common_change_reissue_params);
+        return (FlightReVrrCommonChangeReissueParamsBinding)ViewDataBinding.bind(_bindingComponent, view, net.cynetia.flightrevamp.R.layout.flight_re_vrr_common_change_reissue_params);
     }
 }

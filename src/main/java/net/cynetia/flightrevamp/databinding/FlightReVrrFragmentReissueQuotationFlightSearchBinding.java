@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Holds the views of the reissue quotation flight search screen. Every field is assigned once, in
@@ -113,7 +113,7 @@ public abstract class FlightReVrrFragmentReissueQuotationFlightSearchBinding ext
     public static FlightReVrrFragmentReissueQuotationFlightSearchBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With no parent, the root gets no layout params from a container.
-        return ViewDataBinding.<FlightReVrrFragmentReissueQuotationFlightSearchBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_vrr_fragment_reissue_quotation_flight_search, null, false, component);
+        return ViewDataBinding.<FlightReVrrFragmentReissueQuotationFlightSearchBinding>inflateInternal(inflater, R.layout.flight_re_vrr_fragment_reissue_quotation_flight_search, null, false, component);
     }
 
     @NonNull
@@ -127,7 +127,7 @@ public abstract class FlightReVrrFragmentReissueQuotationFlightSearchBinding ext
     public static FlightReVrrFragmentReissueQuotationFlightSearchBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This is the only inflate path that can attach the root to a parent.
-        return ViewDataBinding.<FlightReVrrFragmentReissueQuotationFlightSearchBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_vrr_fragment_reissue_quotation_flight_search, root, attachToRoot, component);
+        return ViewDataBinding.<FlightReVrrFragmentReissueQuotationFlightSearchBinding>inflateInternal(inflater, R.layout.flight_re_vrr_fragment_reissue_quotation_flight_search, root, attachToRoot, component);
     }
 
     @NonNull
@@ -140,6 +140,6 @@ public abstract class FlightReVrrFragmentReissueQuotationFlightSearchBinding ext
             @Nullable Object component) {
         // The cast relies on the layout id mapping to this binding type. A view from another
         // layout does not produce this type.
-        return (FlightReVrrFragmentReissueQuotationFlightSearchBinding)ViewDataBinding.bind(component, view, FlightRevampResources.layout.flight_re_vrr_fragment_reissue_quotation_flight_search);
+        return (FlightReVrrFragmentReissueQuotationFlightSearchBinding)ViewDataBinding.bind(component, view, R.layout.flight_re_vrr_fragment_reissue_quotation_flight_search);
     }
 }

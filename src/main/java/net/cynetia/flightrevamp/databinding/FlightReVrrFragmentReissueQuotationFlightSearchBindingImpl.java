@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import net.cynetia.flightrevamp.BR;
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Concrete binding with no variables. The only observed state is the included shimmer binding.
@@ -25,24 +25,24 @@ public class FlightReVrrFragmentReissueQuotationFlightSearchBindingImpl extends 
         // Slot 4 under the root (slot 0) holds the shimmer include. That slot receives a binding
         // object, not a View, so its cast below takes the binding type.
         sIncludes.setIncludes(0, new String[]{"flight_re_vrr_shimmer_flight_list_base"}, new int[]{4},
-                new int[]{FlightRevampResources.layout.flight_re_vrr_shimmer_flight_list_base});
+                new int[]{R.layout.flight_re_vrr_shimmer_flight_list_base});
         // Slots 0 and 1 are not listed here. They are found by tag, which is why their tags are
         // cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         // The header and top sheet fill plain View slots and are bound separately below, so either
         // may end up null.
-        sViewsWithIds.put(FlightRevampResources.ViewIds.include_search_header, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.top_sheet_container, 3);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.search_result_list, 5);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.open_all_filters, 6);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.filter_indicator, 7);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.flight_group, 8);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.no_flight_group, 9);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.no_flight_background, 10);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.no_flight_icon, 11);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.no_flight_title, 12);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.no_flight_subtitle, 13);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.modify_search_button, 14);
+        sViewsWithIds.put(R.id.include_search_header, 2);
+        sViewsWithIds.put(R.id.top_sheet_container, 3);
+        sViewsWithIds.put(R.id.search_result_list, 5);
+        sViewsWithIds.put(R.id.open_all_filters, 6);
+        sViewsWithIds.put(R.id.filter_indicator, 7);
+        sViewsWithIds.put(R.id.flight_group, 8);
+        sViewsWithIds.put(R.id.no_flight_group, 9);
+        sViewsWithIds.put(R.id.no_flight_background, 10);
+        sViewsWithIds.put(R.id.no_flight_icon, 11);
+        sViewsWithIds.put(R.id.no_flight_title, 12);
+        sViewsWithIds.put(R.id.no_flight_subtitle, 13);
+        sViewsWithIds.put(R.id.modify_search_button, 14);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -1,6 +1,8 @@
 package net.cynetia.flightrevamp.databinding;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynetia.base.widget.textview.MediumTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Plain view binding: lookups only, with no observable state or rebinding.
  */
-public final class FlightReVrrItemPendingRequestBinding {
+public final class FlightReVrrItemPendingRequestBinding implements ViewBinding {
     @NonNull
     public final View baseBackground;
 
@@ -75,7 +77,7 @@ public final class FlightReVrrItemPendingRequestBinding {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing the parent with attach false gives the root the parent's layout params. The root
         // is then added by hand.
-        View root = inflater.inflate(FlightRevampResources.layout.flight_re_vrr_item_pending_request, parent, false);
+        View root = inflater.inflate(R.layout.flight_re_vrr_item_pending_request, parent, false);
         if (attachToParent) {
             // If attachToParent is true while parent is null, this line throws a
             // NullPointerException.
@@ -90,43 +92,43 @@ public final class FlightReVrrItemPendingRequestBinding {
         // Each id is recorded before its lookup. The error therefore names the first missing view
         // in this order, not every missing one.
         missingId: {
-            id = FlightRevampResources.ViewIds.base_background;
+            id = R.id.base_background;
             View baseBackground = ViewBindings.findChildViewById(rootView, id);
             if (baseBackground == null) {
                 break missingId;
             }
 
-            id = FlightRevampResources.ViewIds.btnView;
+            id = R.id.btnView;
             MediumTextView btnView = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnView == null) {
                 break missingId;
             }
 
-            id = FlightRevampResources.ViewIds.inner_background;
+            id = R.id.inner_background;
             View innerBackground = ViewBindings.findChildViewById(rootView, id);
             if (innerBackground == null) {
                 break missingId;
             }
 
-            id = FlightRevampResources.ViewIds.rvTravellersWithPendingRequests;
+            id = R.id.rvTravellersWithPendingRequests;
             RecyclerView rvTravellersWithPendingRequests = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvTravellersWithPendingRequests == null) {
                 break missingId;
             }
 
-            id = FlightRevampResources.ViewIds.segment_bottom_space;
+            id = R.id.segment_bottom_space;
             Space segmentBottomSpace = (Space) ViewBindings.findChildViewById(rootView, id);
             if (segmentBottomSpace == null) {
                 break missingId;
             }
 
-            id = FlightRevampResources.ViewIds.top_bottom_space;
+            id = R.id.top_bottom_space;
             Space topBottomSpace = (Space) ViewBindings.findChildViewById(rootView, id);
             if (topBottomSpace == null) {
                 break missingId;
             }
 
-            id = FlightRevampResources.ViewIds.tvQuotationRequestedTitle;
+            id = R.id.tvQuotationRequestedTitle;
             MediumTextView tvQuotationRequestedTitle = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvQuotationRequestedTitle == null) {
                 break missingId;

@@ -14,7 +14,7 @@ import com.cynetia.base.widget.textview.BoldTextView;
 import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Views of one traveller row in a pending request. The root itself is exposed as base.
@@ -64,7 +64,7 @@ public abstract class FlightReVrrItemPendingRequestTravellerBinding extends View
     public static FlightReVrrItemPendingRequestTravellerBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent and left unattached.
-        return inflateInternal(inflater, FlightRevampResources.layout.flight_re_vrr_item_pending_request_traveller, null, false, component);
+        return inflateInternal(inflater, R.layout.flight_re_vrr_item_pending_request_traveller, null, false, component);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class FlightReVrrItemPendingRequestTravellerBinding extends View
             @Nullable Object component) {
         // If a parent is given but attachToParent is false, the parent only supplies layout
         // params.
-        return inflateInternal(inflater, FlightRevampResources.layout.flight_re_vrr_item_pending_request_traveller, parent, attachToParent, component);
+        return inflateInternal(inflater, R.layout.flight_re_vrr_item_pending_request_traveller, parent, attachToParent, component);
     }
 
     @NonNull
@@ -94,6 +94,6 @@ public abstract class FlightReVrrItemPendingRequestTravellerBinding extends View
     public static FlightReVrrItemPendingRequestTravellerBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast holds only for views inflated from this row layout.
-        return (FlightReVrrItemPendingRequestTravellerBinding) bind(component, view, FlightRevampResources.layout.flight_re_vrr_item_pending_request_traveller);
+        return (FlightReVrrItemPendingRequestTravellerBinding) bind(component, view, R.layout.flight_re_vrr_item_pending_request_traveller);
     }
 }

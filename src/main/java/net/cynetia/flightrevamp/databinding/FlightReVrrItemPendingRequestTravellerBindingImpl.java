@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * No variables and no observed fields, so binding work is limited to clearing the dirty flag.
@@ -22,10 +22,10 @@ public class FlightReVrrItemPendingRequestTravellerBindingImpl extends FlightReV
         // Slots 1–4 are found by id. Slot 0, the root, is found by tag, whose tag is cleared in
         // the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(FlightRevampResources.ViewIds.tvFlightNo, 1);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.tvTravellerName, 2);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.tvTravellerType, 3);
-        sViewsWithIds.put(FlightRevampResources.ViewIds.tvETicketNo, 4);
+        sViewsWithIds.put(R.id.tvFlightNo, 1);
+        sViewsWithIds.put(R.id.tvTravellerName, 2);
+        sViewsWithIds.put(R.id.tvTravellerType, 3);
+        sViewsWithIds.put(R.id.tvETicketNo, 4);
     }
 
     public FlightReVrrItemPendingRequestTravellerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

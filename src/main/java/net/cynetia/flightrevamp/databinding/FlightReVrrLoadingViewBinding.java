@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Loading placeholder made of two identical shimmer rows. Each row is a nested binding and is
@@ -45,7 +45,7 @@ public abstract class FlightReVrrLoadingViewBinding extends ViewDataBinding {
     public static FlightReVrrLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflated without a parent, so the root has no container layout params.
-        return inflateInternal(inflater, FlightRevampResources.layout.flight_re_vrr_loading_view, null, false, component);
+        return inflateInternal(inflater, R.layout.flight_re_vrr_loading_view, null, false, component);
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public abstract class FlightReVrrLoadingViewBinding extends ViewDataBinding {
     @Deprecated
     public static FlightReVrrLoadingViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return inflateInternal(inflater, FlightRevampResources.layout.flight_re_vrr_loading_view, parent, attachToParent, component);
+        return inflateInternal(inflater, R.layout.flight_re_vrr_loading_view, parent, attachToParent, component);
     }
 
     @NonNull
@@ -72,6 +72,6 @@ public abstract class FlightReVrrLoadingViewBinding extends ViewDataBinding {
     public static FlightReVrrLoadingViewBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast relies on the view coming from the loading view layout.
-        return (FlightReVrrLoadingViewBinding) bind(component, view, FlightRevampResources.layout.flight_re_vrr_loading_view);
+        return (FlightReVrrLoadingViewBinding) bind(component, view, R.layout.flight_re_vrr_loading_view);
     }
 }

@@ -1,6 +1,6 @@
 package net.cynetia.flightrevamp.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Holds the views of the reissue top sheet layout. Every field is non-null once bind returns.
@@ -62,7 +62,7 @@ public final class FlightReVrrReissueTopsheetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attachToRoot false, so inflate returns the layout root
     // itself rather than parent. Attaching is done separately so bind gets that root.
-    View root = inflater.inflate(FlightRevampResources.layout.flight_re_vrr_reissue_topsheet, parent, false);
+    View root = inflater.inflate(R.layout.flight_re_vrr_reissue_topsheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,14 +78,14 @@ public final class FlightReVrrReissueTopsheetBinding implements ViewBinding {
       // The root doubles as base. A root that isn't a ConstraintLayout fails here with
       // ClassCastException, not with the missing-id error.
       ConstraintLayout base = (ConstraintLayout) rootView;
-      id = FlightRevampResources.ViewIds.bottom_sheet;
-      FrameLayout bottomSheet = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.bottom_sheet;
+      FrameLayout bottomSheet = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.common_part;
-      View commonPart = ViewFinder.findChildViewById(rootView, id);
+      id = R.id.common_part;
+      View commonPart = ViewBindings.findChildViewById(rootView, id);
       if (commonPart == null) {
         break missingId;
       }
@@ -93,8 +93,8 @@ public final class FlightReVrrReissueTopsheetBinding implements ViewBinding {
       // missing.
       FlightReVrrCommonChangeReissueParamsBinding binding_commonPart = FlightReVrrCommonChangeReissueParamsBinding.bind(commonPart);
 
-      id = FlightRevampResources.ViewIds.search_available_flight_button;
-      SemiBoldTextView searchAvailableFlightButton = (SemiBoldTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.search_available_flight_button;
+      SemiBoldTextView searchAvailableFlightButton = (SemiBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (searchAvailableFlightButton == null) {
         break missingId;
       }

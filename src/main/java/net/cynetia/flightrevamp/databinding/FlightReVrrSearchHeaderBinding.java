@@ -1,6 +1,6 @@
 package net.cynetia.flightrevamp.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.widgets.ScrollableFlightSortingView;
 
 /**
@@ -80,7 +80,7 @@ public final class FlightReVrrSearchHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so inflate returns the layout root, not parent. parent still supplies
     // the layout params.
-    View root = inflater.inflate(FlightRevampResources.layout.flight_re_vrr_search_header, parent, false);
+    View root = inflater.inflate(R.layout.flight_re_vrr_search_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,8 +94,8 @@ public final class FlightReVrrSearchHeaderBinding implements ViewBinding {
     // several views are missing, the first in this order is reported: sorting view, remaining
     // time, timer bar, progress bar, subtitle, title.
     missingId: {
-      id = FlightRevampResources.ViewIds.flight_sorting_view;
-      ScrollableFlightSortingView flightSortingView = (ScrollableFlightSortingView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.flight_sorting_view;
+      ScrollableFlightSortingView flightSortingView = (ScrollableFlightSortingView) ViewBindings.findChildViewById(rootView, id);
       if (flightSortingView == null) {
         break missingId;
       }
@@ -104,34 +104,34 @@ public final class FlightReVrrSearchHeaderBinding implements ViewBinding {
       // rootView are the same object.
       ConstraintLayout parent = (ConstraintLayout) rootView;
 
-      id = FlightRevampResources.ViewIds.remaining_time;
-      TextView remainingTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.remaining_time;
+      TextView remainingTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remainingTime == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.remaining_timer_bar;
-      FrameLayout remainingTimerBar = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.remaining_timer_bar;
+      FrameLayout remainingTimerBar = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (remainingTimerBar == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.search_progress_bar;
+      id = R.id.search_progress_bar;
       // The cast runs before the null check. A view of another type with this id throws
       // ClassCastException rather than the missing-id error.
-      LinearProgressIndicator searchProgressBar = (LinearProgressIndicator) ViewFinder.findChildViewById(rootView, id);
+      LinearProgressIndicator searchProgressBar = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (searchProgressBar == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.sub_title;
-      NormalTextView subTitle = (NormalTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.sub_title;
+      NormalTextView subTitle = (NormalTextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.title;
-      MediumTextView title = (MediumTextView) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.title;
+      MediumTextView title = (MediumTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package net.cynetia.flightrevamp.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 import net.cynetia.flightrevamp.widgets.VRRTravellerItem;
 
 /**
@@ -49,7 +49,7 @@ public final class FlightReVrrSelectTravellerRowBinding implements ViewBinding {
   @NonNull
   public static FlightReVrrSelectTravellerRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(FlightRevampResources.layout.flight_re_vrr_select_traveller_row, parent, false);
+    View root = inflater.inflate(R.layout.flight_re_vrr_select_traveller_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,16 +60,16 @@ public final class FlightReVrrSelectTravellerRowBinding implements ViewBinding {
   public static FlightReVrrSelectTravellerRowBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = FlightRevampResources.ViewIds.click_area;
+      id = R.id.click_area;
       // Kept as a plain View, so a view of any type with this id is accepted. Only its presence is
       // checked.
-      View clickArea = ViewFinder.findChildViewById(rootView, id);
+      View clickArea = ViewBindings.findChildViewById(rootView, id);
       if (clickArea == null) {
         break missingId;
       }
 
-      id = FlightRevampResources.ViewIds.vrr_traveller_item;
-      VRRTravellerItem vrrTravellerItem = (VRRTravellerItem) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.vrr_traveller_item;
+      VRRTravellerItem vrrTravellerItem = (VRRTravellerItem) ViewBindings.findChildViewById(rootView, id);
       if (vrrTravellerItem == null) {
         break missingId;
       }

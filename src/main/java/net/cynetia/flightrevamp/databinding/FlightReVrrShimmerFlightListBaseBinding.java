@@ -17,7 +17,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.cynetia.base.widget.textview.NormalTextView;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Abstract data binding for the shimmer flight list layout. The concrete subclass fills these
@@ -83,7 +83,7 @@ public abstract class FlightReVrrShimmerFlightListBaseBinding extends ViewDataBi
   @NonNull
   public static FlightReVrrShimmerFlightListBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReVrrShimmerFlightListBaseBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_vrr_shimmer_flight_list_base, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReVrrShimmerFlightListBaseBinding>inflateInternal(inflater, R.layout.flight_re_vrr_shimmer_flight_list_base, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class FlightReVrrShimmerFlightListBaseBinding extends ViewDataBi
   public static FlightReVrrShimmerFlightListBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches: there is no parent and attachToRoot is false.
-    return ViewDataBinding.<FlightReVrrShimmerFlightListBaseBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_vrr_shimmer_flight_list_base, null, false, component);
+    return ViewDataBinding.<FlightReVrrShimmerFlightListBaseBinding>inflateInternal(inflater, R.layout.flight_re_vrr_shimmer_flight_list_base, null, false, component);
   }
 
   public static FlightReVrrShimmerFlightListBaseBinding bind(@NonNull View view) {
@@ -109,6 +109,6 @@ public abstract class FlightReVrrShimmerFlightListBaseBinding extends ViewDataBi
   public static FlightReVrrShimmerFlightListBaseBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout. The result is cast to this type.
-    return (FlightReVrrShimmerFlightListBaseBinding)bind(component, view, FlightRevampResources.layout.flight_re_vrr_shimmer_flight_list_base);
+    return (FlightReVrrShimmerFlightListBaseBinding)bind(component, view, R.layout.flight_re_vrr_shimmer_flight_list_base);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Concrete binding with no variables and no observed fields. Binding state is a single dirty flag.
@@ -25,14 +25,14 @@ public class FlightReVrrShimmerFlightListBaseBindingImpl extends FlightReVrrShim
     // 2–7 the six included shimmer items, so ids start at 8. A change here needs the same change
     // in the casts below.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(FlightRevampResources.ViewIds.banner_group, 8);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.image, 9);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.transparent_layer, 10);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.image_serial, 11);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.image_title, 12);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.image_subtitle, 13);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.progress_bar_flow, 14);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.shimmer_layout, 15);
+    sViewsWithIds.put(R.id.banner_group, 8);
+    sViewsWithIds.put(R.id.image, 9);
+    sViewsWithIds.put(R.id.transparent_layer, 10);
+    sViewsWithIds.put(R.id.image_serial, 11);
+    sViewsWithIds.put(R.id.image_title, 12);
+    sViewsWithIds.put(R.id.image_subtitle, 13);
+    sViewsWithIds.put(R.id.progress_bar_flow, 14);
+    sViewsWithIds.put(R.id.shimmer_layout, 15);
   }
   // views
   @NonNull

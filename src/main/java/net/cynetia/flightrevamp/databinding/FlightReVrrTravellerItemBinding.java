@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cynetia.base.widget.textview.MediumTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Abstract data binding for the traveller item layout. The fields hold its seven views and are
@@ -74,7 +74,7 @@ public abstract class FlightReVrrTravellerItemBinding extends ViewDataBinding {
   @NonNull
   public static FlightReVrrTravellerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FlightReVrrTravellerItemBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_vrr_traveller_item, root, attachToRoot, component);
+    return ViewDataBinding.<FlightReVrrTravellerItemBinding>inflateInternal(inflater, R.layout.flight_re_vrr_traveller_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class FlightReVrrTravellerItemBinding extends ViewDataBinding {
   public static FlightReVrrTravellerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached: there is no parent and attachToRoot is false.
-    return ViewDataBinding.<FlightReVrrTravellerItemBinding>inflateInternal(inflater, FlightRevampResources.layout.flight_re_vrr_traveller_item, null, false, component);
+    return ViewDataBinding.<FlightReVrrTravellerItemBinding>inflateInternal(inflater, R.layout.flight_re_vrr_traveller_item, null, false, component);
   }
 
   public static FlightReVrrTravellerItemBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class FlightReVrrTravellerItemBinding extends ViewDataBinding {
   public static FlightReVrrTravellerItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout. The result is cast to this type.
-    return (FlightReVrrTravellerItemBinding)bind(component, view, FlightRevampResources.layout.flight_re_vrr_traveller_item);
+    return (FlightReVrrTravellerItemBinding)bind(component, view, R.layout.flight_re_vrr_traveller_item);
   }
 }

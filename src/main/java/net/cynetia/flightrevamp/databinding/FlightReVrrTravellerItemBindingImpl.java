@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flightrevamp.FlightRevampResources;
+import net.cynetia.flightrevamp.R;
 
 /**
  * Concrete binding with no variables and no observed fields, only a dirty flag.
@@ -24,12 +24,12 @@ public class FlightReVrrTravellerItemBindingImpl extends FlightReVrrTravellerIte
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root, so ids take slots 1–6. The constructor casts must use these same
     // numbers.
-    sViewsWithIds.put(FlightRevampResources.ViewIds.check_box, 1);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.main_text, 2);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.secondary_text, 3);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.barrier_edit, 4);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.right_context_text, 5);
-    sViewsWithIds.put(FlightRevampResources.ViewIds.arrow, 6);
+    sViewsWithIds.put(R.id.check_box, 1);
+    sViewsWithIds.put(R.id.main_text, 2);
+    sViewsWithIds.put(R.id.secondary_text, 3);
+    sViewsWithIds.put(R.id.barrier_edit, 4);
+    sViewsWithIds.put(R.id.right_context_text, 5);
+    sViewsWithIds.put(R.id.arrow, 6);
   }
 
   private long mDirtyFlags = -1L;

@@ -1,8 +1,6 @@
 package net.cynetia.flightrevamp.databinding;
 
-import formatting.DiscountLabelFormatter;
 
-import text.TextJoiner;
 
 import android.view.View;
 
@@ -19,7 +17,7 @@ import net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.Date
 import net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.FlightAddress;
 import net.cynetia.flightrevamp.booking.model.flightresponse.flights.segment.Segment;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one flight Segment to a detail row. Every displayed string is derived from mSegment in
@@ -227,13 +225,13 @@ public class ItemDetailOfFlightSegmentBindingImpl extends ItemDetailOfFlightSegm
                 }
 
                 // read ("Layover : ") + (Segment.transitTime)
-                layoverText = TextJoiner.join("Layover : ", segmentTransitTime);
+                layoverText = "Layover : " + segmentTransitTime;
                 // read Segment.transitTime == null
                 boolean segmentTransitTimeNullCheck = (segmentTransitTime) == (null);
                 // read (Segment.airlinesCode) + ("")
-                java.lang.String segmentAirlinesCodePrefix = DiscountLabelFormatter.concat(segmentAirlinesCode, "");
+                java.lang.String segmentAirlinesCodePrefix = segmentAirlinesCode + "";
                 // read (Segment.originCode) + (" - ")
-                java.lang.String segmentOriginCodeWithSeparator = DiscountLabelFormatter.concat(segmentOriginCode, " - ");
+                java.lang.String segmentOriginCodeWithSeparator = segmentOriginCode + " - ";
                 // Resources come from the view that shows the class text. The format receives
                 // class type, cabin code and booking designator, in that order.
                 android.content.res.Resources mboundView7Resources = mboundView7.getResources();
@@ -273,8 +271,8 @@ public class ItemDetailOfFlightSegmentBindingImpl extends ItemDetailOfFlightSegm
                 // Per the read notes above, the flight number is the airline code followed
                 // directly by the number. The route is origin, " - ", destination, so origin "AAA"
                 // and destination "BBB" read "AAA - BBB".
-                segmentFlightNumberText = DiscountLabelFormatter.concat(segmentAirlinesCodePrefix, segmentFlightNumber);
-                segmentRouteText = DiscountLabelFormatter.concat(segmentOriginCodeWithSeparator, segmentDestinationCode);
+                segmentFlightNumberText = segmentAirlinesCodePrefix + segmentFlightNumber;
+                segmentRouteText = segmentOriginCodeWithSeparator + segmentDestinationCode;
                 // These strings are null when the segment or its DateTime is missing, and they
                 // reach the converters as is.
                 segmentDepartureDate = DateFormatChangerKt.dateChangeToDDMMYY(segmentDepartureDateTimeDate);
@@ -285,22 +283,22 @@ public class ItemDetailOfFlightSegmentBindingImpl extends ItemDetailOfFlightSegm
         // There is no per-field dirty bit, so any change rewrites all thirteen bound views
         // together.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.flightLandingDate, segmentArrivalDate);
-            TextBindingAdapter.setText(this.flightLandingTime, segmentArrivalTime);
-            TextBindingAdapter.setText(this.flightName, segmentAirlinesShortName);
-            TextBindingAdapter.setText(this.flightNumber, segmentFlightNumberText);
-            TextBindingAdapter.setText(this.flightTakeoffDate, segmentDepartureDate);
-            TextBindingAdapter.setText(this.flightTakeoffTime, segmentDepartureTime);
+            TextViewBindingAdapter.setText(this.flightLandingDate, segmentArrivalDate);
+            TextViewBindingAdapter.setText(this.flightLandingTime, segmentArrivalTime);
+            TextViewBindingAdapter.setText(this.flightName, segmentAirlinesShortName);
+            TextViewBindingAdapter.setText(this.flightNumber, segmentFlightNumberText);
+            TextViewBindingAdapter.setText(this.flightTakeoffDate, segmentDepartureDate);
+            TextViewBindingAdapter.setText(this.flightTakeoffTime, segmentDepartureTime);
             // A null transit time hides the layover row. Its text is still set, so it is current
             // if it becomes visible later.
             this.layoverNameTextView.setVisibility(layoverNameTextViewVisibility);
-            TextBindingAdapter.setText(this.layoverNameTextView, layoverText);
-            TextBindingAdapter.setText(this.mboundView1, segmentRouteText);
-            TextBindingAdapter.setText(this.mboundView12, segmentDestinationAirport);
-            TextBindingAdapter.setText(this.mboundView6, segmentOriginAirport);
-            TextBindingAdapter.setText(this.mboundView7, segmentClassTypeText);
-            TextBindingAdapter.setText(this.mboundView8, segmentAircraft);
-            TextBindingAdapter.setText(this.mboundView9, segmentDuration);
+            TextViewBindingAdapter.setText(this.layoverNameTextView, layoverText);
+            TextViewBindingAdapter.setText(this.mboundView1, segmentRouteText);
+            TextViewBindingAdapter.setText(this.mboundView12, segmentDestinationAirport);
+            TextViewBindingAdapter.setText(this.mboundView6, segmentOriginAirport);
+            TextViewBindingAdapter.setText(this.mboundView7, segmentClassTypeText);
+            TextViewBindingAdapter.setText(this.mboundView8, segmentAircraft);
+            TextViewBindingAdapter.setText(this.mboundView9, segmentDuration);
         }
     }
     /**

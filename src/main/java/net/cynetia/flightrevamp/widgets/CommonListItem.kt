@@ -33,13 +33,13 @@ class CommonListItem @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.flight_re_common_list_item, this)
-        base = findViewById(R.id.base)
-        serialNumber = findViewById(R.id.serial_no)
-        mainText = findViewById(R.id.main_text)
-        secondaryText = findViewById(R.id.secondary_text)
-        editText = findViewById(R.id.edit_text)
-        rightContextText = findViewById(R.id.right_context_text)
-        arrow = findViewById(R.id.arrow)
+        base = findViewById<ConstraintLayout>(R.id.base)!!
+        serialNumber = findViewById<TextView>(R.id.serial_no)!!
+        mainText = findViewById<TextView>(R.id.main_text)!!
+        secondaryText = findViewById<TextView>(R.id.secondary_text)!!
+        editText = findViewById<TextView>(R.id.edit_text)!!
+        rightContextText = findViewById<TextView>(R.id.right_context_text)!!
+        arrow = findViewById<ImageView>(R.id.arrow)!!
 
         // The row starts in ENABLE until setState is called.
         setState(CommonListItemState.ENABLE)

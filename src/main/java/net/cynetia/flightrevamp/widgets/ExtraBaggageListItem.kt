@@ -12,7 +12,7 @@ import com.cynetia.base.utils.getColorCompat
 import com.cynetia.base.utils.getDrawableCompat
 import com.cynetia.base.utils.setTint
 import net.cynetia.flightrevamp.R
-import o2.i_2
+import androidx.core.content.ContextCompat
 
 /**
  * Row for one flight in the extra-baggage list. It inflates its own layout into itself and exposes
@@ -37,15 +37,15 @@ class ExtraBaggageListItem @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(
             R.layout.flight_re_extra_baggage_flight_list_item, this
         )
-        base = findViewById(R.id.base)
-        serialNumber = findViewById(R.id.tvFlightNo)
-        tvFlightOrigin = findViewById(R.id.tvFlightOrigin)
-        tvFlightDestination = findViewById(R.id.tvFlightDestination)
-        secondaryText = findViewById(R.id.tvSelectExtraBaggageSubTitle)
-        editText = findViewById(R.id.edit_text)
-        rightContextText = findViewById(R.id.right_context_text)
-        arrow = findViewById(R.id.arrow)
-        ivFlightArrow = findViewById(R.id.ivFlightArrow)
+        base = findViewById<ConstraintLayout>(R.id.base)!!
+        serialNumber = findViewById<TextView>(R.id.tvFlightNo)!!
+        tvFlightOrigin = findViewById<TextView>(R.id.tvFlightOrigin)!!
+        tvFlightDestination = findViewById<TextView>(R.id.tvFlightDestination)!!
+        secondaryText = findViewById<TextView>(R.id.tvSelectExtraBaggageSubTitle)!!
+        editText = findViewById<TextView>(R.id.edit_text)!!
+        rightContextText = findViewById<TextView>(R.id.right_context_text)!!
+        arrow = findViewById<ImageView>(R.id.arrow)!!
+        ivFlightArrow = findViewById<ImageView>(R.id.ivFlightArrow)!!
 
         // Every new item starts with the ENABLE look until a caller sets another state.
         setState(CommonListItem.CommonListItemState.ENABLE)
@@ -144,14 +144,14 @@ class ExtraBaggageListItem @JvmOverloads constructor(
         when (flightArrowType) {
             FlightArrowType.ONE_DIRECTIONAL -> {
                 ivFlightArrow.setImageDrawable(
-                    i_2.getDrawable(
+                    ContextCompat.getDrawable(
                         context, R.drawable.flight_re_arrow_for_flight_route
                     )
                 )
             }
             FlightArrowType.BI_DIRECTIONAL -> {
                 ivFlightArrow.setImageDrawable(
-                    i_2.getDrawable(
+                    ContextCompat.getDrawable(
                         context,
                         R.drawable.flight_re_ic_extra_baggage_round_trip_icon
                     )

@@ -49,16 +49,16 @@ class LabeledTextInputView @JvmOverloads constructor(
         // A failure here is only logged, so the views after the failing lookup stay unassigned.
         // That is why most public methods check initialization first.
         try {
-            label = findViewById(R.id.label)
+            label = findViewById<TextView>(R.id.label)!!
             requiredImage =
-                findViewById(R.id.red_mark)
+                findViewById<ImageView>(R.id.red_mark)!!
             inputField =
-                findViewById(R.id.text_input)
-            selectorGroup = findViewById(R.id.selector_group)
-            selector = findViewById(R.id.selector_layer)
-            selectorText = findViewById(R.id.selector_title)
-            selectorIcon = findViewById(R.id.selector_icon)
-            errorText = findViewById(R.id.error)
+                findViewById<LabeledTextInput>(R.id.text_input)!!
+            selectorGroup = findViewById<Group>(R.id.selector_group)!!
+            selector = findViewById<View>(R.id.selector_layer)!!
+            selectorText = findViewById<TextView>(R.id.selector_title)!!
+            selectorIcon = findViewById<ImageView>(R.id.selector_icon)!!
+            errorText = findViewById<TextView>(R.id.error)!!
 
             // A missing label or hint attribute becomes empty text rather than null.
             label.text = typeArray.getString(R.styleable.LabeledTextInputView_label) ?: ""

@@ -48,19 +48,19 @@ class VRRFlightToRefundItem @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.flight_re_vrr_flight_to_refund_item, this)
-        base = findViewById(R.id.base)
-        checkBox = findViewById(R.id.check_box)
-        viewOpacity = findViewById(R.id.viewOpacity)
-        tvDepartureTime = findViewById(R.id.tvDepartureTime)
-        tvDepartureCity = findViewById(R.id.tvDepartureCity)
-        tvDepartureDate = findViewById(R.id.tvDepartureDate)
-        tvTravelTime = findViewById(R.id.tvTravelTime)
-        ivAirlinesLogo = findViewById(R.id.ivAirlinesLogo)
-        tvStopCountAndTime = findViewById(R.id.tvStopCountAndTime)
-        tvArrivalTime = findViewById(R.id.tvArrivalTime)
-        tvArrivalCity = findViewById(R.id.tvArrivalCity)
-        tvArrivalDate = findViewById(R.id.tvArrivalDate)
-        tvPlusDays = findViewById(R.id.tvPlusDays)
+        base = findViewById<ConstraintLayout>(R.id.base)!!
+        checkBox = findViewById<AppCompatCheckBox>(R.id.check_box)!!
+        viewOpacity = findViewById<View>(R.id.viewOpacity)!!
+        tvDepartureTime = findViewById<AppCompatTextView>(R.id.tvDepartureTime)!!
+        tvDepartureCity = findViewById<AppCompatTextView>(R.id.tvDepartureCity)!!
+        tvDepartureDate = findViewById<AppCompatTextView>(R.id.tvDepartureDate)!!
+        tvTravelTime = findViewById<AppCompatTextView>(R.id.tvTravelTime)!!
+        ivAirlinesLogo = findViewById<AppCompatImageView>(R.id.ivAirlinesLogo)!!
+        tvStopCountAndTime = findViewById<AppCompatTextView>(R.id.tvStopCountAndTime)!!
+        tvArrivalTime = findViewById<AppCompatTextView>(R.id.tvArrivalTime)!!
+        tvArrivalCity = findViewById<AppCompatTextView>(R.id.tvArrivalCity)!!
+        tvArrivalDate = findViewById<AppCompatTextView>(R.id.tvArrivalDate)!!
+        tvPlusDays = findViewById<AppCompatTextView>(R.id.tvPlusDays)!!
         // Runs after every view is bound, because setState touches base, checkBox and viewOpacity.
         setState(VRRFlightToRefundItemState.SELECTED)
     }

@@ -52,12 +52,12 @@ class VRRTravellerItem @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.flight_re_vrr_traveller_item, this)
-        base = findViewById(R.id.base)
-        checkBox = findViewById(R.id.check_box)
-        mainText = findViewById(R.id.main_text)
-        secondaryText = findViewById(R.id.secondary_text)
-        rightContextText = findViewById(R.id.right_context_text)
-        arrow = findViewById(R.id.arrow)
+        base = findViewById<ConstraintLayout>(R.id.base)!!
+        checkBox = findViewById<AppCompatCheckBox>(R.id.check_box)!!
+        mainText = findViewById<TextView>(R.id.main_text)!!
+        secondaryText = findViewById<TextView>(R.id.secondary_text)!!
+        rightContextText = findViewById<TextView>(R.id.right_context_text)!!
+        arrow = findViewById<ImageView>(R.id.arrow)!!
         // Applied after all views are bound, because every state handler styles them.
         setState(itemState)
     }

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
@@ -52,7 +51,7 @@ public abstract class ActivityProfileModuleBinding extends ViewDataBinding {
   public static ActivityProfileModuleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches DataBindingUtil so its binder mapper is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, so the four-argument overload does the inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -60,7 +59,7 @@ public abstract class ActivityProfileModuleBinding extends ViewDataBinding {
   @NonNull
   public static ActivityProfileModuleBinding inflate(@NonNull LayoutInflater inflater) {
     // touches DataBindingUtil so its binder mapper is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // With no parent, the view is not attached, and the root element's layout params have no
     // parent to be applied against.
     return inflate(inflater, null);
@@ -84,7 +83,7 @@ public abstract class ActivityProfileModuleBinding extends ViewDataBinding {
 
   public static ActivityProfileModuleBinding bind(@NonNull View view) {
     // touches DataBindingUtil so its binder mapper is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -76,7 +76,7 @@ fun PreviewAccountDeletionRowSelected() {
     val selectedDeletionReasonState = remember {
         mutableStateOf<DeletionReason?>(
             DeletionReason(
-            id = "1", name = "I have a privacy concern"
+            id = "1", reason = "I have a privacy concern"
         )
         )
     }

@@ -9,6 +9,7 @@ import androidx.paging.LoadState.Loading
 
 import com.cynetia.base.event.EventObserver
 import com.cynetia.base.view.BaseFragment
+import com.cynetia.base.viewmodel.BaseViewModel
 
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -35,7 +36,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
         notificationVMFactory.create(NotificationViewModel::class.java)
     }
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     private lateinit var notificationAdapter: NotificationAdapter
 

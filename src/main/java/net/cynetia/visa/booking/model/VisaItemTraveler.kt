@@ -20,5 +20,7 @@ data class VisaItemTraveler(
     var foreignAddress: String? = null,
     var mobileNumber: String? = null,
     var email: String? = null,
-    var specialNotes: String? = null
+    var specialNotes: String? = null,
+    /** The photo and documents uploaded for the visa, one per required document. */
+    var documents: ArrayList<PhotoItem> = arrayListOf()
 ) : Parcelable

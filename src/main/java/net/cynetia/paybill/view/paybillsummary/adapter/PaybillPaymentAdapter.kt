@@ -4,11 +4,13 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.selection.ItemDetailsLookup
 import androidx.recyclerview.selection.ItemKeyProvider
 import androidx.recyclerview.selection.SelectionTracker
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import net.cynetia.paybill.DataBinderMapperImpl
 import net.cynetia.paybill.R
 import net.cynetia.paybill.databinding.ItemPaymentMethodTopUpBinding
 import net.cynetia.payment.model.PaymentMethod
@@ -37,9 +39,13 @@ class PaybillPaymentAdapter : RecyclerView.Adapter<PaybillPaymentAdapter.Payment
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PaymentMethodViewHolder {
-        val binding = ItemPaymentMethodTopUpBinding.inflate(
-            LayoutInflater.from(parent.context), parent, false
-        )
+        // Top-up has a layout of the same name with its own binding class, and its mapper comes
+        // first in the app's merged one; this module's mapper makes this module's binding.
+        val view = LayoutInflater.from(parent.context)
+            .inflate(R.layout.item_payment_method_top_up, parent, false)
+        val binding = DataBinderMapperImpl().getDataBinder(
+            DataBindingUtil.getDefaultComponent(), view, R.layout.item_payment_method_top_up
+        ) as ItemPaymentMethodTopUpBinding
         return PaymentMethodViewHolder(binding)
     }
 

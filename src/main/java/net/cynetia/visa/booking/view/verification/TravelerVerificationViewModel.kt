@@ -12,4 +12,12 @@ class TravelerVerificationViewModel(val passenger: VisaItemTraveler) : BaseViewM
     val travellerInfo = ObservableField<String>()
     val isCheckConfirm = ObservableBoolean(false)
     val isStickerVisa = ObservableBoolean(false)
+
+    fun onConfirm() {
+        if (!isCheckConfirm.get()) {
+            showMessage("Please confirm that the traveller's details are correct")
+            return
+        }
+        navigateWithArgument("Confirmed", passenger)
+    }
 }

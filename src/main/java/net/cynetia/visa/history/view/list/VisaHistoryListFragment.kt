@@ -2,7 +2,9 @@ package net.cynetia.visa.history.view.list
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cynetia.base.view.BaseFragment
@@ -11,6 +13,7 @@ import net.cynetia.visa.R
 import net.cynetia.visa.databinding.FragmentVisaHistoryListBinding
 import net.cynetia.visa.databinding.ItemVisaHistoryBinding
 import net.cynetia.visa.history.model.VisaHistoryItem
+import net.cynetia.visa.history.view.detail.VisaHistoryDetailsFragment
 import net.cynetia.visa.network.DataManager
 
 /**
@@ -21,7 +24,14 @@ class VisaHistoryListFragment : BaseFragment<FragmentVisaHistoryListBinding>() {
     private val historyViewModel by lazy {
         VisaHistoryListViewModel(DataManager.getSharedPref(requireContext()), DataManager.visaBookingApiService)
     }
-    private val adapter = HistoryAdapter()
+    private val adapter = HistoryAdapter { item ->
+        item.bookingCode?.let {
+            findNavController().navigate(
+                R.id.action_visaHistoryListFragment_to_visaHistoryDetailsFragment,
+                bundleOf(VisaHistoryDetailsFragment.ARG_BOOKING_CODE to it)
+            )
+        }
+    }
 
     override fun layoutId(): Int = R.layout.fragment_visa_history_list
 
@@ -44,7 +54,9 @@ class VisaHistoryListFragment : BaseFragment<FragmentVisaHistoryListBinding>() {
         historyViewModel.loadHistory()
     }
 
-    private class HistoryAdapter : RecyclerView.Adapter<HistoryAdapter.Holder>() {
+    private class HistoryAdapter(
+        private val onClick: (VisaHistoryItem) -> Unit
+    ) : RecyclerView.Adapter<HistoryAdapter.Holder>() {
         private var items: List<VisaHistoryItem> = emptyList()
 
         fun submit(list: List<VisaHistoryItem>) {
@@ -57,6 +69,7 @@ class VisaHistoryListFragment : BaseFragment<FragmentVisaHistoryListBinding>() {
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             holder.binding.historyItem = items[position]
+            holder.binding.root.setOnClickListener { onClick(items[holder.bindingAdapterPosition]) }
             holder.binding.executePendingBindings()
         }
 

@@ -27,7 +27,7 @@ internal class FlightCouponListAdapterV2(
         // Binding the selected row pushes its coupon to the view model, so every rebind of that
         // row applies it again.
         if (position == selectedPosition) {
-            flightCouponList[position].selected = true
+            flightCouponList[position].isSelected = true
             viewModel.setCouponFromList(flightCouponList[position].coupon)
         } else {
             // selectedCoupon preselects the first row whose coupon matches. It is cleared after
@@ -35,9 +35,9 @@ internal class FlightCouponListAdapterV2(
             if(selectedCoupon == flightCouponList[position].coupon) {
                 selectedPosition = position
                  selectedCoupon = ""
-                flightCouponList[position].selected = true
+                flightCouponList[position].isSelected = true
             }else{
-                flightCouponList[position].selected = false
+                flightCouponList[position].isSelected = false
             }
         }
 

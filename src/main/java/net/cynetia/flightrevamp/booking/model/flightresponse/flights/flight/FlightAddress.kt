@@ -1,0 +1,10 @@
+package net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight
+
+import com.squareup.moshi.Json
+
+/**
+ * The origin or destination of a flight segment; the segment rows show its airport name.
+ */
+data class FlightAddress(
+    @Json(name = "airport") val airport: String? = ""
+)

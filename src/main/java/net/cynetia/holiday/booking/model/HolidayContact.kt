@@ -1,0 +1,13 @@
+package net.cynetia.holiday.booking.model
+
+/**
+ * The primary contact of a holiday booking, edited field by field from the contact form.
+ */
+data class HolidayContact(
+    var titleName: String? = null,
+    var givenName: String? = null,
+    var surName: String? = null,
+    var email: String? = null,
+    var mobileNumber: String? = null,
+    var address1: String? = null
+)
