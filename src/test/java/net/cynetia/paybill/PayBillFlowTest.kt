@@ -42,7 +42,6 @@ class PayBillFlowTest {
 
     @Before
     fun setUp() {
-        PayBillTesting.registerBindings()
         standIn = PayBillTesting.startBackend()
     }
 

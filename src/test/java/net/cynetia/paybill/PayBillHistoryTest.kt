@@ -24,7 +24,6 @@ class PayBillHistoryTest {
 
     @Before
     fun setUp() {
-        PayBillTesting.registerBindings()
         standIn = PayBillTesting.startBackend()
     }
 

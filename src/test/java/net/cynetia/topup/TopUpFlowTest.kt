@@ -48,7 +48,6 @@ class TopUpFlowTest {
 
     @Before
     fun setUp() {
-        TopUpTesting.registerBindings()
         standIn = TopUpTesting.startBackend()
     }
 

@@ -29,7 +29,6 @@ class TopUpHistoryTest {
 
     @Before
     fun setUp() {
-        TopUpTesting.registerBindings()
         standIn = TopUpTesting.startBackend()
     }
 

@@ -13,8 +13,6 @@ import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -36,17 +34,6 @@ object TopUpTesting {
 
     /** The user the stand-in issues the access token for. */
     const val USER = "01711000001"
-
-    /**
-     * Makes DataBindingUtil know the top-up layouts (and, through the mapper's dependencies, the
-     * shared, base and payment ones). The app-wide mapper gets the module mappers when the
-     * integrator lists them; until then the tests add them. Adding twice is a no-op.
-     */
-    fun registerBindings() {
-        val field = DataBindingUtil::class.java.getDeclaredField("sMapper")
-        field.isAccessible = true
-        (field.get(null) as MergedDataBinderMapper).addMapper(net.cynetia.topup.DataBinderMapperImpl())
-    }
 
     /** Starts the stand-in and points the app's API setting at it. */
     fun startBackend(): BackendStandIn {

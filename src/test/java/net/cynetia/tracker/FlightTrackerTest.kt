@@ -42,7 +42,6 @@ class FlightTrackerTest {
 
     @Before
     fun setUp() {
-        TrackerTestSupport.registerBindings()
         standIn = TrackerTestSupport.startStandIn()
     }
 

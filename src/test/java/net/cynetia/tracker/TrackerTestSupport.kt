@@ -6,9 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.time.Duration
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -22,18 +19,6 @@ import org.robolectric.Shadows.shadowOf
  * against a running stand-in, and waits for what the screens load.
  */
 object TrackerTestSupport {
-
-    /**
-     * Makes DataBindingUtil know this module's layouts. The app-wide mapper
-     * (androidx.databinding.DataBinderMapperImpl) gets the module mappers as modules join the
-     * build; until it lists this one, tests add it here. Adding a mapper twice is a no-op.
-     */
-    fun registerBindings() {
-        val field = DataBindingUtil::class.java.getDeclaredField("sMapper")
-        field.isAccessible = true
-        val merged = field.get(null) as MergedDataBinderMapper
-        merged.addMapper(net.cynetia.tracker.DataBinderMapperImpl() as DataBinderMapper)
-    }
 
     fun startStandIn(): BackendStandIn {
         val standIn = BackendStandIn().start(0)

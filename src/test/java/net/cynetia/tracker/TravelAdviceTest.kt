@@ -35,7 +35,6 @@ class TravelAdviceTest {
 
     @Before
     fun setUp() {
-        TrackerTestSupport.registerBindings()
         standIn = TrackerTestSupport.startStandIn()
     }
 

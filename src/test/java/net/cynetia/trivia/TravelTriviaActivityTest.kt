@@ -47,7 +47,6 @@ class TravelTriviaActivityTest {
 
     @Before
     fun setUp() {
-        TriviaTesting.registerBindings()
         TriviaTesting.holdTheClock()
         standIn = BackendStandIn().start(0).pointAppHere()
         trivia = standIn.handler(TriviaHandler::class.java)

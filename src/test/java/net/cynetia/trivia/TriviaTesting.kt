@@ -2,9 +2,6 @@ package net.cynetia.trivia
 
 import android.content.Intent
 import android.os.Looper
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -16,20 +13,6 @@ import java.time.Duration
 
 /** Helpers of the trivia tests: the module's layouts, launching the activity, waiting on the stand-in. */
 object TriviaTesting {
-
-    /**
-     * Makes DataBindingUtil know the trivia (and wheel) layouts. The app-wide mapper gets the module
-     * mappers when the integrator lists them; until then the tests add them. Adding twice is a no-op.
-     */
-    fun registerBindings() {
-        val field = DataBindingUtil::class.java.getDeclaredField("sMapper")
-        field.isAccessible = true
-        val merged = field.get(null) as MergedDataBinderMapper
-        listOf<DataBinderMapper>(
-            net.cynetia.trivia.DataBinderMapperImpl(),
-            net.cynetia.wheel.DataBinderMapperImpl()
-        ).forEach { merged.addMapper(it) }
-    }
 
     /** TravelTriviaActivity as the home's trivia card starts it. */
     fun launchTrivia(): TravelTriviaActivity {

@@ -30,7 +30,6 @@ class VisaApplicationTrackingTest {
 
     @Before
     fun setUp() {
-        VisaTestSupport.registerBindings()
         standIn = VisaTestSupport.startStandIn()
     }
 

@@ -38,7 +38,6 @@ class VisaBookingFlowTest {
 
     @Before
     fun setUp() {
-        VisaTestSupport.registerBindings()
         standIn = VisaTestSupport.startStandIn()
     }
 

@@ -36,7 +36,6 @@ class VisaBookingRulesTest {
 
     @Before
     fun setUp() {
-        VisaTestSupport.registerBindings()
         standIn = VisaTestSupport.startStandIn()
     }
 

@@ -41,7 +41,6 @@ class VisaCheckoutPaymentTest {
 
     @Before
     fun setUp() {
-        VisaTestSupport.registerBindings()
         standIn = VisaTestSupport.startStandIn()
         val prefs = SharedPrefsHelper(ApplicationProvider.getApplicationContext())
         prefs.put("access-token", standIn.issueAccessToken(USER))

@@ -50,7 +50,6 @@ class VisaHistoryDetailsTest {
 
     @Before
     fun setUp() {
-        VisaTestSupport.registerBindings()
         standIn = VisaTestSupport.startStandIn()
         book = standIn.handler(VisaHandler::class.java).book()
         SharedPrefsHelper(ApplicationProvider.getApplicationContext()).put("access-token", standIn.issueAccessToken(USER))

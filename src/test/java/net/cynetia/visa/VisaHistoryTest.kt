@@ -31,7 +31,6 @@ class VisaHistoryTest {
 
     @Before
     fun setUp() {
-        VisaTestSupport.registerBindings()
         standIn = VisaTestSupport.startStandIn()
     }
 

@@ -33,7 +33,6 @@ class VisaHomeTest {
 
     @Before
     fun setUp() {
-        VisaTestSupport.registerBindings()
         standIn = VisaTestSupport.startStandIn()
     }
 

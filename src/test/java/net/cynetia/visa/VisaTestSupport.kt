@@ -2,9 +2,6 @@ package net.cynetia.visa
 
 import android.app.Activity
 import android.os.Looper
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -16,18 +13,6 @@ import org.robolectric.Shadows.shadowOf
  * Runs the visa screens against a running stand-in and waits for what they load.
  */
 object VisaTestSupport {
-
-    /**
-     * Makes DataBindingUtil know the visa layouts. The app-wide mapper gets the module mappers as
-     * modules join the build; until it lists these, tests add them here (adding twice is a no-op).
-     */
-    fun registerBindings() {
-        val field = DataBindingUtil::class.java.getDeclaredField("sMapper")
-        field.isAccessible = true
-        val merged = field.get(null) as MergedDataBinderMapper
-        merged.addMapper(net.cynetia.visatracker.DataBinderMapperImpl() as DataBinderMapper)
-        merged.addMapper(net.cynetia.visa.DataBinderMapperImpl() as DataBinderMapper)
-    }
 
     fun startStandIn(): BackendStandIn {
         val standIn = BackendStandIn().start(0)

@@ -35,7 +35,6 @@ class VoucherBrowseTest {
 
     @Before
     fun setUp() {
-        VoucherTesting.registerBindings()
         standIn = VoucherTesting.startBackend()
     }
 

@@ -40,7 +40,6 @@ class VoucherBuyTest {
 
     @Before
     fun setUp() {
-        VoucherTesting.registerBindings()
         standIn = VoucherTesting.startBackend()
     }
 

@@ -32,7 +32,6 @@ class VoucherHistoryTest {
 
     @Before
     fun setUp() {
-        VoucherTesting.registerBindings()
         standIn = VoucherTesting.startBackend()
     }
 

@@ -7,8 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -32,16 +30,6 @@ object VoucherTesting {
 
     /** The user the stand-in issues the access token for, as the login screen stores the number. */
     const val USER = "01711000001"
-
-    /**
-     * Makes DataBindingUtil know the voucher layouts (and, through the mapper's dependencies, the
-     * shared, base and payment ones). Adding twice is a no-op.
-     */
-    fun registerBindings() {
-        val field = DataBindingUtil::class.java.getDeclaredField("sMapper")
-        field.isAccessible = true
-        (field.get(null) as MergedDataBinderMapper).addMapper(net.cynetia.voucher.DataBinderMapperImpl())
-    }
 
     /** Starts the stand-in and points the app's API setting at it. */
     fun startBackend(): BackendStandIn {

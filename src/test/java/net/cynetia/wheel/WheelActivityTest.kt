@@ -34,7 +34,6 @@ class WheelActivityTest {
 
     @Before
     fun setUp() {
-        TriviaTesting.registerBindings()
         prefs = SharedPrefsHelper(ApplicationProvider.getApplicationContext())
     }
 
