@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
 import com.cynetia.base.BaseApplication
 import com.cynetia.base.data.SharedPrefsHelper
 import com.cynetia.base.utils.GlobalLogoutHandler
@@ -16,6 +17,7 @@ import net.cynetia.view.dashboard.DashboardActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -53,6 +55,8 @@ class StartTest {
         val channel = (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
             .getNotificationChannel(OnetimeBackgroundNotification.CHANNEL_ID)
         assertEquals("Flight reminders", channel.name)
+        // The manifest's startup provider has set up WorkManager for the departure reminder.
+        assertNotNull(WorkManager.getInstance(app))
 
         val activity = StartScreen.launchLauncher()
         assertTrue(activity is DashboardActivity)
