@@ -17,6 +17,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new net.cynetia.shared.DataBinderMapperImpl());
     addMapper(new net.cynetia.payment.DataBinderMapperImpl());
     addMapper(new net.cynetia.signup.DataBinderMapperImpl());
+    // The app's own mapper before profile's: both list contact_us_layout, and the one screen that
+    // inflates it (the shell's ContactUsFragment) casts to the app's binding.
+    addMapper(new net.cynetia.DataBinderMapperImpl());
     addMapper(new net.cynetia.profile.DataBinderMapperImpl());
     addMapper(new net.cynetia.topup.DataBinderMapperImpl());
     addMapper(new net.cynetia.trivia.DataBinderMapperImpl());

@@ -170,6 +170,7 @@ import net.cynetia.flightrevamp.databinding.FlightReManualQuotationModalBindingI
 import net.cynetia.flightrevamp.databinding.FlightReNationalityBottomSheetBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReNationalityFragmentBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightRePhotoUploadSelctionBottomSheetBindingImpl;
+import net.cynetia.flightrevamp.databinding.FlightRePreviewPassportImageBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightRePriceDetailsBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightRePriceRangeButtonBindingImpl;
 import net.cynetia.flightrevamp.databinding.FlightReRefundPolicyBindingImpl;
@@ -625,6 +626,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_FLIGHTREVRRTRAVELLERITEM = 191;
 
+  private static final int LAYOUT_FLIGHTREPREVIEWPASSPORTIMAGE = 192;
+
   /**
    * Maps a layout resource id to a 1-based local index that picks the binder helper. Zero is
    * reserved for "not present", so no layout may be given local index 0.
@@ -848,6 +851,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray, so the static block fills the table without growing its backing arrays. A
     // 192nd entry would still work; the arrays would just grow on that put.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flight_re_vrr_traveller_item, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.flight_re_preview_passport_image, 192);
   }
 
   public static class InnerBrLookup {
@@ -1118,6 +1122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/flight_re_vrr_reissue_flight_vh_0", R.layout.flight_re_vrr_reissue_flight_vh);
       sKeys.put("layout/flight_re_vrr_shimmer_flight_list_base_0", R.layout.flight_re_vrr_shimmer_flight_list_base);
       sKeys.put("layout/flight_re_vrr_traveller_item_0", R.layout.flight_re_vrr_traveller_item);
+      sKeys.put("layout/flight_re_preview_passport_image_0", R.layout.flight_re_preview_passport_image);
     }
 
     /**
@@ -2412,6 +2417,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 191:
                 if ("layout/flight_re_vrr_traveller_item_0".equals(tag)) return new FlightReVrrTravellerItemBindingImpl(component, view);
                 throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag, "The tag for flight_re_vrr_traveller_item is invalid. Received: "));
+            case 192:
+                if ("layout/flight_re_preview_passport_image_0".equals(tag)) return new FlightRePreviewPassportImageBindingImpl(component, view);
+                throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag, "The tag for flight_re_preview_passport_image is invalid. Received: "));
         }
         // Ids outside 151 to 191 are not rejected here. They return null, and the caller decides
         // whether that means "no binding" or an error. An id inside the range never reaches this

@@ -77,7 +77,7 @@ class FlightMainViewModel() :
      * Returns the current list reference; reassigning itemTravelers changes what later calls
      * return.
      */
-    override fun getItemTravellersList(): List<ItemTraveler> = itemTravelers
+    override val itemTravellersList: List<ItemTraveler> get() = itemTravelers
 
     // all Baggages Items for all traveller
 
@@ -199,7 +199,7 @@ class FlightMainViewModel() :
         return routeOptionsItem
     }
 
-    override fun getSelectedOptionByTravellerUniqueId(uniqueIdWithRoute: Pair<*, *>): OptionsItem? {
+    override fun getSelectedOptionByTravellerUniqueId(uniqueIdWithRoute: Pair<String, String>): OptionsItem? {
         return mapOfTravellerUniqueIdAndSelectedExtraBaggageOption[uniqueIdWithRoute]
     }
 

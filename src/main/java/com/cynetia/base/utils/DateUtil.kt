@@ -280,6 +280,31 @@ object DateUtil {
     @JvmStatic
     fun parseAPIDateTimeToMillisecond(date: String?): Long = parseApiTimestamp(date)?.time ?: 0L
 
+    /**
+     * A calendar at an API date-time whose clock time is local to timeZone (a zone id such as
+     * "Asia/Dhaka" or an offset such as "+06:00"; blank means the device zone). An offset or 'Z'
+     * in the text itself wins. Unreadable text gives a calendar at 0 ms.
+     */
+    @JvmStatic
+    fun getCalendarFromApiDateTimeAndTimeZone(dateTime: String, timeZone: String): Calendar {
+        val zoneText = timeZone.trim()
+        val zone = when {
+            zoneText.isEmpty() -> TimeZone.getDefault()
+            zoneText.matches(Regex("[+-]\\d{2}:?\\d{2}")) -> TimeZone.getTimeZone("GMT$zoneText")
+            else -> TimeZone.getTimeZone(zoneText)
+        }
+        val text = dateTime.trim()
+        val date = if (ZONE_SUFFIX.containsMatchIn(text)) {
+            parseApiTimestamp(text)
+        } else {
+            LOCAL_TIMESTAMP_PATTERNS.firstNotNullOfOrNull { pattern ->
+                val position = ParsePosition(0)
+                formatter(pattern, zone).parse(text, position)?.takeIf { position.index == text.length }
+            }
+        }
+        return Calendar.getInstance(zone).apply { timeInMillis = date?.time ?: 0L }
+    }
+
     /** Milliseconds as an API date, "2024-03-05". */
     @JvmStatic
     fun parseApiDateFormatFromMillisecond(timeInMillis: Long): String =

@@ -69,7 +69,7 @@ class FlightHistoryActivity : AppCompatActivity(), SetTitleAndSubTitleFromFragme
                     navController.popBackStack(R.id.flightBookingSummary, true)
                     // Lets the history details screen load fresh data once the payment has
                     // succeeded.
-                    sharedViewModel.setShouldCallHistoryDetailsApi(true)
+                    sharedViewModel.shouldCallHistoryDetailsApi = true
                     UIUtils.showStyleableToast(
                         context = this@FlightHistoryActivity,
                         msg = getString(R.string.flight_re_payment_successful),
@@ -171,8 +171,8 @@ class FlightHistoryActivity : AppCompatActivity(), SetTitleAndSubTitleFromFragme
                                 sharedViewModel.reSearchFlightLiveData.postValue(Event(true))
                                 navController.popBackStack(R.id.reissueFlightSearchFragment, false)
                             },
-                            secondaryButtonText = getString(R.string.back_to_home),
-                            secondaryClick = {
+                            negativeButtonText = getString(R.string.back_to_home),
+                            negativeClickAfterDismissListener = {
                                 viewModelStore.clear()
                                 startActivity(intent)
                                 finish()
@@ -307,10 +307,10 @@ class FlightHistoryActivity : AppCompatActivity(), SetTitleAndSubTitleFromFragme
                     .d("flightPaymentResultValue show error")
                 BaseStatusDialog(this).apply {
                     init(
-                        imgRes = BaseR.drawable.base_ic_warning_red, title = "Payment Incomplete!",
-                        subtitle = "Sorry, your payment didn\u2019t go through. Please retry payment within the next 30 minutes to confirm your booking.",
-                        buttonTitle = "Got It",
-                        click = {},
+                        imageDrawableRes = BaseR.drawable.base_ic_warning_red, titleText = "Payment Incomplete!",
+                        contentText = "Sorry, your payment didn\u2019t go through. Please retry payment within the next 30 minutes to confirm your booking.",
+                        positiveButtonText = "Got It",
+                        positiveButtonClickListener = {},
                     )
                     create()
                     show()
@@ -322,10 +322,10 @@ class FlightHistoryActivity : AppCompatActivity(), SetTitleAndSubTitleFromFragme
                     .d("flightPaymentResultValue show success")
                 BaseStatusDialog(this).apply {
                     init(
-                        imgRes = BaseR.drawable.base_money_send, title = "Payment Complete!",
-                        subtitle = "Thank you for the payment. You booking is confirmed. Please wait a few seconds then refresh the page.",
-                        buttonTitle = "Got It",
-                        click = {
+                        imageDrawableRes = BaseR.drawable.base_money_send, titleText = "Payment Complete!",
+                        contentText = "Thank you for the payment. You booking is confirmed. Please wait a few seconds then refresh the page.",
+                        positiveButtonText = "Got It",
+                        positiveButtonClickListener = {
                             InAppReview(this@FlightHistoryActivity).startReview { dismiss() }
                         },
                     )

@@ -138,7 +138,8 @@ class FlightHistorySharedViewModel : BaseOperationalViewModel(), VrrVmCommunicat
         return vrrVmCommunicator.getCopyOfReissueEligibilityResponse()
     }
 
-    private val bookingTimer = BookingTimer()
+    @get:JvmName("bookingTimerInstance")
+    val bookingTimer = BookingTimer()
     fun getBookingTimer(): BookingTimer {
         return bookingTimer
     }

@@ -19,7 +19,7 @@ import net.cynetia.flightrevamp.history.model.FlightHistoryListResponse
 import net.cynetia.flightrevamp.history.model.V1FlightHistoryDetails
 import net.cynetia.flightrevamp.history.vrr.refund.model.RefundEligibilityResponse
 import net.cynetia.flightrevamp.history.vrr.refund.model.VoidRefundQuotationRequestResponse
-import net.cynetia.flightrevamp.history.vrr.reissue.model.Payment
+import net.cynetia.flightrevamp.history.vrr.reissue.model.reissuemodels.Payment
 import net.cynetia.flightrevamp.history.vrr.reissue.model.ReissueBookAndHoldBody
 import net.cynetia.flightrevamp.history.vrr.reissue.model.ReissueEligibilityResponse
 import net.cynetia.flightrevamp.history.vrr.reissue.model.ReissueQuotationCancelBody
@@ -75,7 +75,7 @@ interface FlightHistoryApiService {
     suspend fun checkRefundEligibility(
         @Header("accessToken") key: String,
         @Query("bookingCode") bookingCode: String,
-        @Query("reissueCode") reissueCode: String
+        @Query("reissueCode") reissueCode: String? = null
     ): BaseResponse<RestResponse<RefundEligibilityResponse>, GenericError>
 
     // check Void eligibility

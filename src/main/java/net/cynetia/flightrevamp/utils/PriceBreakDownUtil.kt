@@ -30,7 +30,7 @@ object PriceBreakDownUtil {
         routeNumber: Int,
         travellers: List<ItemTraveler>,
         ancillariesPrice: ObservableInt? = null,
-        ancillariesPriceBreakDown: MutableLiveData<MutableList<Pair<String, String>>>
+        ancillariesPriceBreakDown: MutableLiveData<in MutableList<Pair<String, String>>>
     ): List<AddOnAndExtraBaggagePriceBreakDown> {
         // Travellers without an entry for this route are not counted
         return travellers.filter { routeNumber < it.tripAddsList.size }.groupingBy {
@@ -38,8 +38,8 @@ object PriceBreakDownUtil {
             // route groups as ("", 0.0). For example, three travellers picking one option at 500.0
             // give quantity 3 and total 1500.0.
             Pair(
-                it.tripAddsList[routeNumber]?.selectedName.orEmpty(),
-                it.tripAddsList[routeNumber]?.totalPrice ?: 0.0
+                it.tripAddsList[routeNumber]?.getSelectedName().orEmpty(),
+                it.tripAddsList[routeNumber]?.totalPrice?.toDouble() ?: 0.0
             )
         }.eachCount().let { priceBreakDownMap ->
             priceBreakDownMap.map {
@@ -71,7 +71,7 @@ object PriceBreakDownUtil {
         routeNumber: Int,
         travellers: List<ItemTraveler>,
         tripOnPrice: ObservableInt,
-        tripOnPriceBreakDownItems: MutableLiveData<MutableList<Pair<String, String>>>
+        tripOnPriceBreakDownItems: MutableLiveData<in MutableList<Pair<String, String>>>
     ): List<AddOnAndExtraBaggagePriceBreakDown> {
         // There is no route-size filter here. getOrNull puts travellers without an option for this
         // route into the ("", 0.0) group, which buildPairItems later drops.
@@ -107,33 +107,33 @@ object PriceBreakDownUtil {
         val numOfRoutes = mFlightSearch?.routeCount ?: 0
         return AddOnSummaryPerTraveller(
             travelInsurance = traveller.travelInsuranceOption?.summaryName ?: "Not Taken",
-            baggageInsurance = traveller.baggageInsuranceOption?.summaryName ?: "Not Taken",
-            tripAddSummaryList = mutableListOf<TripAddSummary>().apply {
+            baggageProtection = traveller.baggageInsuranceOption?.summaryName ?: "Not Taken",
+            tripAdd = mutableListOf<TripAddSummary>().apply {
                 // Non-adult travellers get an empty trip-add summary list.
-                if (traveller.isAdult) {
+                if (traveller.isAdult()) {
                     // legs must hold at least routeCount entries, since get(i) is not
                     // range-checked.
                     for (i in 0 until numOfRoutes) {
                         this.add(
                             TripAddSummary(
-                                titleOfRoutes =
+                                route =
                                 "${addonListOfRoutes?.get(i)?.origin?.code} - ${addonListOfRoutes?.get(i)?.destination?.code}",
-                                selectedNameOfAddon = (if (traveller.tripAddsList.size != numOfRoutes) null else traveller.tripAddsList[i]?.selectedName)
+                                name = (if (traveller.tripAddsList.size != numOfRoutes) null else traveller.tripAddsList[i]?.getSelectedName())
                                     ?: "Not Taken"
                             )
                         )
                     }
                 }
             },
-            covidTest = traveller.covidTestOption?.summaryName ?: "Not Taken",
-            tourSummaryList = mutableListOf<TourSummary>().apply {
+            covid = traveller.covidTestOption?.summaryName ?: "Not Taken",
+            tripOn = arrayListOf<TourSummary>().apply {
                 // There is one tour summary per tourOptionList entry, whatever the traveller type.
                 // Each uses the leg at the same index.
                 traveller.tourOptionList.forEachIndexed { index, tourOption ->
                     this.add(
                         TourSummary(
-                            routeTitle = "${addonListOfRoutes?.get(index)?.origin?.code} - ${addonListOfRoutes?.get(index)?.destination?.code}",
-                            titleOfTour = tourOption?.name ?: "Not Taken"
+                            route = "${addonListOfRoutes?.get(index)?.origin?.code} - ${addonListOfRoutes?.get(index)?.destination?.code}",
+                            name = tourOption?.name ?: "Not Taken"
                         )
                     )
                 }
@@ -263,7 +263,7 @@ object PriceBreakDownUtil {
     ): List<List<AddOnAndExtraBaggagePriceBreakDown>> {
         return mutableListOf<List<AddOnAndExtraBaggagePriceBreakDown>>().apply {
             // Route i writes into the price field and LiveData at index i of the emi holder.
-            for (i in 0 until tripOnPriceEmi.numberOfRoutes) {
+            for (i in 0 until tripOnPriceEmi.getNumberOfRoutes()) {
                 this.add(
                     getTripOnPriceBreakDownForIthRoute(
                         routeNumber = i,
@@ -282,7 +282,7 @@ object PriceBreakDownUtil {
     ): List<List<AddOnAndExtraBaggagePriceBreakDown>> {
         return mutableListOf<List<AddOnAndExtraBaggagePriceBreakDown>>().apply {
             // Route i writes into the price field and LiveData at index i of the emi holder.
-            for (i in 0 until ancillariesPriceEmi.numberOfRoutes) {
+            for (i in 0 until ancillariesPriceEmi.getNumberOfRoutes()) {
                 this.add(
                     getTripAddPriceBreakDownForIthRoute(
                         routeNumber = i,

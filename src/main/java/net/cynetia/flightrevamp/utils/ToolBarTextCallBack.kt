@@ -3,9 +3,9 @@ package net.cynetia.flightrevamp.utils
 import android.text.SpannableStringBuilder
 
 /**
- * Title keeps spans; subtitle is plain text; null means none supplied.
+ * Title keeps spans; subtitle is plain text.
  */
 interface ToolBarTextCallBack {
-    val title: SpannableStringBuilder?
-    val subTitle: StringBuilder?
+    fun getTitle(): SpannableStringBuilder
+    fun getSubTitle(): StringBuilder
 }

@@ -137,10 +137,10 @@ class CouponInputView @JvmOverloads constructor(
                 binding.inputField.reset()
             }
             InputBackgroundState.WRONG -> {
-                binding.inputField.isError = true
+                binding.inputField.setError(true)
             }
             InputBackgroundState.APPLIED -> {
-                binding.inputField.isApplied = true
+                binding.inputField.setApplied(true)
             }
         }
     }

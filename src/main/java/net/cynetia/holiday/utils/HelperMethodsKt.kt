@@ -18,7 +18,7 @@ fun Fragment.hideTripCoin() {
     if (this.activity is HolidayBookingActivity) {
         (this.activity as HolidayBookingActivity?)?.hideTripCoin()
     } else {
-        (this.activity as AppCompatActivity).findViewById<TextView>(R.id.text_view_trip_coin).visibility =
+        (this.activity as AppCompatActivity).findViewById<TextView>(R.id.text_view_trip_coin)!!.visibility =
             View.GONE
     }
 }
@@ -44,7 +44,7 @@ fun Fragment.setTripCoin() {
             NumberFormat.getNumberInstance(Locale.US).format(tripCoin.toInt())
         )
     } else {
-        (this.activity as AppCompatActivity).findViewById<TextView>(R.id.text_view_trip_coin).text =
+        (this.activity as AppCompatActivity).findViewById<TextView>(R.id.text_view_trip_coin)!!.text =
             NumberFormat.getNumberInstance(Locale.US).format(tripCoin.toInt())
     }
 }

@@ -17,6 +17,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import net.cynetia.R
 import net.cynetia.databinding.AppbarLayoutBinding
 import net.cynetia.shared.model.user.User
+import net.cynetia.view.onbording.OnBoardingFragment
 import org.json.JSONObject
 import timber.log.Timber
 
@@ -67,6 +68,7 @@ class DashboardActivity : AppCompatActivity() {
         setContentView(R.layout.activity_dashboard)
         setupBottomNavigation()
         loadUserProfile()
+        if (savedInstanceState == null) showOnboarding()
     }
 
     override fun onResume() {
@@ -84,6 +86,13 @@ class DashboardActivity : AppCompatActivity() {
         // Reselecting a tab goes back to that tab's first screen.
         bottomNavigation.setOnItemReselectedListener { item ->
             navController.popBackStack(item.itemId, false)
+        }
+    }
+
+    /** The first start shows the onboarding carousel over the home, once. */
+    private fun showOnboarding() {
+        if (!SharedPrefsHelper(this).get(OnBoardingFragment.SHOWN_KEY, false)) {
+            OnBoardingFragment().show(supportFragmentManager, "onboarding")
         }
     }
 

@@ -189,7 +189,7 @@ class HomeActionsViewModel(private val apiService: MainApiService) : BaseViewMod
             FEATURE_FLIGHT to "net.cynetia.flightrevamp.FlightMainActivity",
             FEATURE_HOTEL to "net.cynetia.hotelrevamp.booking.domainuilayer.activity.HotelMainActivity",
             FEATURE_VISA to "net.cynetia.visa.booking.VisaBookingActivity",
-            FEATURE_HOLIDAY to "net.cynetia.holiday.booking.HolidayActivity",
+            FEATURE_HOLIDAY to "net.cynetia.holiday.booking.HolidayBookingActivity",
             FEATURE_SHOP to "net.cynetia.shopmarketplace.marketplace.domainuilayer.activity.ShopMainActivity",
             FEATURE_TOP_UP to "net.cynetia.topup.view.TopUpActivity",
             FEATURE_PAY_BILL to "net.cynetia.paybill.view.PayBillActivity",

@@ -118,7 +118,7 @@ class DashboardHomeTest {
         actions.navigateToHolidayList(cities.indexOfFirst { it.cityCode == "SYL" })
         ShadowLooper.idleMainLooper()
         val started = shadowOf(activity).nextStartedActivity
-        assertEquals("net.cynetia.holiday.booking.HolidayActivity", started.component!!.className)
+        assertEquals("net.cynetia.holiday.booking.HolidayBookingActivity", started.component!!.className)
         assertEquals("SYL", started.getStringExtra("cityCode"))
     }
 }

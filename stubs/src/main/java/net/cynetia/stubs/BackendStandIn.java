@@ -81,6 +81,9 @@ public final class BackendStandIn {
         register(new net.cynetia.stubs.handlers.TorneRioHandler(this));
         register(new net.cynetia.stubs.handlers.VoucherHandler(this));
         register(new net.cynetia.stubs.handlers.VisaHandler(this));
+        register(new net.cynetia.stubs.handlers.HolidayHandler(this));
+        register(new net.cynetia.stubs.handlers.FlightHistoryHandler(this));
+        register(new net.cynetia.stubs.handlers.HotelHistoryHandler(this));
     }
 
     private void register(ServiceHandler handler) {

@@ -6,6 +6,8 @@ import com.squareup.moshi.Json
 import net.cynetia.flightrevamp.booking.model.addonservices.CacheConfirmPosition
 import net.cynetia.flightrevamp.booking.model.addonservices.TripAdd
 import net.cynetia.flightrevamp.booking.model.luggage.OptionsItem
+import net.cynetia.flight.booking.model.BaggageInsuranceBody
+import net.cynetia.flightrevamp.history.model.TravelInsurance
 
 class ItemTraveler : Parcelable, Cloneable {
 

@@ -1,5 +1,7 @@
 package net.cynetia.flightrevamp.history.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -30,8 +32,8 @@ data class Adult(
             // Both checks treat flag 0 as null despite their different forms. Reads must follow
             // write order: exchange, then refund.
             return Adult(
-                if (parcel.readInt() == 0) null else Exchange.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() != 0) Refund.CREATOR.createFromParcel(parcel) else null
+                if (parcel.readInt() == 0) null else parcelableCreator<Exchange>().createFromParcel(parcel),
+                if (parcel.readInt() != 0) parcelableCreator<Refund>().createFromParcel(parcel) else null
             )
         }
 

@@ -1,5 +1,7 @@
 package net.cynetia.flightrevamp.history.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
@@ -22,7 +24,7 @@ data class AirFareRule (
                 val rule = if (parcel.readInt() == 0) null else {
                     val size = parcel.readInt()
                     ArrayList<Rule>(size).apply {
-                        repeat(size) { this.add(Rule.CREATOR.createFromParcel(parcel)) }
+                        repeat(size) { this.add(parcelableCreator<Rule>().createFromParcel(parcel)) }
                     }
                 }
                 // This uses the same presence flag as rules, then 1/0 for the value. A false value

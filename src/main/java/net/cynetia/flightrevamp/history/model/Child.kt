@@ -1,5 +1,7 @@
 package net.cynetia.flightrevamp.history.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -19,8 +21,8 @@ data class Child(
      * CREATOR. A null exchange leaves only a 0 before refund's flag.
      */
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else Exchange.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() != 0) Refund.CREATOR.createFromParcel(parcel) else null
+        if (parcel.readInt() == 0) null else parcelableCreator<Exchange>().createFromParcel(parcel),
+        if (parcel.readInt() != 0) parcelableCreator<Refund>().createFromParcel(parcel) else null
     ) {
     }
 

@@ -1,5 +1,7 @@
 package net.cynetia.flightrevamp.history.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -31,9 +33,9 @@ data class DisplayPrice(
         discount = parcel.readDouble(),
         currency = parcel.readString()!!,
         perAdultBreakdown = PerAdultBreakdown.CREATOR.createFromParcel(parcel),
-        perChildBreakdown = PerChildBreakdown.CREATOR.createFromParcel(parcel),
-        perInfantBreakdown = PerInfantBreakdown.CREATOR.createFromParcel(parcel),
-        totalFare = TotalFare.CREATOR.createFromParcel(parcel)
+        perChildBreakdown = parcelableCreator<PerChildBreakdown>().createFromParcel(parcel),
+        perInfantBreakdown = parcelableCreator<PerInfantBreakdown>().createFromParcel(parcel),
+        totalFare = parcelableCreator<TotalFare>().createFromParcel(parcel)
     )
 
     /**

@@ -1,5 +1,7 @@
 package net.cynetia.flightrevamp.history.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -40,8 +42,8 @@ data class Legs(
       return Legs(
         parcel.readString()!!,
         parcel.readString()!!,
-        if (parcel.readInt() == 0) null else FlightDateTime.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else FlightDateTime.CREATOR.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else parcelableCreator<FlightDateTime>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<FlightDateTime>().createFromParcel(parcel)
       )
     }
 

@@ -1,5 +1,7 @@
 package net.cynetia.flightrevamp.history.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
@@ -41,9 +43,9 @@ data class MiniRules(
          */
         override fun createFromParcel(parcel: Parcel): MiniRules {
             return MiniRules(
-                if (parcel.readInt() == 0) null else Adult.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else Child.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else Summary.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else Adult.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else Child.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Summary>().createFromParcel(parcel)
             )
         }
 

@@ -87,7 +87,7 @@ data class ModificationHistory(
                 if (legSize == 1) {
                     date += (DateUtil
                         .parseDisplayDateFormatFromApiDateForDateOfTravelInFlightHistory(
-                            it.legs[0].departureDateTime.date
+                            it.legs!![0].departureDateTime.date
                         ))
                 }
             }

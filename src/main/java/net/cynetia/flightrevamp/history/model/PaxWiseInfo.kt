@@ -1,5 +1,7 @@
 package net.cynetia.flightrevamp.history.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -29,9 +31,9 @@ data class PaxWiseInfo(
          */
         override fun createFromParcel(parcel: Parcel): PaxWiseInfo {
             return PaxWiseInfo(
-                ADT.createFromParcel(parcel),
-                CHD.createFromParcel(parcel),
-                INF.createFromParcel(parcel)
+                ADT.CREATOR.createFromParcel(parcel),
+                CHD.CREATOR.createFromParcel(parcel),
+                parcelableCreator<INF>().createFromParcel(parcel)
             )
         }
 

@@ -29,9 +29,9 @@ data class PendingModification(
         list.forEachIndexed { index, traveller ->
             result.add(
                 UiPmTraveller(
-                    index = index,
-                    isLast = index == lastIndex,
-                    traveller = traveller
+                    position = index,
+                    last = index == lastIndex,
+                    pmTraveller = traveller
                 )
             )
         }

@@ -1,5 +1,7 @@
 package net.cynetia.flightrevamp.history.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
@@ -148,8 +150,8 @@ data class Segment(
                         destinationTerminal = parcel.readString()!!,
                         duration = if (parcel.readInt() == 0) null else parcel.readLong(),
                         transitTime = if (parcel.readInt() == 0) null else parcel.readLong(),
-                        extraParams = ExtraParamsX.CREATOR.createFromParcel(parcel),
-                        hiddenStop = if (parcel.readInt() == 0) null else HiddenStop.CREATOR.createFromParcel(parcel),
+                        extraParams = parcelableCreator<ExtraParamsX>().createFromParcel(parcel),
+                        hiddenStop = if (parcel.readInt() == 0) null else parcelableCreator<HiddenStop>().createFromParcel(parcel),
                         hiddenStopAirport = parcel.readString()!!,
                         marriageGrp = parcel.readString()!!,
                         baggage = Baggage.CREATOR.createFromParcel(parcel),
@@ -160,7 +162,7 @@ data class Segment(
                         resBookDesigCode = parcel.readString()!!,
                         extraBaggageBreakdown = parcel.readInt().let { count ->
                             ArrayList<ExtraBaggageBreakdown>(count).apply {
-                                repeat(count) { add(ExtraBaggageBreakdown.CREATOR.createFromParcel(parcel)) }
+                                repeat(count) { add(parcelableCreator<ExtraBaggageBreakdown>().createFromParcel(parcel)) }
                             }
                         },
                         notes = if (parcel.readInt() == 0) null else parcel.readInt().let { count ->

@@ -1,5 +1,7 @@
 package net.cynetia.flightrevamp.history.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.cynetia.base.utils.Strings
@@ -110,7 +112,7 @@ data class Traveller(
 			if (flag == 0) null else {
 				val size = parcel.readInt()
 				ArrayList<ExtraBaggagesItem>(size).apply {
-					repeat(size) { add(ExtraBaggagesItem.CREATOR.createFromParcel(parcel)) }
+					repeat(size) { add(parcelableCreator<ExtraBaggagesItem>().createFromParcel(parcel)) }
 				}
 			}
 		},

@@ -4,7 +4,8 @@ import net.cynetia.flightrevamp.history.vrr.reissue.model.ReissueEligibilityResp
 
 interface VrrVmCommunicator {
     /**
-     * Handed unchanged to ReIssueRepoImplement, which reads the eligibility response from here.
+     * Handed unchanged to ReIssueRepoImplement, which reads the eligibility response from here;
+     * null before any eligibility response has arrived.
      */
-    val copyOfReissueEligibilityResponse: ReissueEligibilityResponse
+    fun getCopyOfReissueEligibilityResponse(): ReissueEligibilityResponse?
 }

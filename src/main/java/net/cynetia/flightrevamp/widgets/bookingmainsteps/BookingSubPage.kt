@@ -1,7 +1,7 @@
 package net.cynetia.flightrevamp.widgets.bookingmainsteps
 
-import Id.c_2
 import net.cynetia.flightrevamp.widgets.CommonListItem
+import timber.log.Timber
 
 const val BOOKING_SUB_PAGE_ITEM_ID = "BOOKING_SUB_PAGE_ITEM_ID"
 
@@ -16,7 +16,7 @@ interface BookingSubPage {
      * By default this marks the item COMPLETED and always returns true.
      */
     fun onConfirm(): Boolean {
-        c_2.a.d("BookingSubPage.super.onConfirm() invoked. updating itemState")
+        Timber.d("BookingSubPage.super.onConfirm() invoked. updating itemState")
         itemState = CommonListItem.CommonListItemState.COMPLETED
         return true
     }

@@ -1,12 +1,12 @@
 package net.cynetia.shopmarketplace.history.datalayer
 
 import androidx.compose.ui.graphics.Color
-import com.cynetia.base.composebase.ui.theme.getBaseBlue500
-import com.cynetia.base.composebase.ui.theme.getBaseDark600
-import com.cynetia.base.composebase.ui.theme.getBaseGreen500
-import com.cynetia.base.composebase.ui.theme.getBaseOrange500
-import com.cynetia.base.composebase.ui.theme.getBaseRed500
-import com.cynetia.base.composebase.ui.theme.getBaseTiltColor
+import com.cynetia.base.composebase.ui.theme.BaseBlue500
+import com.cynetia.base.composebase.ui.theme.BaseDark600
+import com.cynetia.base.composebase.ui.theme.BaseGreen500
+import com.cynetia.base.composebase.ui.theme.BaseOrange500
+import com.cynetia.base.composebase.ui.theme.BaseRed500
+import com.cynetia.base.composebase.ui.theme.baseTiltColor
 import com.cynetia.base.utils.DateFormatPattern
 import com.cynetia.base.utils.DateUtil
 import com.squareup.moshi.Json
@@ -69,12 +69,12 @@ data class BookingItem(
     val bookingStatusColor: Color
         get() =
             when (bookingStatus?.uppercase()) {
-                "COMPLETED" -> getBaseGreen500()
-                "REJECTED", "PAYMENT FAILED", "CANCELLED", "CANCEL PENDING" -> getBaseRed500()
-                "PROCESSING" -> getBaseBlue500()
-                "INITIATED" -> getBaseOrange500()
-                "REFUNDED" -> getBaseTiltColor()
-                else -> getBaseDark600()
+                "COMPLETED" -> BaseGreen500
+                "REJECTED", "PAYMENT FAILED", "CANCELLED", "CANCEL PENDING" -> BaseRed500
+                "PROCESSING" -> BaseBlue500
+                "INITIATED" -> BaseOrange500
+                "REFUNDED" -> baseTiltColor
+                else -> BaseDark600
             }
 
     val bookingStatusUppercase: String
@@ -83,9 +83,9 @@ data class BookingItem(
     val paymentStatusColor: Color
         get() =
             when (paymentStatus?.uppercase()) {
-                "UNPAID" -> getBaseRed500()
-                "PAID" -> getBaseGreen500()
-                else -> getBaseDark600()
+                "UNPAID" -> BaseRed500
+                "PAID" -> BaseGreen500
+                else -> BaseDark600
             }
 
     val paymentStatusUppercase: String

@@ -1,12 +1,12 @@
 package net.cynetia.shopmarketplace.history.datalayer
 
 import androidx.compose.ui.graphics.Color
-import com.cynetia.base.composebase.ui.theme.getBaseDark900
-import com.cynetia.base.composebase.ui.theme.getBaseBlue500
-import com.cynetia.base.composebase.ui.theme.getBaseGreen500
-import com.cynetia.base.composebase.ui.theme.getBaseOrange500
-import com.cynetia.base.composebase.ui.theme.getBaseRed500
-import com.cynetia.base.composebase.ui.theme.getBaseTiltColor
+import com.cynetia.base.composebase.ui.theme.BaseDark900
+import com.cynetia.base.composebase.ui.theme.BaseBlue500
+import com.cynetia.base.composebase.ui.theme.BaseGreen500
+import com.cynetia.base.composebase.ui.theme.BaseOrange500
+import com.cynetia.base.composebase.ui.theme.BaseRed500
+import com.cynetia.base.composebase.ui.theme.baseTiltColor
 import com.cynetia.base.utils.convertCurrencyToBengaliFormatFromString
 import com.squareup.moshi.Json
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.cart.AddCartObject
@@ -33,7 +33,7 @@ data class HistoryProduct(
         return AddCartObject(
             quantity = this.quantity ?: 0,
             itemId = this.itemId ?: "",
-            addOns = this.addOns?.map { it.convertToCartAddOn() }
+            addons = this.addOns?.map { it.convertToCartAddOn() }
         )
     }
 
@@ -80,38 +80,38 @@ data class HistoryProduct(
             // fall back to dark 900.
             return when (bookingStatus?.uppercase(Locale.ROOT)) {
                 "PENDING" -> {
-                    getBaseOrange500()
+                    BaseOrange500
                 }
 
                 "ACCEPTED" -> {
-                    getBaseBlue500()
+                    BaseBlue500
                 }
 
                 "COMPLETED" -> {
-                    getBaseGreen500()
+                    BaseGreen500
                 }
 
                 "REFUNDED" -> {
-                    getBaseTiltColor()
+                    baseTiltColor
                 }
 
                 "FAILED" -> {
-                    getBaseRed500()
+                    BaseRed500
                 }
 
                 "CANCELLED" -> {
-                    getBaseRed500()
+                    BaseRed500
                 }
 
                 "REJECTED" -> {
-                    getBaseRed500()
+                    BaseRed500
                 }
 
                 "SHIPPED" -> {
-                    getBaseGreen500()
+                    BaseGreen500
                 }
 
-                else -> getBaseDark900()
+                else -> BaseDark900
             }
         }
 

@@ -14,9 +14,9 @@ data class HistoryProductAddOn(
      */
     fun convertToCartAddOn(): CartAddon {
         return CartAddon(
-            addOnName = addonName,
-            addonId = addonId,
-            addonOptions = addonOptions?.map { it.convertToCartAddonItem() }
+            name = addonName,
+            id = addonId,
+            items = addonOptions?.map { it.convertToCartAddonItem() }
         )
     }
 }

@@ -14,8 +14,8 @@ data class HistoryProductAddOnItem(
      */
     fun convertToCartAddonItem(): CartAddonItem {
         return CartAddonItem(
-            addonOptionName = this.addonOptionName,
-            addonOptionId = this.addonOptionId,
+            name = this.addonOptionName,
+            id = this.addonOptionId,
             unitPrice = this.unitPrice,
         )
     }

@@ -4,12 +4,14 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.selection.ItemDetailsLookup
 import androidx.recyclerview.selection.ItemKeyProvider
 import androidx.recyclerview.selection.SelectionTracker
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import net.cynetia.payment.model.PaymentMethod
+import net.cynetia.topup.DataBinderMapperImpl
 import net.cynetia.topup.R
 import net.cynetia.topup.databinding.ItemPaymentMethodTopUpBinding
 
@@ -41,9 +43,13 @@ class PaymentAdapter : RecyclerView.Adapter<PaymentAdapter.PaymentMethodViewHold
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PaymentMethodViewHolder {
-        val binding = ItemPaymentMethodTopUpBinding.inflate(
-            LayoutInflater.from(parent.context), parent, false
-        )
+        // Bill pay has a layout of the same name with its own binding class, and the app's merged
+        // mapper finds one of the two first; this module's mapper makes this module's binding.
+        val view = LayoutInflater.from(parent.context)
+            .inflate(R.layout.item_payment_method_top_up, parent, false)
+        val binding = DataBinderMapperImpl().getDataBinder(
+            DataBindingUtil.getDefaultComponent(), view, R.layout.item_payment_method_top_up
+        ) as ItemPaymentMethodTopUpBinding
         return PaymentMethodViewHolder(binding)
     }
 

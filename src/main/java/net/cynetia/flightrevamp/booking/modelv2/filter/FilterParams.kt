@@ -1,5 +1,7 @@
 package net.cynetia.flightrevamp.booking.modelv2.filter
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -207,12 +209,12 @@ data class FilterParams(
             val list = mutableListOf<ScheduleParams>()
             // Each element consumes its own fields at the parcel's current position, so elements
             // come back in the order they were written.
-            repeat(it) { list.add(ScheduleParams.CREATOR.createFromParcel(parcel)) }
+            repeat(it) { list.add(parcelableCreator<ScheduleParams>().createFromParcel(parcel)) }
             list
         },
         arrivalSchedules = parcel.readInt().let {
             val list = mutableListOf<ScheduleParams>()
-            repeat(it) { list.add(ScheduleParams.CREATOR.createFromParcel(parcel)) }
+            repeat(it) { list.add(parcelableCreator<ScheduleParams>().createFromParcel(parcel)) }
             list
         },
         airlines = parcel.createStringArrayList()!!,
@@ -226,7 +228,7 @@ data class FilterParams(
         },
         baggage = parcel.readInt().let {
             val list = mutableListOf<BaggagePolicy>()
-            repeat(it) { list.add(BaggagePolicy.CREATOR.createFromParcel(parcel)) }
+            repeat(it) { list.add(parcelableCreator<BaggagePolicy>().createFromParcel(parcel)) }
             list
         },
         aircrafts = parcel.readInt().let {

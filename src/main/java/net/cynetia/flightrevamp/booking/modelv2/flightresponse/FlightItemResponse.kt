@@ -3,6 +3,7 @@ package net.cynetia.flightrevamp.booking.modelv2.flightresponse
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import kotlinx.parcelize.parcelableCreator
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight.DateTime
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight.DisplayPrice
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight.Leg
@@ -80,7 +81,7 @@ data class FlightItemResponse(
                 if (parcel.readInt() == 0) null else FlightSearchPromotionalCoupon.CREATOR.createFromParcel(
                     parcel
                 ),
-                DisplayPrice.CREATOR.createFromParcel(parcel),
+                parcelableCreator<DisplayPrice>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else ArrayList<FlightNote>().apply {
                     // The size is read once, when the range is built. A size of 0 gives the empty
                     // range 1..0, so an empty list comes back empty and a null list comes back
@@ -92,7 +93,7 @@ data class FlightItemResponse(
 
                 if (parcel.readInt() == 0) null else ArrayList<Leg>().apply {
                     for (index in 1..parcel.readInt()) {
-                        add(Leg.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<Leg>().createFromParcel(parcel))
                     }
                 }
             )

@@ -99,7 +99,7 @@ internal class RangeDateCalendarFragment : BaseFragment<FlightReFragmentRangeCal
     private fun setSubTitle() {
         // Any trip type other than the three known ones falls back to the generic "Flight"
         // subtitle.
-        val type = when (communicator.tripType) {
+        val type = when (communicator.getTripType()) {
             "ONEWAY" -> {
                 "One Way"
             }

@@ -41,7 +41,7 @@ class SingleDateCalendarFragment : BaseFragment<FlightReFragmentSingleCalendarBi
     private fun getMultiCitySubTitleSuffix(): String {
         // routeIndex is zero-based, so index 0 gives ", 1st Flight" and index 2 gives ", 3rd
         // Flight".
-        val flightNumber = communicator.routeIndex + 1
+        val flightNumber = communicator.getRouteIndex() + 1
         // The suffix is chosen from the last digit only, so 11, 12 and 13 get "st", "nd" and "rd".
         val ordinal = when (flightNumber % 10) {
             1 -> "${flightNumber}st"
@@ -143,7 +143,7 @@ class SingleDateCalendarFragment : BaseFragment<FlightReFragmentSingleCalendarBi
 
     private fun setSubTitle() {
         // An unrecognized trip type falls back to a plain "Flight" subtitle.
-        val subtitle = when (communicator.tripType) {
+        val subtitle = when (communicator.getTripType()) {
             "ONEWAY" -> "One Way"
             "RETURN" -> "Round Trip"
             "MULTICITY" -> "Multi-City" + getMultiCitySubTitleSuffix()
@@ -166,7 +166,7 @@ class SingleDateCalendarFragment : BaseFragment<FlightReFragmentSingleCalendarBi
         val dayOfWeek = startDate.dayOfWeek.toString().substring(
             0, 3
         ).lowercase(Locale.ROOT).capitalize()
-        val isMultiCity = communicator.tripType == "MULTICITY"
+        val isMultiCity = communicator.getTripType() == "MULTICITY"
         // For example "Dept. on 5 Sep, Fri" for multi-city, or "5 Sep, Fri" otherwise.
         val title =
             "${if (isMultiCity) "Dept. on " else ""}${startDate.dayOfMonth} $subTitle, ${dayOfWeek}"

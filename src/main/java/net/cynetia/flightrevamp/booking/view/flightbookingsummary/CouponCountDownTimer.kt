@@ -24,10 +24,9 @@ internal class CouponCountDownTimer(
             timerOrResendAction.set("RESEND")
             _couponUiState.update {
                 it.copy(
-                    showOtpField = true,
-                    showSubmitButton = false,
-                    showResendField = false,
-                    counterText = ""
+                    showTimer = false,
+                    showResendOTP = true,
+                    timerText = ""
                 )
             }
         }
@@ -43,9 +42,9 @@ internal class CouponCountDownTimer(
         with(viewModel) {
             _couponUiState.update {
                 it.copy(
-                    counterText = counterText,
-                    showResendField = true,
-                    showSubmitButton = false
+                    timerText = counterText,
+                    showTimer = true,
+                    showResendOTP = false
                 )
             }
             timerOrResendAction.set(counterText)

@@ -13,8 +13,8 @@ internal suspend fun FlightSummaryViewModel.fetchMobileOperatorLoyaltyCheck(toke
     return DataManager.flightApiService.mobileOperatorLoyaltyCheck(
         token,
         LoyaltyCheckRequest(
-            phoneCode = phoneNo,
-            mobileOperator = _couponResponse.value?.mobileOperator ?: ""
+            mobileNumber = phoneNo,
+            operator = _couponResponse.value?.mobileOperator ?: ""
         )
     )
 }

@@ -62,18 +62,18 @@ class PriceAndEmiRepo(
 
     val airFarePrice = ObservableInt()
     val travelInsurancePrice = ObservableInt(0)
-    val travelInsurancePriceBreakDownItems = MutableLiveData<MutableList<Any>>()
+    val travelInsurancePriceBreakDownItems = MutableLiveData<MutableList<Pair<String, String>>>()
     val baggageInsurancePrice = ObservableInt(0)
     val loungePrice = ObservableInt(0)
-    val baggageInsurancePriceBreakDownItems = MutableLiveData<MutableList<Any>>()
+    val baggageInsurancePriceBreakDownItems = MutableLiveData<MutableList<Pair<String, String>>>()
 
     val ancillariesPriceEmi = AncillariesPriceEmi()
 
     val covidPriceV2 = ObservableInt(0)
     val tripOnPriceEmi = TripOnPriceEmi()
-    val covidPriceBreakDownItems = MutableLiveData<MutableList<Any>>()
+    val covidPriceBreakDownItems = MutableLiveData<MutableList<Pair<String, String>>>()
     val extraBaggagePrice = ObservableInt(0)
-    val extraBaggagePriceBreakDownItems = MutableLiveData<MutableList<Any>>()
+    val extraBaggagePriceBreakDownItems = MutableLiveData<MutableList<Pair<String, String>>>()
     val emiFee = ObservableInt(0)
 
     var travellerResponse: TravelerResponse? = null
@@ -149,9 +149,9 @@ class PriceAndEmiRepo(
 
             emiDiscountModel.postValue(
                 emiDiscountModel.value?.copy(
-                    isEmiTaken = userHasTakenEmi,
-                    installmentMonth = selectedEmiOptions?.repaymentPeriod ?: 0,
-                    installmentAmount = emiInstalmentPerMonth,
+                    userHasTakenEmi = userHasTakenEmi,
+                    emiPeriod = selectedEmiOptions?.repaymentPeriod ?: 0,
+                    perMonthInstallment = emiInstalmentPerMonth,
                     cardHolderName = emiDiscountModel.value?.cardHolderName ?: ""
                 )
 
@@ -250,9 +250,9 @@ class PriceAndEmiRepo(
         // cardHolderName, is what observers finally see.
         emiDiscountModel.postValue(
             emiDiscountModel.value?.copy(
-                isEmiTaken = userHasTakenEmi,
-                installmentMonth = emiOptions?.repaymentPeriod ?: 0,
-                installmentAmount = emiInstalmentPerMonth,
+                userHasTakenEmi = userHasTakenEmi,
+                emiPeriod = emiOptions?.repaymentPeriod ?: 0,
+                perMonthInstallment = emiInstalmentPerMonth,
                 cardHolderName = cardHolderName
             )
         )

@@ -7,7 +7,7 @@ import com.cynetia.base.event.Event
 class TripOnPriceEmi(
     private var mNumberOfRoutes: Int = 0,
     private var tripOnPriceList: List<ObservableInt> = ArrayList(),
-    private var tripOnPriceBreakDownItemsList :List<MutableLiveData<List<PriceBreakDownUiItem>>> = ArrayList()
+    private var tripOnPriceBreakDownItemsList :List<MutableLiveData<List<Pair<String, String>>>> = ArrayList()
 ){
     val uiUpdateLiveData = MutableLiveData(Event(0L))
 
@@ -47,7 +47,7 @@ class TripOnPriceEmi(
         return tripOnPriceList[index]
     }
 
-    fun getTripOnPriceBreakDownItems(index: Int): MutableLiveData<List<PriceBreakDownUiItem>> {
+    fun getTripOnPriceBreakDownItems(index: Int): MutableLiveData<List<Pair<String, String>>> {
         return tripOnPriceBreakDownItemsList[index]
     }
 
@@ -58,7 +58,7 @@ class TripOnPriceEmi(
     fun setSize(size: Int) {
         mNumberOfRoutes = size
         tripOnPriceList = ArrayList<ObservableInt>(size).apply { for (i in 0 until size) { add(ObservableInt(0)) } }
-        tripOnPriceBreakDownItemsList = ArrayList<MutableLiveData<List<PriceBreakDownUiItem>>>(size).apply { for (i in 0 until size) { add(MutableLiveData()) } }
+        tripOnPriceBreakDownItemsList = ArrayList<MutableLiveData<List<Pair<String, String>>>>(size).apply { for (i in 0 until size) { add(MutableLiveData()) } }
         uiUpdateLiveData.postValue(Event(System.currentTimeMillis()))
     }
 }

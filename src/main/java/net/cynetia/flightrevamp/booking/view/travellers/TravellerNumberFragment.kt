@@ -49,7 +49,7 @@ class TravellerNumberFragment : BaseFragment<FlightReTravellerAndClassBinding>()
         val communicator = flightSearchVmCommunicatorFactory()
         // Throws unless the communicator already holds a cloned traveller info. Edits work on this
         // clone, and the master copy changes only when Done commits it.
-        val clonedTravellersInfo = communicator.clonedTravellerInfo!!
+        val clonedTravellersInfo = communicator.getClonedTravellerInfo()!!
         Timber.tag(TAG).d("input travellerInfo $clonedTravellersInfo")
 
         val viewModelFactory =
@@ -127,12 +127,12 @@ class TravellerNumberFragment : BaseFragment<FlightReTravellerAndClassBinding>()
         bindingView.buttonDone.setText(R.string.flight_re_done)
         bindingView.buttonDone.setOnClickListener {
             val newTravelersInfo = TravellersInfo(
-                numAdults = viewModel.numberOfAdult,
-                numChildren = viewModel.numberOfChildren,
-                numInfants = viewModel.numberOfInfant,
-                tripClasses = viewModel.tripClassType.value as String,
-                tripDate = viewModel.travellersInfo!!.tripDate,
-                numKids = viewModel.numberOfKids,
+                adult = viewModel.numberOfAdult,
+                child = viewModel.numberOfChildren,
+                infant = viewModel.numberOfInfant,
+                classType = viewModel.tripClassType.value as String,
+                checkInDate = viewModel.travellersInfo!!.checkInDate,
+                kid = viewModel.numberOfKids,
             )
             // update master travellerinfo
             viewModel.communicator.commitTravellerInfo(newTravelersInfo)

@@ -1,7 +1,7 @@
 package net.cynetia.flightrevamp.history.view.bookingdetails
 
 import android.os.Bundle
-import androidx.databinding.m_2
+import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import com.cynetia.base.event.Event
 import com.cynetia.base.network.model.BaseResponse
@@ -21,11 +21,11 @@ import net.cynetia.flightrevamp.network.DataManager
 import timber.log.Timber
 
 class BookingSummaryViewModel(val accessToken: String) : BaseOperationalViewModel() {
-    val isLoadingCancel = m_2()
+    val isLoadingCancel = ObservableBoolean()
     var bookingCode: String? = null
     var updateHistoryListOnRetryPaymentSuccess = MutableLiveData(false)
     var isLoaderVisible = MutableLiveData<Event<Boolean>>()
-    val isLoadingResendVoucher = m_2()
+    val isLoadingResendVoucher = ObservableBoolean()
     val cancelSuccess = MutableLiveData(false)
     /**
      * Starts as null so observers can tell "not attempted yet" apart from a result.

@@ -36,7 +36,7 @@ import net.cynetia.flightrevamp.history.model.FlightHistoryBookingStatus
 import net.cynetia.flightrevamp.history.model.FlightHistoryInfo
 import net.cynetia.flightrevamp.history.model.FlightHistoryPaymentStatus
 
-class FlightHistoryListAdapter(private val onClickItem: (Any, Boolean) -> Unit) :
+class FlightHistoryListAdapter(private val onClickItem: (FlightHistoryInfo, Boolean) -> Unit) :
     PagingDataAdapter<FlightHistory, RecyclerView.ViewHolder>(FlightHistoryUtil()) {
 
     companion object {
@@ -314,7 +314,7 @@ class FlightHistoryListAdapter(private val onClickItem: (Any, Boolean) -> Unit) 
         @SuppressLint("SetTextI18n")
         internal fun bind(
             flightHistoryItem: FlightHistory,
-            onClickItem: (Any, Boolean) -> Unit
+            onClickItem: (FlightHistoryInfo, Boolean) -> Unit
         ) {
             mBinding.apply {
                 // The click reports the first leg's info together with isCombo, which is always
@@ -605,7 +605,7 @@ class FlightHistoryListAdapter(private val onClickItem: (Any, Boolean) -> Unit) 
         @SuppressLint("SetTextI18n")
         internal fun bind(
             flightHistoryItem: FlightHistory,
-            onClickItem: (Any, Boolean) -> Unit
+            onClickItem: (FlightHistoryInfo, Boolean) -> Unit
         ) {
             mBinding.apply {
                 val mContext = root.context
@@ -627,8 +627,8 @@ class FlightHistoryListAdapter(private val onClickItem: (Any, Boolean) -> Unit) 
                     tvComboFareLabel
                 )
                 tvTotalComboFareValue.text =
-                    "${flightHistoryItem.comboCurrency} ${
-                        flightHistoryItem.comboFareValue.convertCurrencyToBengaliFormatFromString()
+                    "${flightHistoryItem.getComboCurrency()} ${
+                        flightHistoryItem.getComboFareValue().convertCurrencyToBengaliFormatFromString()
                     }"
 
                 val showFirstFlightWarningLayoutForTechnicalError =

@@ -97,7 +97,7 @@ class FlightHistoryListFragment :
             }
         }
         // A recreated view re-shows the loader if a request is still running.
-        if (flightHistoryViewModel.isLoading.get() == true) {
+        if (flightHistoryViewModel.isLoading().get() == true) {
             showLoaderDialog()
         }
 

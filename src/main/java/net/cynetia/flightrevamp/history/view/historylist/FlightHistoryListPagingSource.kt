@@ -1,6 +1,5 @@
 package net.cynetia.flightrevamp.history.view.historylist
 
-import Ed.x_2
 import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
@@ -8,6 +7,7 @@ import androidx.paging.PagingState
 import java.io.IOException
 import net.cynetia.flightrevamp.history.model.FlightHistory
 import net.cynetia.flightrevamp.network.FlightHistoryApiService
+import retrofit2.HttpException
 
 class FlightHistoryListPagingSource(
     private val token: String,
@@ -36,7 +36,7 @@ class FlightHistoryListPagingSource(
             e.printStackTrace()
             LoadResult.Error(e)
         }
-        catch (e: x_2) {
+        catch (e: HttpException) {
             e.printStackTrace()
             LoadResult.Error(e)
         }

@@ -11,7 +11,7 @@ class HolidayHistoryCancelPolicyFragment : BaseFragment<FragmentHolidayHistoryCa
     override fun layoutId(): Int = R.layout.fragment_holiday_history_cancel_policy
     override fun getViewModel(): BaseViewModel? = null
     override fun initOnCreateView() {
-        setFragmentTitle(this, getString(R.string.cancel_policy))
+        setFragmentTitle(getString(R.string.cancel_policy))
         // This key must match the one the sender puts in the arguments bundle.
         val cancelPolicy = arguments?.getString("HolidayHistoryCancelPolicyScreen.Cancel")
 

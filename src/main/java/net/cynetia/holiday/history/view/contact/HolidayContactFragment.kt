@@ -16,7 +16,7 @@ class HolidayContactFragment : BaseFragment<FragmentHolidayContactInfoBinding>()
     override fun getViewModel(): BaseViewModel? = null
 
     override fun initOnCreateView() {
-        setFragmentTitle(this, getString(R.string.contact_information))
+        setFragmentTitle(getString(R.string.contact_information))
         // The key, spelled "hisotry", must match the sender's key exactly or nothing is found.
         primaryContact = arguments?.getParcelableCompat(
             "HolidayTravellerInfoScreen.hisotry",
@@ -24,10 +24,10 @@ class HolidayContactFragment : BaseFragment<FragmentHolidayContactInfoBinding>()
         )
         // With no contact, each field is set to null and shows empty. The title field shows the
         // given name.
-        bindingView.textFieldUserTitle.text = primaryContact?.givenName
-        bindingView.emailInputEditText.text = primaryContact?.email
-        bindingView.phoneNumberInputEditText.text = primaryContact?.mobileNumber
-        bindingView.addressInputEditText.text = primaryContact?.address1
+        bindingView.textFieldUserTitle.setText(primaryContact?.givenName)
+        bindingView.emailInputEditText.setText(primaryContact?.email)
+        bindingView.phoneNumberInputEditText.setText(primaryContact?.mobileNumber)
+        bindingView.addressInputEditText.setText(primaryContact?.address1)
 
     }
 }

@@ -41,10 +41,10 @@ class HolidayBookingDetailFragment : BaseFragment<FragmentHolidayBookingHistoryD
         // The binding needs the view lifecycle owner so LiveData used in the layout updates while
         // the view exists and stops after it is destroyed.
         bindingView.lifecycleOwner = viewLifecycleOwner
-        bindingView.viewModel = holidayViewModel
+        bindingView.setViewModel(holidayViewModel)
 
         holidayViewModel.bookingDetails.observe(viewLifecycleOwner, Observer { details ->
-            bindingView.bookingDetails = details
+            bindingView.setBookingDetails(details)
             // Forces the new details into the views right away instead of waiting for the next
             // frame.
             bindingView.executePendingBindings()

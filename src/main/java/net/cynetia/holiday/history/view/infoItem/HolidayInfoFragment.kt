@@ -32,7 +32,7 @@ class HolidayInfoFragment : BaseFragment<HolidayInfoFragmentBinding>() {
     override fun initOnCreateView() {
         // The title is set each time the view is created, so it is set again when returning from a
         // detail screen.
-        setFragmentTitle(this, getString(R.string.holiday_information))
+        setFragmentTitle(getString(R.string.holiday_information))
         // A missing argument bundle or a missing or mistyped "HolidayInfoScreen.HistoryBookedItem"
         // entry makes this cast throw, so the caller must always pass a BookedPackageInfo under
         // exactly that key.
@@ -44,16 +44,16 @@ class HolidayInfoFragment : BaseFragment<HolidayInfoFragmentBinding>() {
 
         // Every listener captures the bookingItem read once when the view was created; clicks
         // never re-read the arguments.
-        binding.itineraryButton.setOnClickListener {
+        bindingView.itineraryButton.setOnClickListener {
             openItineraryDetail(bookingItem, this, it)
         }
-        binding.conditionButton.setOnClickListener {
+        bindingView.conditionButton.setOnClickListener {
             openConditionDetail(bookingItem, this, it)
         }
-        binding.noteButton.setOnClickListener {
+        bindingView.noteButton.setOnClickListener {
             openNoteDetail(bookingItem, this, it)
         }
-        binding.taxButton.setOnClickListener {
+        bindingView.taxButton.setOnClickListener {
             openTaxDetail(bookingItem, this, it)
         }
     }

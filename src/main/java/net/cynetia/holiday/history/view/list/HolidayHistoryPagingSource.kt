@@ -1,11 +1,11 @@
 package net.cynetia.holiday.history.view.list
 
-import Ed.x_2
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.cynetia.base.network.NetworkState
 import java.io.IOException
+import retrofit2.HttpException
 import net.cynetia.holiday.history.model.HolidayHistoryItem
 import net.cynetia.holiday.network.HolidayHistoryApiService
 
@@ -34,7 +34,7 @@ class HolidayHistoryPagingSource(private val token: String, private val apiServi
                 limit = PAGE_SIZE,
                 skip = index
             )
-            val data = restResponse.response.data
+            val data = restResponse.response.data.filterNotNull()
             // The empty state is posted only when the very first page has no rows; an empty later
             // page just ends paging.
             if (data.isEmpty() && index == STARTING_INDEX) {
@@ -54,7 +54,7 @@ class HolidayHistoryPagingSource(private val token: String, private val apiServi
             networkState.postValue(NetworkState.error(e.message))
 
             LoadResult.Error(e)
-        } catch (e: x_2) {
+        } catch (e: HttpException) {
             e.printStackTrace()
             networkState.postValue(NetworkState.error(e.message))
             LoadResult.Error(e)

@@ -23,7 +23,7 @@ class HolidayHistoryViewModel(
      * Each read builds a new switchMap LiveData, so observe one held reference.
      */
     val networkState: LiveData<NetworkState>
-        get() = repository.getHolidayHistoryPagingSource().switchMap {
+        get() = repository.holidayHistoryPagingSource.switchMap {
             it.networkState
         }
 }

@@ -12,7 +12,7 @@ class HolidayHistoryPricingFragment : BaseFragment<FragmentHolidayPricicingInfoB
     @SuppressLint("SetTextI18n")
     override fun initOnCreateView() {
         val title = getString(R.string.price_information)
-        setFragmentTitle(this@HolidayHistoryPricingFragment,title)
+        setFragmentTitle(title)
         // A missing argument leaves the value null, which the templates below show as "null BDT".
         val totalPrice = arguments?.getString("HolidayHistoryPricingInfoScreen.TotalAmount")
         val basePrice = arguments?.getString("HolidayHistoryPricingInfoScreen.PaidAmount")

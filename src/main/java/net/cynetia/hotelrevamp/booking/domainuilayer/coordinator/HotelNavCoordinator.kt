@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import com.cynetia.base.composebase.callbacks.BaseChildNavGraph
 import com.cynetia.base.composebase.coordinator.BaseNavCoordinator
-import k.r_2
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Every constructor argument goes unchanged to BaseNavCoordinator; this class only adds a
@@ -16,7 +16,7 @@ class HotelNavCoordinator(
     mainModifier: Modifier,
     listOfChildNavGraphs: List<BaseChildNavGraph>,
     mStartDestination: String,
-    mActivity: r_2
+    mActivity: AppCompatActivity
 ) : BaseNavCoordinator(
     mNavHostController,
     mainModifier,

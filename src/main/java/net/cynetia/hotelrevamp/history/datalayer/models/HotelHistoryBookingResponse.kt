@@ -1,6 +1,8 @@
 package net.cynetia.hotelrevamp.history.datalayer.models
 
 import com.squareup.moshi.Json
+import net.cynetia.hotelrevamp.booking.datalayer.models.availablerooms.RoomCancellationPolicy
+import net.cynetia.hotelrevamp.history.datalayer.models.historylist.GatewayInHistoryList
 
 data class HotelHistoryBookingResponse(
 
@@ -41,13 +43,13 @@ data class HotelHistoryBookingResponse(
     val totalGuest: GuestCount?,
 
     @Json(name = "cancellationPolicy")
-    val cancellationPolicy: CancellationPolicy?,
+    val cancellationPolicy: RoomCancellationPolicy?,
 
     @Json(name = "isCancellable")
     val isCancellable: Boolean?,
 
     @Json(name = "gateway")
-    val gateway: Gateway?,
+    val gateway: GatewayInHistoryList?,
 
     @Json(name = "paymentStatus")
     val paymentStatus: String?,

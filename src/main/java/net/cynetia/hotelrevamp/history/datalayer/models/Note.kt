@@ -1,6 +1,7 @@
 package net.cynetia.hotelrevamp.history.datalayer.models
 
 import com.squareup.moshi.Json
+import net.cynetia.hotelrevamp.history.datalayer.models.historylist.ExtraInHistoryList
 
 /**
  * Unlike the other fields, extra is non-null, so payloads must supply it.
@@ -17,6 +18,6 @@ data class Note(
     val subtitle: String?,
 
     @field:Json(name = "extra")
-    val extra: Extra,
+    val extra: ExtraInHistoryList,
 
     )

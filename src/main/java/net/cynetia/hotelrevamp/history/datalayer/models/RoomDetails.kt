@@ -1,6 +1,7 @@
 package net.cynetia.hotelrevamp.history.datalayer.models
 
 import com.squareup.moshi.Json
+import net.cynetia.hotelrevamp.booking.datalayer.models.availablerooms.BedType
 
 /**
  * All fields are nullable, so absent keys become null. getBabyCots arrives as a String, unlike the

@@ -110,10 +110,10 @@ class HotelHistoryActivity : AppCompatActivity() {
                 modifier = Modifier.fillMaxSize()
             ) { innerPadding ->
                 _appCoordinator = HotelNavCoordinator(
-                    navController = navController,
-                    modifier = Modifier.padding(bottom = innerPadding.calculateBottomPadding()),
-                    mListOfScreens = createListOfScreensInsideComposable(navController),
-                    mEntryPointRouterString = "history/hotels-list/",
+                    mNavHostController = navController,
+                    mainModifier = Modifier.padding(bottom = innerPadding.calculateBottomPadding()),
+                    listOfChildNavGraphs = createListOfScreensInsideComposable(navController),
+                    mStartDestination = "history/hotels-list/",
                     mActivity = this@HotelHistoryActivity
                 )
                 // The coordinator is rebuilt each time this content recomposes, so
@@ -162,12 +162,14 @@ class HotelHistoryActivity : AppCompatActivity() {
                         }
                     }
                     BaseMainDialog(
-                        drawableRes = iconRes,
-                        titleText = title,
-                        bodyText = message,
-                        primaryButtonText = "Got it",
-                        onPrimaryButtonClick = onPrimaryButtonClick,
-                        onSecondaryButtonClick = onSecondaryButtonClick
+                        imageResourceId = iconRes,
+                        title = title,
+                        message = message,
+                        leftButtonTextOrNullToHide = null,
+                        rightButtonText = "Got it",
+                        rightButtonClick = onPrimaryButtonClick,
+                        leftButtonClick = onSecondaryButtonClick,
+                        onDismissLogic = {}
                     )
                 }
             }

@@ -377,7 +377,7 @@ fun HistoryListItem(
             // payment status are not checked.
             when (notes.isNullOrEmpty()) {
                 false -> {
-                    WarningView(notes = historyItem.notes)
+                    WarningView(notesInHistoryList = historyItem.notes)
                 }
                 else -> {}
             }

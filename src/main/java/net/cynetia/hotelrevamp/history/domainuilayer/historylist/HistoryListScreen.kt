@@ -41,7 +41,7 @@ import net.cynetia.hotelrevamp.history.datalayer.models.historylist.HotelHistory
 fun PreviewHistoryListMainScreen() {
     val navController: NavHostController = rememberNavController()
     // A new nav controller is used, so navigation here goes nowhere outside this preview.
-    val screen = HistoryListScreen(navController = navController)
+    val screen = HistoryListScreen(mNavHostController = navController)
     screen.HistoryListMainScreen()
 }
 
@@ -71,7 +71,7 @@ class HistoryListScreen(private val mNavHostController: NavHostController) : Bas
                 // Paging returns null for placeholders not yet loaded, so those rows render
                 // nothing; reading an index also lets Paging load pages near the end.
                 hotelData?.let {
-                    HistoryListItem(data = it, onItemClick = onItemClick)
+                    HistoryListItem(historyItem = it, onBookingIdClick = onItemClick)
                 }
             }
         }
@@ -108,8 +108,8 @@ class HistoryListScreen(private val mNavHostController: NavHostController) : Bas
         ) {
 
             BaseCommonToolBar(
-                headerTitle = stringResource(id = R.string.hotel_re_hotel_history),
-                navHostController = mNavHostController
+                title = stringResource(id = R.string.hotel_re_hotel_history),
+                navController = mNavHostController
             ) {}
 
             // LoadHistoryScreen draws nothing while refreshing, so these five shimmer rows are the
@@ -126,7 +126,7 @@ class HistoryListScreen(private val mNavHostController: NavHostController) : Bas
                 LoadHistoryScreen(lazyPagingItems, onItemClick = remember(historyViewModel, this@HistoryListScreen) {
                     { bookingId ->
                         // Set the selected booking id in the view model
-                        historyViewModel.setSelectedBookingId(bookingId)
+                        historyViewModel.selectedBookingId = bookingId
                         // Navigate to summary screen
                         mNavHostController.navigate("history/hotels-list/summary/")
                     }
@@ -163,7 +163,7 @@ class HistoryListScreen(private val mNavHostController: NavHostController) : Bas
 
     override fun createChildNavGraphBuilder(): NavGraphBuilder.() -> Unit = {
         composable(
-            ROUTES.HOTEL_LIST.routeWithArgs()
+            routeWithArgs(ROUTES.HOTEL_LIST)
         ) {
             HistoryListMainScreen()
         }

@@ -34,7 +34,7 @@ fun HistoryListShimmerView(modifier: Modifier = Modifier) {
             .background(baseWhite),
         contentAlignment = Alignment.TopStart,
     ) {
-        DividerView(padding = 8.dp)
+        DividerView(height = 8f)
         // Box stacks its children, so the divider and this column overlap. The top inset of 11dp
         // plus 12dp, 23dp in all, keeps the placeholders below the divider. The other sides get
         // 12dp.

@@ -39,8 +39,8 @@ class PaybillPaymentAdapter : RecyclerView.Adapter<PaybillPaymentAdapter.Payment
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PaymentMethodViewHolder {
-        // Top-up has a layout of the same name with its own binding class, and its mapper comes
-        // first in the app's merged one; this module's mapper makes this module's binding.
+        // Top-up has a layout of the same name with its own binding class, and the app's merged
+        // mapper finds one of the two first; this module's mapper makes this module's binding.
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_payment_method_top_up, parent, false)
         val binding = DataBinderMapperImpl().getDataBinder(

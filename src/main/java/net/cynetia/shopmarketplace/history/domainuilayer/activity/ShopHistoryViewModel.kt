@@ -79,11 +79,11 @@ class ShopHistoryViewModel(
                 _showLoader.emit(true)
                 val request = CancelBookingRequest(
                     bookingCode = selectedBookingCode,
-                    cancellationReason = cancellationReason
+                    remarks = cancellationReason
                 )
                 shopApiService.cancelBookingAsync(
                     accessToken = accessToken,
-                    request = request
+                    cancelBookingRequest = request
                 )
             }
         }

@@ -154,9 +154,9 @@ fun DecoupledMainScreen(
         horizontalAlignment = Alignment.Start,
     ) {
         ShopCommonToolbar(
-            type = ToolbarType.BasicToolbar(
+            toolbarType = ToolbarType.BasicToolbar(
                 title = stringResource(R.string.shop_history),
-                navController = mNavHostController,
+                mNavHostController = mNavHostController,
             ),
         )
         // Loading wins over the empty check, so an empty list fetched while loading shows the
@@ -201,9 +201,9 @@ fun HistoryList(
     ) {
         items(bookingList) {
             HistoryListItem(
-                bookItem = it,
-                onClick = onClickBookingItem,
-                onClickCancel = onClickCancel,
+                bookingItem = it,
+                onClickBookingItem = onClickBookingItem,
+                onCancelClicked = onClickCancel,
             )
         }
     }

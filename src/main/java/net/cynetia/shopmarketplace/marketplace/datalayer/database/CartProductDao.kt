@@ -89,7 +89,7 @@ interface CartProductDao {
             // A fresh random id keeps offline items apart until the server assigns one.
             cartProduct.cartId = UUID.randomUUID().toString()
             // An unsynced flag makes getNotSyncedProduct pick the row up.
-            cartProduct.synced = false
+            cartProduct.isSynced = false
             insertNewCartItem(cartProduct)
         } else {
             cartProduct.cartId = currentCartProduct.cartId
@@ -97,7 +97,7 @@ interface CartProductDao {
             // saves 5. A null incoming quantity saves null, and the stored row must have a
             // quantity.
             cartProduct.quantity = cartProduct.quantity?.plus(currentCartProduct.quantity!!)
-            cartProduct.synced = false
+            cartProduct.isSynced = false
             insertNewCartItem(cartProduct)
         }
     }
@@ -141,7 +141,7 @@ interface CartProductDao {
                     cartProduct.cartAddons
                 )
             }?.let {
-                datBaseProductList[i].selected = true
+                datBaseProductList[i].isSelected = true
             }
         }
         // @Update writes only rows whose key already exists and inserts nothing.

@@ -1,16 +1,16 @@
 package net.cynetia.shopmarketplace.marketplace.datalayer.database;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
-import dbutil.CursorColumns;
-import dbutil.SortClickListener;
-import dbutil.SelectionHandle;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import sqlite.DbStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -80,7 +80,7 @@ public final class CartProductDao_Impl implements CartProductDao {
       }
 
       @Override
-      public void bind(@NonNull final DbStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @Nullable final DeliveryInfo entity) {
         // The id is bound as a plain long with no null branch. The reader reads it back with
         // getInt, so stored ids must fit in an int.
@@ -137,7 +137,7 @@ public final class CartProductDao_Impl implements CartProductDao {
       }
 
       @Override
-      public void bind(@NonNull final DbStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @Nullable final CartProduct entity) {
         // cart_id is bound with no null branch, so getCartId() must not be null when this entity
         // is inserted.
@@ -414,7 +414,7 @@ public final class CartProductDao_Impl implements CartProductDao {
    */
   @Override
   public Object insertDeliveryAddress(final DeliveryInfo deliveryInfo,
-      final Continuation2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     // The true flag tells CoroutinesRoom the block is a write done in a transaction. The block
     // still opens the transaction itself below.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
@@ -436,14 +436,14 @@ public final class CartProductDao_Impl implements CartProductDao {
   }
 
   @Override
-  public Object clearDeliveryInfo(final Continuation2<? super Unit> $completion) {
+  public Object clearDeliveryInfo(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
         // The shared statement is taken here and returned in the outer finally, after the
         // transaction has ended, even if the delete throws.
-        final DbStatement _stmt = __preparedStmtOfClearDeliveryInfo.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearDeliveryInfo.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -467,7 +467,7 @@ public final class CartProductDao_Impl implements CartProductDao {
    */
   @Override
   public Object insertNewCartItem(final CartProduct cartProduct,
-      final Continuation2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -491,7 +491,7 @@ public final class CartProductDao_Impl implements CartProductDao {
    */
   @Override
   public Object updateCartInBulk(final List<CartProduct> cartList,
-      final Continuation2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -513,12 +513,12 @@ public final class CartProductDao_Impl implements CartProductDao {
    */
   @Override
   public Object updateQuantityByCartId(final String cartId, final int quantity,
-      final Continuation2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final DbStatement _stmt = __preparedStmtOfUpdateQuantityByCartId.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateQuantityByCartId.acquire();
         int _argIndex = 1;
         // The binding order follows the SQL: quantity fills placeholder 1 and cart_id fills
         // placeholder 2.
@@ -546,12 +546,12 @@ public final class CartProductDao_Impl implements CartProductDao {
    * Sets is_selected to 0 on every cart row in one statement.
    */
   @Override
-  public Object deselectAllCartProducts(final Continuation2<? super Unit> $completion) {
+  public Object deselectAllCartProducts(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        final DbStatement _stmt = __preparedStmtOfDeselectAllCartProducts.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeselectAllCartProducts.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -575,7 +575,7 @@ public final class CartProductDao_Impl implements CartProductDao {
    */
   @Override
   public Object updateCartFromApi(final List<CartProduct> it,
-      final Continuation2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> CartProductDao.DefaultImpls.updateCartFromApi(CartProductDao_Impl.this, it, __cont), $completion);
   }
 
@@ -585,7 +585,7 @@ public final class CartProductDao_Impl implements CartProductDao {
    */
   @Override
   public Object addCartProductAsNotLoggedIn(final CartProduct product,
-      final Continuation2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> CartProductDao.DefaultImpls.addCartProductAsNotLoggedIn(CartProductDao_Impl.this, product, __cont), $completion);
   }
 
@@ -594,7 +594,7 @@ public final class CartProductDao_Impl implements CartProductDao {
    * emits an empty list.
    */
   @Override
-  public Flow2 getAllCartProduct() {
+  public Flow getAllCartProduct() {
     final String _sql = "SELECT * FROM cart_meta_data";
     // Zero arguments are bound because the query has no placeholders.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -605,47 +605,47 @@ public final class CartProductDao_Impl implements CartProductDao {
       @Override
       @NonNull
       public List<CartProduct> call() throws Exception {
-        final Cursor _cursor = SortClickListener.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column indexes are looked up by name once, before the loop, so the physical column
           // order of the table does not matter to the reader.
-          final int _cursorIndexOfCartId = CursorColumns.getColumnIndexOrThrow(_cursor, "cart_id");
-          final int _cursorIndexOfQuantity = CursorColumns.getColumnIndexOrThrow(_cursor, "quantity");
-          final int _cursorIndexOfIsSynced = CursorColumns.getColumnIndexOrThrow(_cursor, "is_synced");
-          final int _cursorIndexOfCartAddons = CursorColumns.getColumnIndexOrThrow(_cursor, "selected_addons");
-          final int _cursorIndexOfIsSelected = CursorColumns.getColumnIndexOrThrow(_cursor, "is_selected");
-          final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfCompanyId = CursorColumns.getColumnIndexOrThrow(_cursor, "company_id");
-          final int _cursorIndexOfCompanyName = CursorColumns.getColumnIndexOrThrow(_cursor, "company_name");
-          final int _cursorIndexOfCompanyLogo = CursorColumns.getColumnIndexOrThrow(_cursor, "company_logo");
-          final int _cursorIndexOfUnitPrice = CursorColumns.getColumnIndexOrThrow(_cursor, "unit_price");
-          final int _cursorIndexOfTotalPrice = CursorColumns.getColumnIndexOrThrow(_cursor, "total_price");
-          final int _cursorIndexOfTotalDiscount = CursorColumns.getColumnIndexOrThrow(_cursor, "total_discount");
-          final int _cursorIndexOfApplicableCouponInfo = CursorColumns.getColumnIndexOrThrow(_cursor, "applicable_coupon_info");
-          final int _cursorIndexOfMoreImages = CursorColumns.getColumnIndexOrThrow(_cursor, "more_images");
-          final int _cursorIndexOfName = CursorColumns.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfSku = CursorColumns.getColumnIndexOrThrow(_cursor, "sku");
-          final int _cursorIndexOfUnit = CursorColumns.getColumnIndexOrThrow(_cursor, "unit");
-          final int _cursorIndexOfCommission = CursorColumns.getColumnIndexOrThrow(_cursor, "commission");
-          final int _cursorIndexOfTradePrice = CursorColumns.getColumnIndexOrThrow(_cursor, "trade_price");
-          final int _cursorIndexOfImage = CursorColumns.getColumnIndexOrThrow(_cursor, "image");
-          final int _cursorIndexOfBarcode = CursorColumns.getColumnIndexOrThrow(_cursor, "barcode");
-          final int _cursorIndexOfDescription = CursorColumns.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfSearchTag = CursorColumns.getColumnIndexOrThrow(_cursor, "search_tag");
-          final int _cursorIndexOfStockQuantity = CursorColumns.getColumnIndexOrThrow(_cursor, "stock_quantity");
-          final int _cursorIndexOfLowStockAlert = CursorColumns.getColumnIndexOrThrow(_cursor, "low_stock_alert");
-          final int _cursorIndexOfIsPublish = CursorColumns.getColumnIndexOrThrow(_cursor, "is_publish");
-          final int _cursorIndexOfIsPopular = CursorColumns.getColumnIndexOrThrow(_cursor, "is_popular");
-          final int _cursorIndexOfStatus = CursorColumns.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfCreatedBy = CursorColumns.getColumnIndexOrThrow(_cursor, "created_by");
-          final int _cursorIndexOfUpdatedBy = CursorColumns.getColumnIndexOrThrow(_cursor, "updated_by");
-          final int _cursorIndexOfDeletedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "deleted_at");
-          final int _cursorIndexOfCreatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "created_at");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "updated_at");
-          final int _cursorIndexOfAddons = CursorColumns.getColumnIndexOrThrow(_cursor, "addons");
-          final int _cursorIndexOfDiscount = CursorColumns.getColumnIndexOrThrow(_cursor, "discount");
-          final int _cursorIndexOfItemDeliveryInfo = CursorColumns.getColumnIndexOrThrow(_cursor, "item_delivery_info");
-          final int _cursorIndexOfGlobalCategoryId = CursorColumns.getColumnIndexOrThrow(_cursor, "global_category_id");
+          final int _cursorIndexOfCartId = CursorUtil.getColumnIndexOrThrow(_cursor, "cart_id");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced");
+          final int _cursorIndexOfCartAddons = CursorUtil.getColumnIndexOrThrow(_cursor, "selected_addons");
+          final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "is_selected");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "company_name");
+          final int _cursorIndexOfCompanyLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "company_logo");
+          final int _cursorIndexOfUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "unit_price");
+          final int _cursorIndexOfTotalPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "total_price");
+          final int _cursorIndexOfTotalDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "total_discount");
+          final int _cursorIndexOfApplicableCouponInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "applicable_coupon_info");
+          final int _cursorIndexOfMoreImages = CursorUtil.getColumnIndexOrThrow(_cursor, "more_images");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSku = CursorUtil.getColumnIndexOrThrow(_cursor, "sku");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfCommission = CursorUtil.getColumnIndexOrThrow(_cursor, "commission");
+          final int _cursorIndexOfTradePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "trade_price");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "barcode");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfSearchTag = CursorUtil.getColumnIndexOrThrow(_cursor, "search_tag");
+          final int _cursorIndexOfStockQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "stock_quantity");
+          final int _cursorIndexOfLowStockAlert = CursorUtil.getColumnIndexOrThrow(_cursor, "low_stock_alert");
+          final int _cursorIndexOfIsPublish = CursorUtil.getColumnIndexOrThrow(_cursor, "is_publish");
+          final int _cursorIndexOfIsPopular = CursorUtil.getColumnIndexOrThrow(_cursor, "is_popular");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "created_by");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_at");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfAddons = CursorUtil.getColumnIndexOrThrow(_cursor, "addons");
+          final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+          final int _cursorIndexOfItemDeliveryInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "item_delivery_info");
+          final int _cursorIndexOfGlobalCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "global_category_id");
           // The list is sized from the row count up front. An empty table gives an empty list,
           // never null.
           final List<CartProduct> _result = new ArrayList<CartProduct>(_cursor.getCount());
@@ -955,25 +955,25 @@ public final class CartProductDao_Impl implements CartProductDao {
    */
   @Override
   public Object updateCartProductsSelection(final boolean isSelected, final List<String> cartIdsList,
-      final Continuation2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        StringBuilder _stringBuilder = SelectionHandle.newStringBuilder();
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("\n");
         _stringBuilder.append("        UPDATE cart_meta_data set is_selected = ");
         _stringBuilder.append("?");
         _stringBuilder.append(" WHERE  cart_id in (");
         final int _inputSize = cartIdsList.size();
-        SelectionHandle.appendPlaceholders(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         _stringBuilder.append("\n");
         _stringBuilder.append("    ");
         final String _sql = _stringBuilder.toString();
         // The statement is compiled on every call because the number of placeholders depends on
         // the size of the list. It cannot be a shared statement created once in the constructor.
-        final DbStatement _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         // Placeholder 1 is the flag, written as 1 or 0. The ids fill placeholders 2 onwards in
         // list order; for example, ids ["a","b","c"] go to indexes 2, 3 and 4.
@@ -1005,7 +1005,7 @@ public final class CartProductDao_Impl implements CartProductDao {
    * change to delivery_info, including clearDeliveryInfo.
    */
   @Override
-  public Flow2 getDeliveryInfo() {
+  public Flow getDeliveryInfo() {
     // Only one delivery row is ever read. There is no ORDER BY, so if the table holds more than
     // one row, which one comes back is not fixed by this query.
     final String _sql = "SELECT * FROM delivery_info LIMIT 1";
@@ -1014,19 +1014,19 @@ public final class CartProductDao_Impl implements CartProductDao {
       @Override
       @Nullable
       public DeliveryInfo call() throws Exception {
-        final Cursor _cursor = SortClickListener.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfChargeInside = CursorColumns.getColumnIndexOrThrow(_cursor, "charge_inside");
-          final int _cursorIndexOfChargeOutside = CursorColumns.getColumnIndexOrThrow(_cursor, "charge_outside");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfChargeInside = CursorUtil.getColumnIndexOrThrow(_cursor, "charge_inside");
+          final int _cursorIndexOfChargeOutside = CursorUtil.getColumnIndexOrThrow(_cursor, "charge_outside");
           // The column is named time_inside but maps to the TimeInsideStartRange property, and the
           // insert writes that property to the same column. Keep both names in step if either one
           // changes.
-          final int _cursorIndexOfTimeInsideStartRange = CursorColumns.getColumnIndexOrThrow(_cursor, "time_inside");
-          final int _cursorIndexOfTimeInsideEndRange = CursorColumns.getColumnIndexOrThrow(_cursor, "time_inside_end_range");
-          final int _cursorIndexOfTimeOutsideStartRange = CursorColumns.getColumnIndexOrThrow(_cursor, "time_outside_start_range");
-          final int _cursorIndexOfTimeOutsideEndRange = CursorColumns.getColumnIndexOrThrow(_cursor, "time_outside_end_range");
-          final int _cursorIndexOfNote = CursorColumns.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfTimeInsideStartRange = CursorUtil.getColumnIndexOrThrow(_cursor, "time_inside");
+          final int _cursorIndexOfTimeInsideEndRange = CursorUtil.getColumnIndexOrThrow(_cursor, "time_inside_end_range");
+          final int _cursorIndexOfTimeOutsideStartRange = CursorUtil.getColumnIndexOrThrow(_cursor, "time_outside_start_range");
+          final int _cursorIndexOfTimeOutsideEndRange = CursorUtil.getColumnIndexOrThrow(_cursor, "time_outside_end_range");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
           final DeliveryInfo _result;
           // An empty table leaves the cursor with no first row, and the result is null.
           if (_cursor.moveToFirst()) {
@@ -1099,17 +1099,17 @@ public final class CartProductDao_Impl implements CartProductDao {
    * selected products; with five rows of which two are selected, this returns 2.
    */
   @Override
-  public Object getSelectedProductCount(final Continuation2<? super Integer> $completion) {
+  public Object getSelectedProductCount(final Continuation<? super Integer> $completion) {
     // COUNT() with no argument counts rows as COUNT(*) does. It always returns one row, 0 when
     // nothing matches.
     final String _sql = "SELECT COUNT() FROM cart_meta_data where is_selected = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = SortClickListener.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       @Nullable
       public Integer call() throws Exception {
-        final Cursor _cursor = SortClickListener.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -1138,7 +1138,7 @@ public final class CartProductDao_Impl implements CartProductDao {
    */
   @Override
   public Object getCurrentCartProductByProductIdAndAddons(final String id,
-      final List<CartAddon> addons, final Continuation2<? super CartProduct> $completion) {
+      final List<CartAddon> addons, final Continuation<? super CartProduct> $completion) {
     // Add-ons are matched by comparing stored JSON text with the JSON built from the argument, so
     // both sides must come out of the same converter in the same form. Two add-on lists that
     // differ only in order or formatting produce different text and will not match.
@@ -1162,52 +1162,52 @@ public final class CartProductDao_Impl implements CartProductDao {
     } else {
       _statement.bindString(_argIndex, _tmp);
     }
-    final CancellationSignal _cancellationSignal = SortClickListener.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CartProduct>() {
       @Override
       @Nullable
       public CartProduct call() throws Exception {
         // The cancellation signal created above lets CoroutinesRoom stop the query when the
         // calling coroutine is cancelled.
-        final Cursor _cursor = SortClickListener.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCartId = CursorColumns.getColumnIndexOrThrow(_cursor, "cart_id");
-          final int _cursorIndexOfQuantity = CursorColumns.getColumnIndexOrThrow(_cursor, "quantity");
-          final int _cursorIndexOfIsSynced = CursorColumns.getColumnIndexOrThrow(_cursor, "is_synced");
-          final int _cursorIndexOfCartAddons = CursorColumns.getColumnIndexOrThrow(_cursor, "selected_addons");
-          final int _cursorIndexOfIsSelected = CursorColumns.getColumnIndexOrThrow(_cursor, "is_selected");
-          final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfCompanyId = CursorColumns.getColumnIndexOrThrow(_cursor, "company_id");
-          final int _cursorIndexOfCompanyName = CursorColumns.getColumnIndexOrThrow(_cursor, "company_name");
-          final int _cursorIndexOfCompanyLogo = CursorColumns.getColumnIndexOrThrow(_cursor, "company_logo");
-          final int _cursorIndexOfUnitPrice = CursorColumns.getColumnIndexOrThrow(_cursor, "unit_price");
-          final int _cursorIndexOfTotalPrice = CursorColumns.getColumnIndexOrThrow(_cursor, "total_price");
-          final int _cursorIndexOfTotalDiscount = CursorColumns.getColumnIndexOrThrow(_cursor, "total_discount");
-          final int _cursorIndexOfApplicableCouponInfo = CursorColumns.getColumnIndexOrThrow(_cursor, "applicable_coupon_info");
-          final int _cursorIndexOfMoreImages = CursorColumns.getColumnIndexOrThrow(_cursor, "more_images");
-          final int _cursorIndexOfName = CursorColumns.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfSku = CursorColumns.getColumnIndexOrThrow(_cursor, "sku");
-          final int _cursorIndexOfUnit = CursorColumns.getColumnIndexOrThrow(_cursor, "unit");
-          final int _cursorIndexOfCommission = CursorColumns.getColumnIndexOrThrow(_cursor, "commission");
-          final int _cursorIndexOfTradePrice = CursorColumns.getColumnIndexOrThrow(_cursor, "trade_price");
-          final int _cursorIndexOfImage = CursorColumns.getColumnIndexOrThrow(_cursor, "image");
-          final int _cursorIndexOfBarcode = CursorColumns.getColumnIndexOrThrow(_cursor, "barcode");
-          final int _cursorIndexOfDescription = CursorColumns.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfSearchTag = CursorColumns.getColumnIndexOrThrow(_cursor, "search_tag");
-          final int _cursorIndexOfStockQuantity = CursorColumns.getColumnIndexOrThrow(_cursor, "stock_quantity");
-          final int _cursorIndexOfLowStockAlert = CursorColumns.getColumnIndexOrThrow(_cursor, "low_stock_alert");
-          final int _cursorIndexOfIsPublish = CursorColumns.getColumnIndexOrThrow(_cursor, "is_publish");
-          final int _cursorIndexOfIsPopular = CursorColumns.getColumnIndexOrThrow(_cursor, "is_popular");
-          final int _cursorIndexOfStatus = CursorColumns.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfCreatedBy = CursorColumns.getColumnIndexOrThrow(_cursor, "created_by");
-          final int _cursorIndexOfUpdatedBy = CursorColumns.getColumnIndexOrThrow(_cursor, "updated_by");
-          final int _cursorIndexOfDeletedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "deleted_at");
-          final int _cursorIndexOfCreatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "created_at");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "updated_at");
-          final int _cursorIndexOfAddons = CursorColumns.getColumnIndexOrThrow(_cursor, "addons");
-          final int _cursorIndexOfDiscount = CursorColumns.getColumnIndexOrThrow(_cursor, "discount");
-          final int _cursorIndexOfItemDeliveryInfo = CursorColumns.getColumnIndexOrThrow(_cursor, "item_delivery_info");
-          final int _cursorIndexOfGlobalCategoryId = CursorColumns.getColumnIndexOrThrow(_cursor, "global_category_id");
+          final int _cursorIndexOfCartId = CursorUtil.getColumnIndexOrThrow(_cursor, "cart_id");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced");
+          final int _cursorIndexOfCartAddons = CursorUtil.getColumnIndexOrThrow(_cursor, "selected_addons");
+          final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "is_selected");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "company_name");
+          final int _cursorIndexOfCompanyLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "company_logo");
+          final int _cursorIndexOfUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "unit_price");
+          final int _cursorIndexOfTotalPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "total_price");
+          final int _cursorIndexOfTotalDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "total_discount");
+          final int _cursorIndexOfApplicableCouponInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "applicable_coupon_info");
+          final int _cursorIndexOfMoreImages = CursorUtil.getColumnIndexOrThrow(_cursor, "more_images");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSku = CursorUtil.getColumnIndexOrThrow(_cursor, "sku");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfCommission = CursorUtil.getColumnIndexOrThrow(_cursor, "commission");
+          final int _cursorIndexOfTradePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "trade_price");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "barcode");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfSearchTag = CursorUtil.getColumnIndexOrThrow(_cursor, "search_tag");
+          final int _cursorIndexOfStockQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "stock_quantity");
+          final int _cursorIndexOfLowStockAlert = CursorUtil.getColumnIndexOrThrow(_cursor, "low_stock_alert");
+          final int _cursorIndexOfIsPublish = CursorUtil.getColumnIndexOrThrow(_cursor, "is_publish");
+          final int _cursorIndexOfIsPopular = CursorUtil.getColumnIndexOrThrow(_cursor, "is_popular");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "created_by");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_at");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfAddons = CursorUtil.getColumnIndexOrThrow(_cursor, "addons");
+          final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+          final int _cursorIndexOfItemDeliveryInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "item_delivery_info");
+          final int _cursorIndexOfGlobalCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "global_category_id");
           final CartProduct _result;
           // Only the first matching row is mapped. If several rows share the product id and add-on
           // JSON, the rest are ignored, and with no ORDER BY which row comes first is not fixed.
@@ -1498,54 +1498,54 @@ public final class CartProductDao_Impl implements CartProductDao {
    * Returns every row with is_selected = 1, or an empty list when none is selected.
    */
   @Override
-  public Object getSelectedCartProducts(final Continuation2<? super List<CartProduct>> $completion) {
+  public Object getSelectedCartProducts(final Continuation<? super List<CartProduct>> $completion) {
     final String _sql = "SELECT * FROM cart_meta_data WHERE is_selected = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = SortClickListener.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<CartProduct>>() {
       @Override
       @NonNull
       public List<CartProduct> call() throws Exception {
         // The same row mapping as getAllCartProduct, filtered to selected rows.
-        final Cursor _cursor = SortClickListener.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCartId = CursorColumns.getColumnIndexOrThrow(_cursor, "cart_id");
-          final int _cursorIndexOfQuantity = CursorColumns.getColumnIndexOrThrow(_cursor, "quantity");
-          final int _cursorIndexOfIsSynced = CursorColumns.getColumnIndexOrThrow(_cursor, "is_synced");
-          final int _cursorIndexOfCartAddons = CursorColumns.getColumnIndexOrThrow(_cursor, "selected_addons");
-          final int _cursorIndexOfIsSelected = CursorColumns.getColumnIndexOrThrow(_cursor, "is_selected");
-          final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfCompanyId = CursorColumns.getColumnIndexOrThrow(_cursor, "company_id");
-          final int _cursorIndexOfCompanyName = CursorColumns.getColumnIndexOrThrow(_cursor, "company_name");
-          final int _cursorIndexOfCompanyLogo = CursorColumns.getColumnIndexOrThrow(_cursor, "company_logo");
-          final int _cursorIndexOfUnitPrice = CursorColumns.getColumnIndexOrThrow(_cursor, "unit_price");
-          final int _cursorIndexOfTotalPrice = CursorColumns.getColumnIndexOrThrow(_cursor, "total_price");
-          final int _cursorIndexOfTotalDiscount = CursorColumns.getColumnIndexOrThrow(_cursor, "total_discount");
-          final int _cursorIndexOfApplicableCouponInfo = CursorColumns.getColumnIndexOrThrow(_cursor, "applicable_coupon_info");
-          final int _cursorIndexOfMoreImages = CursorColumns.getColumnIndexOrThrow(_cursor, "more_images");
-          final int _cursorIndexOfName = CursorColumns.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfSku = CursorColumns.getColumnIndexOrThrow(_cursor, "sku");
-          final int _cursorIndexOfUnit = CursorColumns.getColumnIndexOrThrow(_cursor, "unit");
-          final int _cursorIndexOfCommission = CursorColumns.getColumnIndexOrThrow(_cursor, "commission");
-          final int _cursorIndexOfTradePrice = CursorColumns.getColumnIndexOrThrow(_cursor, "trade_price");
-          final int _cursorIndexOfImage = CursorColumns.getColumnIndexOrThrow(_cursor, "image");
-          final int _cursorIndexOfBarcode = CursorColumns.getColumnIndexOrThrow(_cursor, "barcode");
-          final int _cursorIndexOfDescription = CursorColumns.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfSearchTag = CursorColumns.getColumnIndexOrThrow(_cursor, "search_tag");
-          final int _cursorIndexOfStockQuantity = CursorColumns.getColumnIndexOrThrow(_cursor, "stock_quantity");
-          final int _cursorIndexOfLowStockAlert = CursorColumns.getColumnIndexOrThrow(_cursor, "low_stock_alert");
-          final int _cursorIndexOfIsPublish = CursorColumns.getColumnIndexOrThrow(_cursor, "is_publish");
-          final int _cursorIndexOfIsPopular = CursorColumns.getColumnIndexOrThrow(_cursor, "is_popular");
-          final int _cursorIndexOfStatus = CursorColumns.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfCreatedBy = CursorColumns.getColumnIndexOrThrow(_cursor, "created_by");
-          final int _cursorIndexOfUpdatedBy = CursorColumns.getColumnIndexOrThrow(_cursor, "updated_by");
-          final int _cursorIndexOfDeletedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "deleted_at");
-          final int _cursorIndexOfCreatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "created_at");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "updated_at");
-          final int _cursorIndexOfAddons = CursorColumns.getColumnIndexOrThrow(_cursor, "addons");
-          final int _cursorIndexOfDiscount = CursorColumns.getColumnIndexOrThrow(_cursor, "discount");
-          final int _cursorIndexOfItemDeliveryInfo = CursorColumns.getColumnIndexOrThrow(_cursor, "item_delivery_info");
-          final int _cursorIndexOfGlobalCategoryId = CursorColumns.getColumnIndexOrThrow(_cursor, "global_category_id");
+          final int _cursorIndexOfCartId = CursorUtil.getColumnIndexOrThrow(_cursor, "cart_id");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced");
+          final int _cursorIndexOfCartAddons = CursorUtil.getColumnIndexOrThrow(_cursor, "selected_addons");
+          final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "is_selected");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "company_name");
+          final int _cursorIndexOfCompanyLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "company_logo");
+          final int _cursorIndexOfUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "unit_price");
+          final int _cursorIndexOfTotalPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "total_price");
+          final int _cursorIndexOfTotalDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "total_discount");
+          final int _cursorIndexOfApplicableCouponInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "applicable_coupon_info");
+          final int _cursorIndexOfMoreImages = CursorUtil.getColumnIndexOrThrow(_cursor, "more_images");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSku = CursorUtil.getColumnIndexOrThrow(_cursor, "sku");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfCommission = CursorUtil.getColumnIndexOrThrow(_cursor, "commission");
+          final int _cursorIndexOfTradePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "trade_price");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "barcode");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfSearchTag = CursorUtil.getColumnIndexOrThrow(_cursor, "search_tag");
+          final int _cursorIndexOfStockQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "stock_quantity");
+          final int _cursorIndexOfLowStockAlert = CursorUtil.getColumnIndexOrThrow(_cursor, "low_stock_alert");
+          final int _cursorIndexOfIsPublish = CursorUtil.getColumnIndexOrThrow(_cursor, "is_publish");
+          final int _cursorIndexOfIsPopular = CursorUtil.getColumnIndexOrThrow(_cursor, "is_popular");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "created_by");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_at");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfAddons = CursorUtil.getColumnIndexOrThrow(_cursor, "addons");
+          final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+          final int _cursorIndexOfItemDeliveryInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "item_delivery_info");
+          final int _cursorIndexOfGlobalCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "global_category_id");
           final List<CartProduct> _result = new ArrayList<CartProduct>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CartProduct _item;
@@ -1835,56 +1835,56 @@ public final class CartProductDao_Impl implements CartProductDao {
    * stored with isSynced false.
    */
   @Override
-  public Object getNotSyncedProduct(final Continuation2<? super List<CartProduct>> $completion) {
+  public Object getNotSyncedProduct(final Continuation<? super List<CartProduct>> $completion) {
     // Matches only 0. The insert writes only 1 or 0, so every row is either here or counted as
     // synced.
     final String _sql = "SELECT * FROM cart_meta_data WHERE is_synced = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = SortClickListener.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<CartProduct>>() {
       @Override
       @NonNull
       public List<CartProduct> call() throws Exception {
         // The same row mapping as getAllCartProduct, filtered to unsynced rows.
-        final Cursor _cursor = SortClickListener.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCartId = CursorColumns.getColumnIndexOrThrow(_cursor, "cart_id");
-          final int _cursorIndexOfQuantity = CursorColumns.getColumnIndexOrThrow(_cursor, "quantity");
-          final int _cursorIndexOfIsSynced = CursorColumns.getColumnIndexOrThrow(_cursor, "is_synced");
-          final int _cursorIndexOfCartAddons = CursorColumns.getColumnIndexOrThrow(_cursor, "selected_addons");
-          final int _cursorIndexOfIsSelected = CursorColumns.getColumnIndexOrThrow(_cursor, "is_selected");
-          final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfCompanyId = CursorColumns.getColumnIndexOrThrow(_cursor, "company_id");
-          final int _cursorIndexOfCompanyName = CursorColumns.getColumnIndexOrThrow(_cursor, "company_name");
-          final int _cursorIndexOfCompanyLogo = CursorColumns.getColumnIndexOrThrow(_cursor, "company_logo");
-          final int _cursorIndexOfUnitPrice = CursorColumns.getColumnIndexOrThrow(_cursor, "unit_price");
-          final int _cursorIndexOfTotalPrice = CursorColumns.getColumnIndexOrThrow(_cursor, "total_price");
-          final int _cursorIndexOfTotalDiscount = CursorColumns.getColumnIndexOrThrow(_cursor, "total_discount");
-          final int _cursorIndexOfApplicableCouponInfo = CursorColumns.getColumnIndexOrThrow(_cursor, "applicable_coupon_info");
-          final int _cursorIndexOfMoreImages = CursorColumns.getColumnIndexOrThrow(_cursor, "more_images");
-          final int _cursorIndexOfName = CursorColumns.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfSku = CursorColumns.getColumnIndexOrThrow(_cursor, "sku");
-          final int _cursorIndexOfUnit = CursorColumns.getColumnIndexOrThrow(_cursor, "unit");
-          final int _cursorIndexOfCommission = CursorColumns.getColumnIndexOrThrow(_cursor, "commission");
-          final int _cursorIndexOfTradePrice = CursorColumns.getColumnIndexOrThrow(_cursor, "trade_price");
-          final int _cursorIndexOfImage = CursorColumns.getColumnIndexOrThrow(_cursor, "image");
-          final int _cursorIndexOfBarcode = CursorColumns.getColumnIndexOrThrow(_cursor, "barcode");
-          final int _cursorIndexOfDescription = CursorColumns.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfSearchTag = CursorColumns.getColumnIndexOrThrow(_cursor, "search_tag");
-          final int _cursorIndexOfStockQuantity = CursorColumns.getColumnIndexOrThrow(_cursor, "stock_quantity");
-          final int _cursorIndexOfLowStockAlert = CursorColumns.getColumnIndexOrThrow(_cursor, "low_stock_alert");
-          final int _cursorIndexOfIsPublish = CursorColumns.getColumnIndexOrThrow(_cursor, "is_publish");
-          final int _cursorIndexOfIsPopular = CursorColumns.getColumnIndexOrThrow(_cursor, "is_popular");
-          final int _cursorIndexOfStatus = CursorColumns.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfCreatedBy = CursorColumns.getColumnIndexOrThrow(_cursor, "created_by");
-          final int _cursorIndexOfUpdatedBy = CursorColumns.getColumnIndexOrThrow(_cursor, "updated_by");
-          final int _cursorIndexOfDeletedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "deleted_at");
-          final int _cursorIndexOfCreatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "created_at");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.getColumnIndexOrThrow(_cursor, "updated_at");
-          final int _cursorIndexOfAddons = CursorColumns.getColumnIndexOrThrow(_cursor, "addons");
-          final int _cursorIndexOfDiscount = CursorColumns.getColumnIndexOrThrow(_cursor, "discount");
-          final int _cursorIndexOfItemDeliveryInfo = CursorColumns.getColumnIndexOrThrow(_cursor, "item_delivery_info");
-          final int _cursorIndexOfGlobalCategoryId = CursorColumns.getColumnIndexOrThrow(_cursor, "global_category_id");
+          final int _cursorIndexOfCartId = CursorUtil.getColumnIndexOrThrow(_cursor, "cart_id");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced");
+          final int _cursorIndexOfCartAddons = CursorUtil.getColumnIndexOrThrow(_cursor, "selected_addons");
+          final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "is_selected");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "company_name");
+          final int _cursorIndexOfCompanyLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "company_logo");
+          final int _cursorIndexOfUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "unit_price");
+          final int _cursorIndexOfTotalPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "total_price");
+          final int _cursorIndexOfTotalDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "total_discount");
+          final int _cursorIndexOfApplicableCouponInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "applicable_coupon_info");
+          final int _cursorIndexOfMoreImages = CursorUtil.getColumnIndexOrThrow(_cursor, "more_images");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSku = CursorUtil.getColumnIndexOrThrow(_cursor, "sku");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfCommission = CursorUtil.getColumnIndexOrThrow(_cursor, "commission");
+          final int _cursorIndexOfTradePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "trade_price");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "barcode");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfSearchTag = CursorUtil.getColumnIndexOrThrow(_cursor, "search_tag");
+          final int _cursorIndexOfStockQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "stock_quantity");
+          final int _cursorIndexOfLowStockAlert = CursorUtil.getColumnIndexOrThrow(_cursor, "low_stock_alert");
+          final int _cursorIndexOfIsPublish = CursorUtil.getColumnIndexOrThrow(_cursor, "is_publish");
+          final int _cursorIndexOfIsPopular = CursorUtil.getColumnIndexOrThrow(_cursor, "is_popular");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "created_by");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_at");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfAddons = CursorUtil.getColumnIndexOrThrow(_cursor, "addons");
+          final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+          final int _cursorIndexOfItemDeliveryInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "item_delivery_info");
+          final int _cursorIndexOfGlobalCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "global_category_id");
           final List<CartProduct> _result = new ArrayList<CartProduct>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CartProduct _item;
@@ -2173,22 +2173,22 @@ public final class CartProductDao_Impl implements CartProductDao {
    */
   @Override
   public Object deletedSelectedProducts(final List<String> selectedProductsId,
-      final Continuation2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        StringBuilder _stringBuilder = SelectionHandle.newStringBuilder();
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("DELETE FROM cart_meta_data WHERE cart_id IN (");
         // A null list is given one placeholder instead of zero. The SQL becomes "cart_id IN (?)"
         // bound to NULL, and a comparison with NULL is never true, so a null list deletes no rows.
         // For example, null gives "IN (?)" with NULL and 0 rows deleted; ["a","b"] gives "IN
         // (?,?)".
         final int _inputSize = selectedProductsId == null ? 1 : selectedProductsId.size();
-        SelectionHandle.appendPlaceholders(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final DbStatement _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         if (selectedProductsId == null) {
           // Fills the single placeholder made for a null list, so the statement has every argument
@@ -2218,21 +2218,21 @@ public final class CartProductDao_Impl implements CartProductDao {
    */
   @Override
   public Object deleteMissingCartProduct(final List<String> cartProductsId,
-      final Continuation2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
-        StringBuilder _stringBuilder = SelectionHandle.newStringBuilder();
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // NOT IN keeps only the listed cart ids and deletes every other row, so the list must hold
         // every id that should stay. A row whose cart_id is NULL is never deleted here, because
         // "NULL NOT IN (...)" is not true.
         _stringBuilder.append("DELETE FROM cart_meta_data WHERE cart_id NOT IN (");
         final int _inputSize = cartProductsId.size();
-        SelectionHandle.appendPlaceholders(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final DbStatement _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         // Binds each id in list order to the placeholders appended above.
         for (String _item : cartProductsId) {

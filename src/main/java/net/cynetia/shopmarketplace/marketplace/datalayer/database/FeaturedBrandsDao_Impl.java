@@ -1,15 +1,15 @@
 package net.cynetia.shopmarketplace.marketplace.datalayer.database;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
-import dbutil.CursorHelper;
-import dbutil.SortClickListener;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import base.Unit;
+import kotlin.Unit;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -50,7 +50,7 @@ public final class FeaturedBrandsDao_Impl implements FeaturedBrandsDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final FeaturedBrand entity) {
+      public void bind(final SupportSQLiteStatement statement, final FeaturedBrand entity) {
         // id is the only column bound without a null check, so every entity must carry a non-null
         // id.
         statement.bindString(1, entity.getId());
@@ -157,13 +157,13 @@ public final class FeaturedBrandsDao_Impl implements FeaturedBrandsDao {
   }
 
   @Override
-  public Object clear(final Continuation2<? super Unit> $completion) {
+  public Object clear(final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is released in the outer finally, so it goes back to the pool even when
         // the delete or the commit throws.
-        final SqlStatement _stmt = __preparedStmtOfClear.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -184,7 +184,7 @@ public final class FeaturedBrandsDao_Impl implements FeaturedBrandsDao {
 
   @Override
   public Object insertFeaturedBrandsList(final List<FeaturedBrand> featuredBrandsList,
-      final Continuation2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -203,7 +203,7 @@ public final class FeaturedBrandsDao_Impl implements FeaturedBrandsDao {
   }
 
   @Override
-  public Flow2 selectAllFeaturedBrandsList() {
+  public Flow selectAllFeaturedBrandsList() {
     final String _sql = "SELECT * FROM featured_brands";
     // This query is reused on every re-run of the flow, so it is released in finalize and not
     // after each run.
@@ -213,28 +213,28 @@ public final class FeaturedBrandsDao_Impl implements FeaturedBrandsDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"featured_brands"}, new Callable<List<FeaturedBrand>>() {
       @Override
       public List<FeaturedBrand> call() throws Exception {
-        final Cursor _cursor = SortClickListener.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name once per run. Their order in the table does not matter,
           // but a renamed column makes this throw.
-          final int _cursorIndexOfId = CursorHelper.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfPrimaryId = CursorHelper.getColumnIndexOrThrow(_cursor, "primaryId");
-          final int _cursorIndexOfPosition = CursorHelper.getColumnIndexOrThrow(_cursor, "position");
-          final int _cursorIndexOfCategoryCode = CursorHelper.getColumnIndexOrThrow(_cursor, "category_code");
-          final int _cursorIndexOfCategoryName = CursorHelper.getColumnIndexOrThrow(_cursor, "category_name");
-          final int _cursorIndexOfCategoryPosition = CursorHelper.getColumnIndexOrThrow(_cursor, "category_position");
-          final int _cursorIndexOfCategoryStatus = CursorHelper.getColumnIndexOrThrow(_cursor, "category_status");
-          final int _cursorIndexOfTotalItems = CursorHelper.getColumnIndexOrThrow(_cursor, "totalItems");
-          final int _cursorIndexOfShopId = CursorHelper.getColumnIndexOrThrow(_cursor, "shop_id");
-          final int _cursorIndexOfName = CursorHelper.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfPhoto = CursorHelper.getColumnIndexOrThrow(_cursor, "photo");
-          final int _cursorIndexOfBanner = CursorHelper.getColumnIndexOrThrow(_cursor, "banner");
-          final int _cursorIndexOfEmail = CursorHelper.getColumnIndexOrThrow(_cursor, "email");
-          final int _cursorIndexOfIsEnable = CursorHelper.getColumnIndexOrThrow(_cursor, "is_enable");
-          final int _cursorIndexOfIsOpen = CursorHelper.getColumnIndexOrThrow(_cursor, "is_open");
-          final int _cursorIndexOfItemCategories = CursorHelper.getColumnIndexOrThrow(_cursor, "item_categories");
-          final int _cursorIndexOfDeliveryOptions = CursorHelper.getColumnIndexOrThrow(_cursor, "delivery_options");
-          final int _cursorIndexOfStoreIsOpen = CursorHelper.getColumnIndexOrThrow(_cursor, "store_is_open");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPrimaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "primaryId");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfCategoryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "category_code");
+          final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+          final int _cursorIndexOfCategoryPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "category_position");
+          final int _cursorIndexOfCategoryStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "category_status");
+          final int _cursorIndexOfTotalItems = CursorUtil.getColumnIndexOrThrow(_cursor, "totalItems");
+          final int _cursorIndexOfShopId = CursorUtil.getColumnIndexOrThrow(_cursor, "shop_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
+          final int _cursorIndexOfBanner = CursorUtil.getColumnIndexOrThrow(_cursor, "banner");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfIsEnable = CursorUtil.getColumnIndexOrThrow(_cursor, "is_enable");
+          final int _cursorIndexOfIsOpen = CursorUtil.getColumnIndexOrThrow(_cursor, "is_open");
+          final int _cursorIndexOfItemCategories = CursorUtil.getColumnIndexOrThrow(_cursor, "item_categories");
+          final int _cursorIndexOfDeliveryOptions = CursorUtil.getColumnIndexOrThrow(_cursor, "delivery_options");
+          final int _cursorIndexOfStoreIsOpen = CursorUtil.getColumnIndexOrThrow(_cursor, "store_is_open");
           // The list is presized to the row count. An empty table yields an empty list, not null.
           final List<FeaturedBrand> _result = new ArrayList<FeaturedBrand>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -367,7 +367,7 @@ public final class FeaturedBrandsDao_Impl implements FeaturedBrandsDao {
 
   @Override
   public Object updateFeaturedBrandList(final List<FeaturedBrand> list,
-      final Continuation2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     // Runs the interface's default implementation inside one transaction.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> FeaturedBrandsDao.DefaultImpls.updateFeaturedBrandList(FeaturedBrandsDao_Impl.this, list, __cont), $completion);
   }

@@ -1,17 +1,17 @@
 package net.cynetia.shopmarketplace.marketplace.datalayer.database;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
-import paging.ConvertRowsQuery;
+import androidx.room.paging.LimitOffsetPagingSource;
 
-import dbutil.CursorHelper;
-import dbutil.SortClickListener;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import L9.V_2;
+import kotlin.Unit;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -35,7 +35,7 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.Delivery
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.Discount;
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.Product;
 
-import pagingsource.ProductListSource;
+import androidx.paging.PagingSource;
 
 /**
  * Stores Product rows in the products table and reads them back by name-based column lookup into a
@@ -68,7 +68,7 @@ public final class ProductDao_Impl implements ProductDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement, final Product entity) {
+      public void bind(@NonNull final SupportSQLiteStatement statement, final Product entity) {
         // id is bound with no null check, unlike every other column, and every read path reads it
         // without isNull. A Product must always carry an id.
         statement.bindString(1, entity.getId());
@@ -264,18 +264,18 @@ public final class ProductDao_Impl implements ProductDao {
   }
 
   @Override
-  public Object insertProduct(final Product product, final Continuation2<? super V_2> $completion) {
-    return CoroutinesRoom.execute(db, true, new Callable<V_2>() {
+  public Object insertProduct(final Product product, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public V_2 call() {
+      public Unit call() {
         // If insert throws, setTransactionSuccessful is skipped and endTransaction rolls the write
         // back.
         db.beginTransaction();
         try {
           insertionAdapterOfProduct.insert(product);
           db.setTransactionSuccessful();
-          return V_2.a;
+          return Unit.INSTANCE;
         } finally {
           db.endTransaction();
         }
@@ -287,16 +287,16 @@ public final class ProductDao_Impl implements ProductDao {
   // rolled back, not just the failed one. An empty list writes nothing.
   @Override
   public Object insertProducts(final List<Product> products,
-      final Continuation2<? super V_2> $completion) {
-    return CoroutinesRoom.execute(db, true, new Callable<V_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public V_2 call() {
+      public Unit call() {
         db.beginTransaction();
         try {
           insertionAdapterOfProduct.insert(products);
           db.setTransactionSuccessful();
-          return V_2.a;
+          return Unit.INSTANCE;
         } finally {
           db.endTransaction();
         }
@@ -304,22 +304,22 @@ public final class ProductDao_Impl implements ProductDao {
     }, $completion);
   }
 
-  // Empties the products table in one write transaction and then completes with V_2.a.
+  // Empties the products table in one write transaction and then completes with Unit.INSTANCE.
   @Override
-  public Object clearAllProducts(final Continuation2<? super V_2> $completion) {
-    return CoroutinesRoom.execute(db, true, new Callable<V_2>() {
+  public Object clearAllProducts(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public V_2 call() {
+      public Unit call() {
         // The shared statement is acquired before the transaction and released in the outer
         // finally. That way it is handed back even when the delete or the commit throws.
-        final SqlStatement _stmt = clearAllProductsStatement.acquire();
+        final SupportSQLiteStatement _stmt = clearAllProductsStatement.acquire();
         try {
           db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
             db.setTransactionSuccessful();
-            return V_2.a;
+            return Unit.INSTANCE;
           } finally {
             db.endTransaction();
           }
@@ -332,7 +332,7 @@ public final class ProductDao_Impl implements ProductDao {
 
   @Override
   public Object getProductWhere(final String companyId, final String productID,
-      final Continuation2<? super Product> $completion) {
+      final Continuation<? super Product> $completion) {
     final String _sql = "Select * from products where id=? and company_id=? limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -344,50 +344,50 @@ public final class ProductDao_Impl implements ProductDao {
     _statement.bindString(_argIndex, companyId);
     // The cancellation signal lets the running query be abandoned when the calling coroutine is
     // cancelled.
-    final CancellationSignal _cancellationSignal = SortClickListener.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<Product>() {
       @Override
       @Nullable
       public Product call() {
         // This is a one-shot read. The finally below closes the cursor and releases the statement,
         // unlike the flow variants, which keep the statement for re-runs.
-        final Cursor _cursor = SortClickListener.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
           // Columns are looked up by name once, before reading. The SELECT * column order
           // therefore does not matter, but every name listed must exist in products.
-          final int _cursorIndexOfId = CursorHelper.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfCompanyId = CursorHelper.getColumnIndexOrThrow(_cursor, "company_id");
-          final int _cursorIndexOfCompanyName = CursorHelper.getColumnIndexOrThrow(_cursor, "company_name");
-          final int _cursorIndexOfCompanyLogo = CursorHelper.getColumnIndexOrThrow(_cursor, "company_logo");
-          final int _cursorIndexOfCompanyItemCount = CursorHelper.getColumnIndexOrThrow(_cursor, "company_item_count");
-          final int _cursorIndexOfUnitPrice = CursorHelper.getColumnIndexOrThrow(_cursor, "unit_price");
-          final int _cursorIndexOfTotalPrice = CursorHelper.getColumnIndexOrThrow(_cursor, "total_price");
-          final int _cursorIndexOfTotalDiscount = CursorHelper.getColumnIndexOrThrow(_cursor, "total_discount");
-          final int _cursorIndexOfApplicableCouponInfo = CursorHelper.getColumnIndexOrThrow(_cursor, "applicable_coupon_info");
-          final int _cursorIndexOfMoreImages = CursorHelper.getColumnIndexOrThrow(_cursor, "more_images");
-          final int _cursorIndexOfName = CursorHelper.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfSku = CursorHelper.getColumnIndexOrThrow(_cursor, "sku");
-          final int _cursorIndexOfUnit = CursorHelper.getColumnIndexOrThrow(_cursor, "unit");
-          final int _cursorIndexOfCommission = CursorHelper.getColumnIndexOrThrow(_cursor, "commission");
-          final int _cursorIndexOfTradePrice = CursorHelper.getColumnIndexOrThrow(_cursor, "trade_price");
-          final int _cursorIndexOfImage = CursorHelper.getColumnIndexOrThrow(_cursor, "image");
-          final int _cursorIndexOfBarcode = CursorHelper.getColumnIndexOrThrow(_cursor, "barcode");
-          final int _cursorIndexOfDescription = CursorHelper.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfSearchTag = CursorHelper.getColumnIndexOrThrow(_cursor, "search_tag");
-          final int _cursorIndexOfStockQuantity = CursorHelper.getColumnIndexOrThrow(_cursor, "stock_quantity");
-          final int _cursorIndexOfLowStockAlert = CursorHelper.getColumnIndexOrThrow(_cursor, "low_stock_alert");
-          final int _cursorIndexOfIsPublish = CursorHelper.getColumnIndexOrThrow(_cursor, "is_publish");
-          final int _cursorIndexOfIsPopular = CursorHelper.getColumnIndexOrThrow(_cursor, "is_popular");
-          final int _cursorIndexOfStatus = CursorHelper.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfCreatedBy = CursorHelper.getColumnIndexOrThrow(_cursor, "created_by");
-          final int _cursorIndexOfUpdatedBy = CursorHelper.getColumnIndexOrThrow(_cursor, "updated_by");
-          final int _cursorIndexOfDeletedAt = CursorHelper.getColumnIndexOrThrow(_cursor, "deleted_at");
-          final int _cursorIndexOfCreatedAt = CursorHelper.getColumnIndexOrThrow(_cursor, "created_at");
-          final int _cursorIndexOfUpdatedAt = CursorHelper.getColumnIndexOrThrow(_cursor, "updated_at");
-          final int _cursorIndexOfAddons = CursorHelper.getColumnIndexOrThrow(_cursor, "addons");
-          final int _cursorIndexOfDiscount = CursorHelper.getColumnIndexOrThrow(_cursor, "discount");
-          final int _cursorIndexOfItemDeliveryInfo = CursorHelper.getColumnIndexOrThrow(_cursor, "item_delivery_info");
-          final int _cursorIndexOfGlobalCategoryId = CursorHelper.getColumnIndexOrThrow(_cursor, "global_category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "company_name");
+          final int _cursorIndexOfCompanyLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "company_logo");
+          final int _cursorIndexOfCompanyItemCount = CursorUtil.getColumnIndexOrThrow(_cursor, "company_item_count");
+          final int _cursorIndexOfUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "unit_price");
+          final int _cursorIndexOfTotalPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "total_price");
+          final int _cursorIndexOfTotalDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "total_discount");
+          final int _cursorIndexOfApplicableCouponInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "applicable_coupon_info");
+          final int _cursorIndexOfMoreImages = CursorUtil.getColumnIndexOrThrow(_cursor, "more_images");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSku = CursorUtil.getColumnIndexOrThrow(_cursor, "sku");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfCommission = CursorUtil.getColumnIndexOrThrow(_cursor, "commission");
+          final int _cursorIndexOfTradePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "trade_price");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "barcode");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfSearchTag = CursorUtil.getColumnIndexOrThrow(_cursor, "search_tag");
+          final int _cursorIndexOfStockQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "stock_quantity");
+          final int _cursorIndexOfLowStockAlert = CursorUtil.getColumnIndexOrThrow(_cursor, "low_stock_alert");
+          final int _cursorIndexOfIsPublish = CursorUtil.getColumnIndexOrThrow(_cursor, "is_publish");
+          final int _cursorIndexOfIsPopular = CursorUtil.getColumnIndexOrThrow(_cursor, "is_popular");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "created_by");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_at");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfAddons = CursorUtil.getColumnIndexOrThrow(_cursor, "addons");
+          final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+          final int _cursorIndexOfItemDeliveryInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "item_delivery_info");
+          final int _cursorIndexOfGlobalCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "global_category_id");
           final Product _result;
           // With limit 1 at most one row comes back, and no match returns null instead of
           // throwing.
@@ -620,7 +620,7 @@ public final class ProductDao_Impl implements ProductDao {
   // Emits the matching product, or null when it is absent, and runs the query again whenever the
   // products table changes.
   @Override
-  public Flow2 getProductFlowWhere(final String companyId, final String productID) {
+  public Flow getProductFlowWhere(final String companyId, final String productID) {
     final String _sql = "Select * from products where id=? and company_id=? limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -634,41 +634,41 @@ public final class ProductDao_Impl implements ProductDao {
       @Override
       @Nullable
       public Product call() {
-        final Cursor _cursor = SortClickListener.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorHelper.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfCompanyId = CursorHelper.getColumnIndexOrThrow(_cursor, "company_id");
-          final int _cursorIndexOfCompanyName = CursorHelper.getColumnIndexOrThrow(_cursor, "company_name");
-          final int _cursorIndexOfCompanyLogo = CursorHelper.getColumnIndexOrThrow(_cursor, "company_logo");
-          final int _cursorIndexOfCompanyItemCount = CursorHelper.getColumnIndexOrThrow(_cursor, "company_item_count");
-          final int _cursorIndexOfUnitPrice = CursorHelper.getColumnIndexOrThrow(_cursor, "unit_price");
-          final int _cursorIndexOfTotalPrice = CursorHelper.getColumnIndexOrThrow(_cursor, "total_price");
-          final int _cursorIndexOfTotalDiscount = CursorHelper.getColumnIndexOrThrow(_cursor, "total_discount");
-          final int _cursorIndexOfApplicableCouponInfo = CursorHelper.getColumnIndexOrThrow(_cursor, "applicable_coupon_info");
-          final int _cursorIndexOfMoreImages = CursorHelper.getColumnIndexOrThrow(_cursor, "more_images");
-          final int _cursorIndexOfName = CursorHelper.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfSku = CursorHelper.getColumnIndexOrThrow(_cursor, "sku");
-          final int _cursorIndexOfUnit = CursorHelper.getColumnIndexOrThrow(_cursor, "unit");
-          final int _cursorIndexOfCommission = CursorHelper.getColumnIndexOrThrow(_cursor, "commission");
-          final int _cursorIndexOfTradePrice = CursorHelper.getColumnIndexOrThrow(_cursor, "trade_price");
-          final int _cursorIndexOfImage = CursorHelper.getColumnIndexOrThrow(_cursor, "image");
-          final int _cursorIndexOfBarcode = CursorHelper.getColumnIndexOrThrow(_cursor, "barcode");
-          final int _cursorIndexOfDescription = CursorHelper.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfSearchTag = CursorHelper.getColumnIndexOrThrow(_cursor, "search_tag");
-          final int _cursorIndexOfStockQuantity = CursorHelper.getColumnIndexOrThrow(_cursor, "stock_quantity");
-          final int _cursorIndexOfLowStockAlert = CursorHelper.getColumnIndexOrThrow(_cursor, "low_stock_alert");
-          final int _cursorIndexOfIsPublish = CursorHelper.getColumnIndexOrThrow(_cursor, "is_publish");
-          final int _cursorIndexOfIsPopular = CursorHelper.getColumnIndexOrThrow(_cursor, "is_popular");
-          final int _cursorIndexOfStatus = CursorHelper.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfCreatedBy = CursorHelper.getColumnIndexOrThrow(_cursor, "created_by");
-          final int _cursorIndexOfUpdatedBy = CursorHelper.getColumnIndexOrThrow(_cursor, "updated_by");
-          final int _cursorIndexOfDeletedAt = CursorHelper.getColumnIndexOrThrow(_cursor, "deleted_at");
-          final int _cursorIndexOfCreatedAt = CursorHelper.getColumnIndexOrThrow(_cursor, "created_at");
-          final int _cursorIndexOfUpdatedAt = CursorHelper.getColumnIndexOrThrow(_cursor, "updated_at");
-          final int _cursorIndexOfAddons = CursorHelper.getColumnIndexOrThrow(_cursor, "addons");
-          final int _cursorIndexOfDiscount = CursorHelper.getColumnIndexOrThrow(_cursor, "discount");
-          final int _cursorIndexOfItemDeliveryInfo = CursorHelper.getColumnIndexOrThrow(_cursor, "item_delivery_info");
-          final int _cursorIndexOfGlobalCategoryId = CursorHelper.getColumnIndexOrThrow(_cursor, "global_category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "company_name");
+          final int _cursorIndexOfCompanyLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "company_logo");
+          final int _cursorIndexOfCompanyItemCount = CursorUtil.getColumnIndexOrThrow(_cursor, "company_item_count");
+          final int _cursorIndexOfUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "unit_price");
+          final int _cursorIndexOfTotalPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "total_price");
+          final int _cursorIndexOfTotalDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "total_discount");
+          final int _cursorIndexOfApplicableCouponInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "applicable_coupon_info");
+          final int _cursorIndexOfMoreImages = CursorUtil.getColumnIndexOrThrow(_cursor, "more_images");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSku = CursorUtil.getColumnIndexOrThrow(_cursor, "sku");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfCommission = CursorUtil.getColumnIndexOrThrow(_cursor, "commission");
+          final int _cursorIndexOfTradePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "trade_price");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "barcode");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfSearchTag = CursorUtil.getColumnIndexOrThrow(_cursor, "search_tag");
+          final int _cursorIndexOfStockQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "stock_quantity");
+          final int _cursorIndexOfLowStockAlert = CursorUtil.getColumnIndexOrThrow(_cursor, "low_stock_alert");
+          final int _cursorIndexOfIsPublish = CursorUtil.getColumnIndexOrThrow(_cursor, "is_publish");
+          final int _cursorIndexOfIsPopular = CursorUtil.getColumnIndexOrThrow(_cursor, "is_popular");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "created_by");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_at");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfAddons = CursorUtil.getColumnIndexOrThrow(_cursor, "addons");
+          final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+          final int _cursorIndexOfItemDeliveryInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "item_delivery_info");
+          final int _cursorIndexOfGlobalCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "global_category_id");
           final Product _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -899,7 +899,7 @@ public final class ProductDao_Impl implements ProductDao {
   // Emits the first product whose id equals merchant_id, or null when there is none, and
   // re-queries on every change to products.
   @Override
-  public Flow2 getSingleProduct(final String merchant_id) {
+  public Flow getSingleProduct(final String merchant_id) {
     final String _sql = "Select * from products where id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -910,41 +910,41 @@ public final class ProductDao_Impl implements ProductDao {
       @Override
       @Nullable
       public Product call() {
-        final Cursor _cursor = SortClickListener.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorHelper.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfCompanyId = CursorHelper.getColumnIndexOrThrow(_cursor, "company_id");
-          final int _cursorIndexOfCompanyName = CursorHelper.getColumnIndexOrThrow(_cursor, "company_name");
-          final int _cursorIndexOfCompanyLogo = CursorHelper.getColumnIndexOrThrow(_cursor, "company_logo");
-          final int _cursorIndexOfCompanyItemCount = CursorHelper.getColumnIndexOrThrow(_cursor, "company_item_count");
-          final int _cursorIndexOfUnitPrice = CursorHelper.getColumnIndexOrThrow(_cursor, "unit_price");
-          final int _cursorIndexOfTotalPrice = CursorHelper.getColumnIndexOrThrow(_cursor, "total_price");
-          final int _cursorIndexOfTotalDiscount = CursorHelper.getColumnIndexOrThrow(_cursor, "total_discount");
-          final int _cursorIndexOfApplicableCouponInfo = CursorHelper.getColumnIndexOrThrow(_cursor, "applicable_coupon_info");
-          final int _cursorIndexOfMoreImages = CursorHelper.getColumnIndexOrThrow(_cursor, "more_images");
-          final int _cursorIndexOfName = CursorHelper.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfSku = CursorHelper.getColumnIndexOrThrow(_cursor, "sku");
-          final int _cursorIndexOfUnit = CursorHelper.getColumnIndexOrThrow(_cursor, "unit");
-          final int _cursorIndexOfCommission = CursorHelper.getColumnIndexOrThrow(_cursor, "commission");
-          final int _cursorIndexOfTradePrice = CursorHelper.getColumnIndexOrThrow(_cursor, "trade_price");
-          final int _cursorIndexOfImage = CursorHelper.getColumnIndexOrThrow(_cursor, "image");
-          final int _cursorIndexOfBarcode = CursorHelper.getColumnIndexOrThrow(_cursor, "barcode");
-          final int _cursorIndexOfDescription = CursorHelper.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfSearchTag = CursorHelper.getColumnIndexOrThrow(_cursor, "search_tag");
-          final int _cursorIndexOfStockQuantity = CursorHelper.getColumnIndexOrThrow(_cursor, "stock_quantity");
-          final int _cursorIndexOfLowStockAlert = CursorHelper.getColumnIndexOrThrow(_cursor, "low_stock_alert");
-          final int _cursorIndexOfIsPublish = CursorHelper.getColumnIndexOrThrow(_cursor, "is_publish");
-          final int _cursorIndexOfIsPopular = CursorHelper.getColumnIndexOrThrow(_cursor, "is_popular");
-          final int _cursorIndexOfStatus = CursorHelper.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfCreatedBy = CursorHelper.getColumnIndexOrThrow(_cursor, "created_by");
-          final int _cursorIndexOfUpdatedBy = CursorHelper.getColumnIndexOrThrow(_cursor, "updated_by");
-          final int _cursorIndexOfDeletedAt = CursorHelper.getColumnIndexOrThrow(_cursor, "deleted_at");
-          final int _cursorIndexOfCreatedAt = CursorHelper.getColumnIndexOrThrow(_cursor, "created_at");
-          final int _cursorIndexOfUpdatedAt = CursorHelper.getColumnIndexOrThrow(_cursor, "updated_at");
-          final int _cursorIndexOfAddons = CursorHelper.getColumnIndexOrThrow(_cursor, "addons");
-          final int _cursorIndexOfDiscount = CursorHelper.getColumnIndexOrThrow(_cursor, "discount");
-          final int _cursorIndexOfItemDeliveryInfo = CursorHelper.getColumnIndexOrThrow(_cursor, "item_delivery_info");
-          final int _cursorIndexOfGlobalCategoryId = CursorHelper.getColumnIndexOrThrow(_cursor, "global_category_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "company_name");
+          final int _cursorIndexOfCompanyLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "company_logo");
+          final int _cursorIndexOfCompanyItemCount = CursorUtil.getColumnIndexOrThrow(_cursor, "company_item_count");
+          final int _cursorIndexOfUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "unit_price");
+          final int _cursorIndexOfTotalPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "total_price");
+          final int _cursorIndexOfTotalDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "total_discount");
+          final int _cursorIndexOfApplicableCouponInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "applicable_coupon_info");
+          final int _cursorIndexOfMoreImages = CursorUtil.getColumnIndexOrThrow(_cursor, "more_images");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSku = CursorUtil.getColumnIndexOrThrow(_cursor, "sku");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfCommission = CursorUtil.getColumnIndexOrThrow(_cursor, "commission");
+          final int _cursorIndexOfTradePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "trade_price");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "barcode");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfSearchTag = CursorUtil.getColumnIndexOrThrow(_cursor, "search_tag");
+          final int _cursorIndexOfStockQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "stock_quantity");
+          final int _cursorIndexOfLowStockAlert = CursorUtil.getColumnIndexOrThrow(_cursor, "low_stock_alert");
+          final int _cursorIndexOfIsPublish = CursorUtil.getColumnIndexOrThrow(_cursor, "is_publish");
+          final int _cursorIndexOfIsPopular = CursorUtil.getColumnIndexOrThrow(_cursor, "is_popular");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "created_by");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+          final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_at");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfAddons = CursorUtil.getColumnIndexOrThrow(_cursor, "addons");
+          final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+          final int _cursorIndexOfItemDeliveryInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "item_delivery_info");
+          final int _cursorIndexOfGlobalCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "global_category_id");
           final Product _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -1181,7 +1181,7 @@ public final class ProductDao_Impl implements ProductDao {
     // This read blocks the calling thread, so it must be made outside any suspending transaction.
     // The assertion throws if one is active.
     db.assertNotSuspendingTransaction();
-    final Cursor _cursor = SortClickListener.query(db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
       final String _result;
       if (_cursor.moveToFirst()) {
@@ -1200,7 +1200,7 @@ public final class ProductDao_Impl implements ProductDao {
 
   // Lists the products indexed under one parent, in index_id order, for paging.
   @Override
-  public ProductListSource getProductsByCategory(final String chields) {
+  public PagingSource<Integer, Product> getProductsByCategory(final String chields) {
     // The inner join yields one row per product_index entry, so a product listed twice under the
     // same parent_id appears twice. A product_index row with no matching product is dropped. Rows
     // come back in index_id order.
@@ -1215,42 +1215,42 @@ public final class ProductDao_Impl implements ProductDao {
     int _argIndex = 1;
     // chields is matched against product_index.parent_id.
     _statement.bindString(_argIndex, chields);
-    return new ConvertRowsQuery<Product>(_statement, db, "products", "product_index") {
+    return new LimitOffsetPagingSource<Product>(_statement, db, "products", "product_index") {
       @Override
       public List<Product> convertRows(final Cursor cursor) {
-        final int _cursorIndexOfId = CursorHelper.getColumnIndexOrThrow(cursor, "id");
-        final int _cursorIndexOfCompanyId = CursorHelper.getColumnIndexOrThrow(cursor, "company_id");
-        final int _cursorIndexOfCompanyName = CursorHelper.getColumnIndexOrThrow(cursor, "company_name");
-        final int _cursorIndexOfCompanyLogo = CursorHelper.getColumnIndexOrThrow(cursor, "company_logo");
-        final int _cursorIndexOfCompanyItemCount = CursorHelper.getColumnIndexOrThrow(cursor, "company_item_count");
-        final int _cursorIndexOfUnitPrice = CursorHelper.getColumnIndexOrThrow(cursor, "unit_price");
-        final int _cursorIndexOfTotalPrice = CursorHelper.getColumnIndexOrThrow(cursor, "total_price");
-        final int _cursorIndexOfTotalDiscount = CursorHelper.getColumnIndexOrThrow(cursor, "total_discount");
-        final int _cursorIndexOfApplicableCouponInfo = CursorHelper.getColumnIndexOrThrow(cursor, "applicable_coupon_info");
-        final int _cursorIndexOfMoreImages = CursorHelper.getColumnIndexOrThrow(cursor, "more_images");
-        final int _cursorIndexOfName = CursorHelper.getColumnIndexOrThrow(cursor, "name");
-        final int _cursorIndexOfSku = CursorHelper.getColumnIndexOrThrow(cursor, "sku");
-        final int _cursorIndexOfUnit = CursorHelper.getColumnIndexOrThrow(cursor, "unit");
-        final int _cursorIndexOfCommission = CursorHelper.getColumnIndexOrThrow(cursor, "commission");
-        final int _cursorIndexOfTradePrice = CursorHelper.getColumnIndexOrThrow(cursor, "trade_price");
-        final int _cursorIndexOfImage = CursorHelper.getColumnIndexOrThrow(cursor, "image");
-        final int _cursorIndexOfBarcode = CursorHelper.getColumnIndexOrThrow(cursor, "barcode");
-        final int _cursorIndexOfDescription = CursorHelper.getColumnIndexOrThrow(cursor, "description");
-        final int _cursorIndexOfSearchTag = CursorHelper.getColumnIndexOrThrow(cursor, "search_tag");
-        final int _cursorIndexOfStockQuantity = CursorHelper.getColumnIndexOrThrow(cursor, "stock_quantity");
-        final int _cursorIndexOfLowStockAlert = CursorHelper.getColumnIndexOrThrow(cursor, "low_stock_alert");
-        final int _cursorIndexOfIsPublish = CursorHelper.getColumnIndexOrThrow(cursor, "is_publish");
-        final int _cursorIndexOfIsPopular = CursorHelper.getColumnIndexOrThrow(cursor, "is_popular");
-        final int _cursorIndexOfStatus = CursorHelper.getColumnIndexOrThrow(cursor, "status");
-        final int _cursorIndexOfCreatedBy = CursorHelper.getColumnIndexOrThrow(cursor, "created_by");
-        final int _cursorIndexOfUpdatedBy = CursorHelper.getColumnIndexOrThrow(cursor, "updated_by");
-        final int _cursorIndexOfDeletedAt = CursorHelper.getColumnIndexOrThrow(cursor, "deleted_at");
-        final int _cursorIndexOfCreatedAt = CursorHelper.getColumnIndexOrThrow(cursor, "created_at");
-        final int _cursorIndexOfUpdatedAt = CursorHelper.getColumnIndexOrThrow(cursor, "updated_at");
-        final int _cursorIndexOfAddons = CursorHelper.getColumnIndexOrThrow(cursor, "addons");
-        final int _cursorIndexOfDiscount = CursorHelper.getColumnIndexOrThrow(cursor, "discount");
-        final int _cursorIndexOfItemDeliveryInfo = CursorHelper.getColumnIndexOrThrow(cursor, "item_delivery_info");
-        final int _cursorIndexOfGlobalCategoryId = CursorHelper.getColumnIndexOrThrow(cursor, "global_category_id");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(cursor, "company_id");
+        final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(cursor, "company_name");
+        final int _cursorIndexOfCompanyLogo = CursorUtil.getColumnIndexOrThrow(cursor, "company_logo");
+        final int _cursorIndexOfCompanyItemCount = CursorUtil.getColumnIndexOrThrow(cursor, "company_item_count");
+        final int _cursorIndexOfUnitPrice = CursorUtil.getColumnIndexOrThrow(cursor, "unit_price");
+        final int _cursorIndexOfTotalPrice = CursorUtil.getColumnIndexOrThrow(cursor, "total_price");
+        final int _cursorIndexOfTotalDiscount = CursorUtil.getColumnIndexOrThrow(cursor, "total_discount");
+        final int _cursorIndexOfApplicableCouponInfo = CursorUtil.getColumnIndexOrThrow(cursor, "applicable_coupon_info");
+        final int _cursorIndexOfMoreImages = CursorUtil.getColumnIndexOrThrow(cursor, "more_images");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+        final int _cursorIndexOfSku = CursorUtil.getColumnIndexOrThrow(cursor, "sku");
+        final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
+        final int _cursorIndexOfCommission = CursorUtil.getColumnIndexOrThrow(cursor, "commission");
+        final int _cursorIndexOfTradePrice = CursorUtil.getColumnIndexOrThrow(cursor, "trade_price");
+        final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+        final int _cursorIndexOfBarcode = CursorUtil.getColumnIndexOrThrow(cursor, "barcode");
+        final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+        final int _cursorIndexOfSearchTag = CursorUtil.getColumnIndexOrThrow(cursor, "search_tag");
+        final int _cursorIndexOfStockQuantity = CursorUtil.getColumnIndexOrThrow(cursor, "stock_quantity");
+        final int _cursorIndexOfLowStockAlert = CursorUtil.getColumnIndexOrThrow(cursor, "low_stock_alert");
+        final int _cursorIndexOfIsPublish = CursorUtil.getColumnIndexOrThrow(cursor, "is_publish");
+        final int _cursorIndexOfIsPopular = CursorUtil.getColumnIndexOrThrow(cursor, "is_popular");
+        final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+        final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(cursor, "created_by");
+        final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(cursor, "updated_by");
+        final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(cursor, "deleted_at");
+        final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+        final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+        final int _cursorIndexOfAddons = CursorUtil.getColumnIndexOrThrow(cursor, "addons");
+        final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(cursor, "discount");
+        final int _cursorIndexOfItemDeliveryInfo = CursorUtil.getColumnIndexOrThrow(cursor, "item_delivery_info");
+        final int _cursorIndexOfGlobalCategoryId = CursorUtil.getColumnIndexOrThrow(cursor, "global_category_id");
         // The list is presized to the row count, and the loop starts with moveToNext from before
         // the first row. An empty cursor yields an empty list, never null.
         final List<Product> _result = new ArrayList<Product>(cursor.getCount());
@@ -1483,7 +1483,7 @@ public final class ProductDao_Impl implements ProductDao {
     _statement.bindString(_argIndex, id);
     // This is a blocking read and must be made outside any suspending transaction.
     db.assertNotSuspendingTransaction();
-    final Cursor _cursor = SortClickListener.query(db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
       final String _result;
       if (_cursor.moveToFirst()) {

@@ -1,10 +1,10 @@
 package net.cynetia.shopmarketplace.marketplace.datalayer.database;
 
-import base.Unit;
+import kotlin.Unit;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
@@ -38,7 +38,7 @@ public final class ProductIndexDao_Impl implements ProductIndexDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final ProductIndex entity) {
+      public void bind(final SupportSQLiteStatement statement, final ProductIndex entity) {
         statement.bindLong(1, entity.getIndexId());
         // productId and parentId are bound without null checks, so both must be non-null.
         statement.bindString(2, entity.getProductId());
@@ -57,11 +57,11 @@ public final class ProductIndexDao_Impl implements ProductIndexDao {
 
   @Override
   public Object clearIndicesByParentId(final String parentId,
-      final Continuation2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfClearIndicesByParentId.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearIndicesByParentId.acquire();
         int _argIndex = 1;
         // The parent id is bound before the try, so it is set on the shared statement before it
         // runs.
@@ -85,7 +85,7 @@ public final class ProductIndexDao_Impl implements ProductIndexDao {
 
   @Override
   public Object insertProductIndices(final List<ProductIndex> indices,
-      final Continuation2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {

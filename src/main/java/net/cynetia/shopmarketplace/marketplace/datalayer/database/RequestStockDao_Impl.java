@@ -1,15 +1,15 @@
 package net.cynetia.shopmarketplace.marketplace.datalayer.database;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
-import dbutil.CursorHelper;
-import dbutil.SortClickListener;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import base.Unit;
+import kotlin.Unit;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 
@@ -47,7 +47,7 @@ public final class RequestStockDao_Impl implements RequestStockDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final RequestStock entity) {
+      public void bind(final SupportSQLiteStatement statement, final RequestStock entity) {
         statement.bindString(1, entity.getProductId());
         // The boolean is stored as an integer: true is 1, false is 0.
         final int _tmp = entity.isRequested() ? 1 : 0;
@@ -63,7 +63,7 @@ public final class RequestStockDao_Impl implements RequestStockDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final RequestStock entity) {
+      public void bind(final SupportSQLiteStatement statement, final RequestStock entity) {
         statement.bindString(1, entity.getProductId());
       }
     };
@@ -71,7 +71,7 @@ public final class RequestStockDao_Impl implements RequestStockDao {
 
   @Override
   public Object deleteRequestStock(final RequestStock requestStock,
-      final Continuation2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -90,7 +90,7 @@ public final class RequestStockDao_Impl implements RequestStockDao {
 
   @Override
   public Object insertRequestStock(final RequestStock requestStock,
-      final Continuation2<? super Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -111,16 +111,16 @@ public final class RequestStockDao_Impl implements RequestStockDao {
    * list.
    */
   @Override
-  public Flow2 selectAllRequestStockListFlow() {
+  public Flow selectAllRequestStockListFlow() {
     final String _sql = "SELECT * FROM request_stock";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"request_stock"}, new Callable<List<RequestStock>>() {
       @Override
       public List<RequestStock> call() throws Exception {
-        final Cursor _cursor = SortClickListener.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfProductId = CursorHelper.getColumnIndexOrThrow(_cursor, "productId");
-          final int _cursorIndexOfIsRequested = CursorHelper.getColumnIndexOrThrow(_cursor, "is_requested");
+          final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+          final int _cursorIndexOfIsRequested = CursorUtil.getColumnIndexOrThrow(_cursor, "is_requested");
           final List<RequestStock> _result = new ArrayList<RequestStock>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final RequestStock _item;
@@ -148,7 +148,7 @@ public final class RequestStockDao_Impl implements RequestStockDao {
   }
 
   @Override
-  public Flow2 selectRequestStockFlowWhere(final String productId) {
+  public Flow selectRequestStockFlowWhere(final String productId) {
     final String _sql = "\n"
             + "        SELECT * FROM request_stock WHERE productId = ?\n"
             + "    ";
@@ -162,10 +162,10 @@ public final class RequestStockDao_Impl implements RequestStockDao {
     return CoroutinesRoom.createFlow(__db, false, new String[] {"request_stock"}, new Callable<RequestStock>() {
       @Override
       public RequestStock call() throws Exception {
-        final Cursor _cursor = SortClickListener.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfProductId = CursorHelper.getColumnIndexOrThrow(_cursor, "productId");
-          final int _cursorIndexOfIsRequested = CursorHelper.getColumnIndexOrThrow(_cursor, "is_requested");
+          final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+          final int _cursorIndexOfIsRequested = CursorUtil.getColumnIndexOrThrow(_cursor, "is_requested");
           final RequestStock _result;
           // Only the first row is read. When no row matches, the flow emits null.
           if(_cursor.moveToFirst()) {

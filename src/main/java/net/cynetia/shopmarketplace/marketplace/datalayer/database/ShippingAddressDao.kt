@@ -62,5 +62,5 @@ interface ShippingAddressDao {
     suspend fun getShippingAddressById(shippingAddressId: String): ShippingAddress?
 
     @Query("SELECT * FROM shipping_address_table WHERE is_favorite = true")
-    fun getFavoriteShippingAddress(): Flow<List<ShippingAddress>>
+    fun getFavoriteShippingAddress(): Flow<ShippingAddress?>
 }

@@ -1,15 +1,15 @@
 package net.cynetia.shopmarketplace.marketplace.datalayer.database;
 
-import Ab.j_2;
+import kotlinx.coroutines.flow.Flow;
 
-import L3.a_2;
-import L3.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import L9.V_2;
+import kotlin.Unit;
 
-import R9.g_2;
+import kotlin.coroutines.Continuation;
 
-import N3.p_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -63,7 +63,7 @@ public final class ShippingAddressDao_Impl implements ShippingAddressDao {
       }
 
       @Override
-      public void bind(p_2 statement, ShippingAddress value) {
+      public void bind(SupportSQLiteStatement statement, ShippingAddress value) {
         // The id is bound with no null check, unlike every other column, so callers must supply a
         // non-null id.
         statement.bindString(1, value.getId());
@@ -126,7 +126,7 @@ public final class ShippingAddressDao_Impl implements ShippingAddressDao {
       }
 
       @Override
-      public void bind(p_2 statement, ShippingAddress value) {
+      public void bind(SupportSQLiteStatement statement, ShippingAddress value) {
         statement.bindString(1, value.getId());
         if (value.getAddress() == null) {
           statement.bindNull(2);
@@ -206,19 +206,19 @@ public final class ShippingAddressDao_Impl implements ShippingAddressDao {
 
   @Override
   public Object insetShippingAddress(final ShippingAddress shippingAddress,
-      final g_2<? super V_2> continuation) {
+      final Continuation<? super Unit> continuation) {
     // The `true` argument runs the callable in Room's transaction context, so it does not overlap
     // other writes.
-    return CoroutinesRoom.execute(__db, true, new Callable<V_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public V_2 call() throws Exception {
+      public Unit call() throws Exception {
         // setTransactionSuccessful must come before endTransaction. If insert throws, it is
         // skipped and endTransaction rolls the write back.
         __db.beginTransaction();
         try {
           __insertionAdapterOfShippingAddress.insert(shippingAddress);
           __db.setTransactionSuccessful();
-          return V_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -228,17 +228,17 @@ public final class ShippingAddressDao_Impl implements ShippingAddressDao {
 
   @Override
   public Object insertShippingAddressList(final List<ShippingAddress> shippingAddressList,
-      final g_2<? super V_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<V_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public V_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The whole list goes in one transaction. A failure on any element leaves none of the
           // list written, and an empty list writes nothing.
           __insertionAdapterOfShippingAddress.insert(shippingAddressList);
           __db.setTransactionSuccessful();
-          return V_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -248,13 +248,13 @@ public final class ShippingAddressDao_Impl implements ShippingAddressDao {
 
   @Override
   public Object deleteShippingAddress(final String shippingAddressId,
-      final g_2<? super V_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<V_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public V_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is acquired and bound before the transaction opens. The outer
         // finally returns it to the pool even if the delete throws.
-        final p_2 _stmt = __preparedStmtOfDeleteShippingAddress.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteShippingAddress.acquire();
         int _argIndex = 1;
         _stmt.bindString(_argIndex, shippingAddressId);
         try {
@@ -263,7 +263,7 @@ public final class ShippingAddressDao_Impl implements ShippingAddressDao {
             // Deleting an id that has no row affects 0 rows and is not treated as an error.
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return V_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -276,17 +276,17 @@ public final class ShippingAddressDao_Impl implements ShippingAddressDao {
 
   @Override
   public Object updateShippingAddress(final ShippingAddress shippingAddress,
-      final g_2<? super V_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<V_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public V_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The number of updated rows is discarded, so updating a missing id looks the same to
           // the caller as a successful update.
           __updateAdapterOfShippingAddress.handle(shippingAddress);
           __db.setTransactionSuccessful();
-          return V_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -295,17 +295,17 @@ public final class ShippingAddressDao_Impl implements ShippingAddressDao {
   }
 
   @Override
-  public Object setNotFavoriteToAll(final g_2<? super V_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<V_2>() {
+  public Object setNotFavoriteToAll(final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public V_2 call() throws Exception {
-        final p_2 _stmt = __preparedStmtOfSetNotFavoriteToAll.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetNotFavoriteToAll.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return V_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -317,18 +317,18 @@ public final class ShippingAddressDao_Impl implements ShippingAddressDao {
   }
 
   @Override
-  public Object deleteAllAddresses(final g_2<? super V_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<V_2>() {
+  public Object deleteAllAddresses(final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public V_2 call() throws Exception {
-        final p_2 _stmt = __preparedStmtOfDeleteAllAddresses.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllAddresses.acquire();
         try {
           __db.beginTransaction();
           try {
             // Removes every row in one statement. Running it on an empty table is harmless.
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return V_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -345,21 +345,21 @@ public final class ShippingAddressDao_Impl implements ShippingAddressDao {
    */
   @Override
   public Object insertTransaction(final ShippingAddress address,
-      final g_2<? super V_2> continuation) {
+      final Continuation<? super Unit> continuation) {
     // Runs the interface's default insertTransaction inside a Room transaction.
     return RoomDatabaseKt.withTransaction(__db, (__cont) -> ShippingAddressDao.DefaultImpls.insertTransaction(ShippingAddressDao_Impl.this, address, __cont), continuation);
   }
 
   @Override
   public Object updateTransaction(final ShippingAddress address,
-      final g_2<? super V_2> continuation) {
+      final Continuation<? super Unit> continuation) {
     // No transaction is opened here. Steps inside the default updateTransaction run as separate
     // operations unless that implementation opens one itself.
     return ShippingAddressDao.DefaultImpls.updateTransaction(this, address, continuation);
   }
 
   @Override
-  public j_2 getAllShippingAddress() {
+  public Flow<List<ShippingAddress>> getAllShippingAddress() {
     final String _sql = "SELECT * FROM addresses";
     // The query is acquired once and reused every time the table changes. For that reason it is
     // released in finalize, not after each run.
@@ -374,19 +374,19 @@ public final class ShippingAddressDao_Impl implements ShippingAddressDao {
 
       @Override
       public List<ShippingAddress> call() throws Exception {
-        final Cursor _cursor = b_2.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column indexes are resolved by name once per run, not per row, so the column order of
           // SELECT * does not matter.
-          final int _cursorIndexOfId = a_2.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfAddress = a_2.getColumnIndexOrThrow(_cursor, "address");
-          final int _cursorIndexOfDistrict = a_2.getColumnIndexOrThrow(_cursor, "region");
-          final int _cursorIndexOfArea = a_2.getColumnIndexOrThrow(_cursor, "area");
-          final int _cursorIndexOfDeliveryNote = a_2.getColumnIndexOrThrow(_cursor, "delivery_note");
-          final int _cursorIndexOfCustomerName = a_2.getColumnIndexOrThrow(_cursor, "customer_name");
-          final int _cursorIndexOfPhoneNumber = a_2.getColumnIndexOrThrow(_cursor, "phone_number");
-          final int _cursorIndexOfLabel = a_2.getColumnIndexOrThrow(_cursor, "label");
-          final int _cursorIndexOfIsFavorite = a_2.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfDistrict = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+          final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+          final int _cursorIndexOfDeliveryNote = CursorUtil.getColumnIndexOrThrow(_cursor, "delivery_note");
+          final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
+          final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
           // The list capacity is set from the row count. An empty table yields an empty list, not
           // null.
           final List<ShippingAddress> _result = new ArrayList<ShippingAddress>(_cursor.getCount());
@@ -463,7 +463,7 @@ public final class ShippingAddressDao_Impl implements ShippingAddressDao {
   }
 
   @Override
-  public j_2 getFavoriteShippingAddress() {
+  public Flow<ShippingAddress> getFavoriteShippingAddress() {
     // There is no ORDER BY. If more than one row has is_favorite = 1, which one is returned is not
     // fixed.
     final String _sql = "SELECT * FROM addresses WHERE is_favorite = 1 LIMIT 1";
@@ -476,17 +476,17 @@ public final class ShippingAddressDao_Impl implements ShippingAddressDao {
 
       @Override
       public ShippingAddress call() throws Exception {
-        final Cursor _cursor = b_2.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfAddress = a_2.getColumnIndexOrThrow(_cursor, "address");
-          final int _cursorIndexOfDistrict = a_2.getColumnIndexOrThrow(_cursor, "region");
-          final int _cursorIndexOfArea = a_2.getColumnIndexOrThrow(_cursor, "area");
-          final int _cursorIndexOfDeliveryNote = a_2.getColumnIndexOrThrow(_cursor, "delivery_note");
-          final int _cursorIndexOfCustomerName = a_2.getColumnIndexOrThrow(_cursor, "customer_name");
-          final int _cursorIndexOfPhoneNumber = a_2.getColumnIndexOrThrow(_cursor, "phone_number");
-          final int _cursorIndexOfLabel = a_2.getColumnIndexOrThrow(_cursor, "label");
-          final int _cursorIndexOfIsFavorite = a_2.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfDistrict = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+          final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+          final int _cursorIndexOfDeliveryNote = CursorUtil.getColumnIndexOrThrow(_cursor, "delivery_note");
+          final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
+          final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
           final ShippingAddress _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;
@@ -560,7 +560,7 @@ public final class ShippingAddressDao_Impl implements ShippingAddressDao {
 
   @Override
   public Object getShippingAddressById(final String id,
-      final g_2<? super ShippingAddress> continuation) {
+      final Continuation<? super ShippingAddress> continuation) {
     final String _sql = "SELECT * FROM addresses WHERE id=?";
     // This one-shot query is acquired per call and released in the finally below, unlike the
     // observed queries, which release in finalize.
@@ -568,22 +568,22 @@ public final class ShippingAddressDao_Impl implements ShippingAddressDao {
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     // The signal lets a cancelled caller abort the running query.
-    final CancellationSignal _cancellationSignal = b_2.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // The `false` argument means the read runs outside a transaction.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ShippingAddress>() {
       @Override
       public ShippingAddress call() throws Exception {
-        final Cursor _cursor = b_2.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfAddress = a_2.getColumnIndexOrThrow(_cursor, "address");
-          final int _cursorIndexOfDistrict = a_2.getColumnIndexOrThrow(_cursor, "region");
-          final int _cursorIndexOfArea = a_2.getColumnIndexOrThrow(_cursor, "area");
-          final int _cursorIndexOfDeliveryNote = a_2.getColumnIndexOrThrow(_cursor, "delivery_note");
-          final int _cursorIndexOfCustomerName = a_2.getColumnIndexOrThrow(_cursor, "customer_name");
-          final int _cursorIndexOfPhoneNumber = a_2.getColumnIndexOrThrow(_cursor, "phone_number");
-          final int _cursorIndexOfLabel = a_2.getColumnIndexOrThrow(_cursor, "label");
-          final int _cursorIndexOfIsFavorite = a_2.getColumnIndexOrThrow(_cursor, "is_favorite");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfDistrict = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+          final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+          final int _cursorIndexOfDeliveryNote = CursorUtil.getColumnIndexOrThrow(_cursor, "delivery_note");
+          final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
+          final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
           final ShippingAddress _result;
           if (_cursor.moveToFirst()) {
             final String _tmpId;

@@ -6,11 +6,22 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import androidx.sqlite.db.SupportSQLiteDatabase
+import net.cynetia.shopmarketplace.BuildConfig
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.FeaturedBrand
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.ProductWishList
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.TopBrand
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.address.ShippingAddress
-import net.cynetia.shopmarketplace.marketplace.datalayer.models.brands.BusinessCategory
-import net.cynetia.shopmarketplace.marketplace.datalayer.models.categories.SubCategory
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.brands.Brand
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.brands.BrandIndex
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.cart.CartProduct
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.categories.Category
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.DeliveryInfo
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.Product
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.ProductIndex
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.requeststock.RequestStock
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.search.RecentlyViewedProduct
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.search.RecentlyVisitedBrand
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.search.SearchHistory
 import timber.log.Timber
 
 /**
@@ -19,26 +30,28 @@ import timber.log.Timber
  */
 @Database(
     entities = [
-        BusinessCategory::class,
-        Product::class,
-        TopBrand::class,
-        SubCategory::class,
-        BrandWithAds::class,
-        SearchProduct::class,
+        Brand::class,
         Category::class,
-        ProductIndex::class,
+        Product::class,
         BrandIndex::class,
-        ProductWishList::class,
+        ProductIndex::class,
+        RecentlyViewedProduct::class,
+        RecentlyVisitedBrand::class,
+        SearchHistory::class,
+        TopBrand::class,
+        FeaturedBrand::class,
         CartProduct::class,
-        RequestStockProduct::class,
         ShippingAddress::class,
+        ProductWishList::class,
+        RequestStock::class,
+        DeliveryInfo::class,
     ],
     exportSchema = true,
     version = 1,
 )
 
 @TypeConverters(ShopMainDbTypeConverters::class)
-internal abstract class ShopMainDataBase : RoomDatabase() {
+abstract class ShopMainDataBase : RoomDatabase() {
     abstract fun shippingAddressDao(): ShippingAddressDao
 
     abstract fun brandDao(): BrandDao

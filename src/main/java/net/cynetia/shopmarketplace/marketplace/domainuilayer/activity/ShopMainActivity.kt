@@ -158,7 +158,7 @@ class ShopMainActivity : AppCompatActivity(), ImageLoaderFactory, FinishPaymentW
      */
     override fun newImageLoader(): ImageLoader {
         return BaseCoilConfigs.createCoilImageLoader(
-            context = applicationContext, appName = SHOP_IMAGE_CACHE_DIR
+            applicationContext = applicationContext, imageCacheDirName = SHOP_IMAGE_CACHE_DIR
         )
     }
 
@@ -220,12 +220,12 @@ class ShopMainActivity : AppCompatActivity(), ImageLoaderFactory, FinishPaymentW
 
             // onDismissRequest does nothing, so the dialog stays until "Got it" is pressed.
             BaseMainDialog(
-                icon = icon,
+                imageResourceId = icon,
                 title = title,
-                description = message,
-                negativeButtonText = null,
-                positiveButtonText = "Got it",
-                onPositiveButtonClick = {
+                message = message,
+                leftButtonTextOrNullToHide = null,
+                rightButtonText = "Got it",
+                rightButtonClick = {
                     mBookingPaymentResultState.intValue = -1 // reset the payment result
                     if (mBookingPaymentResultValue == PAYMENT_SHOP_SUCCESS) {
                         // A review is requested only after a successful payment, not for a failure
@@ -233,7 +233,7 @@ class ShopMainActivity : AppCompatActivity(), ImageLoaderFactory, FinishPaymentW
                         InAppReview(this@ShopMainActivity).startReview {}
                     }
                 },
-                onDismissRequest = {},
+                onDismissLogic = {},
             )
         }
     }
@@ -344,7 +344,7 @@ class ShopMainActivity : AppCompatActivity(), ImageLoaderFactory, FinishPaymentW
         )
 
         setContent {
-            ComposeBaseExtensions.BaseSetupSystemBars(darkNavigationBar = true)
+            ComposeBaseExtensions.BaseSetupSystemBars()
             MainView()
         }
         initObservers()

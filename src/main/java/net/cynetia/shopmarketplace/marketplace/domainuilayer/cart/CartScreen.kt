@@ -88,7 +88,7 @@ class CartScreen(private val mNavHostController: NavHostController) : BaseChildN
         val showDeleteButton =
             model.mShowDeleteButtonFlow.collectAsState(initial = false)
         val cartProductCountState =
-            model.getCartProductCount().collectAsState(initial = 0)
+            model.cartProductCount.collectAsState(initial = 0)
 
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
 

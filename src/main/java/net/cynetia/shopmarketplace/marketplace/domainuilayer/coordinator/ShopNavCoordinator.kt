@@ -5,22 +5,22 @@ import androidx.compose.runtime.Composable
 import com.cynetia.base.composebase.callbacks.BaseChildNavGraph
 import com.cynetia.base.composebase.coordinator.BaseNavCoordinator
 
-import k.r_2
+import androidx.appcompat.app.AppCompatActivity
 
-import t3.L0_2
+import androidx.navigation.NavHostController
 
-import Z0.w_2
+import androidx.compose.ui.Modifier
 
 /**
  * Every constructor argument goes unchanged to BaseNavCoordinator, and this class keeps no state
  * of its own.
  */
 class ShopNavCoordinator(
-    mNavHostController: L0_2,
-    mainModifier: w_2,
+    mNavHostController: NavHostController,
+    mainModifier: Modifier,
     listOfChildNavGraphs: List<BaseChildNavGraph>,
     mStartDestination: String,
-    mActivity: r_2,
+    mActivity: AppCompatActivity,
 ) : BaseNavCoordinator(
     mNavHostController,
     mainModifier,

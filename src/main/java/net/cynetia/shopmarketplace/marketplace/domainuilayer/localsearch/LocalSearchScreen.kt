@@ -185,7 +185,7 @@ fun LocalSearchMainScreen(
     // owns the shared booking view model.
     val shopMainActivity = ComposeBaseExtensions.findActivity(LocalContext.current) as ShopMainActivity
 
-    val shopBookingMainViewModel = shopMainActivity.getShopBookingMainViewModel()
+    val shopBookingMainViewModel = shopMainActivity.shopBookingMainViewModel
     val cartProductCount by shopBookingMainViewModel.cartProductCount.collectAsState()
     val mProductAddonsRepository = shopBookingMainViewModel.productAddonsRepository
     val mWishListRepository = shopBookingMainViewModel.mWishListRepository

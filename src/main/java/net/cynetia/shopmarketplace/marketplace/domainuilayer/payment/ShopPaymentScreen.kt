@@ -88,7 +88,7 @@ class ShopPaymentScreen(private val mNavHostController: NavHostController) : Bas
 
         val mViewModelFactory = ShopPaymentViewModelFactory(
             SharedPrefsHelper(LocalContext.current),
-            mActivity.shopBookingMainViewModel.getLocalCartProductListFlow()
+            mActivity.shopBookingMainViewModel.localCartProductListFlow
         )
 
         // getBackStackEntry throws if PAYMENT_METHOD is not on the back stack, so this screen must
@@ -173,7 +173,7 @@ class ShopPaymentScreen(private val mNavHostController: NavHostController) : Bas
 
         val mViewModelFactory = ShopPaymentViewModelFactory(
             SharedPrefsHelper(mContext),
-            (mContext.findActivity() as ShopMainActivity).shopBookingMainViewModel.getLocalCartProductListFlow()
+            (mContext.findActivity() as ShopMainActivity).shopBookingMainViewModel.localCartProductListFlow
         )
 
         // The factory is rebuilt on every composition, but viewModel() uses it only when no

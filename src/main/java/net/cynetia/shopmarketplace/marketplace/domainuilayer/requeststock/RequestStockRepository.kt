@@ -1,9 +1,10 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.requeststock
 
-import Ab.j_2
+import kotlinx.coroutines.flow.Flow
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.requeststock.RequestStock
 
 interface RequestStockRepository {
-    fun requestStockFlow(): j_2
+    fun requestStockFlow(): Flow<RequestStock?>
     /**
      * Request and cancel return Unit, so no result reaches their caller directly.
      */

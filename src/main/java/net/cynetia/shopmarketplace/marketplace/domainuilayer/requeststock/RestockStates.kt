@@ -1,6 +1,6 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.requeststock
 
-import M0.V2_2
+import androidx.compose.runtime.State
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.requeststock.RequestStock
 
 object RestockStates {
@@ -11,7 +11,7 @@ object RestockStates {
 
     fun getRequestStockState(
         stockQuantity: Int,
-        requestStockState: V2_2<RequestStock?>,
+        requestStockState: State<RequestStock?>,
     ): Int {
         // Positive stock wins over any request; zero or negative falls through.
         if (stockQuantity > 0) return AVAILABLE
@@ -20,6 +20,6 @@ object RestockStates {
 
         val value = requestStockState.value
         // Non-null but not requested means CANCELLED.
-        return if (value?.isRequested() == true) REQUESTED else CANCELLED
+        return if (value?.isRequested == true) REQUESTED else CANCELLED
     }
 }

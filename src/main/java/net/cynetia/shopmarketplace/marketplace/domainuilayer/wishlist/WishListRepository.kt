@@ -102,8 +102,8 @@ class WishListRepository(
       }
       val body = WishListBody(productId)
       val response = shopApiService.addProductToWishListAsync(
-        token = sharedPreferences["access-token", ""],
-        body = body
+        accessToken = sharedPreferences["access-token", ""],
+        wishListBody = body
       )
       Timber.tag(TAG).e("Response  $response")
       if (response !is BaseResponse.Success) {
@@ -168,8 +168,8 @@ class WishListRepository(
       }
       val body = WishListBody(productId)
       val response = shopApiService.removeProductFromWishListAsync(
-        token = sharedPreferences["access-token", ""],
-        body = body
+        accessToken = sharedPreferences["access-token", ""],
+        wishListBody = body
       )
       if (response !is BaseResponse.Success) {
         Timber.tag(TAG).e("Response is not succeeded $response")

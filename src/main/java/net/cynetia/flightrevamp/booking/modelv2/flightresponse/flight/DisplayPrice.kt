@@ -3,8 +3,8 @@ package net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
-import net.cynetia.flightrevamp.booking.model.flightresponse.TotalFare
-import net.cynetia.flightrevamp.booking.model.flightresponse.TravelerPriceBreakDown
+import net.cynetia.flightrevamp.history.model.TotalFare
+import net.cynetia.flightrevamp.history.vrr.reissue.model.reissuemodelsv2.PerPassengerBreakdown as TravelerPriceBreakDown
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightSearchMiniRules
 
 /**

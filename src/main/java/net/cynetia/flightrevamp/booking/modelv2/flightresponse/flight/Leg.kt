@@ -3,6 +3,7 @@ package net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
+import net.cynetia.flight.history.model.StopSegment
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.segment.Segment
 import net.cynetia.flightrevamp.network.model.FlightNote
 

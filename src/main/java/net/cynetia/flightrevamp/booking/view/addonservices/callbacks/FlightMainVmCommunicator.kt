@@ -1,6 +1,5 @@
 package net.cynetia.flightrevamp.booking.view.addonservices.callbacks
 
-import L9.q_2
 import java.util.ArrayList
 import net.cynetia.flightrevamp.booking.model.ItemTraveler
 import net.cynetia.flightrevamp.booking.model.luggage.OptionsItem
@@ -18,7 +17,7 @@ import net.cynetia.flightrevamp.widgets.flight_pricing_button.PricingButtonState
 interface FlightMainVmCommunicator {
     val bookingMainStatesController: VmBookingMainStateController
     val selectedFlightSearch: FlightSearch
-    val flightItemResponse: FlightItemResponse
+    val flightItemResponse: FlightItemResponse?
     val flightPriceAndEmiRepo: PriceAndEmiRepo
     /**
      * Nullable, so callers must handle an absent traveller list.
@@ -34,11 +33,11 @@ interface FlightMainVmCommunicator {
      */
     fun saveAddonServicesAvailable(input: BooleanArray)
 
-    fun getAddonServicesAvailable(): BooleanArray
+    fun getAddonServicesAvailable(): BooleanArray?
 
     fun getRouteOptions(): ArrayList<RouteOptionsItem>?
 
-    fun getSelectedOptionByTravellerUniqueId(uniqueIdWithRoute: q_2<String, String>): OptionsItem?
+    fun getSelectedOptionByTravellerUniqueId(uniqueIdWithRoute: Pair<String, String>): OptionsItem?
 
     fun getClickedExtraBaggagePosition(): Int
 

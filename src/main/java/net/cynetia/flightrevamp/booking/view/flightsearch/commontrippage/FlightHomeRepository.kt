@@ -355,14 +355,12 @@ open class FlightHomeRepository {
              * Unlike journeyType, this returns null for an unknown tab and does not write to the
              * model.
              */
-            override val tripType: String?
-                get() = if (0 == tabHeaderPosition) "ONEWAY" else if (1 == tabHeaderPosition) "RETURN" else if (2 == tabHeaderPosition) "MULTICITY" else null
+            override fun getTripType(): String? = if (0 == tabHeaderPosition) "ONEWAY" else if (1 == tabHeaderPosition) "RETURN" else if (2 == tabHeaderPosition) "MULTICITY" else null
 
             /**
              * This indexes with clickedPosition directly and throws if it is out of range.
              */
-            override val calendarData: CalenderData
-                get() = CalenderData(
+            override fun getCalendarData(): CalenderData = CalenderData(
                     getStartDateInMillisecond(clickedPosition),
                     getEndDateInMillisecond(clickedPosition),
                     "Departure Date",
@@ -371,11 +369,9 @@ open class FlightHomeRepository {
                     serviceName = ServiceType.FLIGHT.serviceName
                 )
 
-            override val routeIndex: Int
-                get() = clickedPosition
+            override fun getRouteIndex(): Int = clickedPosition
 
-            override val clonedTravellerInfo: TravellersInfo
-                get(){
+            override fun getClonedTravellerInfo(): TravellersInfo {
                    return getTravellers().copy()
                 }
 

@@ -377,7 +377,7 @@ class DestinationSearchFragment :
      * gives number 2 and returns ", 2nd Flight".
      */
     private fun getMultiCitySubTitleSuffix(): String {
-        val number = destinationViewModel.flightSearchVmCommunicator.routeIndex + 1
+        val number = destinationViewModel.flightSearchVmCommunicator.getRouteIndex() + 1
 
         val suffix = when (number % 10) {
             1 -> "st"

@@ -11,9 +11,9 @@ import net.cynetia.flightrevamp.booking.model.TravellersInfo
 interface FlightSearchVmCommunicator {
     fun getOriginAt(index: Int): Airport?
     fun getDestinationAt(index: Int): Airport?
-    fun getClonedTravellerInfo(): TravellersInfo
+    fun getClonedTravellerInfo(): TravellersInfo?
     fun getRouteIndex(): Int
-    fun getTripType(): String
+    fun getTripType(): String?
 
     /**
      * Origin and destination for one route are committed together.

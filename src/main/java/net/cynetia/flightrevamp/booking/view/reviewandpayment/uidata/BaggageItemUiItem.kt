@@ -3,7 +3,7 @@ package net.cynetia.flightrevamp.booking.view.reviewandpayment.uidata
 /**
  * The adapter's baggage header toggle flips isVisible in place.
  */
-internal data class BaggageItemUiItem(
+data class BaggageItemUiItem(
     var isVisible: Boolean? = false,
     val route: String?,
     val flightClass: String? = null,

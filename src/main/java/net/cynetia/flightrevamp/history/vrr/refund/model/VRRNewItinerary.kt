@@ -1,5 +1,7 @@
 package net.cynetia.flightrevamp.history.vrr.refund.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.cynetia.base.utils.DateUtil
@@ -150,7 +152,7 @@ data class VRRNewItinerary(
                 departStartDate = if (parcel.readInt() == 0) {
                     null
                 } else {
-                    DepartStartDate.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<DepartStartDate>().createFromParcel(parcel)
                 },
                 displayPrice = if (parcel.readInt() == 0) null else DisplayPrice.CREATOR.createFromParcel(
                     parcel

@@ -1,5 +1,7 @@
 package net.cynetia.flightrevamp.history.vrr.reissue.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.cynetia.base.utils.DateUtil
@@ -42,9 +44,9 @@ data class ReissueEligibilityResponse(
         // formatted from 0 ms, and one with no uuid is sent with an empty id.
         val flightsBody = flights?.map { f ->
             ReissueFlightBody(
-                flightId = f.uuid.orEmpty(),
-                reissueType = f.userSelectedPastFlightStatusMsg,
-                departureDate = DateUtil.parseApiDateFormatFromMillisecond(f.departure?.timeMillis ?: 0L),
+                uuid = f.uuid.orEmpty(),
+                flightStatus = f.userSelectedPastFlightStatusMsg,
+                date = DateUtil.parseApiDateFormatFromMillisecond(f.departure?.timeMillis ?: 0L),
                 origin = f.origin?.code,
                 destination = f.destination?.code
             )
@@ -60,7 +62,7 @@ data class ReissueEligibilityResponse(
             cabinClass = cabinClass.orEmpty(),
             bookingCode = bookingCode.orEmpty(),
             flights = flightsBody,
-            travellerIds = paxIds
+            travellers = paxIds
         )
     }
 
@@ -158,7 +160,7 @@ data class ReissueEligibilityResponse(
                     // exactly that many element reads.
                     val size = parcel.readInt()
                     val list = ArrayList<VRRTraveller>(size)
-                    repeat(size) { list.add(VRRTraveller.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { list.add(parcelableCreator<VRRTraveller>().createFromParcel(parcel)) }
                     list
                 },
                 flights = if (parcel.readInt() == 0) {
@@ -174,7 +176,7 @@ data class ReissueEligibilityResponse(
                 } else {
                     val size = parcel.readInt()
                     val list = ArrayList<PendingModification>(size)
-                    repeat(size) { list.add(PendingModification.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { list.add(parcelableCreator<PendingModification>().createFromParcel(parcel)) }
                     list
                 }
             )

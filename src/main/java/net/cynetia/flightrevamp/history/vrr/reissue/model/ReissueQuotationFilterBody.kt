@@ -1,5 +1,7 @@
 package net.cynetia.flightrevamp.history.vrr.reissue.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
@@ -165,13 +167,13 @@ data class ReissueQuotationFilterBody(
                     // layout written for these lists.
                     val size = parcel.readInt()
                     val list = ArrayList<ScheduleParams>(size)
-                    repeat(size) { list.add(ScheduleParams.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { list.add(parcelableCreator<ScheduleParams>().createFromParcel(parcel)) }
                     list
                 } else null,
                 if (parcel.readInt() != 0) {
                     val size = parcel.readInt()
                     val list = ArrayList<ScheduleParams>(size)
-                    repeat(size) { list.add(ScheduleParams.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { list.add(parcelableCreator<ScheduleParams>().createFromParcel(parcel)) }
                     list
                 } else null,
                 parcel.createStringArrayList(),
@@ -186,7 +188,7 @@ data class ReissueQuotationFilterBody(
                 if (parcel.readInt() != 0) {
                     val size = parcel.readInt()
                     val list = ArrayList<BaggagePolicy>(size)
-                    repeat(size) { list.add(BaggagePolicy.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { list.add(parcelableCreator<BaggagePolicy>().createFromParcel(parcel)) }
                     list
                 } else null,
                 if (parcel.readInt() != 0) parcel.readInt() else null,

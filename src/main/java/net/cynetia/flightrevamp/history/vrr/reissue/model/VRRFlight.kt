@@ -1,5 +1,7 @@
 package net.cynetia.flightrevamp.history.vrr.reissue.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -30,19 +32,19 @@ data class VRRFlight(
      * is preceded by an int marker, 0 meaning null.
      */
     private constructor(parcel: Parcel) : this(
-        departure = if (parcel.readInt() == 0) null else Departure.CREATOR.createFromParcel(parcel),
-        destination = if (parcel.readInt() == 0) null else Destination.CREATOR.createFromParcel(parcel),
+        departure = if (parcel.readInt() == 0) null else parcelableCreator<Departure>().createFromParcel(parcel),
+        destination = if (parcel.readInt() == 0) null else parcelableCreator<Destination>().createFromParcel(parcel),
         destinationCode = parcel.readString(),
         flightStatusMsg = parcel.readString(),
         // Options are written as a size followed by the items, without per-item null markers
         flightStatusOptions = if (parcel.readInt() == 0) null else {
             val size = parcel.readInt()
             ArrayList<FlightStatusOption>(size).apply {
-                repeat(size) { add(FlightStatusOption.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(parcelableCreator<FlightStatusOption>().createFromParcel(parcel)) }
             }
         },
         isFlyDatePassed = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-        origin = if (parcel.readInt() == 0) null else Origin.CREATOR.createFromParcel(parcel),
+        origin = if (parcel.readInt() == 0) null else parcelableCreator<Origin>().createFromParcel(parcel),
         originCode = parcel.readString(),
         uuid = parcel.readString()
     )

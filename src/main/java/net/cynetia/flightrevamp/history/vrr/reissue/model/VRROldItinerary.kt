@@ -1,5 +1,7 @@
 package net.cynetia.flightrevamp.history.vrr.reissue.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import net.cynetia.flightrevamp.history.model.DisplayPrice
@@ -85,7 +87,7 @@ data class VRROldItinerary(
                 attachmentMessage = parcel.readString(),
                 isDomestic = parcel.readInt() != 0,
                 isRefundable = parcel.readInt() != 0,
-                departStartDate = if (parcel.readInt() == 0) null else DepartStartDate.CREATOR.createFromParcel(parcel),
+                departStartDate = if (parcel.readInt() == 0) null else parcelableCreator<DepartStartDate>().createFromParcel(parcel),
                 displayPrice = if (parcel.readInt() != 0) DisplayPrice.CREATOR.createFromParcel(parcel) else null,
                 legs = mutableListOf<Leg>().apply {
                     // A count of 0 adds no legs, giving an empty list rather than null.

@@ -1,9 +1,7 @@
 package net.cynetia.hotelrevamp.booking.domainuilayer.widgets.viewcontainer
 
-import styles.HashCombiner
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.factories.BuilderAppender
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -73,7 +71,7 @@ internal fun TitleSubtitleContainer(title: String? = null, subtitle: String? = n
                     text = subtitle,
                     color = baseDark700,
                     maxLines = 2,
-                    style = HashCombiner.labelStyle()
+                    style = stBaseTextStyle.label.md.regular
                 )
             }
         }
@@ -116,7 +114,7 @@ internal fun TitleContainer(
                 text = redText,
                 color = baseRed500,
                 textAlign = TextAlign.Justify,
-                style = HashCombiner.labelStyle()
+                style = stBaseTextStyle.label.md.regular
             )
         }
         // This is the only weighted child, so 0.25f has no proportional effect. It takes all width
@@ -129,7 +127,7 @@ internal fun TitleContainer(
                 text = orangeText,
                 textAlign = TextAlign.Right,
                 color = baseOrange500,
-                style = HashCombiner.rightLabelStyle()
+                style = stBaseTextStyle.label.sm.regular
             )
         }
     }
@@ -183,7 +181,7 @@ internal fun ClickableTitleContainer(
                 modifier = Modifier.weight(0.7f),
                 text = title,
                 color = baseDark900,
-                style = HashCombiner.clickableTitleStyle()
+                style = stBaseTextStyle.title.sm
             )
         }
         // The icon painter only decides whether the expand/collapse toggle is shown
@@ -237,7 +235,7 @@ internal fun DividerTextView(title: String? = null) {
                 text = title,
                 color = baseDark700,
                 textAlign = TextAlign.Center,
-                style = BuilderAppender.dividerTextStyle()
+                style = stBaseTextStyle.bodyText.md.regular
             )
         }
         DividerView(

@@ -24,7 +24,7 @@ import com.cynetia.base.composebase.ui.theme.BaseDark600
 import com.cynetia.base.composebase.ui.theme.BaseDark75
 import com.cynetia.base.composebase.ui.theme.BaseWhite
 import net.cynetia.shopmarketplace.R
-import typography.BaseTextStyle
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 
 /**
  * Empty state for the history list. The caller's modifier goes to the inner Column, not the Box,
@@ -54,7 +54,7 @@ fun HistoryListEmptyView(modifier: Modifier = Modifier) {
 
             Text(
                 text = stringResource(id = R.string.shop_no_history_text),
-                style = BaseTextStyle.copy(
+                style = stBaseTextStyle.bodyText.md.regular.copy(
                     fontSize = 14.sp,
                     lineHeight = 20.sp,
                     color = BaseDark600

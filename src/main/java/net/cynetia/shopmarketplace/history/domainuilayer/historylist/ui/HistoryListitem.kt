@@ -25,16 +25,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.cynetia.base.composebase.ui.calendar.clickable
-import com.cynetia.base.composebase.ui.theme.getBaseBlue500
-import com.cynetia.base.composebase.ui.theme.getBaseDark50
-import com.cynetia.base.composebase.ui.theme.getBaseDark600
-import com.cynetia.base.composebase.ui.theme.getBaseDark700
-import com.cynetia.base.composebase.ui.theme.getBaseDark800
-import com.cynetia.base.composebase.ui.theme.getBaseDark900
-import com.cynetia.base.composebase.ui.theme.getBaseRed100
-import com.cynetia.base.composebase.ui.theme.getBaseRed500
-import com.cynetia.base.composebase.ui.theme.getBaseWhite
-import com.cynetia.base.composebase.ui.theme.getStBaseTextStyle
+import com.cynetia.base.composebase.ui.theme.BaseBlue500
+import com.cynetia.base.composebase.ui.theme.BaseDark50
+import com.cynetia.base.composebase.ui.theme.BaseDark600
+import com.cynetia.base.composebase.ui.theme.BaseDark700
+import com.cynetia.base.composebase.ui.theme.BaseDark800
+import com.cynetia.base.composebase.ui.theme.BaseDark900
+import com.cynetia.base.composebase.ui.theme.BaseRed100
+import com.cynetia.base.composebase.ui.theme.BaseRed500
+import com.cynetia.base.composebase.ui.theme.BaseWhite
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import com.cynetia.base.utils.convertCurrencyToBengaliFormatFromString
 import net.cynetia.shopmarketplace.R
 import net.cynetia.shopmarketplace.history.datalayer.BookingItem
@@ -54,7 +54,7 @@ fun HistoryListItem(
             .clickable {
                 onClickBookingItem.invoke(bookingItem)
             }
-            .background(getBaseWhite())
+            .background(BaseWhite)
             .padding(start = 12.dp, top = 16.dp, end = 12.dp, bottom = 16.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -81,8 +81,8 @@ fun HistoryListItem(
                 // renders with a blank id instead of failing the format.
                 Text(
                     text = stringResource(R.string.shop_order_id, bookingItem.bookingCode ?: ""),
-                    style = getStBaseTextStyle().label.sm.semibold.copy(
-                        color = getBaseDark900(),
+                    style = stBaseTextStyle.label.sm.semibold.copy(
+                        color = BaseDark900,
                         fontSize = 15.sp,
                         lineHeight = 20.sp
                     ),
@@ -96,8 +96,8 @@ fun HistoryListItem(
                         bookingItem.bookingStatusLowercase,
                         bookingItem.lastUpdatedTime
                     ),
-                    style = getStBaseTextStyle().label.sm.regular.copy(
-                        color = getBaseDark700(),
+                    style = stBaseTextStyle.label.sm.regular.copy(
+                        color = BaseDark700,
                         fontSize = 11.sp,
                         lineHeight = 16.sp
                     ),
@@ -119,8 +119,8 @@ fun HistoryListItem(
                         R.string.shop_bdt_amount_with_space,
                         bookingItem.totalPrice?.toString()?.convertCurrencyToBengaliFormatFromString() ?: ""
                     ),
-                    style = getStBaseTextStyle().label.sm.semibold.copy(
-                        color = if (bookingItem.shouldHidePaymentInfo()) getBaseDark600() else getBaseBlue500(),
+                    style = stBaseTextStyle.label.sm.semibold.copy(
+                        color = if (bookingItem.shouldHidePaymentInfo()) BaseDark600 else BaseBlue500,
                         fontSize = 15.sp,
                         lineHeight = 20.sp
                     )
@@ -144,8 +144,8 @@ fun HistoryListItem(
                         )
                         Text(
                             text = stringResource(R.string.shop_total_paid),
-                            style = getStBaseTextStyle().label.sm.regular.copy(
-                                color = getBaseDark700(),
+                            style = stBaseTextStyle.label.sm.regular.copy(
+                                color = BaseDark700,
                                 fontSize = 11.sp,
                                 lineHeight = 16.sp
                             )
@@ -165,7 +165,7 @@ fun HistoryListItem(
         Column(
             modifier = modifier
                 .fillMaxWidth()
-                .border(8.dp, getBaseDark50())
+                .border(8.dp, BaseDark50)
                 .padding(10.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.Top),
             horizontalAlignment = Alignment.Start
@@ -267,7 +267,7 @@ fun HistoryListItem(
                 text = stringResource(R.string.shop_cancel_order),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .border(6.dp, getBaseRed100())
+                    .border(6.dp, BaseRed100)
                     .clickable {
                         onCancelClicked.invoke(bookingItem)
                     }
@@ -278,7 +278,7 @@ fun HistoryListItem(
                         bottom = 9.dp
                     ),
                 style = TextStyle.Default.copy(
-                    color = getBaseRed500(),
+                    color = BaseRed500,
                     fontSize = 14.sp,
                     textAlign = TextAlign.Center,
                     lineHeight = 20.sp,
@@ -300,13 +300,13 @@ fun HistoryDetailPair(
 ) {
     val secondStyle =
         if (secondColor == null)
-            getStBaseTextStyle().label.sm.medium.copy(
-                color = getBaseDark800(),
+            stBaseTextStyle.label.sm.medium.copy(
+                color = BaseDark800,
                 fontSize = 12.sp,
                 lineHeight = 14.sp
             )
         else
-            getStBaseTextStyle().label.sm.semibold.copy(
+            stBaseTextStyle.label.sm.semibold.copy(
                 color = secondColor,
                 fontSize = 12.sp,
                 lineHeight = 14.sp
@@ -319,8 +319,8 @@ fun HistoryDetailPair(
         Text(
             text = firstText,
             modifier = Modifier.fillMaxWidth(),
-            style = getStBaseTextStyle().label.lg.regular.copy(
-                color = getBaseDark700(),
+            style = stBaseTextStyle.label.lg.regular.copy(
+                color = BaseDark700,
                 fontSize = 11.sp,
                 lineHeight = 16.sp
             ),

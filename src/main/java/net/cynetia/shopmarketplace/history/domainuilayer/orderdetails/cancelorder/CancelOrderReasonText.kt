@@ -3,7 +3,7 @@ package net.cynetia.shopmarketplace.history.domainuilayer.orderdetails.cancelord
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.cynetia.base.composebase.ui.theme.baseDark500
-import styles.defaultTextStyle
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 
 @Composable
 fun CancelOrderReasonText() {
@@ -11,6 +11,6 @@ fun CancelOrderReasonText() {
     // on the default style.
     Text(
         "let us know why you want to to cancel",
-        style = defaultTextStyle().copy(color = baseDark500)
+        style = stBaseTextStyle.bodyText.md.regular.copy(color = baseDark500)
     )
 }

@@ -1,5 +1,6 @@
 package net.cynetia.shopmarketplace.marketplace.datalayer.models.booking
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
@@ -48,7 +49,7 @@ data class ShopBookingRequest(
         source.readString(),
         source.readString(),
         source.readString(),
-        source.readInt().takeIf { it != 0 }?.let { PaymentEmi.CREATOR.createFromParcel(source) }
+        source.readInt().takeIf { it != 0 }?.let { parcelableCreator<PaymentEmi>().createFromParcel(source) }
     )
 
     override fun describeContents() = 0

@@ -1,5 +1,6 @@
 package net.cynetia.shopmarketplace.marketplace.datalayer.models.booking
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
@@ -16,7 +17,7 @@ data class ShopBookingResponse(
             // parcel holds only the Booking fields.
             override fun createFromParcel(source: Parcel): ShopBookingResponse =
                 ShopBookingResponse(
-                    Booking.CREATOR.createFromParcel(source)
+                    parcelableCreator<Booking>().createFromParcel(source)
                 )
 
             override fun newArray(size: Int): Array<ShopBookingResponse?> = arrayOfNulls(size)

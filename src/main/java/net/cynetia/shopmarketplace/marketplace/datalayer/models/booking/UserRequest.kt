@@ -1,5 +1,6 @@
 package net.cynetia.shopmarketplace.marketplace.datalayer.models.booking
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
@@ -81,7 +82,7 @@ data class UserRequest(
             val items = ArrayList<BookingItem>(size)
             var index = 0
             while (index != size) {
-                items.add(BookingItem.CREATOR.createFromParcel(parcel))
+                items.add(parcelableCreator<BookingItem>().createFromParcel(parcel))
                 index++
             }
             return UserRequest(

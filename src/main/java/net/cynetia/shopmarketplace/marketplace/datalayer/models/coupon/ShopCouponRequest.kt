@@ -4,7 +4,7 @@ import com.cynetia.base.composebase.ui.paymentmethod.model.BaseCouponRequest
 import com.squareup.moshi.Json
 
 /**
- * Fixes entityType to Shop via BaseCouponRequest; only emi may be omitted at construction.
+ * Fixes serviceType to Shop via BaseCouponRequest; only emi may be omitted at construction.
  */
 data class ShopCouponRequest(
     @Json(name = "email") val email: String?,
@@ -12,4 +12,4 @@ data class ShopCouponRequest(
     @Json(name = "phoneNumber") val phoneNumber: String?,
     @Json(name = "items") val items: List<ItemForCouponRequest>?,
     @Json(name = "emi") val emi: EmiRequest? = null,
-) : BaseCouponRequest(entityType = "Shop")
+) : BaseCouponRequest(serviceType = "Shop")

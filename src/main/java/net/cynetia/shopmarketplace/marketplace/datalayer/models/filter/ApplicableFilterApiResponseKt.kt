@@ -2,7 +2,7 @@
 
 package net.cynetia.shopmarketplace.marketplace.datalayer.models.filter
 
-import Id.Timber
+import timber.log.Timber
 import com.squareup.moshi.Moshi
 
 /**

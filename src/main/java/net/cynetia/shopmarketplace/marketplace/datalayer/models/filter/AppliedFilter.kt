@@ -1,7 +1,7 @@
 package net.cynetia.shopmarketplace.marketplace.datalayer.models.filter
 
-import M0.MutableState
-import M0.mutableStateOf
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 data class AppliedFilter(
     val minPrice: Int? = null,

@@ -31,12 +31,12 @@ data class AddonsAndQuantityModel(
                 // Each cart addon carries exactly one item, the selected one.
                 CartAddon(
                     name = addonMaster.name,
-                    addonId = addonMaster.addonId,
-                    addonItems = listOf(
+                    id = addonMaster.addonId,
+                    items = listOf(
                         CartAddonItem(
                             name = selectedAddonItem.name,
-                            addonItemId = selectedAddonItem.addonItemId,
-                            price = selectedAddonItem.unitPrice
+                            id = selectedAddonItem.addonItemId,
+                            unitPrice = selectedAddonItem.unitPrice
                         ),
                     ),
                 )

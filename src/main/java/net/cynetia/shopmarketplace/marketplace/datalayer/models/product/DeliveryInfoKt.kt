@@ -12,7 +12,7 @@ fun fromCartProductListToDeliveryInfoRequest(cartProductsList: List<CartProduct>
             DeliveryInfoData(
                 quantity = it.quantity ?: 0,
                 id = it.item?.id ?: "",
-                addons = it.cartAddons?.map { addon -> addon.id }
+                addons = it.cartAddons?.mapNotNull { addon -> addon.id }
                     ?.toList(),
             )
         },

@@ -10,12 +10,12 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.Product
  * Logged-in users write to the remote cart and get the result later; guests write to the local
  * cart and get an immediate success message.
  */
-fun CartManager.addToCartSingle(item: Product, quantity: Int, selectedAddOns: List<CartAddon>) {
+internal fun CartManager.addToCartSingle(item: Product, quantity: Int, selectedAddOns: List<CartAddon>) {
     viewmodelScope.launch(Dispatchers.IO) {
         val product = CartProduct(
-            product = item.convertToProductWithoutPrimaryKey(),
+            item = item.convertToProductWithoutPrimaryKey(),
             quantity = quantity,
-            addOnIds = selectedAddOns
+            cartAddons = selectedAddOns
         )
         if (isUserLoggedIn()) {
             // Only the logged-in path sets this flag; the guest path leaves it unchanged.

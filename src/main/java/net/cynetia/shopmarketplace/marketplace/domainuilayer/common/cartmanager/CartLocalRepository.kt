@@ -11,10 +11,10 @@ import timber.log.Timber
  * Thin wrapper over CartProductDao. Every call is delegated to one DAO taken from the given
  * database.
  */
-class CartLocalRepository(dataBase: ShopMainDataBase) {
+internal class CartLocalRepository(dataBase: ShopMainDataBase) {
     private val dao: CartProductDao = dataBase.cartProductDao()
 
-    suspend fun getAllNotSyncedProducts(): List<CartProduct> = dao.getNotSyncedProduct()
+    suspend fun getAllNotSyncedProducts(): List<CartProduct> = dao.getNotSyncedProduct().orEmpty()
     suspend fun getSelectedCount() = dao.getSelectedProductCount()
 
     suspend fun updateCartProduct(productList: List<CartProduct>) = dao.updateCartFromApi(productList)

@@ -13,14 +13,18 @@ import net.cynetia.shopmarketplace.history.datalayer.BookingItem
 import net.cynetia.shopmarketplace.marketplace.datalayer.database.ShopMainDataBase
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.cart.CartAddon
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.cart.CartProduct
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.DeliveryInfo
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.Product
 import timber.log.Timber
+import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.cartmanager.addToCartSingle as addToCartSingleTask
+import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.cartmanager.deleteCartItems as deleteCartItemsTask
+import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.cartmanager.onSwipeRefresh as onSwipeRefreshTask
 
 internal class CartManager constructor(
-    private val viewmodelScope: CoroutineScope,
-    private var accessToken: String?,
+    internal val viewmodelScope: CoroutineScope,
+    internal var accessToken: String?,
     dataBase: ShopMainDataBase,
-    private val _liveCartMessage: MutableStateFlow<MarketPlaceResourceWrapper<String>?>
+    internal val _liveCartMessage: MutableStateFlow<Pair<String, Boolean>?>
 ) : CartManagerCallBack {
 
     companion object {
@@ -36,62 +40,61 @@ internal class CartManager constructor(
         //endregion
     }
 
-    private var shouldUpdateDeliveryInfo = false
+    internal var shouldUpdateDeliveryInfo = false
 
     /**
      * A null token is passed as an empty string. updateAccessToken later pushes a new token into
      * this repository.
      */
-    private val remoteRepository: CartRemoteRepository = CartRemoteRepository(
+    internal val remoteRepository: CartRemoteRepository = CartRemoteRepository(
         accessToken = accessToken ?: ""
     )
 
-    private val localRepository: CartLocalRepository = CartLocalRepository(dataBase)
+    internal val localRepository: CartLocalRepository = CartLocalRepository(dataBase)
 
-    private val _localCartProductList = MutableStateFlow(listOf<CartProduct>())
+    internal val _localCartProductList = MutableStateFlow(listOf<CartProduct>())
     val localCartProductList: StateFlow<List<CartProduct>> =
         _localCartProductList.asStateFlow()
 
-    private val _localCartCount = MutableStateFlow(0)
+    internal val _localCartCount = MutableStateFlow(0)
     val localCartCount = _localCartCount.asStateFlow()
 
-    private val _deliveryInfo = MutableStateFlow<DeliveryInfo?>(null)
+    internal val _deliveryInfo = MutableStateFlow<DeliveryInfo?>(null)
     val deliveryInfo: StateFlow<DeliveryInfo?>
         get() = _deliveryInfo.asStateFlow()
 
-    override val isUserLoggedIn: Boolean
-        get() = !accessToken.isNullOrEmpty()
+    override fun isUserLoggedIn(): Boolean = !accessToken.isNullOrEmpty()
 
     init {
         viewmodelScope.launch(Dispatchers.IO) {
             // With collectLatest, a new emission cancels handling of the previous one that is
             // still running.
-            remoteRepository.getListOfCartProduct().collectLatest(remoteCartCollector(this@CartManager))
+            remoteRepository.listOfCartProduct.collectLatest { updateCartProducts(it) }
         }
 
         viewmodelScope.launch(Dispatchers.IO) {
-            localRepository.getAllCartProducts().collectLatest(localCartCollector(this@CartManager))
+            localRepository.getAllCartProducts().collectLatest { handleCartProducts(it) }
         }
 
         viewmodelScope.launch(Dispatchers.IO) {
             // This only runs if a token existed at construction. A login after that is synced
             // through updateAccessToken.
-            if (isUserLoggedIn) syncLocalCartWithRemote()
+            if (isUserLoggedIn()) syncLocalCartWithRemote()
         }
 
         viewmodelScope.launch(Dispatchers.IO) {
-            localRepository.getDeliveryInfo().collectLatest(deliveryInfoCollector(this@CartManager))
+            localRepository.getDeliveryInfo().collectLatest { _deliveryInfo.emit(it) }
         }
 
         viewmodelScope.launch(Dispatchers.IO) {
-            remoteRepository.getDeliveryInfoFlow().collectLatest(remoteDeliveryInfoCollector(this@CartManager))
+            remoteRepository.getDeliveryInfoFlow().collectLatest { storeDeliveryInfo(it) }
         }
     }
 
-    private val _isRefreshingState = mutableStateOf(false)
+    internal val _isRefreshingState = mutableStateOf(false)
 
     // Deselects selected items that are out of stock and refreshes the delivery info for the rest of the selection.
-    private fun checkForOutOfStokeProduct(productList: List<CartProduct>) {
+    internal fun checkForOutOfStokeProduct(productList: List<CartProduct>) {
         val selectedCartProducts = productList.filter { it.isSelected }
 
         // A product with no item counts as out of stock, because missing stock falls back to 0.
@@ -128,7 +131,7 @@ internal class CartManager constructor(
      * With nothing unsynced, the remote cart is just fetched. Otherwise the unsynced local
      * products are pushed. By default the callback ignores the result.
      */
-    private suspend fun syncLocalCartWithRemote(callBack: (Boolean, String) -> Unit = { _, _ -> }) {
+    internal suspend fun syncLocalCartWithRemote(callBack: (Boolean, String?) -> Unit = { _, _ -> }) {
         val unSyncedProducts = localRepository.getAllNotSyncedProducts()
 
         if (unSyncedProducts.isEmpty()) {
@@ -146,12 +149,12 @@ internal class CartManager constructor(
         val product = item.convertToProductWithoutPrimaryKey()
         val cartProduct = CartProduct(
             item = product,
-            usedQuantity = quantity,
-            selectedAddons = selectedAddOns,
+            quantity = quantity,
+            cartAddons = selectedAddOns,
             isSelected = true
         )
         viewmodelScope.launch(Dispatchers.IO) {
-            addToCartCheckOutTask(this@CartManager, cartProduct)
+            addToCartCheckOut(cartProduct)
         }
     }
 
@@ -164,7 +167,7 @@ internal class CartManager constructor(
             .d("addToCartSingle item = ${item.name}, selectedAddons: $selectedAddOns, quant = $quantity")
 
         viewmodelScope.launch(Dispatchers.IO) {
-            addToCartSingleTask(item, quantity, selectedAddOns, this@CartManager)
+            addToCartSingleTask(item, quantity, selectedAddOns)
         }
     }
 
@@ -180,7 +183,7 @@ internal class CartManager constructor(
             shouldUpdateDeliveryInfo = true
 
             viewmodelScope.launch(Dispatchers.IO) {
-                deleteCartItemsTask(this@CartManager, cartIdsList)
+                deleteCartItemsTask(cartIdsList)
             }
         }
     }
@@ -189,12 +192,11 @@ internal class CartManager constructor(
         get() = remoteRepository.isCallInProgressState
 
     //#region <UI interaction>
-    override val isRefreshingState: MutableState<Boolean>
-        get() = _isRefreshingState
+    override fun isRefreshingState(): MutableState<Boolean> = _isRefreshingState
 
     override fun onSwipeRefresh() {
         viewmodelScope.launch(Dispatchers.IO) {
-            onSwipeRefreshTask(this@CartManager)
+            onSwipeRefreshTask()
         }
     }
 
@@ -215,7 +217,7 @@ internal class CartManager constructor(
                         callBack(isSuccess)
 
                         viewmodelScope.launch(Dispatchers.IO) {
-                            reorderResultTask(isSuccess, this@CartManager, message)
+                            reorderResult(isSuccess, message)
                         }
                     })
             }
@@ -237,7 +239,7 @@ internal class CartManager constructor(
 
     override fun updateQuantityOfCartItem(cartId: String, quantity: Int) {
         viewmodelScope.launch(Dispatchers.IO) {
-            updateQuantityTask(this@CartManager, cartId, quantity)
+            updateCartItemQuantity(cartId, quantity)
         }
     }
 
@@ -261,7 +263,7 @@ internal class CartManager constructor(
         val selectedProducts = productsWithUpdatedSelection.filter { it.isSelected }
 
         viewmodelScope.launch(Dispatchers.IO) {
-            updateSelectionTask(selectedProducts, this@CartManager)
+            loadOrClearDeliveryInfo(selectedProducts)
         }
     }
 }

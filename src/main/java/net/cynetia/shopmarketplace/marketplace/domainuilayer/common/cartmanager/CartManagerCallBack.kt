@@ -15,7 +15,7 @@ interface CartManagerCallBack {
      * Returns Compose state so the UI recomposes when refreshing changes.
      */
     fun isRefreshingState(): MutableState<Boolean>
-    fun reorder(historyBookingItem: BookingItem, callBack: (BookingItem?) -> Unit)
+    fun reorder(historyBookingItem: BookingItem, callBack: (Boolean) -> Unit)
     fun addToCartCheckOut(item: Product, quantity: Int, selectedAddOns: List<CartAddon>)
     fun addToCartSingle(item: Product, quantity: Int, selectedAddOns: List<CartAddon>)
     fun deleteACartItem(cartId: String)
@@ -26,5 +26,5 @@ interface CartManagerCallBack {
     fun isUserLoggedIn(): Boolean
     fun onSwipeRefresh()
     fun updateQuantityOfCartItem(cartId: String, quantity: Int)
-    fun updateSelection(mList: MutableList<CartProduct>, newSelectionState: Boolean)
+    fun updateSelection(mList: List<CartProduct>, newSelectionState: Boolean)
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.launch
  * Logged-in users update the server cart and handle the result in a coroutine launched from the
  * callback.
  */
-suspend fun CartManager.updateCartItemQuantity(cartId: String, quantity: Int) {
+internal suspend fun CartManager.updateCartItemQuantity(cartId: String, quantity: Int) {
     if (isUserLoggedIn()) {
         remoteRepository.updateProductQuantity(cartId, quantity) { success, message ->
             viewmodelScope.launch(Dispatchers.IO) {
-                updateQuantityOfCartItemInScope(success, message)
+                updateQuantityOfCartItemResult(success, message)
             }
         }
     } else {

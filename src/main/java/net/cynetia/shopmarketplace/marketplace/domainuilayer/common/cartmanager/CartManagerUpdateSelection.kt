@@ -5,7 +5,7 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.models.cart.CartProduct
 /**
  * An empty selection clears the delivery info instead of requesting it.
  */
-suspend fun CartManager.loadOrClearDeliveryInfo(clonedSelectedSubList: List<CartProduct>) {
+internal suspend fun CartManager.loadOrClearDeliveryInfo(clonedSelectedSubList: List<CartProduct>) {
     if (clonedSelectedSubList.isNotEmpty()) {
         remoteRepository.loadDeliveryInfo(clonedSelectedSubList)
     } else {

@@ -143,7 +143,7 @@ class CartRemoteRepository(private var accessToken: String, private val apiServi
         // This call neither checks the flag nor takes the mutex, but it shares the flag. Cart
         // calls made while delivery info loads will throw.
         setCallInProgress(true)
-            apiService.loadDeliveryInfoAsync(selectedCartProducts.fromCartProductListToDeliveryInfoRequest()).let { genericResponse ->
+            apiService.loadDeliveryInfoAsync(fromCartProductListToDeliveryInfoRequest(selectedCartProducts)).let { genericResponse ->
                 when (genericResponse) {
                     is BaseResponse.Success -> {
                         // This assumes the success body is a DeliveryInfoResponse; any other type

@@ -3,7 +3,7 @@ package net.cynetia.shopmarketplace.marketplace.domainuilayer.common.cartmanager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-fun CartManager.deleteCartItems(cartIdsList: List<String>) {
+internal fun CartManager.deleteCartItems(cartIdsList: List<String>) {
     viewmodelScope.launch(Dispatchers.IO) {
         if (isUserLoggedIn()) {
             // The remote result is reported through the callback

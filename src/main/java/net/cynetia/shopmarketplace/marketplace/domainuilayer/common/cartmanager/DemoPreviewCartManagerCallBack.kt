@@ -20,7 +20,7 @@ val demoPreviewCartManagerCallBack = object: CartManagerCallBack {
         return mutableStateOf(false)
     }
 
-    override fun reorder(historyBookingItem: BookingItem, callBack: (BookingItem?) -> Unit) {
+    override fun reorder(historyBookingItem: BookingItem, callBack: (Boolean) -> Unit) {
     }
 
     override fun addToCartCheckOut(
@@ -58,7 +58,7 @@ val demoPreviewCartManagerCallBack = object: CartManagerCallBack {
     }
 
     override fun updateSelection(
-        mList: MutableList<CartProduct>,
+        mList: List<CartProduct>,
         newSelectionState: Boolean,
     ) {
     }

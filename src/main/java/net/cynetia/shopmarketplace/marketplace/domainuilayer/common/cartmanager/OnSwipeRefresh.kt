@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-fun CartManager.onSwipeRefresh() {
+internal fun CartManager.onSwipeRefresh() {
     viewmodelScope.launch(Dispatchers.IO) {
         _isRefreshingState.value = true
         // A non-blank token counts as logged in here, not isUserLoggedIn.

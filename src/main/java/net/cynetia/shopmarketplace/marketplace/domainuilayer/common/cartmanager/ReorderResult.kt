@@ -1,6 +1,6 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.common.cartmanager
 
-suspend fun CartManager.reorderResult(ok: Boolean, msg: String?) {
+internal suspend fun CartManager.reorderResult(ok: Boolean, msg: String?) {
     if (ok) {
         // Same fallback texts as adding a single item.
         _liveCartMessage.emit((msg ?: "Item added in the cart successfully") to true)

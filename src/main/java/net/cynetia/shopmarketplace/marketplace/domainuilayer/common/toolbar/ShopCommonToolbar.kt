@@ -29,6 +29,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.runtime.Composable
@@ -78,6 +79,7 @@ import net.cynetia.shopmarketplace.R
  * setWhiteBackground) is what shows. The title texts set their own colour in their style, so they
  * do not take the transparent title content colour.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ShopCommonToolbar(
     modifier: Modifier = Modifier,
@@ -416,7 +418,7 @@ fun PreviewBasicToolbar() {
     ShopCommonToolbar(
         toolbarType = ToolbarType.BasicToolbar(
             title = "This is a basic toolbar",
-            backNavigator = navController
+            mNavHostController = navController
         )
     )
 }
@@ -429,15 +431,15 @@ fun PreviewTransparentToolbar() {
     ShopCommonToolbar(
         toolbarType = ToolbarType.TransparentToolbar(
             switchToWhiteToolbar = state.value,
-            backNavigator = navController,
+            mNavHostController = navController,
             inputText = "Some product title",
             onClickSearchButton = {
                 state.value = !state.value
             },
-            onClickShareButton = {
+            onClickCartButton = {
 
             },
-            productId = 99
+            cartItemCount = 99
         )
     )
 }
@@ -450,9 +452,9 @@ fun PreviewDeleteButtonToolbar() {
     ShopCommonToolbar(
         toolbarType = ToolbarType.DeleteButtonToolbar(
             title = "This is a Delete toolbar",
-            backNavigator = navController,
+            mNavHostController = navController,
             showDeleteIcon = state.value,
-            onClickDeleteIcon = {
+            onCLickDeleteButton = {
                 state.value = !state.value
             }
         )
@@ -466,12 +468,12 @@ fun PreviewSwitchToInputFromTextToolbar() {
     val navController = rememberNavController()
     ShopCommonToolbar(
         toolbarType = ToolbarType.SwitchToInputFromTextToolbar(
-            backNavigator = navController,
-            orderId = 10,
+            mNavHostController = navController,
+            cartItemCount = 10,
             onClickSearchButton = {
                 switchToSearchView.value = !switchToSearchView.value
             },
-            onClickCrossButton = {
+            onClickCartButton = {
 
             },
             title = "Some title in the center",
@@ -485,10 +487,10 @@ fun PreviewSearchToolbar() {
     val navController = rememberNavController()
     ShopCommonToolbar(
         toolbarType = ToolbarType.SearchToolbar(
-            backNavigator = navController,
-            orderId = 10,
+            mNavHostController = navController,
+            cartItemCount = 10,
             onClickSearchButton = { },
-            onClickCrossButton = { },
+            onClickCartButton = { },
             textChangeListener = {},
             alreadyInputText = "",
             placeholderText = "Some static placeholder",
@@ -504,12 +506,12 @@ fun PreviewSwitchToTextFromInputToolbar() {
     val navController = rememberNavController()
     ShopCommonToolbar(
         toolbarType = ToolbarType.SwitchToTextFromInputToolbar(
-            backNavigator = navController,
-            orderId = 10,
+            mNavHostController = navController,
+            cartItemCount = 10,
             onClickSearchButton = {
                 switchToTextView.value = !switchToTextView.value
             },
-            onClickCrossButton = {
+            onClickCartButton = {
 
             },
             title = "Some title in the center",
@@ -525,10 +527,10 @@ fun PreviewFixedNonEditableSearchToolbar() {
     val navController = rememberNavController()
     ShopCommonToolbar(
         toolbarType = ToolbarType.FixedNonEditableSearchToolbar(
-            backNavigator = navController,
-            orderId = 10,
+            mNavHostController = navController,
+            cartItemCount = 10,
             onClickSearchButton = { },
-            onClickShareButton = { },
+            onClickCartButton = { },
         )
     )
 }

@@ -142,7 +142,7 @@ class EmiBottomSheet : BottomSheetDialogFragment() {
 
         // Emi options - s
         binding.emiMonthList.adapter = EmiAdapter(
-            viewModel, emiOptions, code = if (alreadyAvailedEmi) {
+            viewModel, emiOptions, selectedOptions = if (alreadyAvailedEmi) {
                 // When EMI is already availed, a selected option must have been passed in, or this
                 // throws.
                 alreadySelectedEmiOptions!!.code

@@ -1,5 +1,7 @@
 package net.cynetia.flightrevamp.history.vrr.reissue.model.reissuemodelsv2
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -28,7 +30,7 @@ data class DisplayPrice(
         parcel.readInt().let { if (it == 0) null else PerPassengerBreakdown.createFromParcel(parcel) },
         parcel.readInt().let { if (it == 0) null else PerPassengerBreakdown.createFromParcel(parcel) },
         parcel.readInt().let { if (it == 0) null else PerPassengerBreakdown.createFromParcel(parcel) },
-        parcel.readInt().let { if (it == 0) null else TotalFare.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else parcelableCreator<TotalFare>().createFromParcel(parcel) },
     )
 
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.MutableLiveData
 
+import com.cynetia.base.event.Event
 import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.ErrorType
 import com.cynetia.base.network.model.RestResponse
@@ -33,7 +34,7 @@ class ReissuePaymentMethodViewModel(val accessToken: String) :
 
     val paymentMethods: MutableLiveData<List<PaymentMethod>> = MutableLiveData()
     var isLoaderVisible = MutableLiveData<Boolean>()
-    val showErrorInDialog = MutableLiveData<String>()
+    val showErrorInDialog = MutableLiveData<Event<String>>()
     val cardPrefix = MutableLiveData<String?>()
     val prefixDrawableIsCorrect = MutableLiveData<Boolean?>(null)
     var selectedPaymentMethod: PaymentMethod? = null

@@ -1,0 +1,33 @@
+package net.cynetia.flightrevamp.booking.model
+
+/**
+ * The COVID-19 test a traveller chose: parentCode/parentName identify the test service, code the
+ * chosen option. promotionalPrice is what the traveller pays.
+ */
+data class CovidTestOption(
+    val parentName: String = "",
+    val parentCode: String = "",
+    val isAddress: Boolean = false,
+    val code: String = "",
+    val price: Double = 0.0,
+    val serviceName: String = "",
+    val promotionalPrice: Double = 0.0,
+    val addressDetails: String = ""
+) {
+    val name: String get() = serviceName
+
+    val discountPrice: Double get() = promotionalPrice
+
+    val summaryName: String
+        get() {
+            // A price of exactly 0.0 shows Not Taken whatever the name is, as for tours.
+            if (price == 0.0) return "Not Taken"
+            return name
+        }
+
+    /**
+     * The address is sent only for tests taken at an address.
+     */
+    fun toCovidRequest(): CovidRequest =
+        CovidRequest(parentCode, code, if (isAddress) addressDetails else null)
+}

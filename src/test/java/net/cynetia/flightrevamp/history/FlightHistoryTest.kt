@@ -1,0 +1,117 @@
+package net.cynetia.flightrevamp.history
+
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.cynetia.base.data.SharedPrefsHelper
+import com.google.android.material.appbar.MaterialToolbar
+import java.time.Duration
+import net.cynetia.flightrevamp.R
+import net.cynetia.flightrevamp.databinding.FlightReFragmentFlightHistoryListBinding
+import net.cynetia.flightrevamp.databinding.FlightReItemHistoryWithoutComboFareBinding
+import net.cynetia.flightrevamp.history.view.historylist.FlightHistoryListFragment
+import net.cynetia.stubs.BackendStandIn
+import net.cynetia.stubs.handlers.FlightHistoryHandler
+import net.cynetia.stubs.store.FlightHistoryBook
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The flight booking history as the bookings hub opens it, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FlightHistoryTest {
+
+    private lateinit var standIn: BackendStandIn
+
+    @Before
+    fun setUp() {
+        standIn = BackendStandIn().start(0)
+        System.setProperty("cynetia.api.url", standIn.url())
+    }
+
+    @After
+    fun tearDown() {
+        standIn.stop()
+        System.clearProperty("cynetia.api.url")
+    }
+
+    private fun signIn(user: String) {
+        SharedPrefsHelper(ApplicationProvider.getApplicationContext())
+            .put("access-token", standIn.issueAccessToken(user))
+    }
+
+    private fun FlightHistoryActivity.list(): FlightReFragmentFlightHistoryListBinding {
+        val host = supportFragmentManager.findFragmentById(R.id.nav_host_of_history_fragment) as NavHostFragment
+        return (host.childFragmentManager.primaryNavigationFragment as FlightHistoryListFragment).bindingView
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "condition not met in time" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun RecyclerView.laidOut(): RecyclerView {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 6000)
+        return this
+    }
+
+    @Test
+    fun bookings_listedNewestFirst() {
+        val book = standIn.handler(FlightHistoryHandler::class.java).book()
+        val older = book.addBooking("01711000111", "DAC", "CXB", "2027-01-12", null, 2, "bkash",
+            FlightHistoryBook.ISSUED, FlightHistoryBook.PAID)
+        val latest = book.addBooking("01711000111", "DAC", "CGP", "2027-02-03", "2027-02-06", 1, "nagad",
+            FlightHistoryBook.CANCELLED, FlightHistoryBook.PAID)
+        book.addBooking("01822000222", "DAC", "BKK", "2027-03-05", null, 3, "bkash",
+            FlightHistoryBook.ISSUED, FlightHistoryBook.PAID)
+        signIn("01711000111")
+
+        val activity = Robolectric.buildActivity(FlightHistoryActivity::class.java).setup().get()
+        val rows = activity.list().rvFlightHistory
+        waitUntil { rows.laidOut().childCount == 2 }
+        assertEquals("Flight History",
+            activity.findViewById<MaterialToolbar>(R.id.new_toolbar)!!.title.toString())
+        assertEquals(View.GONE, activity.list().layoutShimmer.visibility)
+
+        val first = DataBindingUtil.getBinding<FlightReItemHistoryWithoutComboFareBinding>(rows.getChildAt(0))!!
+        assertEquals("DAC → CGP → DAC", first.tvFlightRouteCodes.text.toString())
+        assertEquals(latest, first.tvBookingCodeValue.text.toString())
+        assertEquals("1 Traveller", first.tvTravellersValue.text.toString())
+        assertEquals("CANCELLED", first.tvBookingStatusValue.text.toString())
+
+        val second = DataBindingUtil.getBinding<FlightReItemHistoryWithoutComboFareBinding>(rows.getChildAt(1))!!
+        assertEquals("DAC → CXB", second.tvFlightRouteCodes.text.toString())
+        assertEquals(older, second.tvBookingCodeValue.text.toString())
+        assertEquals("2 Travellers", second.tvTravellersValue.text.toString())
+        assertEquals("ISSUED", second.tvBookingStatusValue.text.toString())
+        assertEquals("Total Paid", second.tvTotalPayableLabel.text.toString())
+        // Two travellers on the 5,600 fare.
+        assertEquals("\u09f3 11,200", second.tvTotalPayableValue.text.toString())
+    }
+
+    @Test
+    fun noBookings_explains() {
+        signIn("01933000333")
+        val activity = Robolectric.buildActivity(FlightHistoryActivity::class.java).setup().get()
+        waitUntil { activity.list().layoutNoFlightHistoryFound.visibility == View.VISIBLE }
+        assertEquals(View.GONE, activity.list().layoutShimmer.visibility)
+        assertEquals("You have no flight bookings yet", activity.list().tvNoHistoryFound.text.toString())
+    }
+}

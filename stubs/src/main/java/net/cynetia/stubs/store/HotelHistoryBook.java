@@ -1,0 +1,229 @@
+/*
+ * Stand-in for the app's backend, not the real one: a small built-in set of hotels with their
+ * nightly rates and the hotel bookings made in them, per user. Tests add bookings (the app's hotel
+ * booking flow is not served here) or change a booking's statuses; a cancellation is kept.
+ */
+package net.cynetia.stubs.store;
+
+import com.google.gson.JsonObject;
+import net.cynetia.stubs.http.ApiError;
+import net.cynetia.stubs.http.Json;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class HotelHistoryBook {
+    public static final String PENDING = "PENDING";
+    public static final String CONFIRMED = "CONFIRMED";
+    public static final String CANCEL_REQUESTED = "CANCEL_REQUESTED";
+    public static final String CANCELLED = "CANCELLED";
+    public static final String EXPIRED = "EXPIRED";
+
+    public static final String PAID = "PAID";
+    public static final String UNPAID = "UNPAID";
+
+    /** Bookings per page of the history list. */
+    public static final int PAGE_SIZE = 10;
+
+    static final class Hotel {
+        final String id;
+        final String name;
+        final String address;
+        final int nightlyRate;
+
+        Hotel(String id, String name, String address, int nightlyRate) {
+            this.id = id;
+            this.name = name;
+            this.address = address;
+            this.nightlyRate = nightlyRate;
+        }
+
+        JsonObject json() {
+            return Json.obj("id", id, "name", name, "fullAddress", address,
+                    "image", Json.obj("id", id + "-IMG1", "caption", "Front view"));
+        }
+    }
+
+    static final class Booking {
+        final String id;
+        final Hotel hotel;
+        final LocalDate checkIn;
+        final LocalDate checkOut;
+        final int rooms;
+        final int adults;
+        final int children;
+        final int amount;
+        final String gateway;
+        final Instant createdAt;
+        String status;
+        String paymentStatus;
+        Instant updatedAt;
+
+        Booking(String id, Hotel hotel, LocalDate checkIn, LocalDate checkOut, int rooms, int adults,
+                int children, String gateway, Instant createdAt, String status, String paymentStatus) {
+            this.id = id;
+            this.hotel = hotel;
+            this.checkIn = checkIn;
+            this.checkOut = checkOut;
+            this.rooms = rooms;
+            this.adults = adults;
+            this.children = children;
+            this.amount = hotel.nightlyRate * rooms * nights();
+            this.gateway = gateway;
+            this.createdAt = createdAt;
+            this.updatedAt = createdAt;
+            this.status = status;
+            this.paymentStatus = paymentStatus;
+        }
+
+        int nights() {
+            return (int) ChronoUnit.DAYS.between(checkIn, checkOut);
+        }
+
+        boolean refundable() {
+            return checkIn.isAfter(LocalDate.now().plusDays(1));
+        }
+
+        /** The notes the history shows over a booking: the payment deadline of an unpaid one. */
+        List<JsonObject> notes() {
+            List<JsonObject> notes = new ArrayList<>();
+            if (PENDING.equals(status) && UNPAID.equals(paymentStatus)) {
+                // An unpaid booking is held for 30 minutes from when it was made.
+                notes.add(Json.obj("type", PENDING, "title", "Payment pending",
+                        "subtitle", "Pay before the hold ends to confirm this booking.",
+                        "extra", Json.obj("expiresAt", createdAt.plus(30, ChronoUnit.MINUTES).toString())));
+            } else if (CANCEL_REQUESTED.equals(status)) {
+                notes.add(Json.obj("type", CANCEL_REQUESTED, "title", "Cancellation requested",
+                        "subtitle", "The hotel is reviewing your cancellation.", "extra", Json.obj()));
+            }
+            return notes;
+        }
+
+        /** The booking as a history list row (HotelHistoryListData). */
+        JsonObject rowJson() {
+            return Json.obj(
+                    "createdAt", createdAt.toString(),
+                    "updatedAt", updatedAt.toString(),
+                    "bookingId", id,
+                    "displayCurrency", "BDT",
+                    "currencyConversionRate", 1.0,
+                    "hotelDetails", hotel.json(),
+                    "rate", Json.obj("rackRate", amount, "totalPrice", amount, "gatewayPrice", (double) amount,
+                            "currency", "BDT", "gatewayCurrency", "BDT", "supplierPrice", amount,
+                            "priceWithDiscount", amount, "convenienceFee", 0),
+                    "totalNights", nights(),
+                    "totalRooms", rooms,
+                    "totalGuest", Json.obj("adult", adults, "child", children),
+                    "cancellationPolicy", Json.obj("isRefundable", refundable(),
+                            "freeCancellationBefore", refundable() ? checkIn.minusDays(1).toString() : null),
+                    "gateway", Json.obj("id", gateway),
+                    "paymentStatus", paymentStatus,
+                    "status", status,
+                    "paymentType", "PAY_NOW",
+                    "searchParams", Json.obj("checkInDate", checkIn.toString(), "checkOutDate", checkOut.toString(),
+                            "hotelId", hotel.id, "nationality", "BD", "currency", "BDT", "deviceType", "ANDROID"),
+                    "notes", notes());
+        }
+    }
+
+    private final Map<String, Hotel> hotels = new LinkedHashMap<>();
+    private final Map<String, List<Booking>> bookings = new LinkedHashMap<>();
+    private int made;
+
+    public HotelHistoryBook() {
+        hotel("HTL1001", "Sea Pearl Resort", "Kolatoli Road, Cox's Bazar", 9500);
+        hotel("HTL1002", "Lake View Inn", "Gulshan 2, Dhaka", 6200);
+        hotel("HTL1003", "Tea Garden Lodge", "Airport Road, Sylhet", 4800);
+    }
+
+    private void hotel(String id, String name, String address, int nightlyRate) {
+        hotels.put(id, new Hotel(id, name, address, nightlyRate));
+    }
+
+    /**
+     * Books rooms in one of the built-in hotels for that user; returns the booking id. The amount
+     * is the hotel's nightly rate for each room and night. The newest booking comes first.
+     */
+    public synchronized String addBooking(String user, String hotelId, String checkInDate, String checkOutDate,
+                                          int rooms, int adults, int children, String gateway,
+                                          String status, String paymentStatus) {
+        Hotel hotel = hotels.get(hotelId);
+        if (hotel == null) {
+            throw new IllegalArgumentException("no hotel " + hotelId);
+        }
+        LocalDate in = LocalDate.parse(checkInDate);
+        LocalDate out = LocalDate.parse(checkOutDate);
+        if (!out.isAfter(in) || rooms < 1 || adults < 1) {
+            throw new IllegalArgumentException("at least one night, one room and one adult");
+        }
+        made++;
+        String id = "HTB" + (52000 + made);
+        bookings.computeIfAbsent(user, u -> new ArrayList<>()).add(0, new Booking(id, hotel, in, out, rooms,
+                adults, children, gateway, Instant.now().truncatedTo(ChronoUnit.SECONDS), status, paymentStatus));
+        return id;
+    }
+
+    /** Changes a booking's statuses (e.g. confirmed after payment). */
+    public synchronized void setStatus(String user, String bookingId, String status, String paymentStatus) {
+        Booking b = booking(user, bookingId);
+        b.status = status;
+        b.paymentStatus = paymentStatus;
+        b.updatedAt = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+    }
+
+    /** One page (from 1) of that user's bookings, newest first (HotelHistoryListResponse). */
+    public synchronized JsonObject page(String user, int page) {
+        if (page < 1) {
+            throw ApiError.badRequest("Invalid page number");
+        }
+        List<Booking> mine = bookings.getOrDefault(user, List.of());
+        List<JsonObject> rows = new ArrayList<>();
+        int from = (page - 1) * PAGE_SIZE;
+        for (int i = from; i < mine.size() && rows.size() < PAGE_SIZE; i++) {
+            rows.add(mine.get(i).rowJson());
+        }
+        return Json.obj("totalBookings", mine.size(), "isLastPage", from + PAGE_SIZE >= mine.size(),
+                "pageNumber", page, "bookings", rows);
+    }
+
+    /** One booking's details (the list row plus its expiry and cancellability). */
+    public synchronized JsonObject details(String user, String bookingId) {
+        Booking b = booking(user, bookingId);
+        JsonObject o = b.rowJson();
+        o.addProperty("expiresAt", b.createdAt.plus(30, ChronoUnit.MINUTES).toString());
+        o.addProperty("isCancellable", isCancellable(b));
+        return o;
+    }
+
+    /**
+     * Cancels a booking: an unpaid one is cancelled at once, a paid one is sent to the hotel as a
+     * cancellation request. Returns the new status.
+     */
+    public synchronized String cancel(String user, String bookingId) {
+        Booking b = booking(user, bookingId);
+        if (!isCancellable(b)) {
+            throw ApiError.badRequest("Booking " + bookingId + " cannot be cancelled");
+        }
+        b.status = PAID.equals(b.paymentStatus) ? CANCEL_REQUESTED : CANCELLED;
+        b.updatedAt = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+        return b.status;
+    }
+
+    private static boolean isCancellable(Booking b) {
+        return PENDING.equals(b.status) || CONFIRMED.equals(b.status);
+    }
+
+    private Booking booking(String user, String bookingId) {
+        for (Booking b : bookings.getOrDefault(user, List.of())) {
+            if (b.id.equalsIgnoreCase(bookingId)) {
+                return b;
+            }
+        }
+        throw ApiError.notFound("No hotel booking " + bookingId);
+    }
+}
