@@ -90,4 +90,13 @@ object ComposeBaseExtensions {
         }
         return routeWithArgs
     }
+
+    /** Receiver form of [routeWithArgs], as the screens call it: `ROUTES.X.routeWithArgs(args)`. */
+    @JvmName("routeWithArgsOfReceiver")
+    fun String.routeWithArgs(pathArgs: List<Any> = emptyList()): String = routeWithArgs(this, pathArgs)
+
+    /** Receiver form of [routeWithInputVariables]. */
+    @JvmName("routeWithInputVariablesOfReceiver")
+    fun String.routeWithInputVariables(inputVariableArgs: List<Any>): String =
+        routeWithInputVariables(this, inputVariableArgs)
 }

@@ -8,7 +8,7 @@ import com.cynetia.base.network.ServiceGenerator
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
-import net.cynetia.shopmarketplace.AppResources
+import net.cynetia.shopmarketplace.R
 import timber.log.Timber
 
 /**
@@ -58,7 +58,7 @@ private fun shareShopUrl(mContext: Context, urlSuffix: String) {
     shareIntent.type = "text/plain"
     shareIntent.putExtra(Intent.EXTRA_SUBJECT, "\n\n")
     shareIntent.putExtra(Intent.EXTRA_TEXT, url)
-    mContext.startActivity(Intent.createChooser(shareIntent, mContext.resources.getString(AppResources.string.app_name)))
+    mContext.startActivity(Intent.createChooser(shareIntent, mContext.resources.getString(R.string.app_name)))
 }
 
 private fun stringToSlug(mContext: Context, text: String): String {

@@ -191,12 +191,43 @@ public final class HotelHistoryBook {
                 "pageNumber", page, "bookings", rows);
     }
 
-    /** One booking's details (the list row plus its expiry and cancellability). */
+    /**
+     * One booking's details: the list row plus its expiry and cancellability, the booking's
+     * contact (the signed-in user's email or mobile), its guests room by room (adults spread over
+     * the rooms first, then children) and each room's nightly prices.
+     */
     public synchronized JsonObject details(String user, String bookingId) {
         Booking b = booking(user, bookingId);
         JsonObject o = b.rowJson();
         o.addProperty("expiresAt", b.createdAt.plus(30, ChronoUnit.MINUTES).toString());
         o.addProperty("isCancellable", isCancellable(b));
+        boolean byEmail = user.contains("@");
+        o.add("primaryContact", Json.obj("email", byEmail ? user : null, "mobileNumber", byEmail ? null : user,
+                "nationality", "BD"));
+        List<JsonObject> rooms = new ArrayList<>();
+        List<JsonObject> prices = new ArrayList<>();
+        for (int room = 0; room < b.rooms; room++) {
+            int adults = b.adults / b.rooms + (room < b.adults % b.rooms ? 1 : 0);
+            int children = b.children / b.rooms + (room < b.children % b.rooms ? 1 : 0);
+            List<JsonObject> guests = new ArrayList<>();
+            for (int i = 0; i < adults; i++) {
+                guests.add(Json.obj("type", "Adult", "nationality", "BD"));
+            }
+            for (int i = 0; i < children; i++) {
+                guests.add(Json.obj("type", "Child", "nationality", "BD"));
+            }
+            rooms.add(Json.obj("numberOfGuestsInRoom", Json.obj("adults", adults, "child", children),
+                    "guests", guests));
+            List<JsonObject> nights = new ArrayList<>();
+            for (int n = 0; n < b.nights(); n++) {
+                nights.add(Json.obj("price", b.hotel.nightlyRate));
+            }
+            prices.add(Json.obj("roomDetails", Json.obj("name", "Room " + (room + 1), "roomNumber", room + 1),
+                    "totalNights", b.nights(), "totalPricePerRoom", b.hotel.nightlyRate * b.nights(),
+                    "nightWisePrice", nights));
+        }
+        o.add("guestDetails", Json.arr(rooms));
+        o.add("priceBreakdown", Json.arr(prices));
         return o;
     }
 

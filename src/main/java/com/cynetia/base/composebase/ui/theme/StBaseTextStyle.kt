@@ -175,5 +175,10 @@ class StBaseTextStyle {
             fontFamily = stMurechoSemiBoldFont,
             lineHeight = 20.sp
         )
+        val xxxs = TextStyle(
+            fontSize = 12.sp,
+            fontFamily = stMurechoSemiBoldFont,
+            lineHeight = 16.sp
+        )
     }
 }

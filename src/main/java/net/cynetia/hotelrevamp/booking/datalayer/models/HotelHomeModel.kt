@@ -33,13 +33,13 @@ data class HotelHomeModel(
         val startDate =
             dateSelection?.startDate?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
         return HotelSearchStartRequest(
-            checkIn = startDate,
-            checkOut = endDate,
-            cityId = placeModel.id,
-            guestInRooms = roomDetails?.map {
+            checkInDate = startDate,
+            checkOutDate = endDate,
+            regionId = placeModel.id,
+            numberOfGuestsInRooms = roomDetails?.map {
                 GuestInRoomRequest(
-                    adultCount = it.adults.value,
-                    childAge = it.childs.value
+                    numberOfAdults = it.adults.value,
+                    childAges = it.childs.value
                 )
             } ?: emptyList()
         )

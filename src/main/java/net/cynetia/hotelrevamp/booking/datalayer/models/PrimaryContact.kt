@@ -1,7 +1,7 @@
 package net.cynetia.hotelrevamp.booking.datalayer.models
 
 import android.text.TextUtils
-import com.cynetia.base.utils.isEmailValid
+import net.cynetia.shared.utils.isEmailValid
 import com.cynetia.base.utils.isPhoneNumberValid
 import net.cynetia.hotelrevamp.booking.datalayer.models.submitbookingform.ContactRequest
 import net.cynetia.hotelrevamp.booking.datalayer.models.submitbookingform.GuestRequest

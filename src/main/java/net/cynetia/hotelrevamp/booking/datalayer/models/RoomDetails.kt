@@ -40,7 +40,6 @@ data class RoomDetails(
         this.childs.value = copyList
     }
 
-    fun getGuests(): Int {
-        return adults.value + childs.value.size
-    }
+    val guests: Int
+        get() = adults.value + childs.value.size
 }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * Starts null until a SheetLoadState is assigned.
+ * Starts null until a re-check result (available or not) is assigned.
  */
 data class UiReCheckAvailability(
-    val isValidState: MutableState<SheetLoadState?> = mutableStateOf(null),
+    val isValidState: MutableState<Boolean?> = mutableStateOf(null),
 )

@@ -1,22 +1,22 @@
 package net.cynetia.hotelrevamp.booking.domainuilayer.activity
 
-import Id.Timber
-import I0.Scaffold
-import U1.Dp
-import Z0.Modifier
+import timber.log.Timber
+import androidx.compose.material3.Scaffold
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.Modifier
 import android.app.Activity
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import D1.stringResource
+import androidx.compose.ui.res.stringResource
 import com.cynetia.base.composebase.callbacks.BaseChildNavGraph
 import com.cynetia.base.composebase.ui.maindialog.BaseMainDialog
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
-import e.enableEdgeToEdge
-import f.setContent
-import k.r_2
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatActivity
 import net.cynetia.hotelrevamp.R
 import net.cynetia.hotelrevamp.booking.datalayer.models.SessionTimeoutDataClass
 import net.cynetia.hotelrevamp.booking.datalayer.models.UiReCheckAvailability
@@ -37,15 +37,15 @@ import net.cynetia.hotelrevamp.booking.domainuilayer.search.HotelSearchScreen
 import net.cynetia.hotelrevamp.theme.HotelReThemeCompose
 import net.cynetia.payment.callbacks.FinishPaymentWithActivityResult
 import net.cynetia.payment.model.PaymentStatus
-import qd.Configuration
-import t3.NavHostController
-import v3.rememberNavController
+import org.osmdroid.config.Configuration
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
 
 /**
  * Hosts the hotel booking flow as one Compose nav graph and returns the payment outcome to the
  * caller through the activity result.
  */
-class HotelMainActivity : r_2(), FinishPaymentWithActivityResult {
+class HotelMainActivity : AppCompatActivity(), FinishPaymentWithActivityResult {
 
     var bottomPadding: Dp = Dp(0f)
     var topPadding: Dp = Dp(0f)
@@ -81,12 +81,12 @@ class HotelMainActivity : r_2(), FinishPaymentWithActivityResult {
                 // Rebuilt on every recomposition of the Scaffold content, along with a new screen
                 // list, using the padding read just above.
                 _appCoordinator = HotelNavCoordinator(
-                    navController = mRememberNavHostController,
-                    modifier = Modifier
+                    mNavHostController = mRememberNavHostController,
+                    mainModifier = Modifier
                         .padding(bottom = bottomPadding),
-                    baseChildNavGraphs = createListOfScreensInsideComposable(mRememberNavHostController),
-                    startDestination = "hotel/home",
-                    finishPaymentWithActivityResult = this@HotelMainActivity
+                    listOfChildNavGraphs = createListOfScreensInsideComposable(mRememberNavHostController),
+                    mStartDestination = "hotel/home",
+                    mActivity = this@HotelMainActivity
                 )
 
                 // The two dialogs sit beside the nav host rather than inside a route, so they can
@@ -139,13 +139,13 @@ class HotelMainActivity : r_2(), FinishPaymentWithActivityResult {
     fun SessionTimeoutDialog(mNavHostController: NavHostController) {
         if (timeoutDataClass.mRememberShareableForSessionTimeOut.mShareableState.value) {
             BaseMainDialog(
-                titleImage = R.drawable.hotel_re_ic_session_expired,
+                imageResourceId = R.drawable.hotel_re_ic_session_expired,
                 title = stringResource(R.string.hotel_re_session_timed_out),
-                details = stringResource(R.string.hotel_re_session_timed_out_subtitle),
-                leftButtonText = stringResource(R.string.hotel_re_back_to_home),
-                leftButtonClickListener = { onSessionTimeoutHome(this, mNavHostController) },
+                message = stringResource(R.string.hotel_re_session_timed_out_subtitle),
+                leftButtonTextOrNullToHide = stringResource(R.string.hotel_re_back_to_home),
+                leftButtonClick = { onSessionTimeoutHome(this, mNavHostController) },
                 rightButtonText = stringResource(R.string.hotel_re_refresh),
-                rightButtonClickListener = { searchAgainAfterTimeout(this, mNavHostController) }
+                rightButtonClick = { searchAgainAfterTimeout(this, mNavHostController) }
             ) { }
         }
     }
@@ -156,14 +156,14 @@ class HotelMainActivity : r_2(), FinishPaymentWithActivityResult {
     @Composable
     fun ReCheckAvailabilityDialog(mNavHostController: NavHostController) {
         // Only an explicit false shows the dialog; true or null show nothing.
-        if (uiReCheckAvailability.isValidState().value == false) {
+        if (uiReCheckAvailability.isValidState.value == false) {
             BaseMainDialog(
-                titleImage = R.drawable.base_ic_warning_orange,
+                imageResourceId = R.drawable.base_ic_warning_orange,
                 title = "Ops! The room is not available!",
-                details = "We are sorry to inform you that the selected room is not available at this price point. Please search for another hotel/room.",
-                leftButtonText = null,
+                message = "We are sorry to inform you that the selected room is not available at this price point. Please search for another hotel/room.",
+                leftButtonTextOrNullToHide = null,
                 rightButtonText = stringResource(R.string.hotel_re_got_it),
-                rightButtonClickListener = { backHomeAfterReCheck(this, mNavHostController) }
+                rightButtonClick = { backHomeAfterReCheck(this, mNavHostController) }
             ) { }
         }
     }

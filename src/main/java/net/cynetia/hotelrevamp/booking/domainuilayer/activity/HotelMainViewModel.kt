@@ -49,10 +49,19 @@ class HotelMainViewModel(
       var mUiReCheckAvailability: UiReCheckAvailability? = null
 
       private var mSubmitBookingFormBundle: Bundle? = null
-      private var selectedRoomAndRoomOption: SelectedRoomAndRoomOption? = null
-      private var hotelId: String = ""
-      private var hotelName: String = ""
+      override var selectedRoomAndRoomOption: SelectedRoomAndRoomOption? = null
+            private set
+      override var hotelId: String = ""
+            private set
+      override var selectedHotelName: String = ""
+            private set
+      /** the route a shared home-ui control (calendar, rooms) was opened from, to return to it */
       var homeCommonUiOriginRoute: String = ""
+            @JvmName("assignHomeCommonUiOriginRoute") set
+
+      fun setHomeCommonUiOriginRoute(route: String) {
+            homeCommonUiOriginRoute = route
+      }
 
       private val mApiService: HotelReApiService =
             ServiceGenerator.createService(HotelReApiService::class.java)
@@ -200,13 +209,11 @@ class HotelMainViewModel(
             )
       }
 
-      override fun getClonedGuestInfoOrNull(): List<RoomGuests>? {
-            return hotelHomeModelFlow.value.guestInfo?.guestInfoListCopy()
-      }
+      override val clonedGuestInfoOrNull: List<RoomGuests>?
+            get() = hotelHomeModelFlow.value.guestInfo?.let { guestInfoListCopy(it) }
 
-      override fun getClonedRoomDetailsOrNull(): List<RoomDetails>? {
-            return hotelHomeModelFlow.value.roomDetails?.roomDetailsListCopy()
-      }
+      override val clonedRoomDetailsOrNull: List<RoomDetails>?
+            get() = hotelHomeModelFlow.value.roomDetails?.let { roomDetailsListCopy(it) }
 
       override fun getClonedPlaceModelOrNull(): PlaceModel {
             return hotelHomeModelFlow.value.placeModel.copy()
@@ -227,7 +234,7 @@ class HotelMainViewModel(
       }
 
 
-      override fun getTheHotelHomeModel(): MutableStateFlow<HotelHomeModel> = hotelHomeModelFlow
+      override val theHotelHomeModel: MutableStateFlow<HotelHomeModel> get() = hotelHomeModelFlow
       override fun saveAvailableRoomsResponseList(availableRoomsResponseList: List<AvailableRoom>?) {
             // A null list is ignored and the previously saved rooms are kept.
             availableRoomsResponseList?.let { this.availableRoomsResponseList = it }
@@ -254,13 +261,13 @@ class HotelMainViewModel(
             updateHotelHomeModelAsync(mHotelHomeModel = clonedHotelHomeModel)
       }
 
-      override fun saveClonedDateSelection(clonedDateSelection: DateSelection) {
+      override fun saveClonedDateSelection(clonedDateSelection: DateSelection?) {
             val clonedHotelHomeModel = hotelHomeModelFlow.value.deepClone()
             clonedHotelHomeModel.dateSelection = clonedDateSelection
             updateHotelHomeModelAsync(mHotelHomeModel = clonedHotelHomeModel)
       }
 
-      override fun getAvailableRoomResponseList(): List<AvailableRoom> = availableRoomsResponseList
+      override val availableRoomResponseList: List<AvailableRoom> get() = availableRoomsResponseList
 
       override fun saveSubmitBookingFormAsBundle(bundle: Bundle) {
             mSubmitBookingFormBundle = bundle
@@ -270,24 +277,20 @@ class HotelMainViewModel(
       /**
        * Returns an empty bundle when no form has been saved.
        */
-      override fun getSubmitBookingFormAsBundle(): Bundle =
-            mSubmitBookingFormBundle ?: bundleOf()
+      override val submitBookingFormAsBundle: Bundle
+            get() = mSubmitBookingFormBundle ?: bundleOf()
 
-
-      override fun getHotelId(): String = hotelId
 
       override fun getSelectedRoomOption(): RoomRate = RoomRate()
 
       override fun saveRoomDetails(roomDetailsCopy: List<RoomDetails>) {
             // Copies the caller's list so its later changes do not leak into the stored model.
-            val listCopy = roomDetailsCopy.roomDetailsListCopy()
+            val listCopy = roomDetailsListCopy(roomDetailsCopy)
             val clonedHotelHomeModel = hotelHomeModelFlow.value.deepClone()
             clonedHotelHomeModel.roomDetails = listCopy
             updateHotelHomeModelAsync(mHotelHomeModel = clonedHotelHomeModel)
       }
 
-      override fun getSelectedRoomAndRoomOption(): SelectedRoomAndRoomOption? =
-            selectedRoomAndRoomOption
 
       override fun saveSelectedRoomAndRoomOption(
             selectedRoomOption: RoomRate?,
@@ -306,15 +309,13 @@ class HotelMainViewModel(
             this.hotelId = hotelId
       }
 
-      override fun getSelectedHotelName(): String = hotelName
-
       override fun saveSelectedHotelName(hotelName: String) {
-            this.hotelName = hotelName
+            this.selectedHotelName = hotelName
       }
 
       override fun saveGuestsDetails(guestsInfo: List<RoomGuests>) {
             // Copies the caller's list so its later changes do not leak into the stored model.
-            val guestsListCopy = guestsInfo.guestInfoListCopy()
+            val guestsListCopy = guestInfoListCopy(guestsInfo)
             val clonedHotelHomeModel = hotelHomeModelFlow.value.deepClone()
             clonedHotelHomeModel.guestInfo = guestsListCopy
             updateHotelHomeModelAsync(mHotelHomeModel = clonedHotelHomeModel)

@@ -6,6 +6,7 @@ import com.cynetia.base.composebase.ui.calendar.DateSelection
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
+import net.cynetia.hotelrevamp.booking.datalayer.models.HotelHomeModel
 import net.cynetia.hotelrevamp.booking.datalayer.models.PlaceModel
 import net.cynetia.hotelrevamp.booking.datalayer.models.RoomDetails
 import net.cynetia.hotelrevamp.booking.datalayer.models.RoomGuests
@@ -21,16 +22,16 @@ interface HotelMainVmCallBacks {
     fun onCommitSearchHotel()
     fun savePlaceModel(placeModelCopy: PlaceModel)
     fun saveClonedDateSelection(clonedDateSelection: DateSelection?)
-    fun saveGuestsDetails(guestsInfo: MutableList<RoomGuests>?)
-    fun saveRoomDetails(guestAndRoomsCopy: MutableList<RoomDetails>?)
+    fun saveGuestsDetails(guestsInfo: List<RoomGuests>)
+    fun saveRoomDetails(roomDetailsCopy: List<RoomDetails>)
     fun saveHotelId(hotelId: String)
     fun saveSelectedHotelName(hotelName: String)
-    fun saveAvailableRoomsResponseList(availableRoomsResponseList: MutableList<AvailableRoom>)
+    fun saveAvailableRoomsResponseList(rooms: List<AvailableRoom>?)
     fun saveSubmitBookingFormAsBundle(bundle: Bundle)
     /**
      * The expiry arrives as a String, and parsing it is left to the implementer.
      */
-    fun startSessionTimer(sessionExpiryTime: String)
+    fun startSessionTimer(expiryTime: String)
     /**
      * This receives the result of a re-check rather than a request to run one.
      */
@@ -40,19 +41,18 @@ interface HotelMainVmCallBacks {
      */
     fun getClonedDateSelectionOrNull(): DateSelection?
     fun getClonedPlaceModelOrNull(): PlaceModel?
-    fun getClonedGuestInfoOrNull(): MutableList<RoomGuests>?
-    fun getClonedRoomDetailsOrNull(): MutableList<RoomDetails>?
-    val availableRoomResponseList: MutableList<AvailableRoom>
-    fun getHotelId(): String
-    fun getSelectedHotelName(): String
-    fun getCachedPopularDestinations(): MutableList<PlaceModel>?
-    fun getTheHotelHomeModel(): MutableStateFlow<HotelHomeScreenUiState>
-    fun getSelectedRoomAndRoomOption(): SelectedRoomAndRoomOption
-    fun getSubmitBookingFormAsBundle(): Bundle
+    val clonedGuestInfoOrNull: List<RoomGuests>?
+    val clonedRoomDetailsOrNull: List<RoomDetails>?
+    val availableRoomResponseList: List<AvailableRoom>
+    val hotelId: String
+    val selectedHotelName: String
+    fun getCachedPopularDestinations(): List<PlaceModel>
+    val theHotelHomeModel: MutableStateFlow<HotelHomeModel>
+    val selectedRoomAndRoomOption: SelectedRoomAndRoomOption?
+    val submitBookingFormAsBundle: Bundle
     /**
-     * clickedRoom may be null, yet getSelectedRoomAndRoomOption must still return a non-null
-     * value.
+     * Either argument may be null; a selection is kept only when both are present.
      */
-    fun saveSelectedRoomAndRoomOption(selectedRoomOption: RoomRate, clickedRoom: AvailableRoom?)
+    fun saveSelectedRoomAndRoomOption(selectedRoomOption: RoomRate?, clickedRoom: AvailableRoom?)
     fun getSelectedRoomOption(): RoomRate
 }

@@ -137,7 +137,7 @@ class AvailableRoomsScreen(
                         .fillMaxSize()
                         .padding(
                             top = (LocalContext.current.findActivity() as HotelMainActivity)
-                                .getTopPadding(),
+                                .topPadding,
                         ),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
@@ -198,11 +198,11 @@ fun ShowGuestLoginDialog(mViewModel: PropertyRoomsViewModel) {
     if (mViewModel.showGuestLogin.value) {
         val context = LocalContext.current
         BaseMainDialog(
-            drawableId = R.drawable.base_ic_warning,
+            imageResourceId = R.drawable.base_ic_warning,
             title = stringResource(id = R.string.hotel_re_dear_guest_user),
-            subTitle = stringResource(id = R.string.hotel_re_dear_guest_user_subtitle),
-            positiveButtonName = "Login",
-            onClickPositiveButton = {
+            message = stringResource(id = R.string.hotel_re_dear_guest_user_subtitle),
+            rightButtonText = "Login",
+            rightButtonClick = {
                 mViewModel.showGuestLogin.value = false
                 context.findActivity()?.apply {
                     val mIntent = Intent(this, AuthenticationActivity::class.java)
@@ -212,7 +212,7 @@ fun ShowGuestLoginDialog(mViewModel: PropertyRoomsViewModel) {
                     startActivity(mIntent)
                 }
             },
-            onDismiss = { mViewModel.showGuestLogin.value = false },
+            onDismissLogic = { mViewModel.showGuestLogin.value = false },
         )
     }
 }
@@ -253,10 +253,10 @@ fun UiStateSuccess(
                 top.linkTo(parent.top)
                 start.linkTo(parent.start)
             },
-            toolbarTitle = hotelName,
-            subTitle = subTitle,
+            title = hotelName,
+            subtitle = subTitle,
             navController = mNavHostController,
-            endContent = {
+            actions = {
                 Image(
                     painter = painterResource(id = R.drawable.hotel_re_ic_edit),
                     contentDescription = "hotel_re_menu_icon_map",
@@ -283,9 +283,9 @@ fun UiStateSuccess(
             AvailableRoomItems(
                 modifier = roomsModifier,
                 availableRooms = availableRooms,
-                viewModel = callBacks,
-                hotelId = callBacks.hotelId,
-                onClick = { clickedRoom ->
+                callBacks = callBacks,
+                propertyId = callBacks.hotelId,
+                onClickARoom = { clickedRoom ->
                     mViewModel.onClickARoom(clickedRoom)
                     shareable.mShareableState.value = true
                 },
@@ -301,7 +301,7 @@ fun UiStateSuccess(
                         bottom.linkTo(parent.bottom)
                     }
                     .padding(horizontal = 16.dp),
-                onSearchAgain = { mViewModel.searchRoomsAgain() },
+                searchAgainClick = { mViewModel.searchRoomsAgain() },
             )
         }
 
@@ -314,11 +314,11 @@ fun UiStateSuccess(
                     start.linkTo(parent.start)
                     end.linkTo(parent.end)
                 },
-                packageValue = "৳ ${convertCurrencyToBengaliFormatFromString(callBacks.selectedRoomAndRoomOption?.selectedOption?.roomRateDetails?.totalPrice.toString())}",
-                roomDetail = "${callBacks.selectedRoomAndRoomOption?.selectedOption?.roomRateDetails?.totalRooms} x ${callBacks.selectedRoomAndRoomOption?.selectedRoom?.roomDetails?.name}",
-                buttonName = stringResource(R.string.hotel_re_continue),
-                nightsOfStay = "for ${callBacks.selectedRoomAndRoomOption?.selectedOption?.roomRateDetails?.totalNights} nights",
-                onClick = {
+                pricePerNightPerRoom = "৳ ${convertCurrencyToBengaliFormatFromString(callBacks.selectedRoomAndRoomOption?.selectedOption?.roomRateDetails?.totalPrice.toString())}",
+                abovePriceText = "${callBacks.selectedRoomAndRoomOption?.selectedOption?.roomRateDetails?.totalRooms} x ${callBacks.selectedRoomAndRoomOption?.selectedRoom?.roomDetails?.name}",
+                buttonText = stringResource(R.string.hotel_re_continue),
+                afterPriceText = "for ${callBacks.selectedRoomAndRoomOption?.selectedOption?.roomRateDetails?.totalNights} nights",
+                seeAllRoomsButtonClick = {
                     // Only logged-in users may continue; guests are asked to log in
                     if (DataManager.getSharedPref(context).get("access-token", "").isNotEmpty()) {
                         onCliCkReCheckAvailability()
@@ -338,18 +338,18 @@ fun UiStateSuccess(
         // which also hides the floating view. The sheet closes last. onCloseClick throws away
         // uncommitted edits instead.
         HotelTopSheet(
-            mBaseRememberShareable = mViewModel.mBaseRememberShareable,
-            navController = mNavHostController,
-            theHotelHomeModel = callBacks.theHotelHomeModel.collectAsState(),
-            onCommitChange = {
+            mRememberSharableData = mViewModel.mBaseRememberShareable,
+            mNavHostController = mNavHostController,
+            hotelHomeModel = callBacks.theHotelHomeModel.collectAsState(),
+            onSearchClicked = {
                 callBacks.onCommitSearchHotel()
                 mViewModel.searchRoomsAgain()
                 callBacks.saveSelectedRoomAndRoomOption(null,null)
                 mViewModel.mBaseRememberShareable.mShareableState.value = false
             },
-            submitButtonName = stringResource(id = R.string.hotel_re_check_availability),
+            buttonText = stringResource(id = R.string.hotel_re_check_availability),
             onClickSaveOriginRoute = onClickSaveOriginRoute,
-            onCloseClick = { callBacks.onDiscardSearchHotel() },
+            onDiscardSearchHotel = { callBacks.onDiscardSearchHotel() },
             false,
             true,
             true,

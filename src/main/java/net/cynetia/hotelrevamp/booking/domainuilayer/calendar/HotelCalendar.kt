@@ -52,9 +52,9 @@ class HotelCalendar(
         // outlive this screen. getBackStackEntry throws if that entry is not on the back stack, so
         // this screen must be opened from hotel home.
         this.BaseCalendarScreen(
-            currentDateSelection = model.getClonedDateSelectionOrNull(),
-            navToNextScreen = { mNavHostController.navigate("hotel/home/guestroom") },
-            saveCalendarResult = { mStartDate, mEndDate ->
+            selection = model.getClonedDateSelectionOrNull(),
+            onSave = { mNavHostController.navigate("hotel/home/guestroom") },
+            onDateSelectionChanged = { mStartDate, mEndDate ->
                 model.saveClonedDateSelection(DateSelection(mStartDate, mEndDate))
             }
         )
@@ -62,7 +62,7 @@ class HotelCalendar(
 
     override fun createChildNavGraphBuilder(): NavGraphBuilder.() -> Unit {
         return {
-            composable(ROUTES.HOTEL_CALENDAR.routeWithArgs()) {
+            composable(routeWithArgs(ROUTES.HOTEL_CALENDAR)) {
                 HotelCalendarScreen()
             }
         }

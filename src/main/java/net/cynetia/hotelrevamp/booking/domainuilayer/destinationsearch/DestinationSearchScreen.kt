@@ -1,6 +1,14 @@
 package net.cynetia.hotelrevamp.booking.domainuilayer.destinationsearch
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.painterResource
+import com.cynetia.base.composebase.ui.theme.BaseDark500
+import com.cynetia.base.composebase.ui.theme.BaseDark700
+import com.cynetia.base.composebase.ui.theme.BaseDark900
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -58,7 +66,7 @@ class DestinationSearchScreen(private val mNavHostController: NavHostController)
     }
 
     override fun createChildNavGraphBuilder(): NavGraphBuilder.() -> Unit = {
-        composable(route = with(ComposeBaseExtensions) { ROUTES.DESTINATION_SEARCH.routeWithArgs() }) {
+        composable(route = ComposeBaseExtensions.routeWithArgs(ROUTES.DESTINATION_SEARCH)) {
             DestinationSearchMainScreen()
         }
     }
@@ -221,6 +229,59 @@ class DestinationSearchScreen(private val mNavHostController: NavHostController)
                 horizontalArrangement = Arrangement.Start,
             ) {
             }
+
+            // The rightIcon ref is applied to the text Column, not to an icon.
+            val (leftIcon, rightIcon) = createRefs()
+
+            Image(
+                modifier = Modifier.constrainAs(leftIcon, ParentStartConstraint),
+                painter = painterResource(placeTypeIcon(placeModel)),
+                contentDescription = null,
+                colorFilter = ColorFilter.tint(BaseDark500),
+            )
+
+            PlaceTexts(
+                placeModel,
+                Modifier.constrainAs(rightIcon, LeftIconConstraint(leftIcon))
+                    .wrapContentHeight()
+                    .wrapContentWidth(),
+            )
+        }
+    }
+
+    /**
+     * Any casing of "hotel" gets the hotel icon; every other place type gets the location icon.
+     */
+    private fun placeTypeIcon(placeModel: PlaceModel): Int =
+        if (placeModel.type.equals("hotel", ignoreCase = true)) {
+            R.drawable.hotel_re_icon_hotel
+        } else {
+            R.drawable.hotel_re_icon_location
+        }
+
+    /**
+     * The place name over its display title. A null name shows as an empty line, so the title
+     * stays below it.
+     */
+    @Composable
+    private fun PlaceTexts(placeModel: PlaceModel, modifier: Modifier) {
+        Column(
+            modifier = modifier,
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
+        ) {
+            Text(
+                text = placeModel.name ?: "",
+                modifier = Modifier.fillMaxWidth().wrapContentHeight(),
+                color = BaseDark900,
+                style = stBaseTextStyle.title.xs,
+            )
+            Text(
+                text = placeModel.uiDisplayTitle,
+                modifier = Modifier.fillMaxWidth().wrapContentHeight(),
+                color = BaseDark700,
+                style = stBaseTextStyle.label.md.regular,
+            )
         }
     }
 
@@ -253,6 +314,29 @@ class DestinationSearchScreen(private val mNavHostController: NavHostController)
                     )
                     .padding(vertical = stBaseDimens.baseSpacing.small.extraLarge),
             ) {
+                val (iconRef, textRef, tickRef) = createRefs()
+
+                Image(
+                    painter = painterResource(placeTypeIcon(placeModel)),
+                    contentDescription = null,
+                    modifier = Modifier.constrainAs(iconRef, SelectedStartConstraint),
+                    colorFilter = ColorFilter.tint(BaseBlue500),
+                )
+
+                // Text column placed between the icon and the tick
+                PlaceTexts(
+                    placeModel,
+                    Modifier.constrainAs(textRef, SelectedIconsConstraint(iconRef, tickRef))
+                        .wrapContentHeight()
+                        .wrapContentWidth(),
+                )
+
+                // The tick keeps a fixed size of 20 whatever the length of the text.
+                Image(
+                    painter = painterResource(R.drawable.hotel_re_tick),
+                    contentDescription = null,
+                    modifier = Modifier.size(20.dp).constrainAs(tickRef, TickEndConstraint),
+                )
             }
         }
     }
@@ -371,7 +455,11 @@ class DestinationSearchScreen(private val mNavHostController: NavHostController)
             items(
                 items = listOfPlaces,
             ) { row ->
-                PlaceOptionRowSelected(placeModel = row, mViewModel = model)
+                // Compared with ==, so PlaceModel equality decides the highlight; a null selection
+                // leaves every row unselected.
+                if (model.stateOfUserSelectedPlaceModelOrNull.value == row)
+                    PlaceOptionRowSelected(placeModel = row, mViewModel = model)
+                else PlaceOptionRowNotSelected(placeModel = row, mViewModel = model)
             }
         }
     }

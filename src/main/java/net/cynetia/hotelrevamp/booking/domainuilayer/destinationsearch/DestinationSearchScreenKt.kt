@@ -18,7 +18,7 @@ fun PreviewDestinationSearchMainScreen(){
     val screen = DestinationSearchScreen(navController)
     // Typed as the callbacks interface, so the decoupled screen renders without a
     // DestinationSearchViewModel.
-    val viewModel: HotelMainVmCallBacks = viewModel()
+    val viewModel: HotelMainVmCallBacks = viewModel<HotelMainViewModel>()
     screen.DestinationSearchMainScreenDecoupled(viewModel)
 }
 

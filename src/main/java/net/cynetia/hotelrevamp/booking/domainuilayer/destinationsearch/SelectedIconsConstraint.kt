@@ -1,10 +1,8 @@
 package net.cynetia.hotelrevamp.booking.domainuilayer.destinationsearch
 
-import Z1.J_2
-import Z1.N_2
-import Z1.X_2
-import Z1.k_2
-import Z1.l_2
+import androidx.constraintlayout.compose.Dimension
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import com.cynetia.base.composebase.ui.theme.stBaseDimens
 
 /**
@@ -12,14 +10,14 @@ import com.cynetia.base.composebase.ui.theme.stBaseDimens
  * start with small.extraLarge spacing, and the width fills that gap.
  */
 internal class SelectedIconsConstraint(
-    private val leftIcon: l_2,
-    private val rightIcon: l_2,
-) : (k_2) -> Unit {
-    override fun invoke(constrainAs: k_2) {
-        N_2.a(constrainAs.top, constrainAs.parent.top, 0.0f, 0.0f, 6, null)
-        N_2.a(constrainAs.bottom, constrainAs.parent.bottom, 0.0f, 0.0f, 6, null)
-        X_2.a(constrainAs.start, leftIcon.end, stBaseDimens.baseSpacing.regular.large, 0.0f, 4, null)
-        X_2.a(constrainAs.end, rightIcon.start, stBaseDimens.baseSpacing.small.extraLarge, 0.0f, 4, null)
-        constrainAs.width = J_2.a.fillToConstraints
+    private val leftIcon: ConstrainedLayoutReference,
+    private val rightIcon: ConstrainedLayoutReference,
+) : (ConstrainScope) -> Unit {
+    override fun invoke(constrainAs: ConstrainScope) {
+        constrainAs.top.linkTo(constrainAs.parent.top)
+        constrainAs.bottom.linkTo(constrainAs.parent.bottom)
+        constrainAs.start.linkTo(leftIcon.end, stBaseDimens.baseSpacing.regular.large)
+        constrainAs.end.linkTo(rightIcon.start, stBaseDimens.baseSpacing.small.extraLarge)
+        constrainAs.width = Dimension.fillToConstraints
     }
 }

@@ -1,6 +1,6 @@
 package net.cynetia.hotelrevamp.booking.domainuilayer.guestdetails
 
-import typography.HashCombiner
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -99,7 +99,7 @@ fun FavoriteGuestSuggestion(
 
         travellerList.forEach { traveller ->
 
-            val textStyle = HashCombiner.defaultTextStyle().copy(
+            val textStyle = stBaseTextStyle.bodyText.lg.regular.copy(
                 color = baseDark800,
                 fontSize = 15.sp,
                 lineHeight = 20.sp

@@ -226,7 +226,7 @@ fun GuestMainScreen(
             )
 
             DividerView(
-                margin = 8.0f
+                height = 8.0f
             )
 
             // The primary guest picks nationality as guest 0 of its room. Default values are
@@ -235,9 +235,9 @@ fun GuestMainScreen(
 
                 RoomPrimaryGuestDetails(
                     roomIndex, roomGuests, guestDetailsViewModel,
-                    setDefaultValue = roomIndex == 0,
-                    onNationalitySelected = {selectGuest(it,0,roomGuests)},
-                    onContinueClicked = onContinueClicked
+                    isNationalityFeatureEnable = roomIndex == 0,
+                    onNationalityClick = {selectGuest(it,0,roomGuests)},
+                    isNationalityExpanded = onContinueClicked
                 )
 
                 // The optional header appears only when a room has more than one guest. A null
@@ -252,11 +252,11 @@ fun GuestMainScreen(
                 roomGuests.guests?.forEachIndexed { guestIndex, guest ->
                     GuestInfoItem(
                         guestIndex = guestIndex,
-                        guest = guest,
-                        roomGuest = roomGuests,
+                        primaryContact = guest,
+                        roomDetails = roomGuests,
                         roomIndex = roomIndex,
                         guestDetailsViewModel = guestDetailsViewModel,
-                        onNationalitySelected = { _, _ ->
+                        onNationalityClick = { _, _ ->
                             // Open the nationality bottom sheet for this guest
                             selectGuest(roomIndex, guestIndex, roomGuests)
                         },
@@ -268,7 +268,7 @@ fun GuestMainScreen(
                 if (roomIndex != guestDetailsViewModel.roomGuestsInfo.lastIndex) {
                     DividerView(
                         modifier = Modifier.padding(top = 20.dp),
-                        margin = 8.0f
+                        height = 8.0f
                     )
                 }
             }
@@ -291,7 +291,7 @@ fun GuestMainScreen(
             // showing their errors. An empty string in an error list means no error, so any
             // non-empty message blocks navigation.
             BaseMainButton(
-                label = "Continue",
+                text = "Continue",
                 onClick = {
                     onContinueClicked = true
                     val errors = guestDetailsViewModel.validatePrimaryGuestInput()
@@ -324,10 +324,10 @@ fun GuestMainScreen(
     // Call the SelectNationalityBottomSheet for selecting nationality
     SelectNationalityBottomSheet(
         onDismiss = { showBottomSheet = false },
-        guestDetailsViewModel = guestDetailsViewModel,
+        mViewModel = guestDetailsViewModel,
         onNationalitySelected = onNationalitySelected,
-        selectedRoomIndex = selectedRoomIndex,
-        selectedGuestIndex = selectedGuestIndex
+        guestRoomPosition = selectedRoomIndex,
+        guestPerRoomPosition = selectedGuestIndex
     )
 }
 

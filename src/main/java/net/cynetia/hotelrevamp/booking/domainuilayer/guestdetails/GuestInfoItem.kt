@@ -112,9 +112,9 @@ fun GuestInfoItem(
                     CustomInputField(modifier = Modifier.onFocusEvent {
                         isFirstNameFocused.value = it.isFocused
                     },
-                        title = "First Name",
-                        value = firstName.value,
-                        onValueChange = {
+                        labelText = "First Name",
+                        textValue = firstName.value,
+                        onTextValueChange = {
                             firstName.value = it
                             primaryContact.firstName = it
                             roomDetails.guests?.getOrNull(guestIndex)?.firstName = it
@@ -125,7 +125,6 @@ fun GuestInfoItem(
                                 guestDetailsViewModel.filteredFavoriteGuestList(it)
                             }
                         },
-                        onFocusChange = {},
                         keyboardActions = KeyboardActions(onNext = {
                             lastNameFocusRequester.requestFocus()
                         })
@@ -135,8 +134,8 @@ fun GuestInfoItem(
                     // Both fields collect the same filtered list; only the focused field's
                     // visibility flag decides which copy shows.
                     FavoriteGuestSuggestion(
-                        suggestionList = suggestions.suggestionList,
-                        isVisible = showFirstNameRecommendation,
+                        travellerList = suggestions.suggestionList,
+                        expanded = showFirstNameRecommendation,
                     ) { traveller ->
                         keyboardController?.hide()
                         // Clearing this flag hides both suggestion lists from now on, because
@@ -171,9 +170,9 @@ fun GuestInfoItem(
                     CustomInputField(modifier = Modifier.onFocusEvent {
                         isLastNameFocused.value = it.isFocused
                     },
-                        title = "Last Name",
-                        value = lastName.value,
-                        onValueChange = {
+                        labelText = "Last Name",
+                        textValue = lastName.value,
+                        onTextValueChange = {
                             lastName.value = it
                             primaryContact.lastName = it
                             roomDetails.guests?.getOrNull(guestIndex)?.lastName = it
@@ -182,15 +181,14 @@ fun GuestInfoItem(
                                 guestDetailsViewModel.filteredFavoriteGuestList(it)
                             }
                         },
-                        onFocusChange = {},
                         keyboardActions = KeyboardActions(onNext = { keyboardController?.hide() }),
                         focusRequester = lastNameFocusRequester
                     )
                     // Show recommendations dynamically below the last name field
                     val suggestions by guestDetailsViewModel.filteredFavoriteGuestList.collectAsState()
                     FavoriteGuestSuggestion(
-                        suggestionList = suggestions.suggestionList,
-                        isVisible = showLastNameRecommendation,
+                        travellerList = suggestions.suggestionList,
+                        expanded = showLastNameRecommendation,
                     ) { traveller ->
                         isLastNameEmpty.value = false
                         keyboardController?.hide()
@@ -221,7 +219,7 @@ fun GuestInfoItem(
                 NationalityInputContainer(
                     R.drawable.hotel_re_ic_down,
                     primaryContact.nationality?.name ?: "Bangladesh",
-                    onClick = {
+                    onNationalityClick = {
                         onNationalityClick(roomIndex, guestIndex)
                     }
                 )

@@ -1,6 +1,6 @@
 package net.cynetia.hotelrevamp.booking.domainuilayer.guestdetails
 
-import I0.Text
+import androidx.compose.material3.Text
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -24,7 +24,7 @@ import com.cynetia.base.composebase.ui.theme.baseWhite
 import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import net.cynetia.hotelrevamp.R
 import net.cynetia.hotelrevamp.booking.datalayer.models.NationalityCode
-import app.image.target.AsyncImage
+import coil.compose.AsyncImage
 
 @Preview(
     name = "ItemPrevNation",

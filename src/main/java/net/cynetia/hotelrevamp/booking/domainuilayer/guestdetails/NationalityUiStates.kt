@@ -115,7 +115,7 @@ fun UiStateError(mViewModel: DestinationSearchViewModel) {
                 .fillMaxWidth()
                 .align(Alignment.Bottom),
             text = "Search Again",
-            clickableListener = {
+            onClick = {
                 mViewModel.loadPlacesAutoCompleteAsync()
             }
         )

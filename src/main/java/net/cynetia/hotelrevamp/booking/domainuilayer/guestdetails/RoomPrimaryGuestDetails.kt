@@ -179,9 +179,9 @@ fun RoomPrimaryGuestDetails(
         val favoriteGuests = guestDetailsViewModel.filteredFavoriteGuestList.collectAsState().value
 
         FavoriteGuestSuggestion(
-            traveller = favoriteGuests.suggestionList,
-            isInputFieldExpanded = isFirstNameLastNameInputFieldExpanded,
-            onLastNameSuggestionSelected = {
+            travellerList = favoriteGuests.suggestionList,
+            expanded = isFirstNameLastNameInputFieldExpanded,
+            updateListener = {
                 keyboardController?.hide()
                 isFirstInputEmpty = false
 
@@ -245,9 +245,9 @@ fun RoomPrimaryGuestDetails(
         val favoriteGuests = guestDetailsViewModel.filteredFavoriteGuestList.collectAsState().value
 
         FavoriteGuestSuggestion(
-            traveller = favoriteGuests.suggestionList,
-            isInputFieldExpanded = isLastNameInputFieldExpanded2,
-            onLastNameSuggestionSelected = {
+            travellerList = favoriteGuests.suggestionList,
+            expanded = isLastNameInputFieldExpanded2,
+            updateListener = {
                 isLastInputEmpty = false
                 keyboardController?.hide()
 

@@ -105,13 +105,13 @@ fun SelectNationalityBottomSheet(
                 )
                 // The current selection is always drawn checked and ignores taps.
                 ItemNation(
-                    nationality = selectedCountry.value,
-                    isChecked = true,
-                    onNationalitySelected = {},
-                    position =currentSelectedItem.value
+                    country = selectedCountry.value,
+                    isSelected = true,
+                    onClick = {},
+                    index =currentSelectedItem.value
                 )
 
-                DividerView(thickness = 8f)
+                DividerView(height = 8f)
 
                 // List
                 LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)) {
@@ -123,14 +123,14 @@ fun SelectNationalityBottomSheet(
                         // The flag is cleared before the caller is notified. The next
                         // recomposition then drops the sheet whatever the callback does.
                         ItemNation(
-                            nationality = item,
-                            isChecked = isChecked,
-                            onNationalitySelected = {
+                            country = item,
+                            isSelected = isChecked,
+                            onClick = {
                                 currentSelectedItem.value=index
                                 mViewModel.showBottomSheet.value = false
                                 onNationalitySelected(item)
                             },
-                            position =currentSelectedItem.value
+                            index =currentSelectedItem.value
 
                         )
 

@@ -34,14 +34,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.cynetia.base.composebase.ui.calendar.clickable
-import com.cynetia.base.composebase.ui.theme.getBaseDark50
-import com.cynetia.base.composebase.ui.theme.getBaseDark700
-import com.cynetia.base.composebase.ui.theme.getBaseDark800
-import com.cynetia.base.composebase.ui.theme.getBasePrimary100
-import com.cynetia.base.composebase.ui.theme.getBasePrimary500
-import com.cynetia.base.composebase.ui.theme.getBaseTransparent
-import com.cynetia.base.composebase.ui.theme.getBaseWhite
-import com.cynetia.base.composebase.ui.theme.getStBaseTextStyle
+import com.cynetia.base.composebase.ui.theme.BaseDark50
+import com.cynetia.base.composebase.ui.theme.BaseDark700
+import com.cynetia.base.composebase.ui.theme.BaseDark800
+import com.cynetia.base.composebase.ui.theme.BasePrimary100
+import com.cynetia.base.composebase.ui.theme.BasePrimary500
+import com.cynetia.base.composebase.ui.theme.BaseTransparent
+import com.cynetia.base.composebase.ui.theme.BaseWhite
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import com.cynetia.base.composebase.ui.theme.stBaseDimens
 import net.cynetia.hotelrevamp.R
 import net.cynetia.hotelrevamp.booking.datalayer.models.RoomDetails
@@ -117,7 +117,7 @@ fun ItemChildAgeView(numberOfChild: Int, roomNo: Int = 0, guestViewModel: GuestR
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight()
-            .background(color = getBaseDark50(), shape = containerShape),
+            .background(color = BaseDark50, shape = containerShape),
         verticalArrangement = Arrangement.spacedBy(0.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.Start
     ) {
@@ -134,8 +134,8 @@ fun ItemChildAgeView(numberOfChild: Int, roomNo: Int = 0, guestViewModel: GuestR
                 modifier = Modifier
                     .weight(.75f)
                     .wrapContentHeight(),
-                color = getBaseDark800(),
-                style = getStBaseTextStyle().bodyText.sm.medium,
+                color = BaseDark800,
+                style = stBaseTextStyle.bodyText.sm.medium,
             )
 
             Row(
@@ -155,8 +155,8 @@ fun ItemChildAgeView(numberOfChild: Int, roomNo: Int = 0, guestViewModel: GuestR
                     modifier = Modifier
                         .wrapContentWidth()
                         .wrapContentHeight(),
-                    color = getBaseDark700(),
-                    style = getStBaseTextStyle().bodyText.sm.medium,
+                    color = BaseDark700,
+                    style = stBaseTextStyle.bodyText.sm.medium,
                     textAlign = TextAlign.Start
                 )
 
@@ -281,12 +281,12 @@ fun AgeItem(
                 .width(60.dp)
                 .height(36.dp)
                 .background(
-                    color = if (isSelected) getBasePrimary100() else getBaseWhite(),
+                    color = if (isSelected) BasePrimary100 else BaseWhite,
                     shape = RoundedCornerShape(stBaseDimens.baseSpacing.large.extraSmall)
                 )
                 .border(
                     width = if (isSelected) 1.dp else 0.dp,
-                    color = if (isSelected) getBasePrimary500() else getBaseTransparent(),
+                    color = if (isSelected) BasePrimary500 else BaseTransparent,
                     shape = RoundedCornerShape(stBaseDimens.baseSpacing.large.extraSmall)
                 )
                 .clickable(showRipple = false) {
@@ -306,8 +306,8 @@ fun AgeItem(
                 modifier = Modifier
                     .width(24.dp)
                     .height(20.dp),
-                color = if (isSelected) getBasePrimary500() else getBaseDark700(),
-                style = getStBaseTextStyle().bodyText.lg.medium,
+                color = if (isSelected) BasePrimary500 else BaseDark700,
+                style = stBaseTextStyle.bodyText.lg.medium,
                 textAlign = TextAlign.Center
             )
         }

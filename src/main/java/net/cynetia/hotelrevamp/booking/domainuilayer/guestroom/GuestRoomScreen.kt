@@ -30,7 +30,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import com.cynetia.base.composebase.callbacks.BaseChildNavGraph
 import com.cynetia.base.composebase.ui.mainbutton.BaseMainButton
-import com.cynetia.base.composebase.ui.theme.getBaseWhite
+import com.cynetia.base.composebase.ui.theme.BaseWhite
 import com.cynetia.base.composebase.ui.toolbar.BaseCommonToolBar
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
 import kotlin.random.Random
@@ -38,8 +38,8 @@ import kotlin.random.Random
 @Preview
 @Composable
 fun PreviewGuestDetailsMainScreen() {
-    GuestRoomScreen(navController = rememberNavController()).GuestRoomMainScreen(
-        viewModel = (
+    GuestRoomScreen(mNavHostController = rememberNavController()).GuestRoomMainScreen(
+        sharedViewModel = (
                 viewModel<HotelMainViewModel>(
                     factory = HotelMainViewModel.Factory(
                         SharedPrefsHelper(LocalContext.current)
@@ -95,7 +95,7 @@ class GuestRoomScreen(private val mNavHostController: NavHostController) : BaseC
 
         ConstraintLayout(
             modifier = Modifier.fillMaxSize()
-                .background(getBaseWhite())
+                .background(BaseWhite)
         ) {
             val (toolbar, roomList, confirmButton) = createRefs()
 
@@ -118,7 +118,7 @@ class GuestRoomScreen(private val mNavHostController: NavHostController) : BaseC
 
             Column(
                 modifier = Modifier.fillMaxWidth()
-                    .background(getBaseWhite())
+                    .background(BaseWhite)
                     .padding(start = 12.dp, top = 16.dp, end = 12.dp)
                     .constrainAs(roomList) {
                         top.linkTo(toolbar.bottom)

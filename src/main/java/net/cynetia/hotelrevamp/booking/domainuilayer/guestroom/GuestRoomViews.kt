@@ -38,11 +38,9 @@ import com.cynetia.base.composebase.ui.theme.basePrimary500
 import com.cynetia.base.composebase.ui.theme.stBaseDimens
 import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import com.cynetia.base.data.SharedPrefsHelper
-import hints.HintTextStyles
 import net.cynetia.hotelrevamp.R
 import net.cynetia.hotelrevamp.booking.domainuilayer.activity.HotelMainViewModel
 import net.cynetia.hotelrevamp.booking.domainuilayer.widgets.viewcontainer.DividerView
-import styles.TextStyles
 
 /**
  * The preview builds both view models from shared preferences, because GuestRoomViewModel is
@@ -131,7 +129,7 @@ fun RoomGuestsItemView(index: Int, model: GuestRoomViewModel) {
                         .wrapContentWidth()
                         .wrapContentHeight(),
                     color = baseDark700,
-                    style = HintTextStyles.hint()
+                    style = stBaseTextStyle.label.lg.regular
                 )
             }
 
@@ -207,7 +205,7 @@ fun RoomGuestsItemView(index: Int, model: GuestRoomViewModel) {
                             .fillMaxWidth()
                             .wrapContentHeight(),
                         color = baseDark800,
-                        style = TextStyles.label()
+                        style = stBaseTextStyle.bodyText.md.medium
                     )
 
                     Text(
@@ -216,7 +214,7 @@ fun RoomGuestsItemView(index: Int, model: GuestRoomViewModel) {
                             .fillMaxWidth()
                             .wrapContentHeight(),
                         color = baseDark700,
-                        style = TextStyles.caption()
+                        style = stBaseTextStyle.label.lg.regular
                     )
                 }
             }
@@ -279,7 +277,7 @@ fun RoomGuestsItemView(index: Int, model: GuestRoomViewModel) {
                             .wrapContentHeight(),
                         color = baseDark800,
                         textAlign = TextAlign.Center,
-                        style = TextStyles.label()
+                        style = stBaseTextStyle.bodyText.md.medium
                     )
                 }
 
@@ -366,7 +364,7 @@ fun RoomGuestsItemView(index: Int, model: GuestRoomViewModel) {
                             .fillMaxWidth()
                             .wrapContentHeight(),
                         color = baseDark800,
-                        style = TextStyles.label()
+                        style = stBaseTextStyle.bodyText.md.medium
                     )
 
                     Text(
@@ -375,7 +373,7 @@ fun RoomGuestsItemView(index: Int, model: GuestRoomViewModel) {
                             .fillMaxWidth()
                             .wrapContentHeight(),
                         color = baseDark700,
-                        style = TextStyles.caption()
+                        style = stBaseTextStyle.label.lg.regular
                     )
                 }
             }
@@ -460,7 +458,7 @@ fun RoomGuestsItemView(index: Int, model: GuestRoomViewModel) {
                             .wrapContentHeight(),
                         color = baseDark800,
                         textAlign = TextAlign.Center,
-                        style = TextStyles.label()
+                        style = stBaseTextStyle.bodyText.md.medium
                     )
                 }
 
@@ -537,7 +535,7 @@ fun RoomGuestsItemView(index: Int, model: GuestRoomViewModel) {
                 for (childIndex in 1..childAge.size) {
                     // Both the 1-based child position and this room's 0-based index are passed on,
                     // so each age row is tied to one child in one room.
-                    ItemChildAgeView(childIndex ,index, model = model)
+                    ItemChildAgeView(childIndex ,index, guestViewModel = model)
                     if (childIndex != childAge.size) {
                         DividerView()
                     }

@@ -114,10 +114,10 @@ class HomeScreen(
                     Column(
                         modifier = Modifier
                             .padding(
-                                start = stBaseDimens.screenPadding,
+                                start = stBaseDimens.baseSpacing.regular.medium,
                                 top = 0.dp,
-                                end = stBaseDimens.screenPadding,
-                                bottom = stBaseDimens.screenPadding
+                                end = stBaseDimens.baseSpacing.regular.medium,
+                                bottom = stBaseDimens.baseSpacing.regular.medium
                             )
                             .wrapContentSize(),
                         verticalArrangement = Arrangement.Top,
@@ -162,17 +162,17 @@ class HomeScreen(
                         ) {
                             // On the home screen, destination, date and guests are all editable.
                             HomeScreenCommonUi().HotelCommonUi(
-                                navHostController = mNavHostController,
-                                uiState = hotelMainViewModel.hotelHomeModelFlow.collectAsState(),
-                                onSearchClick = {
+                                mNavHostController = mNavHostController,
+                                hotelHomeModelState = hotelMainViewModel.hotelHomeModelFlow.collectAsState(),
+                                onClick = {
                                     onHotelSearchClick(hotelMainViewModel)
                                 },
-                                onBackClick = {
+                                onClickSaveOriginRoute = {
                                     hotelMainViewModel.homeCommonUiOriginRoute = ROUTES.HOTEL_HOME
                                 },
-                                isDestinationEditable = true,
-                                isDateEditable = true,
-                                isGuestEditable = true
+                                enabled = true,
+                                datesEnabled = true,
+                                guestsEnabled = true
                             )
                         }
                     }

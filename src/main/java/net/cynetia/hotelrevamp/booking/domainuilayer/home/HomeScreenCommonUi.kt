@@ -27,7 +27,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import androidx.datastore.preferences.protobuf.D_2
 import androidx.navigation.NavHostController
 import com.cynetia.base.composebase.ui.calendar.DateSelection
 import com.cynetia.base.composebase.ui.calendar.clickable
@@ -44,7 +43,6 @@ import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import java.time.format.DateTimeFormatter
 import net.cynetia.hotelrevamp.R
 import net.cynetia.hotelrevamp.booking.datalayer.models.HotelHomeModel
-import outlined.TextStyleHelpers
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.tooling.preview.Preview
@@ -139,7 +137,7 @@ class HomeScreenCommonUi {
                 Modifier
                     .wrapContentSize()
                     .padding(
-                        horizontal = D_2.a(stBaseDimens),
+                        horizontal = stBaseDimens.baseSpacing.regular.medium,
                         vertical = stBaseDimens.baseSpacing.regular.extraLarge,
                     ),
             verticalArrangement = Arrangement.Top,
@@ -176,7 +174,7 @@ class HomeScreenCommonUi {
             )
             Spacer(modifier = Modifier.height(16.dp))
 
-            BaseMainButton(buttonText = buttonText, onClickEvent = onClick)
+            BaseMainButton(text = buttonText, onClick = onClick)
         }
     }
 
@@ -285,7 +283,7 @@ class HomeScreenCommonUi {
                     text = mSecondaryTitle ?: "",
                     color = baseTextColorSecondary,
                     textAlign = TextAlign.Start,
-                    style = TextStyleHelpers.secondaryTitleTextStyle(),
+                    style = stBaseTextStyle.bodyText.md.regular,
                 )
 
                 Text(
@@ -333,12 +331,12 @@ fun PreviewHotelCommonUi() {
     // redraw.
     val hotelHomeModels = remember { mutableStateOf(HotelHomeModel(place!!)) }
     HomeScreenCommonUi().HotelCommonUi(
-        navController = navController,
-        hotelHomeModels = hotelHomeModels,
-        onHotelDestinationSearchClick = {},
-        isCalenderOpened = true,
-        isSearchButtonOpened = true,
-        isRoomSelectionOpened = true,
+        mNavHostController = navController,
+        hotelHomeModelState = hotelHomeModels,
+        onClickSaveOriginRoute = {},
+        enabled = true,
+        datesEnabled = true,
+        guestsEnabled = true,
     )
 }
 

@@ -37,16 +37,16 @@ internal class HotelPropertyMapDetailRoute(
                     viewModelStoreOwner = screen.mNavHostController.getBackStackEntry("hotel/home/search"),
                     factory =
                     HotelSearchViewModel.Factory(
-                        prefsHelper = SharedPrefsHelper(LocalContext.current),
+                        sharedPrefsHelper = SharedPrefsHelper(LocalContext.current),
                         hotelSearchRequest = hotelHomeSharedViewModel.hotelSearchStartRequestFlow,
-                        place = hotelHomeSharedViewModel.hotelHomeModelFlow.collectAsState().value.placeModel.address?.location,
-                        hotelMainViewModel = hotelHomeSharedViewModel
+                        location = hotelHomeSharedViewModel.hotelHomeModelFlow.collectAsState().value.placeModel.address?.location,
+                        callBacks = hotelHomeSharedViewModel
                     ),
                 )
 
             screen.MapScreen(
-                inputHotelId = hotelId,
-                hotelHomeSharedViewModel = hotelHomeSharedViewModel,
+                mInputHotelId = hotelId,
+                homeViewmodel = hotelHomeSharedViewModel,
                 shareHotelsListCallBack = mSearchViewModel
             )
     }

@@ -31,13 +31,13 @@ internal class HotelPropertyMapListener(
         val boundingBox = mapView.projection.boundingBox
         val topLeftCoordinate =
             Coordinate(
-                longitude = boundingBox.lonWest,
-                latitude = boundingBox.latNorth
+                xLon = boundingBox.lonWest,
+                yLat = boundingBox.latNorth
             )
         val bottomRightCoordinate =
             Coordinate(
-                longitude = boundingBox.lonEast,
-                latitude = boundingBox.latSouth
+                xLon = boundingBox.lonEast,
+                yLat = boundingBox.latSouth
             )
         Timber.tag("MAP_SCREEN").i(
             "topLeftCoordinate: $topLeftCoordinate" +
@@ -45,8 +45,8 @@ internal class HotelPropertyMapListener(
         )
         // Called whenever the visible map region changes; passes the new bounds on
         mapViewModel.onRegionChanged(
-            topLeftCoordinate = topLeftCoordinate,
-            bottomRightCoordinate = bottomRightCoordinate
+            topLeft = topLeftCoordinate,
+            bottomRight = bottomRightCoordinate
         )
     }
 }

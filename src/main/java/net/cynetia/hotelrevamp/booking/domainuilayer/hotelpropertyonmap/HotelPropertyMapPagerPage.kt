@@ -20,8 +20,8 @@ internal class HotelPropertyMapPagerPage(
 
         if (item != null) {
             screen.HotelRow(
-                item = item,
-                navigateToPropertyDetails = { hotelId ->
+                hotelData = item,
+                onClickItem = { hotelId ->
                     if (inputHotelId == "LOAD_ALL_HOTELS") {
                         homeViewModel.saveHotelId(hotelId.id)
                         screen.mNavHostController.navigate("hotel/home/search/property-details")

@@ -32,8 +32,8 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import com.cynetia.base.composebase.callbacks.BaseChildNavGraph
-import com.cynetia.base.composebase.ui.theme.getBaseGreen500
-import com.cynetia.base.composebase.ui.theme.getBaseWhite
+import com.cynetia.base.composebase.ui.theme.baseGreen500
+import com.cynetia.base.composebase.ui.theme.baseWhite
 import com.cynetia.base.composebase.ui.theme.stBaseDimens
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
 import net.cynetia.hotelrevamp.R
@@ -70,15 +70,13 @@ class HotelPropertyMapScreen(val mNavHostController: NavHostController) :
                 route = ComposeBaseExtensions.routeWithArgs(ROUTES.MAP_SCREEN, listOf(HOTEL_ID)),
             ) {
                 // Passes this screen instance so the route can reach MapScreen and HotelRow.
-                HotelPropertyMapRoute(
-                    this@HotelPropertyMapScreen,
-                )
+                HotelPropertyMapDetailRoute(this@HotelPropertyMapScreen).invoke(this, it)
             }
         }
         return output
     }
 
-    private fun createMapListener(mapView: MapView, mapViewModel: HotelMapViewModel): MapListener {
+    internal fun createMapListener(mapView: MapView, mapViewModel: HotelMapViewModel): MapListener {
         return HotelPropertyMapListener(mapView, mapViewModel)
     }
 
@@ -195,7 +193,7 @@ class HotelPropertyMapScreen(val mNavHostController: NavHostController) :
                     .fillMaxWidth()
                     .wrapContentHeight()
                     .background(
-                        color = getBaseWhite(),
+                        color = baseWhite,
                         shape = RoundedCornerShape(stBaseDimens.baseSpacing.regular.extraSmall)
                     ),
                 horizontalArrangement = Arrangement.Start,
@@ -206,7 +204,7 @@ class HotelPropertyMapScreen(val mNavHostController: NavHostController) :
                     // The comparison with true treats a null meal as no meal, and lets meal.type
                     // be read without a null check.
                     if (hotelData.rate.meal?.hasMeal == true) {
-                        withStyle(style = SpanStyle(color = getBaseGreen500())) {
+                        withStyle(style = SpanStyle(color = baseGreen500)) {
                             append(hotelData.rate.meal.type)
                         }
                     } else {
@@ -217,7 +215,7 @@ class HotelPropertyMapScreen(val mNavHostController: NavHostController) :
                     // strings carry their own leading comma, so they follow the meal text
                     // directly.
                     if (hotelData.rate.cancellationPolicy?.isRefundable == true) {
-                        withStyle(style = SpanStyle(color = getBaseGreen500())) {
+                        withStyle(style = SpanStyle(color = baseGreen500)) {
                             append(stringResource(R.string.hotel_re_free_cancellation_with_a_comma_at_start))
                         }
                     } else {
@@ -227,22 +225,22 @@ class HotelPropertyMapScreen(val mNavHostController: NavHostController) :
 
 
                 HotelListItem(
-                    imageUrl = getHotelImageUrl(
+                    mImageUrl = getHotelImageUrl(
                         hotelData.id,
                         ImageType.PROPERTY,
                         null,
                         ImageSize.THUMB,
                         if (!hotelData.images.isNullOrEmpty()) hotelData.images.first().id else ""
                     ),
-                    rating = hotelData.starRating,
-                    hotelName = hotelData.name,
-                    hotelAddress = hotelData.address.distanceFromCityCenter,
-                    hotelCityCountry = "(${hotelData.address.city.name},${hotelData.address.country.name})",
-                    inclusionText = mealTxt,
-                    discountText = hotelData.rate.coupon?.coupon ?: "",
-                    offerPrice = hotelData.rate.pricePerNightPerRoom.toString(),
-                    realPrice = hotelData.rate.rackRatePerNightPerRoom.toString(),
-                    price_breakDown = hotelData.rate.pricePerNightPerRoomBreakDown,
+                    mStarRating = hotelData.starRating,
+                    mName = hotelData.name,
+                    mDistance = hotelData.address.distanceFromCityCenter,
+                    mCityNameWithCountry = "(${hotelData.address.city.name},${hotelData.address.country.name})",
+                    mIncludedItem = mealTxt,
+                    mCoupon = hotelData.rate.coupon?.coupon ?: "",
+                    mAppliedPrice = hotelData.rate.pricePerNightPerRoom.toString(),
+                    mOriginalPrice = hotelData.rate.rackRatePerNightPerRoom.toString(),
+                    mPricePerNightPerRoomBreakDown = hotelData.rate.pricePerNightPerRoomBreakDown,
                     onClickItem = { onClickItem(hotelData) }
                 )
             }

@@ -1,9 +1,7 @@
 package net.cynetia.hotelrevamp.booking.domainuilayer.hotelpropertyonmap
 
-import androidx.compose.ui.unit.Dp
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import androidx.datastore.preferences.protobuf.D_2
 import com.cynetia.base.composebase.ui.theme.stBaseDimens
 
 /**
@@ -17,11 +15,11 @@ internal class PagerIdConstraint(
         constrainAs.end.linkTo(
             constrainAs.parent.end,
             margin =
-            Dp(D_2.a(stBaseDimens))
+            stBaseDimens.baseSpacing.small.large
         )
         constrainAs.bottom.linkTo(
             pagerId.top,
-            margin = Dp(D_2.a(stBaseDimens))
+            margin = stBaseDimens.baseSpacing.small.large
         )
     }
 }

@@ -179,8 +179,8 @@ class HotelPaymentMethodScreen(
         val mActivity = LocalContext.current
 
         BasePaymentMethodScreen(
-            mNavHostController = mNavHostController,
-            topExpandableView = {
+            navHostController = mNavHostController,
+            topInfoSectionContent = {
                 Column(
                     modifier =
                         Modifier
@@ -191,11 +191,11 @@ class HotelPaymentMethodScreen(
                     // enters composition.
                     var expanded by remember { mutableStateOf(value = true) }
                     TopInfoViewContainer(
-                        startIcon = R.drawable.hotel_re_ic_group,
-                        endIcon = R.drawable.hotel_re_ic_up,
-                        label = mTitle,
-                        subLabel = "$subTitleYear · $subTitleGuestsCount · $subTitleRoomCount",
-                        onClicked = {
+                        icon = R.drawable.hotel_re_ic_group,
+                        iconUp = R.drawable.hotel_re_ic_up,
+                        title = mTitle,
+                        subtitle = "$subTitleYear · $subTitleGuestsCount · $subTitleRoomCount",
+                        onClick = {
                             expanded = !expanded
                         },
                     )
@@ -204,19 +204,17 @@ class HotelPaymentMethodScreen(
                         IgnoreParentPaddingHorizontalDivider()
 
                         TopExpandableView(
-                            topLabel1 = "${mainViewModel.selectedRoomAndRoomOption?.selectedRoom?.roomDetails?.name} x ${mainViewModel.selectedRoomAndRoomOption?.selectedOption?.roomRateDetails?.totalRooms}",
-                            topLabel2 =
+                            title = "${mainViewModel.selectedRoomAndRoomOption?.selectedRoom?.roomDetails?.name} x ${mainViewModel.selectedRoomAndRoomOption?.selectedOption?.roomRateDetails?.totalRooms}",
+                            subtitle =
                                 "${detailViewModel.propertyDetailsResponseState.value.propertyDetails?.address?.fullAddress} " +
                                     "· ${detailViewModel.propertyDetailsResponseState.value.propertyDetails?.address?.distanceFromCityCenter?.twoDigitDecimal()} km",
-                            starRating = detailViewModel.propertyDetailsResponseState.value.propertyDetails?.starRating ?: 0,
+                            rating = detailViewModel.propertyDetailsResponseState.value.propertyDetails?.starRating ?: 0,
                         )
                     }
                 }
             },
-            cardsAndBankContent = mViewModel,
-            onShowTermsAndConditions = openTermsAndConditions,
-            onShowPrivacyPolicy = openPrivacyPolicy,
-            grid = gridState,
+            parentViewModel = mViewModel,
+            lazyGridState = gridState,
         )
 
         PriceBreakdownBottomSheetScaffold(
@@ -233,7 +231,7 @@ class HotelPaymentMethodScreen(
                     Toast
                         .makeText(mActivity, "Please apply a valid coupon!", Toast.LENGTH_SHORT)
                         .show()
-                } else if (!mViewModel.isBinNumberValid()) {
+                } else if (!mViewModel.isBinNumberValid) {
                     Toast
                         .makeText(mActivity, "Please enter a valid bin number", Toast.LENGTH_SHORT)
                         .show()
@@ -248,9 +246,9 @@ class HotelPaymentMethodScreen(
 
         if (showWaitProgress.value) {
             BaseLottieDialog(
-                networkJSONRawId = com.cynetia.base.R.raw.flight_re_lottie_plane,
-                loadingTitle = "Please Wait...",
-                loadingTitleSubHead = "We are confirming your hotel booking, and redirecting you to payment gateway",
+                rawLottieJsonResId = com.cynetia.base.R.raw.flight_re_lottie_plane,
+                title = "Please Wait...",
+                message = "We are confirming your hotel booking, and redirecting you to payment gateway",
             )
         }
 
@@ -260,14 +258,15 @@ class HotelPaymentMethodScreen(
             // same composition.
             showWaitProgress.value = false
             BaseMainDialog(
-                svgImageId = R.drawable.hotel_re_ic_warning_red,
+                imageResourceId = R.drawable.hotel_re_ic_warning_red,
                 title = "Something Went Wrong!",
-                body = nullableErrorMessage,
-                btnPositiveLabel = "Got it",
-                onPositiveButtonClick = {
+                message = nullableErrorMessage,
+                leftButtonTextOrNullToHide = null,
+                rightButtonText = "Got it",
+                rightButtonClick = {
                     mViewModel.mutableStateOfErrorMessage.value = null
                 },
-                onDismissRequest = {},
+                onDismissLogic = {},
             )
         }
 
@@ -297,8 +296,8 @@ class HotelPaymentMethodScreen(
                         .fillMaxWidth()
                         .wrapContentHeight(),
                 title = "Payment",
-                startIcon = null,
-                navHostController = mNavHostController,
+                subtitle = null,
+                navController = mNavHostController,
             )
             AndroidFragment<MountPaymentModuleFromComposeFragment>(
                 modifier = Modifier.fillMaxSize(),

@@ -218,14 +218,14 @@ class HotelPaymentMethodViewModel(
         val mRoomLabel = if (mTotalRooms <= 1) "room" else "rooms"
 
         return UiPricingModel(
-            mOriginalPriceBdt = mRackRateBdt,
-            uiItemCountDuration = "$mTotalNights $mNightsLabel, $mTotalRooms $mRoomLabel",
-            mDiscountAvailedBdt = mDiscountAvailedBdt,
-            mConvenienceFeeBdt = plusConvenienceFeeBdt,
+            mBasePriceBdt = mRackRateBdt,
+            nightsAndRoomsCount = "$mTotalNights $mNightsLabel, $mTotalRooms $mRoomLabel",
+            minusDiscountAvailedBdt = mDiscountAvailedBdt,
+            plusConvenienceFeeBdt = plusConvenienceFeeBdt,
             mTotalPriceBdt = mTotalAmountBdt,
-            mSelectedCurrencyType = mDefaultAndSelectedPaymentCurrencyType,
-            mPaymentMethod = selectedPaymentMethod.value,
-            uiTotalPriceInSelectedCurrency = mTotalPriceInSelectedCurrency
+            currency = mDefaultAndSelectedPaymentCurrencyType,
+            selectedPaymentMethod = selectedPaymentMethod.value,
+            mTotalPriceInSelectedCurrency = mTotalPriceInSelectedCurrency
         )
     }
 
@@ -242,7 +242,7 @@ class HotelPaymentMethodViewModel(
         // If the booking form has not loaded yet, the literal "not-found" is sent as the booking
         // id.
         val bookingId = mBookingFormResponse?.bookingId ?: "not-found"
-        val mHotelCouponRequest = HotelCouponRequest(extraParams = ExtraParams(bookingId = bookingId))
+        val mHotelCouponRequest = HotelCouponRequest(extraParams = ExtraParams(bookingFormId = bookingId))
         mHotelCouponRequest.coupon = selectedCoupon?.couponCode ?: ""
         Timber.tag(TAG).d("createExtendedCouponRequest -> mHcr = $mHotelCouponRequest")
         return mHotelCouponRequest

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.waterfall
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -11,8 +12,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import com.cynetia.base.composebase.ui.theme.getBaseTopSheetOverlayColor
+import com.cynetia.base.composebase.ui.theme.BaseTopSheetOverlayColor
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PropertyDetailsAmenitiesBottomSheet(
     onDismiss: () -> Unit,
@@ -32,7 +34,7 @@ fun PropertyDetailsAmenitiesBottomSheet(
             shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
             containerColor = Color.White,
             tonalElevation = 4.dp,
-            scrimColor = getBaseTopSheetOverlayColor(),
+            scrimColor = BaseTopSheetOverlayColor,
             dragHandle = null,
             contentWindowInsets = { WindowInsets.waterfall }
         ) {

@@ -1,6 +1,7 @@
 package net.cynetia.hotelrevamp.booking.domainuilayer.propertydetails
 
 import androidx.compose.foundation.Image
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -72,9 +73,9 @@ internal fun HotelImageSliderView(
                 ) {
                     val url = hotelImageUrlBuilder(
                         propertyId = propertyId,
-                        roomImageId = if (imageList.isEmpty()) "" else imageList[page].id,
+                        imageId = if (imageList.isEmpty()) "" else imageList[page].id,
                         imageType = HotelImageType.PROPERTY,
-                        height = HotelImageSize.LARGE
+                        imageSize = HotelImageSize.LARGE
                     )
                     AsyncImage(
                         model = url,
@@ -140,7 +141,7 @@ internal fun HotelImageSliderView(
             Text(
                 text = imageList.size.toString(),
                 color = Color.White,
-                style = caption()
+                style = stBaseTextStyle.label.lg.regular
             )
         }
         // The back button is the last child of the Box. It draws above the pager and gets taps at

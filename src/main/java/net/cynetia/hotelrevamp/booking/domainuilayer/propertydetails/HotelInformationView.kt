@@ -40,7 +40,6 @@ import com.cynetia.base.composebase.ui.theme.stBaseDimens
 import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import net.cynetia.hotelrevamp.R
 import net.cynetia.hotelrevamp.booking.domainuilayer.widgets.common.StarRatingBar
-import styles.defaultStyle
 
 /**
  * Collapses detailsText to 5 lines and shows a "Read More"/"Read Less" toggle only if the
@@ -164,7 +163,7 @@ fun HotelInformationView(
                     top.linkTo(parent.top)
                 },
             rating = rating.toFloat(),
-            starSize = 15.dp,
+            size = 15.dp,
         )
 
 
@@ -212,7 +211,7 @@ fun HotelInformationView(
                 }
                 .padding(top = stBaseDimens.baseSpacing.small.large),
             color = baseDark700,
-            style = defaultStyle(),
+            style = stBaseTextStyle.bodyText.sm.regular,
             inlineContent = distanceInlineContent
         )
 

@@ -140,7 +140,7 @@ private fun PolicyItem(
                 text = value,
                 modifier = Modifier
                     .fillMaxWidth(),
-                style = bodyTextStyle.copy(
+                style = stBaseTextStyle.bodyText.sm.regular.copy(
                     fontSize = 12.sp,
                     lineHeight = 16.sp,
                     color = baseDark700,

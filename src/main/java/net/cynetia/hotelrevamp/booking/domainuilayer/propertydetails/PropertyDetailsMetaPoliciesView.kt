@@ -29,13 +29,13 @@ import androidx.compose.ui.unit.sp
 
 import coil.compose.AsyncImage
 
-import com.cynetia.base.composebase.ui.stmurechovariants.getStMurechoMediumFont
-import com.cynetia.base.composebase.ui.stmurechovariants.getStMurechoRegularFont
-import com.cynetia.base.composebase.ui.stmurechovariants.getStMurechoSemiBoldFont
-import com.cynetia.base.composebase.ui.theme.getBaseDark50
-import com.cynetia.base.composebase.ui.theme.getBaseDark75
-import com.cynetia.base.composebase.ui.theme.getBaseDark800
-import com.cynetia.base.composebase.ui.theme.getBaseDark900
+import com.cynetia.base.composebase.ui.stmurechovariants.StMurechoMediumFont
+import com.cynetia.base.composebase.ui.stmurechovariants.StMurechoRegularFont
+import com.cynetia.base.composebase.ui.stmurechovariants.StMurechoSemiBoldFont
+import com.cynetia.base.composebase.ui.theme.BaseDark50
+import com.cynetia.base.composebase.ui.theme.BaseDark75
+import com.cynetia.base.composebase.ui.theme.BaseDark800
+import com.cynetia.base.composebase.ui.theme.BaseDark900
 
 import net.cynetia.hotelrevamp.R
 import net.cynetia.hotelrevamp.booking.datalayer.models.propertydetails.PropertyDetailsMetaPolicy
@@ -85,10 +85,10 @@ fun PropertyDetailsMetaPoliciesView(modifier: Modifier, list: List<PropertyDetai
         Text(
             text = stringResource(R.string.hotel_re_paid_on_spot),
             style = TextStyle(
-                color = getBaseDark900(),
+                color = BaseDark900,
                 fontSize = 16.sp,
                 fontWeight = FontWeight(600),
-                fontFamily = getStMurechoSemiBoldFont(),
+                fontFamily = StMurechoSemiBoldFont,
                 lineHeight = 20.sp
             )
         )
@@ -98,7 +98,7 @@ fun PropertyDetailsMetaPoliciesView(modifier: Modifier, list: List<PropertyDetai
         LazyColumn (
             modifier = Modifier
                 .padding(top = 12.dp)
-                .border(1.dp, getBaseDark75(), RoundedCornerShape(8.dp))
+                .border(1.dp, BaseDark75, RoundedCornerShape(8.dp))
                 .fillMaxWidth()
                 .heightIn(max = 1000.dp)
                 .padding(bottom = 12.dp),
@@ -134,7 +134,7 @@ fun PropertyDetailsMetaPolicyRow(modifier: Modifier = Modifier,metaPolicyItem: P
         Row(
             modifier = modifier
                 .fillMaxWidth()
-                .background(getBaseDark50(), shape)
+                .background(BaseDark50, shape)
                 .padding(horizontal = 12.dp, vertical = 10.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically
@@ -153,9 +153,9 @@ fun PropertyDetailsMetaPolicyRow(modifier: Modifier = Modifier,metaPolicyItem: P
             Text(
                 text = metaPolicyItem.title ?: "",
                 style = TextStyle(
-                    color = getBaseDark900(),
+                    color = BaseDark900,
                     fontSize = 13.sp,
-                    fontFamily = getStMurechoMediumFont(),
+                    fontFamily = StMurechoMediumFont,
                     lineHeight = 18.sp
                 )
             )
@@ -166,9 +166,9 @@ fun PropertyDetailsMetaPolicyRow(modifier: Modifier = Modifier,metaPolicyItem: P
             text = metaPolicyItem.description ?: "",
             modifier = Modifier.padding(start = 36.dp, top = 12.dp),
             style = TextStyle(
-                color = getBaseDark800(),
+                color = BaseDark800,
                 fontSize = 13.sp,
-                fontFamily = getStMurechoRegularFont(),
+                fontFamily = StMurechoRegularFont,
                 lineHeight = 18.sp
             )
         )
@@ -178,9 +178,9 @@ fun PropertyDetailsMetaPolicyRow(modifier: Modifier = Modifier,metaPolicyItem: P
             text = "Price : ${metaPolicyItem.pricingInfo}",
             modifier = Modifier.padding(start = 36.dp, top = 6.dp),
             style = TextStyle(
-                color = getBaseDark800(),
+                color = BaseDark800,
                 fontSize = 13.sp,
-                fontFamily = getStMurechoRegularFont(),
+                fontFamily = StMurechoRegularFont,
                 lineHeight = 18.sp
             )
         )

@@ -125,7 +125,7 @@ class PropertyDetailsScreen(private val mNavHostController: NavHostController) :
   fun PropertyDetailsScreenDecoupled(mainVm: HotelMainVmCallBacks?, mHotelId: String? = null) {
     // An explicit hotel id wins over the main view model's id. The exception is thrown only when
     // both are null.
-    val hotelId = mHotelId ?: mainVm?.getHotelId() ?: throw IllegalStateException(
+    val hotelId = mHotelId ?: mainVm?.hotelId ?: throw IllegalStateException(
       "hotelId must not be null! " + "Please ensure the hotelId"
     )
     val viewModel = viewModel<PropertyDetailsViewModel>(
@@ -207,7 +207,7 @@ class PropertyDetailsScreen(private val mNavHostController: NavHostController) :
         onImageClicked = { page ->
           if (it.isNotEmpty()) {
             Timber.tag("nep-12419").e("case 1 hotel main activity")
-            viewModel.setHotelImageClickPageNumber(page)
+            viewModel.hotelImageClickPageNumber = page
             // The full-screen image route depends on the hosting activity. Only the history route
             // carries the hotel id.
             if (activity is HotelMainActivity) {
@@ -346,13 +346,13 @@ class PropertyDetailsScreen(private val mNavHostController: NavHostController) :
         },
         propertyDetailsData.promotionalAmenities ?: emptyList(),
         propertyDetailsData.metaPolicies ?: emptyList(),
-        onViewAllFacilities = {
+        showAllAmenitiesButtonClick = {
           showBottomSheet = true
         }
       )
 
       PropertyDetailsAmenitiesBottomSheet(
-        onBackClickCallBack = {
+        onDismiss = {
           showBottomSheet = false
         },
         viewModel

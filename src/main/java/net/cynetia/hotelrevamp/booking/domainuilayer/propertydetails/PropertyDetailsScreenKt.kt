@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.rememberNavController
-import app.test.comparison.a_2
 import net.cynetia.hotelrevamp.booking.datalayer.models.hotel_search.HotelData
 import net.cynetia.hotelrevamp.booking.domainuilayer.activity.HotelMainViewModel
 
@@ -44,6 +43,6 @@ private fun createDemoHotelData(): HotelData {
     val gson = com.google.gson.Gson()
     val hotel = gson.fromJson(json, HotelData::class.java)
     // Fails here if parsing yields null, instead of handing null to callers.
-    a_2.assertNotNull(hotel)
+    checkNotNull(hotel)
     return hotel
 }

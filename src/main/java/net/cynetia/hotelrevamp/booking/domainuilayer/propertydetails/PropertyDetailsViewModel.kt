@@ -59,7 +59,7 @@ class PropertyDetailsViewModel(
             guests = callBack.theHotelHomeModel.value.toHotelSearchRequest().numberOfGuestsInRooms
         )
         executeSuspendedCodeBlock(LOAD_AVAILABLE_ROOMS) {
-            mRepo.getAvailableRooms(body = body)
+            mRepo.getAvailableRooms(body)
         }
     }
 

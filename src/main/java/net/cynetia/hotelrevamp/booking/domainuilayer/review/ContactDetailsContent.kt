@@ -31,19 +31,19 @@ class ContactDetailsContent(
 
         // Contact rows are taken from the first guest of the primary room
         primaryContact?.guests?.get(0)?.let {
-            screen.ContactInformationRow(title = "Name", value = it.getFullName)
+            screen.ContactInformationRow(label = "Name", value = it.getFullName)
         }
 
         Spacer(modifier = (Modifier.height(height = stBaseDimens.baseSpacing.regular.extraSmall)))
 
         primaryContact?.guests?.get(0)?.email?.let {
-            screen.ContactInformationRow(title = "Email", value = it)
+            screen.ContactInformationRow(label = "Email", value = it)
         }
 
         Spacer(modifier = (Modifier.height(height = stBaseDimens.baseSpacing.regular.extraSmall)))
 
         primaryContact?.guests?.get(0)?.mobile?.let {
-            screen.ContactInformationRow(title = "Phone", value = it)
+            screen.ContactInformationRow(label = "Phone", value = it)
         }
     }
 }

@@ -40,14 +40,14 @@ class GuestDetailsContent(
                 when {
                     guestIndex == 0 -> {
                         screen.ContactInformationRow(
-                            title = "Room $roomNumber",
+                            label = "Room $roomNumber",
                             value = guest.getFullName
                         )
                     }
 
                     // A blank title keeps the room label on the room's first row only.
                     guest.firstName != null -> {
-                        screen.ContactInformationRow(title = "", value = guest.getFullName)
+                        screen.ContactInformationRow(label = "", value = guest.getFullName)
                     }
                 }
             }

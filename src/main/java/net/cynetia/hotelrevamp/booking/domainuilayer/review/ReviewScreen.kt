@@ -50,6 +50,11 @@ import net.cynetia.hotelrevamp.booking.domainuilayer.activity.HotelMainVmCallBac
 import net.cynetia.hotelrevamp.booking.domainuilayer.paymentmethods.UiPricingModel
 import timber.log.Timber
 import kotlin.math.roundToLong
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
+import java.time.temporal.ChronoUnit
+import java.util.Locale
 
 /**
  * This is a child navigation graph that registers the hotel review destination and renders the
@@ -85,7 +90,7 @@ class ReviewScreen(
                 .fillMaxSize(),
         ) {
             BaseCommonToolBar(
-                navHostController = mNavHostController, customTitle = "Review & Payment"
+                navController = mNavHostController, title = "Review & Payment"
             ) {}
             Column(
                 verticalArrangement = Arrangement.Top,
@@ -128,21 +133,21 @@ class ReviewScreen(
         }
         // This holder is handed to the bottom sheet scaffold, which reads the breakdown from it.
         val bottomSheetState = remember {
-            mutableStateOf<HotelPriceBreakdown?>(null)
+            mutableStateOf<UiPricingModel?>(null)
         }
 
         // This runs on every recomposition, so the sheet always reflects the latest
         // HotelMainViewModel state rather than a value captured once.
         bottomSheetState.value =
-            priceCalculationWithoutCouponAndGatewayCharge(model = model)
+            priceCalculationWithoutCouponAndGatewayCharge(mainViewModel = model)
 
         // Confirming navigates to the payment route, which is nested under the review route.
         PriceBreakdownBottomSheetScaffold(
-            onConfirmClick = {
+            onClicked = {
                 mNavHostController.navigate("hotel/home/search/details/rooms/guests/review/hotel-payment")
             },
-            bottomSheetState = bottomSheetState,
-            mConfirmButtonColor = basePrimary500
+            pricingModel = bottomSheetState,
+            buttonColor = basePrimary500
         )
     }
 
@@ -170,29 +175,8 @@ class ReviewScreen(
     private fun ContactDetails(model: HotelMainViewModel) {
         val contactDetailsValue =
             model.hotelHomeModelFlow.collectAsState().value.guestInfo?.firstOrNull()
-        CommonColumn {
-            // Inside this block, this is nullable, so every field is read with this?.
-            with(contactDetailsValue) {
-                Text(
-                    text = "Contact Details",
-                    color = baseTextColorPrimary,
-                    style = stBaseTextStyle.bodyText.lg.semiBold,
-                    modifier = Modifier.fillMaxWidth()
-                )
-                Spacer(modifier = Modifier.height(stBaseDimens.baseSpacing.small.large))
-                // A null guest or field is rendered as the text "null", because string templates
-                // stringify null.
-                ContactInformationRow("Name", "${this?.firstName} ${this?.lastName}")
-                ContactInformationRow("Email address", "${this?.email}")
-                ContactInformationRow("Phone number", "${this?.mobileNumber}")
-                ContactInformationRow("Nationality", "${this?.countryName}")
-                ContactInformationRow(
-                    "Passport number",
-                    "${this?.passportNumber}",
-                    "Expire: ${this?.passportExpireDate}"
-                )
-            }
-        }
+        // The contact rows come from the first guest of the first room.
+        CommonColumn(ContactDetailsContent(contactDetailsValue, this@ReviewScreen))
     }
 
     @Composable
@@ -227,7 +211,7 @@ class ReviewScreen(
                 subtitle?.let {
                     Text(
                         text = it,
-                        style = stBaseTextStyle.micro,
+                        style = stBaseTextStyle.label.sm.regular,
                         color = baseTextColorSecondary,
                         modifier = Modifier.fillMaxWidth()
                     )
@@ -242,42 +226,8 @@ class ReviewScreen(
     @Composable
     private fun GuestDetails(model: HotelMainViewModel) {
         val guestInfo = model.hotelHomeModelFlow.collectAsState().value.guestInfo
-        CommonColumn {
-            Text(
-                text = "Guest Details",
-                color = baseTextColorPrimary,
-                style = stBaseTextStyle.bodyText.lg.semiBold,
-                modifier = Modifier.fillMaxWidth()
-            )
-            Spacer(modifier = Modifier.height(stBaseDimens.baseSpacing.small.large))
-            Text(
-                text = "Room 1",
-                color = baseTextColorPrimary,
-                style = stBaseTextStyle.bodyText.base.medium,
-                modifier = Modifier.fillMaxWidth()
-            )
-            Spacer(modifier = Modifier.height(stBaseDimens.baseSpacing.base.extraSmall))
-            Text(
-                text = "Passenger details",
-                color = baseTextColorPrimary,
-                style = stBaseTextStyle.bodyText.base.medium,
-                modifier = Modifier.fillMaxWidth()
-            )
-            Spacer(modifier = Modifier.height(stBaseDimens.baseSpacing.medium.large))
-            // Every guest gets the same five rows. A null list renders no rows under the headings.
-            guestInfo?.forEach {
-                ContactInformationRow("Name", "${it.firstName} ${it.lastName}")
-                ContactInformationRow("Email address", "${it.email}")
-                ContactInformationRow("Phone number", "${it.mobileNumber}")
-                ContactInformationRow("Nationality", "${it.countryName}")
-                ContactInformationRow(
-                    "Passport number",
-                    "${it.passportNumber}",
-                    "Expire: ${it.passportExpireDate}"
-                )
-            }
-
-        }
+        // One block per room: the room's first guest carries the room label.
+        CommonColumn(GuestDetailsContent(guestInfo, this@ReviewScreen))
     }
 
 //Property Details Part
@@ -303,30 +253,30 @@ class ReviewScreen(
             Text(
                 text = "${propertyDetailsResponse.value?.propertyDetails?.name}",
                 color = baseTextColorPrimary,
-                style = stBaseTextStyle.headingsAndHeadlines.h4.medium,
+                style = stBaseTextStyle.title.md,
                 modifier = Modifier.fillMaxWidth()
             )
             // If either address line is missing, "null" is printed in its place.
             Text(
                 text = "${propertyDetailsResponse.value?.propertyDetails?.address?.addressLine1} ${propertyDetailsResponse.value?.propertyDetails?.address?.addressLine2}",
                 color = basePrimary500,
-                style = stBaseTextStyle.captionText.medium,
+                style = stBaseTextStyle.label.sm.medium,
                 modifier = Modifier.fillMaxWidth()
             )
             Spacer(modifier = Modifier.height(stBaseDimens.baseSpacing.small.large))
             // Both dates are parsed as yyyy-MM-dd and shown with the full month name, a two-digit
             // day and the year.
             Text(
-                text = "${modelValue?.checkInDate?.getFormattedDateString("yyyy-MM-dd","MMMM dd, yyyy")} - ${modelValue?.checkOutDate?.getFormattedDateString("yyyy-MM-dd","MMMM dd, yyyy")}",
+                text = "${modelValue.toHotelSearchRequest().checkInDate?.getFormattedDateString("yyyy-MM-dd","MMMM dd, yyyy")} - ${modelValue.toHotelSearchRequest().checkOutDate?.getFormattedDateString("yyyy-MM-dd","MMMM dd, yyyy")}",
                 color = baseTextColorPrimary,
-                style = stBaseTextStyle.bodyText.base.medium,
+                style = stBaseTextStyle.bodyText.md.medium,
                 modifier = Modifier.fillMaxWidth()
             )
-            Spacer(modifier = Modifier.height(stBaseDimens.baseSpacing.base.extraSmall))
+            Spacer(modifier = Modifier.height(stBaseDimens.baseSpacing.small.small))
             Text(
-                text = "${getNights(modelValue?.checkInDate.orEmpty(), modelValue?.checkOutDate.orEmpty())} Night(s)",
+                text = "${getNights(modelValue.toHotelSearchRequest().checkInDate.orEmpty(), modelValue.toHotelSearchRequest().checkOutDate.orEmpty())} Night(s)",
                 color = baseTextColorPrimary,
-                style = stBaseTextStyle.bodyText.base.medium,
+                style = stBaseTextStyle.bodyText.md.medium,
                 modifier = Modifier.fillMaxWidth()
             )
         }
@@ -362,7 +312,7 @@ class ReviewScreen(
         ImportantNoteView(
             modifier = Modifier.background(baseWhite),
             policies = policies,
-            isReverse = true,
+            showCheckInOutInformation = true,
             checkInTime,
             checkOutTime
         )
@@ -414,13 +364,38 @@ fun priceCalculationWithoutCouponAndGatewayCharge(mainViewModel: HotelMainVmCall
     val roomNumber = mainViewModel.selectedRoomAndRoomOption?.selectedOption?.roomRateDetails?.totalRooms ?: 0
     val roomString = if (roomNumber <=1) "room" else "rooms"
     return UiPricingModel(
-        roomRate = rr,
-        roomPer = "$totalNights $nightsString, $roomNumber $roomString",
-        totalDiscount = da,
-        gatewayCharge = 0,
-        totalPay = ta,
+        mBasePriceBdt = rr,
+        nightsAndRoomsCount = "$totalNights $nightsString, $roomNumber $roomString",
+        minusDiscountAvailedBdt = da,
+        plusConvenienceFeeBdt = 0,
+        mTotalPriceBdt = ta,
         currency = "BDT",
-        firstCouponCode = null,
-        apiCouponDiscount = ta
+        selectedPaymentMethod = null,
+        mTotalPriceInSelectedCurrency = ta.toDouble()
     )
+}
+
+/**
+ * Re-formats a date string from one pattern to another; text that does not match the first
+ * pattern comes back unchanged.
+ */
+fun String.getFormattedDateString(fromPattern: String, toPattern: String): String {
+    return try {
+        LocalDate.parse(this, DateTimeFormatter.ofPattern(fromPattern))
+            .format(DateTimeFormatter.ofPattern(toPattern, Locale.ENGLISH))
+    } catch (e: DateTimeParseException) {
+        this
+    }
+}
+
+/**
+ * Nights between two "yyyy-MM-dd" dates, e.g. 2024-03-05 to 2024-03-08 gives 3; 0 when either
+ * date cannot be read.
+ */
+fun getNights(checkInDate: String, checkOutDate: String): Long {
+    return try {
+        ChronoUnit.DAYS.between(LocalDate.parse(checkInDate), LocalDate.parse(checkOutDate))
+    } catch (e: DateTimeParseException) {
+        0L
+    }
 }

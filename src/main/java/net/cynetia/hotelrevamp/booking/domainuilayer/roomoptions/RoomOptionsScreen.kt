@@ -36,10 +36,10 @@ import androidx.navigation.compose.rememberNavController
 import com.cynetia.base.composebase.ui.calendar.clickable
 import com.cynetia.base.composebase.ui.mainbutton.BaseMainButton
 import com.cynetia.base.composebase.ui.models.BaseRememberShareable
-import com.cynetia.base.composebase.ui.theme.getBaseDark075
-import com.cynetia.base.composebase.ui.theme.getBaseDark500
-import com.cynetia.base.composebase.ui.theme.getBaseDark900
-import com.cynetia.base.composebase.ui.theme.getBaseWhite
+import com.cynetia.base.composebase.ui.theme.BaseDark075
+import com.cynetia.base.composebase.ui.theme.BaseDark500
+import com.cynetia.base.composebase.ui.theme.BaseDark900
+import com.cynetia.base.composebase.ui.theme.BaseWhite
 import com.cynetia.base.composebase.ui.theme.stBaseDimens
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
 import com.cynetia.base.data.SharedPrefsHelper
@@ -178,7 +178,7 @@ fun RoomOptionsScreenDecoupled(
             text = clickedRoom?.roomDetails?.name ?: "",
             style =
                 TextStyle(
-                    color = getBaseDark900(),
+                    color = BaseDark900,
                     fontSize = 16.sp,
                     fontWeight = FontWeight(600),
                     fontFamily = FontFamily(Font(R.font.base_weight_600_st_murecho_semi_bold)),
@@ -198,7 +198,7 @@ fun RoomOptionsScreenDecoupled(
                 }.clickable(showRipple = false) {
                     onClickConfirmOrCross()
                 },
-            colorFilter = ColorFilter.tint(getBaseDark500()),
+            colorFilter = ColorFilter.tint(BaseDark500),
         )
 
         // Divider - below page title
@@ -208,7 +208,7 @@ fun RoomOptionsScreenDecoupled(
                     top.linkTo(pageTitle.bottom)
                 },
             thickness = 1.dp,
-            color = getBaseDark075(),
+            color = BaseDark075,
         )
 
         // The screen must be hosted in HotelMainActivity; any other host activity fails this cast.
@@ -240,7 +240,7 @@ fun RoomOptionsScreenDecoupled(
                         bottom = footerBottomPadding,
                     ).fillMaxWidth()
                     .background(
-                        getBaseWhite(),
+                        BaseWhite,
                     ),
         ) {
             val context = LocalContext.current
@@ -249,7 +249,7 @@ fun RoomOptionsScreenDecoupled(
             val selectAnOptionMessage = stringResource(R.string.hotel_re_select_an_option)
 
             HorizontalDivider(
-                color = getBaseDark075(),
+                color = BaseDark075,
                 thickness = 1.dp,
             )
             BaseMainButton(

@@ -19,7 +19,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
-import androidx.datastore.preferences.protobuf.D_2
 import com.cynetia.base.composebase.ui.calendar.clickable
 import com.cynetia.base.composebase.ui.theme.BaseDark700
 import com.cynetia.base.composebase.ui.theme.BaseDark800
@@ -72,7 +71,7 @@ fun RoomSpecificationsView(
                     top.linkTo(parent.top)
                     start.linkTo(parent.start)
                 }
-                .padding(start = Dp(D_2.a(dimens)), top = Dp(D_2.a(dimens))),
+                .padding(start = dimens.baseSpacing.regular.medium, top = dimens.baseSpacing.regular.medium),
             style = TextStyle(
                 color = BaseDark900,
                 fontSize = 16.sp,
@@ -90,7 +89,7 @@ fun RoomSpecificationsView(
                         top.linkTo(parent.top)
                         end.linkTo(parent.end)
                     }
-                    .padding(top = Dp(D_2.a(dimens)))
+                    .padding(top = dimens.baseSpacing.regular.medium)
                     .clickable(showRipple = false, onClick = { onClickViewRoomImages() }),
                 style = TextStyle(
                     color = BasePrimary500,
@@ -202,7 +201,7 @@ fun RoomSpecificationsView(
                     top.linkTo(roomSpecificationsText.bottom)
                     start.linkTo(parent.start)
                 }
-                .padding(start = Dp(D_2.a(dimens)), top = dimens.baseSpacing.small.extraLarge),
+                .padding(start = dimens.baseSpacing.regular.medium, top = dimens.baseSpacing.small.extraLarge),
         )
     }
 }

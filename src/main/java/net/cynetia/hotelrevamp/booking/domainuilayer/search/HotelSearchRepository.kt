@@ -34,7 +34,7 @@ import net.cynetia.hotelrevamp.booking.datalayer.models.serach_filter.SortingReq
 import net.cynetia.hotelrevamp.booking.datalayer.networking.HotelReApiService
 import net.cynetia.hotelrevamp.booking.domainuilayer.search.uistate.HotelSearchLoadingState
 import net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter.repository.SortFilterRepository
-import errors.JSONArray
+import org.json.JSONArray
 
 /**
  * A repository class responsible for managing hotel search operations.
@@ -70,24 +70,24 @@ class HotelSearchRepository constructor(
         AvailableFiltersResponse()
     )
     /**
-     * Collectors receive Triple(Pair(Pair(Pair(totalCount, loadingState), availableFilters),
-     * isSearchFinished), hotelList, false); the third element is always false. Every source is a
-     * StateFlow, so the first combined value is emitted as soon as collection starts.
+     * Collectors receive a HotelSearchRepoUiState built in four levels (count and loading state,
+     * then filters, then the finished flag, then the hotel list). Every source is a StateFlow, so
+     * the first combined value is emitted as soon as collection starts.
      */
     private var _hotelSearchRepoUiState = combine(
         combine(
             combine(_totalCount, _loadingState) { totalCount, loadingState ->
-                Pair(totalCount, loadingState)
+                LoadingCountCombiner.combine(totalCount, loadingState)
             },
             _availableFilters
         ) { numberSuperPair, availableFilters ->
-            Pair(numberSuperPair, availableFilters)
+            FilterWithLoadingCountCombiner.combine(numberSuperPair, availableFilters)
         },
         _isSearchFinished
     ) { numberSuperTriplePair, isHotelSearchFinished ->
-        Pair(numberSuperTriplePair, isHotelSearchFinished)
+        SearchFinishedCombiner.combine(numberSuperTriplePair, isHotelSearchFinished)
     }.combine(_hotelList) { numberSuperQuadriplePair, hotelList ->
-        Triple(numberSuperQuadriplePair, hotelList, false)
+        HotelSearchRepoUiStateCombiner.combine(numberSuperQuadriplePair, hotelList)
     }
 
     // The current hotel search request
@@ -562,7 +562,7 @@ class HotelSearchRepository constructor(
         }
 
         hotelSearchRequest = hotelSearchRequest.copy(
-            sorting = sortingRequestPair
+            sort = sortingRequestPair
         )
 
         iOScope.launch {
@@ -583,7 +583,7 @@ class HotelSearchRepository constructor(
 
         // Update the hotel search request with default sorting and new filters
         hotelSearchRequest = hotelSearchRequest.copy(
-            sorting = SortingRequest(null, null),
+            sort = SortingRequest(null, null),
             filters = filtersBody
         )
 
@@ -645,13 +645,13 @@ class HotelSearchRepository constructor(
     }
 
     fun getHotelSearchRepoUiState() = _hotelSearchRepoUiState
-    fun getAvailableFilters(): StateFlow<AvailableFiltersResponse?> {
+    fun getAvailableFilters(): StateFlow<AvailableFiltersResponse> {
         return _availableFilters.asStateFlow()
     }
-    fun getAppliedAmenityIds(): StateFlow<List<String?>> {
+    fun getAppliedAmenityIds(): StateFlow<List<String>> {
         return _appliedAmenityIds.asStateFlow()
     }
-    fun getAppliedStarRatings(): StateFlow<List<String>?> {
+    fun getAppliedStarRatings(): StateFlow<List<String>> {
         return _appliedStarRatings.asStateFlow()
     }
     fun getAppliedDistance(): StateFlow<Int> {

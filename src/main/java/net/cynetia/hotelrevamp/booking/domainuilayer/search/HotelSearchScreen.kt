@@ -112,7 +112,7 @@ class HotelSearchScreen(
                 modifier = Modifier,
                 title = toolbarTitle,
                 subtitle =  toolbarMoreItem,
-                mNavHostController = mNavHostController
+                navController = mNavHostController
             ) {
                 // The map action is shown only once at least one hotel is loaded, so the map
                 // screen never opens with an empty list.
@@ -170,20 +170,20 @@ class HotelSearchScreen(
         // HotelTopSheet is driven by the view model's own shareable state, which is separate from
         // topSheetBaseRemember. A committed search hides it again.
         HotelTopSheet(
-            cVMForLaunchSheet = viewModel.mBaseRememberShareableForTopSheet,
-            navHostController = mNavHostController,
-            theModel = mainVM.hotelHomeModelFlow.collectAsState(),
+            mRememberSharableData = viewModel.mBaseRememberShareableForTopSheet,
+            mNavHostController = mNavHostController,
+            hotelHomeModel = mainVM.hotelHomeModelFlow.collectAsState(),
             onSearchClicked = {
                 mainVM.onCommitSearchHotel()
                 viewModel.mBaseRememberShareableForTopSheet.mShareableState.value = false
             },
-            onCalendarClicked = {
-                mainVM.setHomeCommonUiOriginRoute(ROUTES.HOTEL_SEARCH)
+            onClickSaveOriginRoute = {
+                mainVM.homeCommonUiOriginRoute = ROUTES.HOTEL_SEARCH
             },
-            onRoomClicked = {},
-            initiator1 = true,
-            initiator2 = true,
-            initiator3 = true
+            onDiscardSearchHotel = { mainVM.onDiscardSearchHotel() },
+            isDestinationSearchEnabled = true,
+            isDateSearchEnabled = true,
+            isRoomGuestEnabled = true
         )
         SearchFilterBottomSheet(
             hotelFilter = viewModel.availableFiltersResponse,
@@ -208,9 +208,9 @@ class HotelSearchScreen(
 @Composable
 internal fun LoadEmptyView(model: HotelSearchViewModel) {
     HotelSearchEmptyScreen(
-        title = stringResource(id = R.string.hotel_re_not_hotel_available_title),
-        subtitle = stringResource(id = R.string.hotel_re_not_hotel_available_subtitle),
-        actionButtonTitle = stringResource(id = R.string.hotel_re_modify_search),
+        mTitle = stringResource(id = R.string.hotel_re_not_hotel_available_title),
+        mSubtitle = stringResource(id = R.string.hotel_re_not_hotel_available_subtitle),
+        mButtonText = stringResource(id = R.string.hotel_re_modify_search),
         onClick = {
             model.mBaseRememberShareableForTopSheet.mShareableState.value = true
         },
@@ -224,9 +224,9 @@ internal fun LoadEmptyView(model: HotelSearchViewModel) {
 @Composable
 internal fun LoadEmptyViewDueTOFilter(model: HotelSearchViewModel) {
     HotelSearchEmptyScreen(
-        title = stringResource(id = R.string.hotel_re_not_hotel_available_title),
-        subtitle = stringResource(id = R.string.hotel_re_not_hotel_available_subtitle),
-        actionButtonTitle = stringResource(id = R.string.hotel_re_clear_all_filter),
+        mTitle = stringResource(id = R.string.hotel_re_not_hotel_available_title),
+        mSubtitle = stringResource(id = R.string.hotel_re_not_hotel_available_subtitle),
+        mButtonText = stringResource(id = R.string.hotel_re_clear_all_filter),
         onClick = {
             model.clearAllFilter()
         },
@@ -244,8 +244,8 @@ internal fun LoadFullLoader(
         state.bannerList,
         state.currentSliderPosition,
         currentSliderProgress = state.currentSliderProgress,
-        item = item,
-        manager = manager
+        searchAdItem = item,
+        searchAdManager = manager
     )
     LoadingShimmer()
 }
@@ -264,22 +264,22 @@ internal fun LoadHotelFoundView(
     val appliedFilterCount by model.appliedFilterCount.collectAsState()
     // filterObserver receives the size of appliedFilterCount, not a value stored in it.
     HotelSearchHeaderFooterScreen(
-        isFooterLoading = state.showInfiniteLoading,
-        showFilterBar = showFilterBar,
-        filterObserver = appliedFilterCount.size,
-        hotelTotalVisibleCount = state.totalHotelCount,
-        hotelItems = state.hotelList,
-        hotelSearchFeedAds = model.hotelSearchFeedAd,
-        queryModel = manager,
-        selectedSorting = selectedSorting.toInt(),
-        min = state.lowestPrice,
-        max = state.highestStarRating,
-        onSortingSelected = { model.onUpdateSort(it) },
-        lastScrollIndex = {
+        mShowTopLoader = state.showInfiniteLoading,
+        mShowBottomLoader = showFilterBar,
+        appliedFilterCount = appliedFilterCount.size,
+        hotelCount = state.totalHotelCount,
+        mHotelList = state.hotelList,
+        mHotelFeedAdd = model.hotelSearchFeedAd,
+        mSTAdsEventManager = manager,
+        mSelectedSortIndex = selectedSorting.toInt(),
+        mLowestPrice = state.lowestPrice,
+        mHighestStarRating = state.highestStarRating,
+        mOnSortClick = { model.onUpdateSort(it) },
+        fetchNextPage = {
             model.fetchNextPage()
         },
-        onFilterClicked = emptyAction,
-        onHotelClick = { hotelId -> onHotelClick(hotelId) }
+        openFilter = emptyAction,
+        onClickItem = { hotelId -> onHotelClick(hotelId) }
     )
 }
 

@@ -49,7 +49,7 @@ class HotelSearchViewModel(
 
     private val _searchUiState = MutableStateFlow(
         HotelSearchUiState(
-            bannerList = repository.bannerList
+            bannerList = repository.getBannerList()
         )
     )
 
@@ -69,7 +69,7 @@ class HotelSearchViewModel(
             loadProgress { progress ->
                 if (progress < 1f) {
                     _searchUiState.update { state ->
-                        state.copy(loadingProgress = progress)
+                        state.copy(currentSliderProgress = progress)
                     }
                 } else {
                     _searchUiState.update { state ->
@@ -80,7 +80,7 @@ class HotelSearchViewModel(
                         }
                         state.copy(
                             currentSliderPosition = currentSliderPosition,
-                            loadingProgress = 0f
+                            currentSliderProgress = 0f
                         )
                     }
                     // Each completed cycle launches the next one from here. The loop continues
@@ -104,7 +104,7 @@ class HotelSearchViewModel(
 
     private var currentSliderPosition = 0
 
-    val appliedFilterCount = repository.appliedFilterNames
+    val appliedFilterCount = repository.getAppliedFilterNames()
 
     // available filters response
     var availableFiltersResponse: AvailableFiltersResponse = AvailableFiltersResponse()
@@ -116,7 +116,7 @@ class HotelSearchViewModel(
     var appliedCancellationPolicyType: CancellationPolicyType? = null
 
     //sort
-    val observableSortIndex = repository.appliedSortIndex
+    val observableSortIndex = repository.getAppliedSortIndex()
     override val appliedSortingFilterIndex: StateFlow<Int>
         get() = observableSortIndex
     var bannerCyneTiaAdsItem: CyneTiaAdsItem? = null
@@ -152,13 +152,13 @@ class HotelSearchViewModel(
         }
 
         viewModelScope.launch {
-            repository.sessionExpiryTime.collectLatest { time ->
+            repository.getSessionExpiryTime().collectLatest { time ->
                 callBacks.startSessionTimer(time)
             }
         }
 
         viewModelScope.launch {
-            repository.hotelSearchRepoUiState.collectLatest { hotelSearchRepoUiState ->
+            repository.getHotelSearchRepoUiState().collectLatest { hotelSearchRepoUiState ->
 
                 _searchUiState.update {
                     // Only the search-result fields are copied; currentSliderPosition and
@@ -167,9 +167,9 @@ class HotelSearchViewModel(
                         loadingState = hotelSearchRepoUiState.loadingState,
                         showInfiniteLoading = hotelSearchRepoUiState.showInfiniteLoading,
                         hotelList = hotelSearchRepoUiState.hotelList,
-                        totalCount = hotelSearchRepoUiState.totalCount,
+                        totalHotelCount = hotelSearchRepoUiState.totalCount,
                         lowestPrice = hotelSearchRepoUiState.lowestPrice,
-                        highestRating = hotelSearchRepoUiState.highestRating
+                        highestStarRating = hotelSearchRepoUiState.highestRating
                     )
                 }
             }
@@ -180,32 +180,32 @@ class HotelSearchViewModel(
         viewModelScope.launch {
             // These plain vars mirror the latest value of each repository flow. They hold the
             // defaults above until the first emission.
-            repository.availableFilters.collectLatest { response ->
+            repository.getAvailableFilters().collectLatest { response ->
                 availableFiltersResponse = response
             }
         }
         viewModelScope.launch {
-            repository.appliedAmenityIds.collectLatest {
+            repository.getAppliedAmenityIds().collectLatest {
                 appliedAmenityIds = it
             }
         }
         viewModelScope.launch {
-            repository.appliedStarRatings.collectLatest {
+            repository.getAppliedStarRatings().collectLatest {
                 appliedStarRatings = it
             }
         }
         viewModelScope.launch {
-            repository.appliedDistance.collectLatest {
+            repository.getAppliedDistance().collectLatest {
                 appliedDistanceIndex = it
             }
         }
         viewModelScope.launch {
-            repository.appliedPricePriceRange.collectLatest {
+            repository.getAppliedPricePriceRange().collectLatest {
                 appliedPriceRange = it
             }
         }
         viewModelScope.launch {
-            repository.appliedMealIds.collectLatest {
+            repository.getAppliedMealIds().collectLatest {
                 appliedMealIds = it
             }
         }
@@ -222,8 +222,8 @@ class HotelSearchViewModel(
         repository.clearAllFilter()
     }
 
-    override val hotelDataList: List<HotelData>
-        get() = searchUiState.value.hotelList
+    override fun getHotelDataList(): List<HotelData> =
+        searchUiState.value.hotelList
 
     fun fetchNextPage() {
         repository.fetchNextPage()
@@ -237,7 +237,7 @@ class HotelSearchViewModel(
         ioScope.cancel("Hotel Search viewmodel got cleared")
     }
 
-    override fun resetFilterBottomSheet() = repository.resetFilterBottomSheet
+    override fun resetFilterBottomSheet() = repository.getResetFilterBottomSheet()
     override fun setResetFlagToFalse() {
         repository.clearResetFlag()
     }

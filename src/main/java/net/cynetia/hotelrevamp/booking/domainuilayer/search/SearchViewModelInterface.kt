@@ -1,6 +1,6 @@
 package net.cynetia.hotelrevamp.booking.domainuilayer.search
 
-import Ab.d1_2
+import kotlinx.coroutines.flow.StateFlow
 import net.cynetia.hotelrevamp.booking.datalayer.models.serach_filter.PriceRangeResponse
 import net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter.repository.SortFilterRepository
 
@@ -9,14 +9,14 @@ import net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter.repository.Sor
  * receives a single sort or filter selection.
  */
 interface SearchViewModelInterface {
-    fun getAppliedSortingFilterIndex(): d1_2
+    val appliedSortingFilterIndex: StateFlow<Int>
     fun onUpdateSort(sortValue: SortFilterRepository.SortValue)
-    fun resetFilterBottomSheet(): d1_2
+    fun resetFilterBottomSheet(): StateFlow<Boolean>
     fun clearAllFilter()
     fun setResetFlagToFalse()
     fun onUpdateCancellationPolicy(isRefundable: Boolean?)
     fun onUpdateAmenity(ids: List<String>)
-    fun onUpdateMeal(ids: List<String>)
+    fun onUpdateMeal(ids: List<String>?)
     fun onUpdatePriceRange(priceRange: PriceRangeResponse?)
     fun onUpdateStarRaring(startRatingList: List<String>)
     fun onUpdateDistance(selectedIndex: Int)

@@ -22,7 +22,7 @@ class AppliedFiltersItem(
         if (appliedUiState.value.isNotEmpty()) {
             // Removing a filter goes through the view model; the row redraws when appliedUiState
             // changes.
-            AppliedFilters(appliedFilters = appliedUiState.value) { filter ->
+            AppliedFilters(appliedFilterList = appliedUiState.value) { filter ->
                 viewModel.removeThisAppliedFilter(filter)
             }
         } else {

@@ -17,13 +17,13 @@ class CheckBoxFilterItem(
         // amenityUiState as a key because the action reads it, so a different State object builds
         // a new action.
         CheckBoxTypeFilter(
-            filterTitle = amenityUiState.value.filterTitle,
-            filterList = amenityUiState.value.filterList,
-            selectedItem = amenityUiState.value.selectedItem,
-            type = amenityUiState.value.type,
+            title = amenityUiState.value.filterTitle,
+            mRadioFilterOption = amenityUiState.value.filterList,
+            mSelectedItems = amenityUiState.value.selectedItem,
+            filterType = amenityUiState.value.type,
             isExpanded = amenityUiState.value.isExpanded,
-            onValueChanged = remember(viewModel) { CheckBoxSelectionAction(viewModel) },
-            onShowMore = remember(viewModel, amenityUiState) { CheckBoxShowMoreAction(viewModel, amenityUiState) }
+            mOnclickOption = remember(viewModel) { CheckBoxSelectionAction(viewModel) },
+            mOnclickShowMore = remember(viewModel, amenityUiState) { CheckBoxShowMoreAction(viewModel, amenityUiState) }
         )
     }
 }

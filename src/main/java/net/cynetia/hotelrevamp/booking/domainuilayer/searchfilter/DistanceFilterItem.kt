@@ -17,10 +17,10 @@ class DistanceFilterItem(
         // selectedIndex. remember keyed on viewModel keeps one DistanceSelectionAction across
         // recompositions.
         DistanceFilters(
-            filterTitle = distanceUiState.value.filterTitle,
-            filterList = distanceUiState.value.filterList,
-            selectedItem = distanceUiState.value.selectedIndex,
-            onDistanceSelected = remember(viewModel) { DistanceSelectionAction(viewModel) }
+            title = distanceUiState.value.filterTitle,
+            mRadioFilterOption = distanceUiState.value.filterList,
+            selectedIndex = distanceUiState.value.selectedIndex,
+            mOnclick = remember(viewModel) { DistanceSelectionAction(viewModel) }
         )
     }
 }

@@ -21,15 +21,15 @@ class PriceFilterItem(
         // recomposes it. The onPrice… calls return the callbacks, and remember keyed on viewModel
         // runs them once per viewModel.
         PriceFilter(
-            filterTitle = priceFilterUiState.value.filterTitle,
-            priceRange = priceFilterUiState.value.priceRange,
-            apiSelectedPriceRange = priceFilterUiState.value.apiSelectedPriceRange,
-            filterList = priceFilterUiState.value.filterList,
-            selectedItem = priceFilterUiState.value.selectedItem,
-            isShowingSlider = priceFilterUiState.value.isShowingSlider,
-            onPriceRangeChanged = remember(viewModel) { viewModel.onPriceRangeChanged() },
-            onPriceSliderChanged = remember(viewModel) { viewModel.onPriceSliderChanged() },
-            onPriceOptionSelected = remember(viewModel) { viewModel.onPriceOptionSelected() }
+            mFilterTitle = priceFilterUiState.value.filterTitle,
+            mPriceRange = priceFilterUiState.value.priceRange,
+            mApiSelectedPriceRange = priceFilterUiState.value.apiSelectedPriceRange,
+            mPriceRangeList = priceFilterUiState.value.filterList,
+            mSelectedPriceRangeList = priceFilterUiState.value.selectedItem,
+            mIsSliderSelected = priceFilterUiState.value.isShowingSlider,
+            mOnRangeChange = remember(viewModel) { PriceRangeHandler(viewModel) },
+            mOnClickSwitch = remember(viewModel) { SwitchSelectionHandler(viewModel) },
+            mOnclickOption = remember(viewModel) { PriceSelectionHandler(viewModel) }
         )
     }
 }

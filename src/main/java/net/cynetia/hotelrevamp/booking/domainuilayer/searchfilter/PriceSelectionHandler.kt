@@ -1,6 +1,5 @@
 package net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter
 
-import kotlin.jvm.functions.Function1
 import net.cynetia.hotelrevamp.booking.datalayer.models.serach_filter.PriceRangeResponse
 
 /**

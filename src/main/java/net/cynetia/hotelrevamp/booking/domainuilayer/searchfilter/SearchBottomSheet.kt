@@ -22,24 +22,25 @@ import net.cynetia.hotelrevamp.booking.datalayer.models.serach_filter.AvailableF
 import net.cynetia.hotelrevamp.booking.datalayer.models.serach_filter.CancellationPolicyType
 import net.cynetia.hotelrevamp.booking.datalayer.models.serach_filter.PriceRangeResponse
 import net.cynetia.hotelrevamp.booking.domainuilayer.search.SearchViewModelInterface
+import net.cynetia.hotelrevamp.booking.domainuilayer.search.uistate.HotelSearchUiState
 
 /**
- * Visibility is driven entirely by shareable; the sheet is shown only while its state is true, so
+ * Visibility is driven entirely by baseRemember; the sheet is shown only while its state is true, so
  * callers open it by setting that state.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SearchFilterBottomSheet(
-    availableFilters: AvailableFiltersResponse,
-    someInterface: SearchViewModelInterface?,
-    appliedAmenityIds: List<String>,
-    appliedStarRatings: List<String>,
-    appliedDistanceIndex: Int,
+    hotelFilter: AvailableFiltersResponse,
+    viewModel: SearchViewModelInterface?,
+    appliedAmenities: List<String>,
+    appliedStars: List<String>,
+    appliedDistance: Int,
     appliedPriceRange: PriceRangeResponse?,
-    appliedMealIds: List<String>,
-    searchUiState: StateFlow<SearchUiState>,
-    appliedCancellationFilter: CancellationPolicyType?,
-    shareable: BaseRememberShareable<Boolean> = remember {
+    appliedMeals: List<String>,
+    loadingState: StateFlow<HotelSearchUiState>,
+    cancellationPolicies: CancellationPolicyType?,
+    baseRemember: BaseRememberShareable<Boolean> = remember {
         // The default state starts false, so the sheet stays hidden unless the caller passes a
         // shared state and sets it.
         BaseRememberShareable(mutableStateOf(false))
@@ -49,7 +50,7 @@ fun SearchFilterBottomSheet(
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     // Only clears the flag; onDismissRequest fires after a swipe or scrim tap, when the sheet is
     // already hiding.
-    val onDismiss = remember(shareable) { { shareable.mShareableState.value = false } }
+    val onDismiss = remember(baseRemember) { { baseRemember.mShareableState.value = false } }
     val scope = rememberCoroutineScope()
     // Hides the sheet with its animation first, then closes it
     val dismissSheet = remember(scope, sheetState, onDismiss) {
@@ -65,7 +66,7 @@ fun SearchFilterBottomSheet(
         }
     }
 
-    if (shareable.mShareableState.value) {
+    if (baseRemember.mShareableState.value) {
         ModalBottomSheet(
             onDismissRequest = onDismiss,
             modifier = Modifier.padding(top = 18.dp),
@@ -87,15 +88,15 @@ fun SearchFilterBottomSheet(
             // Passing dismissSheet lets the screen close the sheet with its animation.
             SearchFilterScreen(
                 Modifier,
-                availableFilters,
-                someInterface,
-                appliedAmenityIds,
-                appliedStarRatings,
-                appliedDistanceIndex,
+                hotelFilter,
+                viewModel,
+                appliedAmenities,
+                appliedStars,
+                appliedDistance,
                 appliedPriceRange,
-                appliedMealIds,
-                searchUiState,
-                appliedCancellationFilter,
+                appliedMeals,
+                loadingState,
+                cancellationPolicies,
                 dismissSheet
             )
         }

@@ -28,10 +28,10 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.cynetia.base.composebase.ui.calendar.clickable
-import com.cynetia.base.composebase.ui.theme.getBaseDark75
-import com.cynetia.base.composebase.ui.theme.getBaseDark900
-import com.cynetia.base.composebase.ui.theme.getBaseWhite
-import com.cynetia.base.composebase.ui.theme.getStBaseTextStyle
+import com.cynetia.base.composebase.ui.theme.baseDark75
+import com.cynetia.base.composebase.ui.theme.baseDark900
+import com.cynetia.base.composebase.ui.theme.baseWhite
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
 import net.cynetia.hotelrevamp.R
 import net.cynetia.hotelrevamp.booking.datalayer.models.serach_filter.AvailableFiltersResponse
@@ -52,7 +52,7 @@ fun FilterDivider(modifier: Modifier = Modifier) {
     Box(
         modifier = modifier
             .padding(16.dp)
-            .background(getBaseWhite())
+            .background(baseWhite)
             .fillMaxWidth()
             .wrapContentHeight()
     ) {
@@ -60,7 +60,7 @@ fun FilterDivider(modifier: Modifier = Modifier) {
             modifier = modifier
                 .fillMaxWidth()
                 .height(1.dp)
-                .background(getBaseDark75())
+                .background(baseDark75)
         )
     }
 }
@@ -128,10 +128,10 @@ fun SearchFilterScreen(
 
         Row(
             modifier = modifier
-                .border(1.dp, getBaseDark75())
+                .border(1.dp, baseDark75)
                 .fillMaxWidth()
                 .wrapContentHeight()
-                .background(getBaseWhite())
+                .background(baseWhite)
                 .padding(start = 16.dp, top = 10.dp, end = 8.dp, bottom = 10.dp)
                 .constrainAs(header) {
                     top.linkTo(parent.top)
@@ -142,8 +142,8 @@ fun SearchFilterScreen(
             Text(
                 text = "Filters",
                 modifier = modifier.weight(1f),
-                style = getStBaseTextStyle().title.md.copy(
-                    color = getBaseDark900(),
+                style = stBaseTextStyle.title.md.copy(
+                    color = baseDark900,
                     fontSize = 16.sp,
                     lineHeight = 20.sp
                 )
@@ -160,7 +160,7 @@ fun SearchFilterScreen(
 
         LazyColumn(
             modifier = modifier
-                .background(getBaseWhite())
+                .background(baseWhite)
                 .constrainAs(content) {
                     top.linkTo(header.bottom)
                     bottom.linkTo(footer.top)
@@ -175,45 +175,45 @@ fun SearchFilterScreen(
             item {
                 // Each item reads its own state's value, so a change to one filter recomposes only
                 // the item that reads it.
-                AppliedFilters(appliedUiSate.value, viewModel)
+                AppliedFiltersItem(appliedUiSate, viewModel)(this)
             }
             item {
-                SortFilter(sortUiState.value, viewModel)
+                SortFilterItem(sortUiState, viewModel)(this)
                 FilterDivider()
             }
             item {
-                PriceFilter(priceFilterUiState.value, viewModel)
+                PriceFilterItem(priceFilterUiState, viewModel)(this)
                 FilterDivider()
             }
             item {
-                DistanceFilter(distanceUiState.value, viewModel)
+                DistanceFilterItem(distanceUiState, viewModel)(this)
                 FilterDivider()
             }
             item {
-                StarRatingFilter(starRatingUiState.value, viewModel)
+                StarRatingFilterItem(starRatingUiState, viewModel)(this)
                 FilterDivider()
             }
             item {
-                AmenityFilter(amenityUiState.value, viewModel)
+                CheckBoxFilterItem(amenityUiState, viewModel)(this)
                 FilterDivider()
             }
             item {
-                MealFilter(mealFilterUiState.value, viewModel)
+                CheckBoxFilterItem(mealFilterUiState, viewModel)(this)
                 FilterDivider()
             }
             item {
-                CancellationFilter(cancellationFilterUiState.value, viewModel)
+                SortFilterItem(cancellationFilterUiState, viewModel)(this)
             }
         }
 
         // The footer keeps clear of the activity's bottom inset
         val bottomPadding =
-            (ComposeBaseExtensions.findActivity(LocalContext.current) as HotelMainActivity).getBottomPadding()
+            (with(ComposeBaseExtensions) { LocalContext.current.findActivity() } as HotelMainActivity).bottomPadding
 
         // The bottom padding is 24.dp plus the activity inset; an inset of 16.dp gives 40.dp.
         ConstraintLayout(
             modifier = modifier
-                .background(getBaseWhite())
+                .background(baseWhite)
                 .fillMaxWidth()
                 .padding(start = 16.dp, top = 12.dp, end = 16.dp, bottom = 24.dp + bottomPadding)
                 .constrainAs(footer) {
@@ -231,13 +231,12 @@ fun SearchFilterScreen(
                         start.linkTo(parent.start)
                         centerVerticallyTo(parent)
                     }
-                    .clickable(showRipple = false, onClick = { viewModel.resetFilters() })
+                    .clickable(showRipple = false, onClick = ResetFilterClick(viewModel))
             )
             Button(
-                onClick = {
-                    viewModel.applyFilters(searchUiState.value)
-                    onClickClose()
-                },
+                // Each selection is sent to the search as it is made, so applying only closes the
+                // sheet.
+                onClick = onClickClose,
                 modifier = modifier.constrainAs(applyButton) {
                     end.linkTo(parent.end)
                     centerVerticallyTo(parent)

@@ -25,7 +25,7 @@ import net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter.uistate.Filter
  * them. When availableFilters is null or a list is empty, the sort repository receives 0 for its
  * lowest price and highest star rating.
  */
-internal class SearchFilterViewModel(
+class SearchFilterViewModel(
     availableFilters: AvailableFiltersResponse?,
     private val searchViewModelInterface: SearchViewModelInterface?,
     appliedAmenityIds: List<String> = emptyList(),
@@ -72,7 +72,7 @@ internal class SearchFilterViewModel(
     private val distanceFilterRepository = DistanceFilterRepository(
         searchViewModelInterface, appliedDistanceIndex, availableFilters?.distanceRanges
     )
-    val appliedDistanceUiState = distanceFilterRepository.distanceFilterUiState
+    val appliedDistanceUiState = distanceFilterRepository.getDistanceFilterUiState()
 
     private val priceRepository = PriceRepository(
         searchViewModelInterface,
@@ -85,7 +85,7 @@ internal class SearchFilterViewModel(
     private val mealFilterRepository = MealFilterRepository(
         searchViewModelInterface, appliedMealIds, availableFilters?.mealTypes
     )
-    val mealFilterUiState = mealFilterRepository.mealFilterUiState
+    val mealFilterUiState = mealFilterRepository.getMealFilterUiState()
 
     private val cancellationFilterRepository = CancellationFilterRepository(
         searchViewModelInterface, availableFilters?.cancellationPolicy, appliedCancellationFilter
@@ -174,7 +174,7 @@ internal class SearchFilterViewModel(
     }
 
     /**
-     * Clears a single section, using each repository's default for needSearch. Filter types not
+     * Clears a single section, using each repository's default for callAPI. Filter types not
      * listed here, including SORT_FILTER, are ignored.
      */
     fun removeThisAppliedFilter(filterType: FilterType) {
@@ -208,17 +208,17 @@ internal class SearchFilterViewModel(
     }
 
     /**
-     * Every repository, sort included, is cleared with needSearch = false. Each section's UI state
+     * Every repository, sort included, is cleared with callAPI = false. Each section's UI state
      * is reset without starting a search from the repositories.
      */
     private fun resetUi() {
-        sortRepository.clearFilter(needSearch = false)
-        amenityRepository.clearFilter(needSearch = false)
-        starRatingRepository.clearFilter(needSearch = false)
-        distanceFilterRepository.clearFilter(needSearch = false)
-        priceRepository.clearFilter(needSearch = false)
-        mealFilterRepository.clearFilter(needSearch = false)
-        cancellationFilterRepository.clearFilter(needSearch = false)
+        sortRepository.clearFilter(callAPI = false)
+        amenityRepository.clearFilter(callAPI = false)
+        starRatingRepository.clearFilter(callAPI = false)
+        distanceFilterRepository.clearFilter(callAPI = false)
+        priceRepository.clearFilter(callAPI = false)
+        mealFilterRepository.clearFilter(callAPI = false)
+        cancellationFilterRepository.clearFilter(callAPI = false)
     }
 
     /**

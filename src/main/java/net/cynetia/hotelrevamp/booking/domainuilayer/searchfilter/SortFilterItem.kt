@@ -16,12 +16,12 @@ class SortFilterItem(
         // Reading sortUiState.value here makes the item recompose on every sort state change; the
         // callback passes both option and type to updateSelection.
         RadioTypeFilters(
-            filterTitle = sortUiState.value.filterTitle,
-            filterList = sortUiState.value.filterList,
-            selectedItem = sortUiState.value.selectedItem,
+            title = sortUiState.value.filterTitle,
+            mRadioFilterOption = sortUiState.value.filterList,
+            mSelectedItem = sortUiState.value.selectedItem,
             type = sortUiState.value.type
         ) { option, filterType ->
-            viewModel.updateSelection(selectedOption = option, specificType = filterType)
+            viewModel.updateSelection(option = option, filterType = filterType)
         }
     }
 }

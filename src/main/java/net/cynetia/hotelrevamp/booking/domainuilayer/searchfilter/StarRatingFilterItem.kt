@@ -17,11 +17,11 @@ class StarRatingFilterItem(
         // remember keyed on viewModel hands StarRatingFilter the same StarRatingSelectionAction on
         // every recomposition.
         StarRatingFilter(
-            filterTitle = starRatingUiState.value.filterTitle ,
-            filterList = starRatingUiState.value.filterList,
-            selectedItem = starRatingUiState.value.selectedItem,
-            type = starRatingUiState.value.type,
-            onValueChanged = remember(viewModel) { StarRatingSelectionAction(viewModel) }
+            title = starRatingUiState.value.filterTitle ,
+            starRatings = starRatingUiState.value.filterList,
+            selectedItems = starRatingUiState.value.selectedItem,
+            filterType = starRatingUiState.value.type,
+            mOnclick = remember(viewModel) { StarRatingSelectionAction(viewModel) }
         )
     }
 }

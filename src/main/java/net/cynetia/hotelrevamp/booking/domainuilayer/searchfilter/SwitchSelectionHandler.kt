@@ -1,6 +1,5 @@
 package net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Adapts updateSwitchSelection to a plain (Boolean) -> Unit callback.

@@ -39,7 +39,6 @@ import net.cynetia.hotelrevamp.booking.domainuilayer.widgets.viewcontainer.Title
 import net.cynetia.hotelrevamp.history.datalayer.models.Guest
 import net.cynetia.hotelrevamp.history.datalayer.models.PrimaryContact
 import net.cynetia.hotelrevamp.history.domainuilayer.summary.SummaryViewModel
-import styles.HashCombiner
 import java.util.Locale
 
 /**
@@ -96,7 +95,7 @@ fun GuestInfo(
                 modifier = Modifier.padding(start = 4.dp, end = 0.dp, top = 13.dp, bottom = 0.dp)
                     .wrapContentWidth(),
                 textAlign = TextAlign.Center,
-                style = HashCombiner.badgeTextStyle()
+                style = stBaseTextStyle.label.sm.medium
             )
         }
     } else {
@@ -161,7 +160,7 @@ fun HistoryGuestDetails(viewModel: SummaryViewModel) {
         horizontalAlignment = Alignment.Start
     ) {
         // With no booking response, nothing is listed and the column stays empty.
-        val guestData = viewModel.bookingDetailResponseOrNull
+        val guestData = viewModel.getBookingDetailResponseOrNull()
         val guestDetails = guestData?.guestDetails
         Log.e("GuestDetails", guestDetails.toString())
         val primaryContact = guestData?.primaryContact

@@ -56,7 +56,7 @@ class HistoryGuestDetailsScreen(private val mNavHostController: NavHostControlle
             HistoryListViewModel.HistoryListViewModelFactory(accessToken)
         // The selected booking lives in the history list's view model, scoped to its back stack entry
         val detailsViewModelFactory = SummaryViewModel.Factory(
-            bookingId = mNavHostController.getBackStackEntry("history/hotels-list/").let {
+            hotelId = mNavHostController.getBackStackEntry("history/hotels-list/").let {
                 viewModel<HistoryListViewModel>(it, factory = listViewModelFactory)
             }.selectedBookingId,
             accessToken = accessToken,
@@ -83,7 +83,7 @@ class HistoryGuestDetailsScreen(private val mNavHostController: NavHostControlle
                 navController = mNavHostController
             ) {}
 
-            HistoryGuestDetails(summaryViewModel = detailsViewModel)
+            HistoryGuestDetails(viewModel = detailsViewModel)
         }
     }
 }

@@ -34,8 +34,10 @@ internal fun NoHotelAvailableView(
         val (constraintImage, constraintTitle, constraintThird) = createRefs()
         // The packed chain keeps the image and title together as one block and centres that block
         // vertically in the full-size layout, instead of pinning the image to the top.
+        // constraintThird holds no view, so it stays out of the chain (an empty chain member
+        // fails the constraint solver).
         createVerticalChain(
-            constraintImage, constraintTitle, constraintThird,
+            constraintImage, constraintTitle,
             chainStyle = ChainStyle.Packed
         )
 

@@ -18,6 +18,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -101,12 +102,17 @@ fun WarningView(
             val expiresAt = notesInHistoryList?.get(0)?.extra?.expiresAt
             // A null or empty expiry leaves the plain title in place and starts no timer.
             if (!expiresAt.isNullOrEmpty()) {
-                showTimer(
-                    expiryTime = expiresAt,
-                    onEveryTick = {
-                        state = it
-                    }
-                )
+                // One countdown per expiry, stopped when the row leaves the screen. Started from
+                // the composable body, each tick's recomposition would start one more timer.
+                DisposableEffect(expiresAt) {
+                    val countdown = showTimer(
+                        expiryTime = expiresAt,
+                        onEveryTick = {
+                            state = it
+                        }
+                    )
+                    onDispose { countdown?.cancel() }
+                }
             }
         }
         // Tinted by note type so the icon matches the border and background.
@@ -254,12 +260,12 @@ fun getStrokeColor(type: String?): Color {
 fun showTimer(
     expiryTime: String,
     onEveryTick: (AnnotatedString) -> Unit,
-) {
+): CountDownTimer? {
     // Remaining time is in milliseconds; a negative value means the booking has already expired,
     // so no timer starts and the title stays unchanged.
     val remainingTime = DateUtil.parseRemainingTimeWithUTCOffset(expiryTime)
     if (remainingTime < 0) {
-        return
+        return null
     }
     val countdown =
         object : CountDownTimer(remainingTime, 1000) {
@@ -276,7 +282,7 @@ fun showTimer(
                 cancel()
             }
         }
-    countdown.start()
+    return countdown.start()
 }
 
 private fun getTimerTextWithBlueColor(timerText: String) =

@@ -259,8 +259,7 @@ class HotelDetailsScreen(private val mNavHostController: NavHostController) : Ba
             )
             BaseMainButton(
                 text = "View Hotel",
-                contentPadding = stBaseDimens.baseSpacing.small.small,
-                onButtonClick = remember(response, this@HotelDetailsScreen) {
+                onClick = remember(response, this@HotelDetailsScreen) {
                     {
                         // The click lambda is remembered per response and screen instance, so
                         // recomposition keeps the same callback. Nothing happens on click when the
@@ -294,7 +293,7 @@ class HotelDetailsScreen(private val mNavHostController: NavHostController) : Ba
         // id comes from the list view model, so hVm must be resolved first.
         val sVm: SummaryViewModel = viewModel(
             factory = SummaryViewModel.Factory(
-                hVm.getSelectedBookingId(),
+                hVm.selectedBookingId,
                 SharedPrefsHelper(LocalContext.current).get("access-token", "")
             ),
             viewModelStoreOwner = mNavHostController.getBackStackEntry("history/hotels-list/summary/")
@@ -308,7 +307,7 @@ class HotelDetailsScreen(private val mNavHostController: NavHostController) : Ba
         ) {
             BaseCommonToolBar(
                 title = "Hotel Details",
-                mNavHostController = mNavHostController
+                navController = mNavHostController
             ) {
             }
             // Only the toolbar is shown until the summary view model has a booking detail

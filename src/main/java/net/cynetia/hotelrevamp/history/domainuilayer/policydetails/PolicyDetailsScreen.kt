@@ -77,7 +77,7 @@ class PolicyDetailsScreen(private val mNavHostController: NavHostController): Ba
         // Until the summary view model holds a booking detail response, this returns before
         // drawing anything, so even the toolbar is missing. Compose calls it again once that state
         // changes.
-        val bookingDetailResponse = mSummaryViewModel.bookingDetailResponseOrNull ?: return
+        val bookingDetailResponse = mSummaryViewModel.getBookingDetailResponseOrNull() ?: return
 
         Column(
             modifier = Modifier
@@ -173,9 +173,9 @@ class PolicyDetailsScreen(private val mNavHostController: NavHostController): Ba
                 .fillMaxWidth()
                 .wrapContentHeight()
                 .padding(
-                    start = stBaseDimens.baseLargeSpacing.border.large,
-                    top = stBaseDimens.baseLargeSpacing.border.large,
-                    end = stBaseDimens.baseLargeSpacing.border.large,
+                    start = stBaseDimens.baseSpacing.regular.medium,
+                    top = stBaseDimens.baseSpacing.regular.medium,
+                    end = stBaseDimens.baseSpacing.regular.medium,
                     bottom = stBaseDimens.baseLargeSpacing.regular.extraLarge
                 )
         ) {

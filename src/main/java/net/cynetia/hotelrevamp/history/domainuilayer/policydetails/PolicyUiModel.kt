@@ -1,7 +1,7 @@
 package net.cynetia.hotelrevamp.history.domainuilayer.policydetails
 
 import androidx.compose.ui.graphics.Color
-import com.cynetia.base.composebase.ui.theme.getBaseTextColorSecondary
+import com.cynetia.base.composebase.ui.theme.baseTextColorSecondary
 
 /**
  * One key/value row; the default colour is taken when the model is built.
@@ -9,5 +9,5 @@ import com.cynetia.base.composebase.ui.theme.getBaseTextColorSecondary
 data class PolicyUiModel(
     val key: String = "",
     val value: String = "",
-    val valueTextColor: Color = getBaseTextColorSecondary(),
+    val valueTextColor: Color = baseTextColorSecondary,
 )

@@ -44,7 +44,6 @@ import com.cynetia.base.composebase.ui.toolbar.BaseCommonToolBar
 import com.cynetia.base.utils.convertCurrencyToBengaliFormat
 import com.cynetia.base.utils.convertCurrencyToBengaliFormatFromString
 import net.cynetia.hotelrevamp.R
-import t3.L0_2
 
 /**
  * Registers the price details destination in the history navigation graph.
@@ -95,10 +94,10 @@ class PriceDetailsScreen(private val navHostController: NavHostController) : Bas
 
 @Suppress("LongMethod")
 @Composable
-internal fun PriceDetailsMainScreen(scope: L0_2, summaryViewModel: SummaryViewModel) {
+internal fun PriceDetailsMainScreen(scope: NavHostController, summaryViewModel: SummaryViewModel) {
     // If the response is null, the screen shows only the toolbar, the fixed rows with zero
     // amounts, and the total card.
-    val bookingDetailResponse = summaryViewModel.bookingDetailResponseOrNull
+    val bookingDetailResponse = summaryViewModel.getBookingDetailResponseOrNull()
     // The total card comes after the Column inside this Box. It is therefore drawn on top of the
     // Column, anchored at the bottom.
     Box(modifier = Modifier, contentAlignment = Alignment.TopStart) {
@@ -113,8 +112,8 @@ internal fun PriceDetailsMainScreen(scope: L0_2, summaryViewModel: SummaryViewMo
             // navigation through scope.
             BaseCommonToolBar(
                 title = "Price Details",
-                subTitle = null,
-                backNavController = scope
+                subtitle = null,
+                navController = scope
             ) { }
             // One list per booked room: the room total followed by its night-wise prices
             bookingDetailResponse?.priceBreakdown?.forEachIndexed { _, priceBreakdown ->

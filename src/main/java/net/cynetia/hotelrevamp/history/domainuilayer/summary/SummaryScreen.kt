@@ -107,10 +107,10 @@ class SummaryScreen(
     override fun createChildNavGraphBuilder(): NavGraphBuilder.() -> Unit {
         return {
             with(ComposeBaseExtensions) {
-                composable(ROUTES.SUMMARY.routeWithArgs()) {
+                composable(routeWithArgs(ROUTES.SUMMARY)) {
                     SummaryMainScreen()
                 }
-                composable(ROUTES.SUMMARY_TO_PAYMENT.routeWithArgs()) {
+                composable(routeWithArgs(ROUTES.SUMMARY_TO_PAYMENT)) {
                     PaymentScreen()
                 }
             }
@@ -132,7 +132,7 @@ class SummaryScreen(
         // stack.
         val mSummaryViewModel: SummaryViewModel = viewModel(
             viewModelStoreOwner = mNavHostController.getBackStackEntry(ROUTES.SUMMARY),
-            factory = SummaryViewModel.Factory(bookingId = selectedBookingId, SharedPrefsHelper(LocalContext.current).get("access-token", ""))
+            factory = SummaryViewModel.Factory(hotelId = selectedBookingId, SharedPrefsHelper(LocalContext.current).get("access-token", ""))
         )
         val paymentBundle = mSummaryViewModel.paymentBundle
 
@@ -182,9 +182,9 @@ class SummaryScreen(
             )
         )
 
-        SummaryMainScreen(
+        net.cynetia.hotelrevamp.history.domainuilayer.summary.SummaryMainScreen(
             mNavHostController = mNavHostController,
-            mViewModel = mSummaryViewModel
+            viewModel = mSummaryViewModel
         )
     }
 }
@@ -222,7 +222,7 @@ internal fun CancelSection(
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(id = R.string.hotel_re_cancel_booking),
             backgroundColor = BaseRed500,
-            contentColor = BaseWhite,
+            textColor = BaseWhite,
             cornerRadius = 8.dp,
             onClick = { onCancelClicked() }
         )
@@ -567,7 +567,7 @@ internal fun HotelInfoSection(
                     modifier = modifier.weight(1f),
                     title = value.bookingStatusTitle,
                     subtitle = value.bookingStatusSub.replace("_", " "),
-                    subtitleColor = value.bookingStatusSub.getBookingStatusColor(),
+                    subtitleColor = getBookingStatusColor(value.bookingStatusSub),
                 )
                 // The payment status is shown exactly as received, with no underscore replacement,
                 // and is coloured by its raw value.
@@ -575,7 +575,7 @@ internal fun HotelInfoSection(
                     modifier = modifier.weight(1f),
                     title = value.paymentStatusTitle,
                     subtitle = value.paymentStatusSub,
-                    subtitleColor = value.paymentStatusSub.getPaymentStatusColor(),
+                    subtitleColor = getPaymentStatusColor(value.paymentStatusSub),
                 )
             }
         }
@@ -656,7 +656,7 @@ internal fun HotelInfoWarningView(
                         modifier = Modifier.weight(0.5f),
                         text = stringResource(id = R.string.hotel_re_cancel_booking),
                         backgroundColor = BaseRed500,
-                        contentColor = BaseWhite,
+                        textColor = BaseWhite,
                         cornerRadius = 4.dp,
                         onClick = { onCancelClicked() }
                     )
@@ -666,7 +666,7 @@ internal fun HotelInfoWarningView(
                     modifier = Modifier.weight(0.5f),
                     text = stringResource(id = R.string.hotel_re_retry_payment),
                     backgroundColor = BaseOrange500,
-                    contentColor = BaseWhite,
+                    textColor = BaseWhite,
                     cornerRadius = 4.dp,
                     onClick = { onRetryClicked() }
                 )
@@ -766,7 +766,7 @@ fun SummaryMainScreen(
         val toolbarUiState by viewModel.toolbarUiState.collectAsState()
         BaseCommonToolBar(
             title = toolbarUiState.title,
-            subTitle = null,
+            subtitle = null,
             navController = mNavHostController
         ) {
             // A null subtitle shows as empty text, so the slot always holds a Text.
@@ -862,29 +862,28 @@ fun SummaryMainScreen(
         // Only the two buttons close it. The positive button hides the dialog before starting the
         // cancellation.
         BaseMainDialog(
-            icon = R.drawable.hotel_re_ic_warning_red,
+            imageResourceId = R.drawable.hotel_re_ic_warning_red,
             title = stringResource(R.string.hotel_re_cancel_booking_title),
             message = stringResource(R.string.hotel_re_cancel_booking_subtitle),
-            negativeButtonText = stringResource(R.string.hotel_re_no),
-            onNegativeButtonClick = { showRetryDialog = false },
-            positiveButtonText = stringResource(R.string.hotel_re_yes_cancel),
-            positiveButtonColor = BaseRed500,
-            onPositiveButtonClick = {
+            leftButtonTextOrNullToHide = stringResource(R.string.hotel_re_no),
+            leftButtonClick = { showRetryDialog = false },
+            rightButtonText = stringResource(R.string.hotel_re_yes_cancel),
+            rightButtonBackgroundColor = BaseRed500,
+            rightButtonClick = {
                 showRetryDialog = false
                 viewModel.cancelBooking()
             },
-            buttonCornerRadius = 8.dp,
-            onDismissRequest = {}
+            buttonRadius = 8.dp,
+            onDismissLogic = {}
         )
     }
 
     // No dismiss handler is passed. The loader stays until showPaymentLoader turns false in the
     // view model.
     if (showPaymentLoader) BaseLottieDialog(
-        lottieRes = R.raw.flight_re_lottie_plane,
+        rawLottieJsonResId = R.raw.flight_re_lottie_plane,
         title = stringResource(R.string.hotel_re_please_wait),
-        subtitle = stringResource(R.string.hotel_re_retry_payment_loading_subtitle),
-        onDismiss = null
+        message = stringResource(R.string.hotel_re_retry_payment_loading_subtitle)
     )
 
     // Full screen loading
@@ -919,13 +918,13 @@ fun ShowInfoDialog(infoUiState: SummaryDialogUiState, dismissListener: () -> Uni
 
     // Passing no negative button text leaves "Got it" as the only button.
     BaseMainDialog(
-        icon = iconRes,
+        imageResourceId = iconRes,
         title = title,
         message = message,
-        negativeButtonText = null,
-        onNegativeButtonClick = {},
-        positiveButtonText = stringResource(R.string.hotel_re_got_it),
-        onPositiveButtonClick = { dismissListener() },
-        onDismissRequest = { dismissListener() }
+        leftButtonTextOrNullToHide = null,
+        leftButtonClick = {},
+        rightButtonText = stringResource(R.string.hotel_re_got_it),
+        rightButtonClick = { dismissListener() },
+        onDismissLogic = { dismissListener() }
     )
 }

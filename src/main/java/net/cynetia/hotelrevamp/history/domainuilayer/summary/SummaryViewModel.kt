@@ -132,7 +132,7 @@ class SummaryViewModel(private val hotelId: String, private val accessToken: Str
                 cancelNote == null && bookingResponse.isCancellable == true
 
             it.copy(
-                showControlLayout = showControlRow
+                showCancelSection = showControlRow
             )
         }
     }
@@ -160,12 +160,12 @@ class SummaryViewModel(private val hotelId: String, private val accessToken: Str
         }
 
         _headerUiState.value = SummaryHeaderUiSate(
-            title = bookingResponse.hotelDetails?.name.orEmpty(),
-            subTitle = subTitle,
-            gatewayPriceFilled = gatewayPriceFilled,
-            showBDTLastPrice = showBDT,
-            paymentLink = paymentLink,
-            showPayNow = showPayNow
+            hotelName = bookingResponse.hotelDetails?.name.orEmpty(),
+            subtitle = subTitle,
+            amount = gatewayPriceFilled,
+            isBDT = showBDT,
+            bankIcon = paymentLink,
+            showBankInfo = showPayNow
         )
     }
 
@@ -227,14 +227,14 @@ class SummaryViewModel(private val hotelId: String, private val accessToken: Str
         val paymentStatus = bookingResponse.paymentStatus.toString()
 
         _infoUiState.value = SummaryInfoUiState(
-            guestNumberText = infoText,
-            periodOfStay = periodOfStay,
-            bookingID = bookingId,
-            roomQuantity = roomCount,
-            roomName = roomName,
-            freeCancellationDate = freeCancellationText,
-            status = status,
-            paymentStatus = paymentStatus
+            guestCountSub = infoText,
+            periodSub = periodOfStay,
+            bookingCodeSub = bookingId,
+            numberOfRoomsSub = roomCount,
+            roomNameSub = roomName,
+            lastCancelTimeSub = freeCancellationText,
+            bookingStatusSub = status,
+            paymentStatusSub = paymentStatus
         )
     }
 
@@ -242,7 +242,7 @@ class SummaryViewModel(private val hotelId: String, private val accessToken: Str
         val notes = bookingResponse.notes
         // A null notes list hides the banner without using the catch below.
         if (notes == null) {
-            _warningUiState.value = SummaryWarningUiState(showLayout = false)
+            _warningUiState.value = SummaryWarningUiState(showWarningView = false)
             return
         }
         try {
@@ -323,17 +323,17 @@ class SummaryViewModel(private val hotelId: String, private val accessToken: Str
                 }
             }
             _warningUiState.value = SummaryWarningUiState(
-                showLayout = true,
+                showWarningView = true,
                 title = title,
-                subTitle = subtitle,
-                containerColor = containerColor,
-                textColor = textColor,
-                showAboutToExpireText = showAboutToExpireText,
-                isCancellable = isCancellable
+                subtitle = subtitle,
+                borderColor = containerColor,
+                backgroundColor = textColor,
+                showButtons = showAboutToExpireText,
+                showCancelButton = isCancellable
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            _warningUiState.value = SummaryWarningUiState(showLayout = false)
+            _warningUiState.value = SummaryWarningUiState(showWarningView = false)
         }
     }
 
@@ -372,7 +372,7 @@ class SummaryViewModel(private val hotelId: String, private val accessToken: Str
     private fun updateTimberState(time: String?) {
         _toolbarUiState.update {
             it.copy(
-                time = time
+                subtitle = time
             )
         }
     }
@@ -384,7 +384,7 @@ class SummaryViewModel(private val hotelId: String, private val accessToken: Str
             val body = RetryPaymentBody(hotelId)
             hotelReHistoryApiService.cancelBooking(
                 accessToken = accessToken,
-                body = body
+                retryPaymentBody = body
             )
         }
     }
@@ -392,7 +392,7 @@ class SummaryViewModel(private val hotelId: String, private val accessToken: Str
     fun dismissInfoDialog() {
         _showInfoDialog.update {
             it.copy(
-                showDialog = false
+                isShow = false
             )
         }
     }
@@ -409,7 +409,7 @@ class SummaryViewModel(private val hotelId: String, private val accessToken: Str
             val body = RetryPaymentBody(hotelId)
             hotelReHistoryApiService.retryPayment(
                 accessToken = accessToken,
-                body = body
+                retryPaymentBody = body
             )
         }
     }
@@ -442,7 +442,7 @@ class SummaryViewModel(private val hotelId: String, private val accessToken: Str
                 // A new bundle is made on each retry so values from an earlier attempt cannot
                 // remain.
                 paymentBundle = bundleOf()
-                paymentBundle.putString("PaymentUrl", url.toString())
+                paymentBundle.putString("PaymentUrl", url.paymentUrl)
                 paymentBundle.putString("serviceType", "SERVICE_TYPE_HOTEL")
                 navigateWithArgument(GO_TO_PAYMENT_FROM_SUMMARY, bundleOf())
             }
@@ -456,8 +456,8 @@ class SummaryViewModel(private val hotelId: String, private val accessToken: Str
                     if (response.status == "Success") {
                         _showInfoDialog.update {
                             it.copy(
-                                showDialog = true,
-                                isError = false,
+                                isShow = true,
+                                isErrorType = false,
                                 message = response.message
                             )
                         }
@@ -490,8 +490,8 @@ class SummaryViewModel(private val hotelId: String, private val accessToken: Str
                 _showPaymentLoader.value = false
                 _showInfoDialog.update {
                     it.copy(
-                        showDialog = true,
-                        isError = true,
+                        isShow = true,
+                        isErrorType = true,
                         message = errorMessage
                     )
                 }
@@ -500,8 +500,8 @@ class SummaryViewModel(private val hotelId: String, private val accessToken: Str
             HOTEL_CANCEL_BOOKING -> {
                 _showInfoDialog.update {
                     it.copy(
-                        showDialog = true,
-                        isError = true,
+                        isShow = true,
+                        isErrorType = true,
                         message = errorMessage
                     )
                 }

@@ -47,7 +47,7 @@ fun DecoupledMainScreen(
         ShopCommonToolbar(
             toolbarType = ToolbarType.BasicToolbar(
                 title = "Delivery Details",
-                navController = navController
+                mNavHostController = navController
             )
         )
 
@@ -58,7 +58,7 @@ fun DecoupledMainScreen(
 
         // The reorder banner shows even when item is null; onReorder defaults to a no-op.
         ReOrderItemsMessageViewInOrderDetails(
-            onReorder = onReorder
+            onClickReOrderItems = onReorder
         )
 
         // The 6.dp divider sets the reorder banner apart from the delivery info; the 1.dp one
@@ -84,39 +84,39 @@ fun DecoupledMainScreen(
             DeliveryInfoRow(
                 modifier = Modifier
                     .padding(16.dp, 16.dp, 16.dp),
-                label = "Customer Name",
+                key = "Customer Name",
                 value =  item.customerName?:"-"
             )
             DeliveryInfoRow(
                 modifier = Modifier
                     .padding(16.dp, 8.dp, 16.dp),
-                label = "Phone Number",
+                key = "Phone Number",
                 value = item.phoneNumber?:"-"
             )
             // Region is filled from the address's district field.
             DeliveryInfoRow(
                 modifier = Modifier
                     .padding(16.dp, 8.dp, 16.dp),
-                label = "Region",
+                key = "Region",
                 value = item.shippingAddressDetails?.district?:"-"
             )
             DeliveryInfoRow(
                 modifier = Modifier
                     .padding(16.dp, 8.dp, 16.dp),
-                label = "Area",
+                key = "Area",
                 value =  item.shippingAddressDetails?.area?:"-"
             )
             DeliveryInfoRow(
                 modifier = Modifier
                     .padding(16.dp, 8.dp, 16.dp),
-                label = "Full Address",
+                key = "Full Address",
                 value = item.shippingAddressDetails?.address?:"-"
             )
             // This uses the booking's own deliveryNote, not shippingAddressDetails.deliveryNote.
             DeliveryInfoRow(
                 modifier = Modifier
                     .padding(16.dp, 8.dp, 16.dp),
-                label = "Delivery Note",
+                key = "Delivery Note",
                 value = item.deliveryNote?:"-"
             )
 
@@ -140,15 +140,15 @@ fun PreviewDeliveryDetailsSection() {
             2,
             "Home Address",
             ShippingAddress(
-                ShippingAddressId = "some id",
+                id = "some id",
                 address = "house : 12, plot: 123123, Road: 123123, Walton office north side",
                 area = "Basundhara",
                 district = "Dhaka",
                 deliveryNote = "Vendor has accepted your order for this item on 4 Apr 2023, 7:20 PM. We will inform you once the item is shipped.",
-                ownerName = "My name is khan",
-                ownerPhoneNumber = "0123123123123123",
-                type = "Work",
-                isDefault = false
+                customerName = "My name is khan",
+                phoneNumber = "0123123123123123",
+                label = "Work",
+                isFavorite = false
             ),
             "Vendor has accepted your order for this item on 4 Apr 2023, 7:20 PM. We will inform you once the item is shipped.",
             "INITIATED",

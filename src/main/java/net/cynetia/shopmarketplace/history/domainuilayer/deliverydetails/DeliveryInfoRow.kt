@@ -16,8 +16,13 @@ import androidx.compose.ui.unit.dp
 import com.cynetia.base.composebase.ui.theme.BaseDark800
 import com.cynetia.base.composebase.ui.theme.BaseDark900
 import com.cynetia.base.composebase.ui.theme.BaseWhite
-import styles.valueTextStyle
-import typography.labelTextStyle
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
+
+/** Key column and colon text. */
+private val labelTextStyle = stBaseTextStyle.bodyText.md.regular
+
+/** Value column text. */
+private val valueTextStyle = stBaseTextStyle.bodyText.md.medium
 
 @Composable
 fun DeliveryInfoRow(

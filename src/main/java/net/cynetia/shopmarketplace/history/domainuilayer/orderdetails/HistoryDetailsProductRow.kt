@@ -77,7 +77,7 @@ fun HistoryDetailsProductRow(modifier: Modifier = Modifier, product: HistoryProd
                 horizontalAlignment = Alignment.Start,
             ) {
                 ProductTitleText(
-                    productName = product.name.orEmpty()
+                    text = product.name.orEmpty()
                 )
                 // A null quantity is shown as 0 rather than hiding the line.
                 Text(
@@ -194,7 +194,7 @@ fun PreviewCartProductRow() {
                     addonOptionName = "12GB",
                     addonOptionId = 123,
                     unitPrice = 1000,
-                    addonOptionImage = emptyList()
+                    images = emptyList()
                 )
             )
         ),
@@ -206,7 +206,7 @@ fun PreviewCartProductRow() {
                     addonOptionName = "Red",
                     addonOptionId = 123,
                     unitPrice = 1000,
-                    addonOptionImage = emptyList()
+                    images = emptyList()
                 )
             )
         ))

@@ -55,7 +55,7 @@ class OrderDetailsScreen(val mNavHostController: NavHostController) : BaseChildN
         // The cast throws if this screen is hosted by any activity other than ShopMainActivity.
         // Both view models come from that activity, so this screen and others in the flow share
         // their state.
-        val activity = ComposeBaseExtensions.findActivity(LocalContext.current) as ShopMainActivity
+        val activity = with(ComposeBaseExtensions) { LocalContext.current.findActivity() } as ShopMainActivity
         val viewModel = activity.shopHistoryViewModel
         val shopBookingMainViewModel = activity.shopBookingMainViewModel
 
@@ -113,7 +113,7 @@ class OrderDetailsScreen(val mNavHostController: NavHostController) : BaseChildN
 
         if (showCancelDialog) {
             // Cancelling does not reset showCancelDialog here; only onDismiss closes the sheet.
-            CancelOrderModalBottomSheet(onDismiss = { showCancelDialog = false }, onCancel = { mCancellationReason ->
+            CancelOrderModalBottomSheet(onDismissRequest = { showCancelDialog = false }, onCancelConfirmed = { mCancellationReason ->
                 viewModel.cancelBooking(mCancellationReason)
             })
         }
@@ -148,7 +148,7 @@ class OrderDetailsScreen(val mNavHostController: NavHostController) : BaseChildN
             ShopCommonToolbar(
                 modifier = Modifier,
                 toolbarType = ToolbarType.BasicToolbar(
-                    pageTitle = stringResource(R.string.shop_order_details),
+                    title = stringResource(R.string.shop_order_details),
                     mNavHostController = mNavHostController
                 )
             )
@@ -171,7 +171,7 @@ class OrderDetailsScreen(val mNavHostController: NavHostController) : BaseChildN
 
                     item {
                         // A null shop name is shown as "-". Tapping the row only logs.
-                        CheckoutShopRow(shopName = shopKey.shopName ?: "-", productCount = historyDetailsProductListValue.size) {
+                        CheckoutShopRow(shopName = shopKey.shopName ?: "-", count = historyDetailsProductListValue.size) {
                             Timber.tag("OrderDetails").d("Cannot open brand page cz server is not providing the brand id!")
                         }
                     }
@@ -214,7 +214,7 @@ class OrderDetailsScreen(val mNavHostController: NavHostController) : BaseChildN
                 // The cancel row is added only when the booking allows cancelling.
                 if (showCancelButton){
                     item {
-                        CancelOrderView(onClickCancelOrderFromTimeline = onclickCancelOrder)
+                        CancelOrderView(onCancel = onclickCancelOrder)
                     }
                 }
             }
@@ -238,15 +238,14 @@ fun PreviewHistoryOrderDetailsMainScreen() {
   // Renders MainContent with placeholder strings, an empty shared map and no-op callbacks, so no
   // real order data is needed.
   OrderDetailsScreen(rememberNavController()).MainContent(
-    sharedData = emptyMap(),
-    dataLoading = true,
-    orderId = "123",
-    orderStatus = "123",
-    orderDate = "123",
-    paymentMethod = "123",
-    paymentStatus = "123",
-    onTimelineClick = {},
-    onItemClick = {}
+    shopToProductMap = emptyMap(),
+    showCancelButton = true,
+    subTotal = "123",
+    couponDiscount = "123",
+    emiFee = "123",
+    convenienceFee = "123",
+    totalPrice = "123",
+    saveProductTimeLine = {}
   )
 }
 

@@ -107,7 +107,7 @@ fun ProductTitleText(text: String,
       } else {
         // A fixed width of the row less the icon, so the ellipsis cuts the text and the arrow
         // stays visible.
-        Modifier.width(pxToDp(rowWidth, density.density)-16.dp)
+        Modifier.width(rowWidth.pxToDp(density.density)-16.dp)
       },
       style = textStyle,
       overflow = TextOverflow.Ellipsis,

@@ -28,7 +28,6 @@ import net.cynetia.shopmarketplace.R
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.toolbar.ShopCommonToolbar
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.toolbar.ToolbarType
 import androidx.compose.material3.Text
-import typography.textStyle
 
 /**
  * Registers the single policy-details destination in the parent nav graph. The screen holds no
@@ -62,9 +61,9 @@ class PolicyDetailsScreen(private val mNavHostController:NavHostController):Base
         ) {
            ShopCommonToolbar(
                modifier = Modifier,
-               type = ToolbarType.BasicToolbar(
+               toolbarType = ToolbarType.BasicToolbar(
                    title= stringResource(R.string.policy_details),
-                   navHostController = mNavHostController)
+                   mNavHostController = mNavHostController)
            )
             HorizontalDivider(
                 color = baseDark75,
@@ -176,7 +175,7 @@ class PolicyDetailsScreen(private val mNavHostController:NavHostController):Base
             )
             Text(
                 text = "Email: support@shop.example",
-                style = textStyle(),
+                style = stBaseTextStyle.bodyText.sm.regular,
                 color = baseDark800
             )
 

@@ -18,16 +18,16 @@ class TimeLineScreen(private val mNavHostController: NavHostController) :
   fun MainScreen() {
     // This works only when the screen is hosted by ShopMainActivity. Any other host makes the cast
     // throw.
-    val activity = findActivity(LocalContext.current) as ShopMainActivity
+    val activity = LocalContext.current.findActivity() as ShopMainActivity
     // The timeline is read from activity-scoped state, not from route arguments. It must be
     // selected before navigating here and may be null.
-    val mTimeLine: ProductTimeline? =activity.shopHistoryViewModel.selectedProductTimeline
+    val mTimeLine: ProductTimeline =activity.shopHistoryViewModel.selectedProductTimeline
     Timber.tag("15155").d("mTimeLine: "+mTimeLine)
     TimeLineMainSection(mTimeLine,mNavHostController)
   }
   override fun createChildNavGraphBuilder(): NavGraphBuilder.() -> Unit {
     return {
-      composable(ROUTES.SHOP_HISTORY_TIMELINE.routeWithArgs()) {
+      composable(routeWithArgs(ROUTES.SHOP_HISTORY_TIMELINE)) {
         MainScreen()
       }
     }

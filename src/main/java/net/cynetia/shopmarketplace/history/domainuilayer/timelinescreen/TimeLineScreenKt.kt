@@ -50,10 +50,6 @@ import net.cynetia.shopmarketplace.history.datalayer.OderEvent
 import net.cynetia.shopmarketplace.history.datalayer.ProductTimeline
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.toolbar.ShopCommonToolbar
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.toolbar.ToolbarType
-import textstyles.dateTextStyle
-import textstyles.descriptionTextStyle
-import textstyles.timeTextStyle
-import textstyles.titleTextStyle
 
 @Composable
 private fun PreviewTimeLineMainSection() {
@@ -418,3 +414,15 @@ internal fun TimeLineSection(
         }
     }
 }
+
+/** Date line of a timeline step. */
+private fun dateTextStyle() = stBaseTextStyle.label.sm.medium
+
+/** Time line under the date. */
+private fun timeTextStyle() = stBaseTextStyle.label.sm.regular
+
+/** Step title. */
+private fun titleTextStyle() = stBaseTextStyle.bodyText.md.medium
+
+/** Step description. */
+private fun descriptionTextStyle() = stBaseTextStyle.bodyText.sm.regular

@@ -27,7 +27,7 @@ interface TopBrandsDao {
     suspend fun insertTopBrandsList(topBrandsList: List<TopBrand>)
 
     @Query("SELECT * FROM top_brands")
-    fun selectAllTopBrandsList(): Flow<List<TopBrand>?>
+    fun selectAllTopBrandsList(): Flow<List<TopBrand>>
 
     @Query("DELETE FROM top_brands")
     suspend fun clear()

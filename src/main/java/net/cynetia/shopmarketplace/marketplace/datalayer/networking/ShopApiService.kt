@@ -140,7 +140,7 @@ interface ShopApiService {
     @GET("api/v1/lifestyle/shop/catalogue/applicable-filters")
     suspend fun loadApplicableFiltersListAsync(
         @Query("feed") feed: String,
-        @Query("search") search: String,
+        @Query("search") search: String?,
         @Query("categoryId") categoryId: String? = null,
         @Query("companyInfoId") brandId: String? = null,
         @Query("hotDealId") hotDealsId: String? = null,

@@ -13,7 +13,7 @@ import androidx.paging.compose.LazyPagingItems
 import com.cynetia.base.composebase.ui.theme.baseDark700
 import com.cynetia.base.composebase.utils.BaseComposePagination
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.brands.Brand
-import theme.BaseTypography
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 
 /**
  * Each override only adds rows to the shared lazyListScope, so rows appear in the order the calls
@@ -39,7 +39,7 @@ class AllBrandsComposePagination(
                     .wrapContentHeight(),
                 text = "Showing $totalCount Results",
                 color = baseDark700,
-                style = BaseTypography.caption1SemiBold()
+                style = stBaseTextStyle.label.sm.semibold
             )
         }
         // Reading by index lets paging fetch more pages near the end; a null slot renders nothing.
@@ -47,7 +47,7 @@ class AllBrandsComposePagination(
             allBrands.get(index)?.let { brand ->
                 BrandUiItem(
                     brand = brand,
-                    onBrandClicked = onBrandClicked
+                    onClick = onBrandClicked
                 )
             }
         }
@@ -75,9 +75,9 @@ class AllBrandsComposePagination(
                 "Something went wrong"
             }
             ShowPagingError(
-                onClick = { allBrands.retry() },
+                retry = { allBrands.retry() },
                 errorMessage = errorMessage,
-                isFullPage = false
+                fullScreen = false
             )
         }
     }
@@ -85,8 +85,8 @@ class AllBrandsComposePagination(
     override fun uiStateEmptyScreen() {
         lazyListScope.item {
             EmptyBrandView(
-                minHeight = emptyStateHeight,
-                onClickGlobalSearch = { onClickGlobalSearch() }
+                height = emptyStateHeight,
+                onClick = { onClickGlobalSearch() }
             )
         }
     }
@@ -110,9 +110,9 @@ class AllBrandsComposePagination(
                 val errorMessage = (allBrands.loadState.refresh as LoadState.Error).error.message
                     ?: "Something went wrong"
                 ShowPagingError(
-                    onClick = { allBrands.retry() },
+                    retry = { allBrands.retry() },
                     errorMessage = errorMessage,
-                    isFullPage = true
+                    fullScreen = true
                 )
             }
         } catch (e: Exception) {

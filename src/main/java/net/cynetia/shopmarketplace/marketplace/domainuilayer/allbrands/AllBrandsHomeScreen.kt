@@ -66,7 +66,7 @@ class AllBrandsHomeScreen(private val mNavHostController: NavHostController) : B
         val context = LocalContext.current
         // The cast throws if this screen is hosted by any activity other than ShopMainActivity,
         // because the cart count is read from that activity's view model.
-        val activity = ComposeBaseExtensions.findActivity(context) as ShopMainActivity
+        val activity = with(ComposeBaseExtensions) { context.findActivity() } as ShopMainActivity
         val quantity = activity.shopBookingMainViewModel.cartProductCount.collectAsState()
         val allbrandsViewModel = viewModel<AllBrandsHomeViewModel>()
         // An empty initial list lets the first frame render before the database flow emits

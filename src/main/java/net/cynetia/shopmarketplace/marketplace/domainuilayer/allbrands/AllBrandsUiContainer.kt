@@ -113,7 +113,7 @@ fun PreviewBrandItem() {
         name = "Febrilife Febrilife Febrilife Febrilife Febrilife Febrilife Febrilife Febrilife ",
         logo = "",
         itemCount = 2934,
-        aliases = emptyList()
+        businessCategory = emptyList()
     )
     BrandUiItem(modifier = Modifier, brand = brand, onClick = {})
 }

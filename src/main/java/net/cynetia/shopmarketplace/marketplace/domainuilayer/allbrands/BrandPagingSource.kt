@@ -3,6 +3,7 @@ package net.cynetia.shopmarketplace.marketplace.domainuilayer.allbrands
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.cynetia.base.network.model.BaseResponse
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.brands.Brand
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.brands.BrandsApiResponse
 import net.cynetia.shopmarketplace.marketplace.datalayer.networking.ShopApiService
 
@@ -10,9 +11,9 @@ class BrandPagingSource(
     private val apiService: ShopApiService,
     private val categoryId: String?,
     private val onTotalCountChanged: (Int) -> Unit
-) : PagingSource<Int, Any>() {
+) : PagingSource<Int, Brand>() {
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Brand> {
         // Pages are 1-based, and a null key (the initial load) starts at page 1.
         val page = params.key ?: 1
         // Item offset for the API, e.g. page 3 with LIMIT 20 gives offset 40.
@@ -41,7 +42,7 @@ class BrandPagingSource(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, Brand>): Int? {
         return state.anchorPosition
     }
 

@@ -24,8 +24,7 @@ import com.cynetia.base.composebase.ui.theme.BaseDark800
 import com.cynetia.base.composebase.ui.theme.BaseDark900
 import com.cynetia.base.composebase.ui.theme.BaseWhite
 import net.cynetia.shopmarketplace.R
-import typography.body2
-import typography.h5
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 
 /**
  * Empty-state screen for the brand list: icon, title and message centred, with a search button
@@ -61,7 +60,7 @@ fun EmptyBrandView(
                 modifier = Modifier.fillMaxWidth().padding(
                     top = 20.dp
                 ),
-                style = h5().copy(
+                style = stBaseTextStyle.title.md.copy(
                     color = BaseDark900,
                     fontSize = 16.sp,
                     textAlign = TextAlign.Center,
@@ -71,7 +70,7 @@ fun EmptyBrandView(
             Text(
                 text = stringResource(R.string.shop_no_brands_text),
                 modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
-                style = body2().copy(
+                style = stBaseTextStyle.bodyText.sm.regular.copy(
                     color = BaseDark800,
                     fontSize = 13.sp,
                     textAlign = TextAlign.Center,
@@ -85,7 +84,7 @@ fun EmptyBrandView(
             modifier = Modifier.fillMaxWidth()
                 .align(alignment = Alignment.BottomCenter)
                 .padding(start = 16.dp, end = 16.dp, bottom = 16.dp),
-            buttonText = "Search Brands",
+            text = "Search Brands",
             onClick = onClick
         )
     }

@@ -245,9 +245,9 @@ fun CartFooterRow(
                             end = 4.dp,
                             top = if (cartProductsList.isNotEmpty()) 4.dp else 12.dp
                         ),
-                title = stringResource(R.string.shop_proceed_to_checkout),
-                isEnable = cartProductsList.isNotEmpty(),
-                onClickListener = {
+                text = stringResource(R.string.shop_proceed_to_checkout),
+                enabled = cartProductsList.isNotEmpty(),
+                onClick = {
                     if (selectedCount > 0) {
                         // Proceeding requires at least one selected product. With items present
                         // but none selected, an error toast is shown instead.
@@ -296,7 +296,7 @@ fun footerPriceCalculation(cartProductsList: List<CartProduct>): UiFooterPriceMo
 fun PreviewCartFooterRowNotEmpty() {
     // The same converted product is used for all four entries, so any totals in this preview are
     // four times that one product's values.
-    val cartProduct = dummyProduct.toCartProduct()
+    val cartProduct = toCartProduct(dummyProduct)
     val cartList = remember { mutableStateOf(listOf(cartProduct, cartProduct, cartProduct, cartProduct)) }
     CartFooterRow(
         localCartProductListState = cartList,

@@ -39,25 +39,25 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.muddzdev.styleabletoast.StyleableToast
 import com.cynetia.base.composebase.ui.calendar.clickable
-import com.cynetia.base.composebase.ui.stmurechovariants.getStMurechoMediumFont
-import com.cynetia.base.composebase.ui.stmurechovariants.getStMurechoRegularFont
-import com.cynetia.base.composebase.ui.stmurechovariants.getStMurechoSemiBoldFont
-import com.cynetia.base.composebase.ui.theme.getBaseDark50
-import com.cynetia.base.composebase.ui.theme.getBaseDark500
-import com.cynetia.base.composebase.ui.theme.getBaseDark700
-import com.cynetia.base.composebase.ui.theme.getBaseDark75
-import com.cynetia.base.composebase.ui.theme.getBaseDark800
-import com.cynetia.base.composebase.ui.theme.getBaseDark900
-import com.cynetia.base.composebase.ui.theme.getBasePrimary500
-import com.cynetia.base.composebase.ui.theme.getBaseTextColorPrimary
-import com.cynetia.base.composebase.ui.theme.getBaseWhite
+import com.cynetia.base.composebase.ui.stmurechovariants.stMurechoMediumFont
+import com.cynetia.base.composebase.ui.stmurechovariants.stMurechoRegularFont
+import com.cynetia.base.composebase.ui.stmurechovariants.stMurechoSemiBoldFont
+import com.cynetia.base.composebase.ui.theme.baseDark50
+import com.cynetia.base.composebase.ui.theme.baseDark500
+import com.cynetia.base.composebase.ui.theme.baseDark700
+import com.cynetia.base.composebase.ui.theme.baseDark75
+import com.cynetia.base.composebase.ui.theme.baseDark800
+import com.cynetia.base.composebase.ui.theme.baseDark900
+import com.cynetia.base.composebase.ui.theme.basePrimary500
+import com.cynetia.base.composebase.ui.theme.baseTextColorPrimary
+import com.cynetia.base.composebase.ui.theme.baseWhite
 import com.cynetia.base.utils.convertCurrencyToBengaliFormatFromString
 import net.cynetia.shopmarketplace.R
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.cart.CartAddon
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.cart.CartAddonItem
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.cart.CartProduct
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.cartmanager.CartManagerCallBack
-import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.cartmanager.getDemoPreviewCartManagerCallBack
+import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.cartmanager.demoPreviewCartManagerCallBack
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.productdetails.ui.getDummyProduct
 
 /**
@@ -74,10 +74,10 @@ fun CartProductRow(
 ) {
     // Read once per composition. The checkbox sends the negation of this value, so a tap asks for
     // the opposite of what is currently drawn.
-    val isChecked = cartItem.isSelected()
-    val fontFamilyMedium = getStMurechoMediumFont()
-    val fontFamilyRegular = getStMurechoRegularFont()
-    val fontFamilySemiBold = getStMurechoSemiBoldFont()
+    val isChecked = cartItem.isSelected
+    val fontFamilyMedium = stMurechoMediumFont
+    val fontFamilyRegular = stMurechoRegularFont
+    val fontFamilySemiBold = stMurechoSemiBoldFont
 
 
     // Local counter changed by the increment/decrement buttons
@@ -89,9 +89,9 @@ fun CartProductRow(
         Row(
             modifier = modifier
                 .fillMaxWidth()
-                .background(getBaseWhite())
+                .background(baseWhite)
                 .padding(start = 4.dp, end = 12.dp, top = 10.dp, bottom = 20.dp)
-                .clickable(enabled = false) {
+                .clickable(showRipple = false) {
                     openProductDetails()
 
                 }
@@ -102,7 +102,7 @@ fun CartProductRow(
                 contentDescription = "checkbox",
                 modifier = modifier
                     .padding(8.dp)
-                    .clickable(enabled = false) {
+                    .clickable(showRipple = false) {
                         // Sends a one-element list, so only this row's selection is changed.
                         cartManagerCallBack.updateSelection(
                             listOf(cartItem),
@@ -138,7 +138,7 @@ fun CartProductRow(
                     modifier = Modifier
                         .alpha(0.04f)
                         .fillMaxSize()
-                        .background(getBaseDark900())
+                        .background(baseDark900)
                 )
             }
 
@@ -156,7 +156,7 @@ fun CartProductRow(
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = TextStyle(
-                        color = getBaseDark900(),
+                        color = baseDark900,
                         fontSize = 13.sp,
                         fontFamily = fontFamilyMedium,
                         fontWeight = FontWeight(500),
@@ -169,7 +169,7 @@ fun CartProductRow(
                     text = "Quantity: " + "${cartItem.quantity ?: 0} x " + "${cartItem.item?.showTotalPrice() ?: 0}",
                     modifier = Modifier.padding(start = 4.dp),
                     style = TextStyle(
-                        color = getBaseDark800(),
+                        color = baseDark800,
                         fontSize = 12.sp,
                         fontFamily = fontFamilyRegular,
                         fontWeight = FontWeight(400),
@@ -206,7 +206,7 @@ fun CartProductRow(
                         modifier = Modifier
                             .padding(start = 4.dp),
                         style = TextStyle(
-                            color = getBaseDark800(),
+                            color = baseDark800,
                             fontSize = 12.sp,
                             fontFamily = fontFamilyRegular,
                             fontWeight = FontWeight(400),
@@ -219,8 +219,8 @@ fun CartProductRow(
                 Row(
                     modifier = modifier
                         .padding(top = 14.dp)
-                        .background(getBaseDark50(), RoundedCornerShape(99))
-                        .clickable(false) {}
+                        .background(baseDark50, RoundedCornerShape(99))
+                        .clickable(showRipple = false) {}
                         .padding(2.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally),
                     verticalAlignment = Alignment.CenterVertically
@@ -240,11 +240,11 @@ fun CartProductRow(
                             .shadow(
                                 elevation = 3.dp,
                                 shape = CircleShape,
-                                ambientColor = getBaseDark500(),
-                                spotColor = getBaseDark500()
+                                ambientColor = baseDark500,
+                                spotColor = baseDark500
                             )
                             .size(28.dp)
-                            .background(getBaseWhite(), CircleShape)
+                            .background(baseWhite, CircleShape)
                             .clickable(enabled = true) {
                                 // quantity is a plain local reset from cartItem.quantity on each
                                 // composition. A decrement sends the new value to the callback
@@ -263,7 +263,7 @@ fun CartProductRow(
                         modifier = Modifier
                             .widthIn(min = 28.dp),
                         style = TextStyle(
-                            color = getBaseDark900(),
+                            color = baseDark900,
                             fontSize = 13.sp,
                             fontFamily = fontFamilyMedium,
                             fontWeight = FontWeight(500),
@@ -276,11 +276,11 @@ fun CartProductRow(
                         .shadow(
                             elevation = 3.dp,
                             shape = CircleShape,
-                            ambientColor = getBaseDark500(),
-                            spotColor = getBaseDark500()
+                            ambientColor = baseDark500,
+                            spotColor = baseDark500
                         )
                         .size(28.dp)
-                        .background(getBaseWhite(), CircleShape)
+                        .background(baseWhite, CircleShape)
                         .clickable(enabled = true) {
                             // The upper bound is the stock at tap time. Example: stock 5, quantity
                             // 5 shows the toast; quantity 4 sends 5.
@@ -302,7 +302,7 @@ fun CartProductRow(
                         painter = painterResource(R.drawable.shop_ic_plus),
                         contentDescription = "product increment",
                         colorFilter = ColorFilter.tint(
-                            color = if (quantity < stockQuantity) getBaseDark800() else getBaseDark500()
+                            color = if (quantity < stockQuantity) baseDark800 else baseDark500
                         ))
                 }
             }
@@ -331,7 +331,7 @@ fun CartProductRow(
                             .convertCurrencyToBengaliFormatFromString(),
                         modifier = modifier.padding(start = 15.dp),
                         style = TextStyle(
-                            color = if (isChecked) getBasePrimary500() else getBaseTextColorPrimary(),
+                            color = if (isChecked) basePrimary500 else baseTextColorPrimary,
                             fontSize = 13.sp,
                             fontFamily = fontFamilySemiBold,
                             fontWeight = FontWeight(600),
@@ -350,7 +350,7 @@ fun CartProductRow(
                             .convertCurrencyToBengaliFormatFromString(),
                         modifier = modifier.padding(start = 15.dp),
                         style = TextStyle(
-                            color = getBaseDark700(),
+                            color = baseDark700,
                             fontSize = 12.sp,
                             fontFamily = fontFamilyRegular,
                             fontWeight = FontWeight(400),
@@ -362,17 +362,17 @@ fun CartProductRow(
             }
         }
         // Drawn below every row, including the last one.
-        HorizontalDivider(thickness = 1.dp, color = getBaseDark75())
+        HorizontalDivider(thickness = 1.dp, color = baseDark75)
     }
 }
 
 /**
  * Pixel 4a preview, using a demo callback so the taps do nothing real.
  */
-@Preview(device = Devices.PIXEL_4a)
+@Preview(device = Devices.PIXEL_4A)
 @Composable
 fun PreviewCartProductRow() {
-    val cartManagerCallBack = getDemoPreviewCartManagerCallBack()
+    val cartManagerCallBack = demoPreviewCartManagerCallBack
 
     val productWithoutPrimaryKey = getDummyProduct().convertToProductWithoutPrimaryKey()
 
@@ -381,7 +381,7 @@ fun PreviewCartProductRow() {
     val item1 = CartProduct(
         item = productWithoutPrimaryKey,
         quantity = 99,
-        selectStatus = true,
+        isSelected = true,
         cartAddons = listOf(
             CartAddon("Color", 1, listOf(CartAddonItem("Red", 1, 100))),
             CartAddon("Size", 1, listOf(CartAddonItem("XL", 1, 100))),

@@ -1,5 +1,7 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.cart
 
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -31,6 +33,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import com.cynetia.base.composebase.callbacks.BaseChildNavGraph
 import com.cynetia.base.composebase.ui.calendar.clickable
+import com.cynetia.base.composebase.ui.maindialog.BaseMainDialog
 import com.cynetia.base.composebase.ui.stcircularprogressindicator.CyneTiaCircularProgressIndicator
 import com.cynetia.base.composebase.ui.theme.baseBlue100
 import com.cynetia.base.composebase.ui.theme.baseBlue500
@@ -50,6 +53,7 @@ import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.cartmanager.
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.toolbar.ShopCommonToolbar
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.toolbar.ToolbarType
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.productdetails.ui.DeliveryTermsAndPolicies
+import net.cynetia.signup.view.AuthenticationActivity
 import java.util.TreeMap
 import timber.log.Timber
 
@@ -180,11 +184,11 @@ class CartScreen(private val mNavHostController: NavHostController) : BaseChildN
         ) {
 
             ShopCommonToolbar(
-                type = ToolbarType.DeleteButtonToolbar(
+                toolbarType = ToolbarType.DeleteButtonToolbar(
                     stringResource(R.string.shop_view_cart),
                     mNavHostController,
                     showDeleteButton,
-                    onDeleteAllClick = { showDeleteSheetForAll(showDeleteBottomSheetState) })
+                    onCLickDeleteButton = { showDeleteSheetForAll(showDeleteBottomSheetState) })
             )
 
             // A zero count shows only the empty-cart view, so neither the list nor the checkout
@@ -294,7 +298,7 @@ class CartScreen(private val mNavHostController: NavHostController) : BaseChildN
                         list.size,
                         back,
                         list,
-                        onShopClick = {
+                        onClick = {
                             screen.mNavHostController.navigate(
                                 routeWithInputVariables(
                                     "shop/common_shop_home/",
@@ -311,9 +315,9 @@ class CartScreen(private val mNavHostController: NavHostController) : BaseChildN
             itemsIndexed(list) { _, mProduct ->
                 CartProductRow(
                     modifier = Modifier,
-                    back = back,
-                    mProduct,
-                    onCartProductClick = {
+                    cartManagerCallBack = back,
+                    cartItem = mProduct,
+                    openProductDetails = {
                         mProduct.item?.let { mProductItem ->
                             mProductItem.companyId?.let { companyId ->
                                 screen.mNavHostController.navigate(
@@ -336,12 +340,12 @@ class CartScreen(private val mNavHostController: NavHostController) : BaseChildN
             }
             item {
                 OutOfStockTitle(modifier = Modifier, mStockOutCartProductList.value.size,
-                    onClick = {
+                    deleteAllListener = {
                         openUnavailableItemsSheet(showDeleteBottomSheetState)
                     })
             }
             items(mStockOutCartProductList.value) { mProduct ->
-                OutOfStockItem(modifier = Modifier, mProduct, onCartProductClick = {
+                OutOfStockItem(modifier = Modifier, mProduct, openProductListener = {
                     mProduct.item?.let { mProductItem ->
                         mProductItem.companyId?.let { companyId ->
                             screen.mNavHostController.navigate(
@@ -385,7 +389,7 @@ class CartScreen(private val mNavHostController: NavHostController) : BaseChildN
      * Registers the cart route in the parent graph through routeWithArgs.
      */
     override fun createChildNavGraphBuilder(): NavGraphBuilder.() -> Unit = {
-        composable(ROUTE.CART.routeWithArgs()) {
+        composable(routeWithArgs(ROUTE.CART)) {
             CartMainScreen()
         }
     }
@@ -462,5 +466,58 @@ class CartScreen(private val mNavHostController: NavHostController) : BaseChildN
 
     private fun consumeLoaderClick() {
         Timber.tag("CartScreen").e("Consuming monkey click...")
+    }
+}
+
+/**
+ * Asks before deleting cart items or an address. The cancel button, a tap outside and back all
+ * dismiss; only the confirm button deletes. A null title shows the generic one.
+ */
+@Composable
+fun DeleteWarningDialog(
+    title: String? = null,
+    message: String,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    BaseMainDialog(
+        imageResourceId = R.drawable.shop_ic_warning_red,
+        title = title ?: stringResource(R.string.shop_delete_item),
+        message = message,
+        leftButtonTextOrNullToHide = stringResource(R.string.shop_cancel),
+        leftButtonClick = onDismiss,
+        rightButtonText = stringResource(R.string.shop_delete),
+        rightButtonClick = onConfirm,
+        onDismissLogic = onDismiss,
+    )
+}
+
+/**
+ * Shown while model.showGuestLogin is set (a guest tried a step that needs an account). Login
+ * opens the sign-in screen through the activity's launcher, whose result refreshes the token;
+ * both buttons clear the flag.
+ */
+@Composable
+fun ShowGuestLoginDialog(
+    model: ShopMainViewModel,
+    startLoginActivityForResultLauncher: ActivityResultLauncher<Intent>,
+) {
+    if (model.showGuestLogin.value) {
+        val context = LocalContext.current
+        BaseMainDialog(
+            imageResourceId = R.drawable.base_ic_warning,
+            title = stringResource(R.string.shop_dear_guest_user),
+            message = stringResource(R.string.shop_dear_guest_user_subtitle),
+            leftButtonTextOrNullToHide = stringResource(R.string.shop_cancel),
+            leftButtonClick = { model.showGuestLogin.value = false },
+            rightButtonText = stringResource(R.string.shop_login),
+            rightButtonClick = {
+                model.showGuestLogin.value = false
+                startLoginActivityForResultLauncher.launch(
+                    Intent(context, AuthenticationActivity::class.java),
+                )
+            },
+            onDismissLogic = { model.showGuestLogin.value = false },
+        )
     }
 }

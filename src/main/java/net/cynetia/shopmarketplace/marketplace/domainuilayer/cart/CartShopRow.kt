@@ -34,7 +34,7 @@ import com.cynetia.base.composebase.ui.theme.BaseWhite
 import net.cynetia.shopmarketplace.R
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.cart.CartProduct
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.cartmanager.CartManagerCallBack
-import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.cartmanager.getDemoPreviewCartManagerCallBack
+import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.cartmanager.demoPreviewCartManagerCallBack
 
 /**
  * The count shown comes from itemCount, not from cartProductsList.size, so the caller must keep
@@ -146,7 +146,7 @@ fun PreviewCartShopRow() {
     // With an empty list, the preview shows an unchecked box and the label "(2)".
     CartShopRow(
         itemCount = 2,
-        cartManagerCallBack = getDemoPreviewCartManagerCallBack(),
+        cartManagerCallBack = demoPreviewCartManagerCallBack,
         cartProductsList = emptyList()
     )
 }

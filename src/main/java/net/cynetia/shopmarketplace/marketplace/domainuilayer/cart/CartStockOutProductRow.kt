@@ -26,13 +26,13 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.shape.RoundedCornerShape
 import coil.compose.AsyncImage
 import com.cynetia.base.composebase.ui.calendar.clickable
-import com.cynetia.base.composebase.ui.stmurechovariants.getStMurechoMediumFont
-import com.cynetia.base.composebase.ui.stmurechovariants.getStMurechoRegularFont
-import com.cynetia.base.composebase.ui.theme.getBaseDark600
-import com.cynetia.base.composebase.ui.theme.getBaseDark800
-import com.cynetia.base.composebase.ui.theme.getBaseDark900
-import com.cynetia.base.composebase.ui.theme.getBaseOrange500
-import com.cynetia.base.composebase.ui.theme.getBaseWhite
+import com.cynetia.base.composebase.ui.stmurechovariants.stMurechoMediumFont
+import com.cynetia.base.composebase.ui.stmurechovariants.stMurechoRegularFont
+import com.cynetia.base.composebase.ui.theme.baseDark600
+import com.cynetia.base.composebase.ui.theme.baseDark800
+import com.cynetia.base.composebase.ui.theme.baseDark900
+import com.cynetia.base.composebase.ui.theme.baseOrange500
+import com.cynetia.base.composebase.ui.theme.baseWhite
 import net.cynetia.shopmarketplace.R
 
 @Composable
@@ -44,7 +44,7 @@ fun CartStockOutProductRow(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .background(getBaseWhite())
+            .background(baseWhite)
             .padding(start = 4.dp, top = 10.dp, end = 12.dp, bottom = 20.dp),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top,
@@ -85,10 +85,10 @@ fun CartStockOutProductRow(
                 text = "product name",
                 modifier = modifier.padding(start = 4.dp),
                 style = TextStyle(
-                    color = getBaseDark900(),
+                    color = baseDark900,
                     fontSize = 13.sp,
                     fontWeight = FontWeight(500),
-                    fontFamily = getStMurechoMediumFont(),
+                    fontFamily = stMurechoMediumFont,
                     textAlign = TextAlign.Start,
                     lineHeight = 18.sp
                 ),
@@ -99,10 +99,10 @@ fun CartStockOutProductRow(
                 text = "quantity",
                 modifier = modifier.padding(start = 4.dp),
                 style = TextStyle(
-                    color = getBaseDark600(),
+                    color = baseDark600,
                     fontSize = 12.sp,
                     fontWeight = FontWeight(400),
-                    fontFamily = getStMurechoRegularFont(),
+                    fontFamily = stMurechoRegularFont,
                     textAlign = TextAlign.Start,
                     lineHeight = 16.sp
                 )
@@ -111,10 +111,10 @@ fun CartStockOutProductRow(
                 text = "size ",
                 modifier = modifier.padding(start = 4.dp),
                 style = TextStyle(
-                    color = getBaseDark800(),
+                    color = baseDark800,
                     fontSize = 12.sp,
                     fontWeight = FontWeight(400),
-                    fontFamily = getStMurechoRegularFont(),
+                    fontFamily = stMurechoRegularFont,
                     textAlign = TextAlign.Start,
                     lineHeight = 16.sp
                 )
@@ -125,10 +125,10 @@ fun CartStockOutProductRow(
                 text = "Addons",
                 modifier = modifier.padding(start = 4.dp,top = 10.dp),
                 style = TextStyle(
-                    color = getBaseDark600(),
+                    color = baseDark600,
                     fontSize = 12.sp,
                     fontWeight = FontWeight(500),
-                    fontFamily = getStMurechoMediumFont(),
+                    fontFamily = stMurechoMediumFont,
                     textAlign = TextAlign.Start,
                     lineHeight = 16.sp
                 )
@@ -137,10 +137,10 @@ fun CartStockOutProductRow(
                 text = "add ons",
                 modifier = modifier.padding(start = 4.dp),
                 style = TextStyle(
-                    color = getBaseDark600(),
+                    color = baseDark600,
                     fontSize = 12.sp,
                     fontWeight = FontWeight(400),
-                    fontFamily = getStMurechoRegularFont(),
+                    fontFamily = stMurechoRegularFont,
                     textAlign = TextAlign.Start,
                     lineHeight = 16.sp
                 )
@@ -156,10 +156,10 @@ fun CartStockOutProductRow(
                 text = stringResource(R.string.shop_stock_out),
                 modifier = modifier.padding(start = 15.dp),
                 style = TextStyle(
-                    color = getBaseOrange500(),
+                    color = baseOrange500,
                     fontSize = 13.sp,
                     fontWeight = FontWeight(500),
-                    fontFamily = getStMurechoMediumFont(),
+                    fontFamily = stMurechoMediumFont,
                     textAlign = TextAlign.End,
                     lineHeight = 18.sp
                 )

@@ -29,10 +29,18 @@ import com.cynetia.base.composebase.ui.theme.baseWhite
 import net.cynetia.shopmarketplace.R
 
 /**
+ * The cart's empty state below its toolbar; the button takes the user on with onContinue.
+ */
+@Composable
+fun EmptyCartWithoutTitleScreen(onContinue: () -> Unit) {
+    EmptyCartView(onExploreNowClick = onContinue)
+}
+
+/**
  * Shows an image, a title, a description and a bottom button over a white background.
  */
 @Composable
-fun EmptyCartView() {
+fun EmptyCartView(onExploreNowClick: () -> Unit = {}) {
     Box(
         contentAlignment = Alignment.TopStart,
     ) {
@@ -88,8 +96,8 @@ fun EmptyCartView() {
                 .fillMaxWidth()
                 .align(Alignment.BottomCenter)
                 .padding(start = 16.dp, end = 16.dp, bottom = 16.dp),
-            label = stringResource(R.string.shop_explore_now),
-            onClick = {},
+            text = stringResource(R.string.shop_explore_now),
+            onClick = onExploreNowClick,
         )
     }
 }

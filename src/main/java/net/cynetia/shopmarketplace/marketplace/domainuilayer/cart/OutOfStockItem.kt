@@ -37,7 +37,7 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.models.cart.CartAddonIt
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.cart.CartProduct
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.cart.toCartProduct
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.productdetails.ui.dummyProduct
-import typography.BaseTypography
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 
 @Composable
 internal fun OutOfStockItem(
@@ -109,7 +109,7 @@ internal fun OutOfStockItem(
                         modifier = Modifier.weight(1f),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
-                        style = BaseTypography.bodyStyle().copy(
+                        style = stBaseTextStyle.bodyText.md.regular.copy(
                             color = baseDark900,
                             fontSize = 13.sp,
                             lineHeight = 18.sp
@@ -117,7 +117,7 @@ internal fun OutOfStockItem(
                     )
                     Text(
                         text = "Stock Out",
-                        style = BaseTypography.bodyStyle().copy(
+                        style = stBaseTextStyle.bodyText.md.regular.copy(
                             color = baseOrange500,
                             fontSize = 13.sp,
                             lineHeight = 18.sp
@@ -142,7 +142,7 @@ internal fun OutOfStockItem(
                     }
                     Text(
                         text = text,
-                        style = BaseTypography.captionStyle().copy(
+                        style = stBaseTextStyle.bodyText.sm.regular.copy(
                             color = baseDark800,
                             fontSize = 12.sp,
                             lineHeight = 16.sp
@@ -164,25 +164,25 @@ internal fun OutOfStockItem(
 @Preview
 @Composable
 fun PreviewOutOfStockItem() {
-    val cartProduct = dummyProduct.toCartProduct()
+    val cartProduct = toCartProduct(dummyProduct)
     val cartAddon1 = CartAddon(
         name = "Color",
-        productAddonGroupId = 1,
+        id = 1,
         items = listOf(CartAddonItem("Red", 1, 100))
     )
     val cartAddon2 = CartAddon(
         name = "Size",
-        productAddonGroupId = 1,
+        id = 1,
         items = listOf(CartAddonItem("XL", 1, 100))
     )
     val cartAddon3 = CartAddon(
         name = "Storage",
-        productAddonGroupId = 1,
+        id = 1,
         items = listOf(CartAddonItem("128 GB", 1, 100))
     )
     val cartAddon4 = CartAddon(
         name = "Charger",
-        productAddonGroupId = 1,
+        id = 1,
         items = listOf(CartAddonItem("50W", 1, 100))
     )
     // Four addons exercise the comma joining, giving "Color: Red, Size: XL, Storage: 128 GB,

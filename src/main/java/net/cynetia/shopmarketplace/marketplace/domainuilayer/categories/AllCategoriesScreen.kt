@@ -117,11 +117,11 @@ class AllCategoriesScreen(
             ShopCommonToolbar(
                 toolbarType = ToolbarType.FixedNonEditableSearchToolbar(
                     mNavHostController = mNavHostController,
-                    productCountInCart = cartProductCount,
-                    onCartClicked = {
+                    cartItemCount = cartProductCount,
+                    onClickCartButton = {
                         mNavHostController.navigate(routeWithArgs("shop/home/cart"))
                     },
-                    onSearchClicked = {
+                    onClickSearchButton = {
                         mNavHostController.navigate(routeWithArgs("shop/home/global/search/"))
                     }
                 )
@@ -131,12 +131,12 @@ class AllCategoriesScreen(
             // category feed type. A null sub-category id is passed as an empty string, so
             // navigation still happens.
             CategoryContent(
-                allCategories = allCategories,
+                categoryList = allCategories,
                 selectedCategoryIndex = selectedCategoryIndex,
-                onChangeCategorySelection = { selectedIndex ->
+                onCategoryClick = { selectedIndex ->
                     model.updateSelectionOfCategory(selectedIndex)
                 },
-                onSubCategoryItemClicked = { selectedSubCategory ->
+                onSubCategoryClick = { selectedSubCategory ->
                     Timber.tag("On click on Specific Sub Category")
                         .d("SubCategory ID: ${selectedSubCategory.id}")
                     mNavHostController.navigate(
@@ -146,7 +146,7 @@ class AllCategoriesScreen(
                         )
                     )
                 },
-                onCategoryItemClicked = { selectedCategoryItemId ->
+                onShowSpecificCategory = { selectedCategoryItemId ->
                     Timber.tag("On click on Specific Category")
                         .d("Category ID: ${selectedCategoryItemId}")
                     mNavHostController.navigate(
@@ -288,7 +288,7 @@ fun CategoryContent(
             itemsIndexed(categoryList) { index, item ->
                 CategoryItem(
                     categoryName = item.name.orEmpty(),
-                    categoryIconUrl = item.iconUrl.orEmpty(),
+                    categoryIconUrl = item.icon.orEmpty(),
                     modifier =
                         Modifier.clickable {
                             // Selection is not held here; the caller must store the clicked index
@@ -613,7 +613,7 @@ fun PreviewCategoryContent() {
                     SubCategory(
                         id = it.toString(),
                         name = "Some Name $it",
-                        iconUrl = "Some icon url",
+                        icon = "Some icon url",
                         description = "Some description $it",
                     ),
                 )
@@ -626,7 +626,7 @@ fun PreviewCategoryContent() {
                     Category(
                         id = it.toString(),
                         name = "Name: $it",
-                        iconUrl = "Some bad url",
+                        icon = "Some bad url",
                         description = "Some description",
                         subCategories = subCategories,
                     ),

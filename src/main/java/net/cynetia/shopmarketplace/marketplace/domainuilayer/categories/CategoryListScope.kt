@@ -31,7 +31,7 @@ class CategoryListScope(
             // index equals selectedCategoryIndex.
             CategoryItem(
                 Modifier.clickable(
-                    bounded = true,
+                    showRipple = true,
                     onClick = remember(
                         onCategoryClick,
                         index

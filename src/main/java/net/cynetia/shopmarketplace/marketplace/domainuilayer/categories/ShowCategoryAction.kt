@@ -6,7 +6,7 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.models.categories.Categ
  * Reports only the category id captured at construction, not the Category itself.
  */
 class ShowCategoryAction(
-    private val onShowSpecificCategory: ((Int) -> Unit),
+    private val onShowSpecificCategory: ((String) -> Unit),
     private val selectedCategory: Category
 ) : ()-> Unit{
     override fun invoke() {

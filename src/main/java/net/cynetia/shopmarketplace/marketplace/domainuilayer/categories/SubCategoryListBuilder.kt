@@ -12,7 +12,7 @@ private class SubCategoryListBuilder(
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(lazyListScope: LazyListScope) {
         // Subcategories are read once per builder call, so every row indexes this same list.
-        val items = selectedCategory.subCategories
+        val items = selectedCategory.subCategories.orEmpty()
         // With no key, rows are identified by position. Row state follows the index, not the
         // subcategory, when the list changes.
         lazyListScope.items(
@@ -24,7 +24,7 @@ private class SubCategoryListBuilder(
             val subCategoryModifier = Modifier.clickable(showRipple = true) { onSubCategoryClick(item) }
             SubCategoryItem(
                 modifier = subCategoryModifier,
-                subCategoryName = item.name ?: "",
+                subCategoryTitle = item.name ?: "",
             )
         }
     }

@@ -53,10 +53,10 @@ fun AddDeliveryNoteView(
             )
         )
         CustomInputView(
-            placeholder = stringResource(R.string.shop_delivery_note_hint),
+            placeholderText = stringResource(R.string.shop_delivery_note_hint),
             imeAction = ImeAction.Done,
             modifier = inputModifier,
-            textState = textState,
+            fieldText = textState,
         ){
             // Local state is updated first, so the field shows each keystroke even when
             // onTextChange does nothing, as the default does.

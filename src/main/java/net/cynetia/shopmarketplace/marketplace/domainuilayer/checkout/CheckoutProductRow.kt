@@ -245,28 +245,28 @@ private fun PreviewCartProductRow() {
     // Addons
     val addon1 = CartAddon(
         name = "Color",
-        addonId = 1,
+        id = 1,
         items = listOf(
             CartAddonItem(name = "Red", id = 1, unitPrice = 100)
         )
     )
     val addon2 = CartAddon(
         name = "Size",
-        addonId = 1,
+        id = 1,
         items = listOf(
             CartAddonItem(name = "XL", id = 1, unitPrice = 100)
         )
     )
     val addon3 = CartAddon(
         name = "Storage",
-        addonId = 1,
+        id = 1,
         items = listOf(
             CartAddonItem(name = "128 GB", id = 1, unitPrice = 100)
         )
     )
     val addon4 = CartAddon(
         name = "Charger",
-        addonId = 1,
+        id = 1,
         items = listOf(
             CartAddonItem(name = "50W", id = 1, unitPrice = 0)
         )

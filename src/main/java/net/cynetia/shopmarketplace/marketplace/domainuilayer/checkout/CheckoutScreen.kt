@@ -38,6 +38,7 @@ import com.cynetia.base.composebase.ui.maindialog.BaseMainDialog
 import com.cynetia.base.composebase.ui.theme.BaseDark75
 import com.cynetia.base.composebase.ui.theme.BasePrimary500
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
+import com.cynetia.base.composebase.utils.ComposeBaseExtensions.findActivity
 import com.cynetia.base.utils.UIUtils
 import net.cynetia.shopmarketplace.R
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.address.ShippingAddress
@@ -85,7 +86,7 @@ class CheckoutScreen(private val mNavHostController: NavHostController) : BaseCh
         // throw ClassCastException. Cart data comes from that activity's view model, not from the
         // checkout one.
         val shopBookingMainViewModel: ShopMainViewModel =
-            (ComposeBaseExtensions.findActivity(context) as ShopMainActivity).shopBookingMainViewModel
+            (context.findActivity() as ShopMainActivity).shopBookingMainViewModel
         val checkoutViewModel: CheckoutViewModel = viewModel()
 
         val showFullscreenLoader by checkoutViewModel.showFullScreenLoader.collectAsState()
@@ -144,12 +145,13 @@ class CheckoutScreen(private val mNavHostController: NavHostController) : BaseCh
         // Where should we deliver? dialog
         if (showAddNewShippingAddressDialog) {
             BaseMainDialog(
-                iconId = R.drawable.shop_ic_checkout_location,
+                imageResourceId = R.drawable.shop_ic_checkout_location,
                 title = stringResource(id = R.string.shop_where_should_we_deliver),
-                desc = stringResource(id = R.string.shop_where_should_we_deliver_desc),
-                primaryBtnText = stringResource(id = R.string.shop_add_new_address),
-                primaryBtnColor = BasePrimary500,
-                bottomButtonPrimaryClickHandler = {
+                message = stringResource(id = R.string.shop_where_should_we_deliver_desc),
+                leftButtonTextOrNullToHide = null,
+                rightButtonText = stringResource(id = R.string.shop_add_new_address),
+                rightButtonBackgroundColor = BasePrimary500,
+                rightButtonClick = {
                     mNavHostController.navigate(
                         ComposeBaseExtensions.routeWithInputVariables(
                             "shop/shop_shipping_address",
@@ -157,7 +159,7 @@ class CheckoutScreen(private val mNavHostController: NavHostController) : BaseCh
                         )
                     )
                 },
-                dismissRequest = {
+                onDismissLogic = {
                     showAddNewShippingAddressDialog = false
                 })
         }
@@ -178,7 +180,7 @@ class CheckoutScreen(private val mNavHostController: NavHostController) : BaseCh
                     selectedShippingAddress,
                     showFullscreenLoader,
                     checkoutViewModel.deliveryNote,
-                    { checkoutViewModel.setDeliveryNote(it) },
+                    { checkoutViewModel.deliveryNote = it },
                     {
                         // Hides the keyboard first, so the sheet or dialog is not drawn behind it
                         // while the delivery note field has focus.
@@ -259,7 +261,7 @@ class CheckoutScreen(private val mNavHostController: NavHostController) : BaseCh
                     .background(BaseDark75)
             )
 
-            SelectDeliveryAddressRow(selectedAddress = address) {
+            SelectDeliveryAddressRow(address = address) {
                 onClickSelectAddress()
             }
 
@@ -280,8 +282,8 @@ class CheckoutScreen(private val mNavHostController: NavHostController) : BaseCh
             }
 
             KeyboardDetector(
-                onKeyboardOpen = onKeyboardOpenBlock,
-                onKeyboardClose = {
+                onKeyboardOpenBlock = onKeyboardOpenBlock,
+                onKeyboardCloseBlock = {
                     Timber.tag("Nep-16495").d("onKeyBoard close")
                 }
             )
@@ -298,8 +300,8 @@ class CheckoutScreen(private val mNavHostController: NavHostController) : BaseCh
                 brandToProductMap.value.forEach { (brand, listOfProducts) ->
                     CheckoutShopRow(
                         shopName = brand.name ?: "-",
-                        totalItems = listOfProducts.size,
-                        onShopClick = {
+                        count = listOfProducts.size,
+                        onShopNameClicked = {
                             mNavHostController.navigate(
                                 ComposeBaseExtensions.routeWithInputVariables(
                                     "shop/common_shop_home/",
@@ -310,7 +312,7 @@ class CheckoutScreen(private val mNavHostController: NavHostController) : BaseCh
                     )
                     listOfProducts.let { itemList ->
                         itemList.forEachIndexed { _, cartProductItem ->
-                            CheckoutProductRow(cartProduct = cartProductItem) {
+                            CheckoutProductRow(checkoutProduct = cartProductItem) {
                                 // The tap only navigates when both the product item and its
                                 // companyId are present. Otherwise it does nothing.
                                 cartProductItem.item?.let { shopProduct ->
@@ -330,9 +332,9 @@ class CheckoutScreen(private val mNavHostController: NavHostController) : BaseCh
                 }
 
                 AddDeliveryNoteView(
-                    textFieldModifier = Modifier.onFocusChanged { focusState -> },
-                    deliveryNote = deliveryNote,
-                    onDeliveryNoteChanged = onDeliveryNoteChanged
+                    inputModifier = Modifier.onFocusChanged { focusState -> },
+                    text = deliveryNote,
+                    onTextChange = onDeliveryNoteChanged
                 )
                 Spacer(
                     modifier = Modifier
@@ -343,11 +345,11 @@ class CheckoutScreen(private val mNavHostController: NavHostController) : BaseCh
             }
 
             CheckoutFooterView(
-                totalPriceBdt = totalPrice,
-                totalSavedBdt = totalSave,
-                totalCartItemCount = selectedCount,
-                openPromoCodeDialog = { },
-                openPaymentActivity = {
+                totalPrice = totalPrice,
+                savedAmount = totalSave,
+                itemCount = selectedCount,
+                onClickPriceSection = { },
+                onClickProceed = {
                     if (address == null) {
                         UIUtils.showStyleableToast(
                             context,

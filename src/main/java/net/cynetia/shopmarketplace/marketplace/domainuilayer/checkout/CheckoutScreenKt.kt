@@ -21,16 +21,14 @@ import net.cynetia.shopmarketplace.marketplace.domainuilayer.productdetails.ui.d
 @Composable
 fun PreviewAddNewAddressDialog() {
     BaseMainDialog(
-        iconVector = R.drawable.shop_ic_checkout_location,
+        imageResourceId = R.drawable.shop_ic_checkout_location,
         title = stringResource(R.string.shop_where_should_we_deliver),
-        description = stringResource(R.string.shop_where_should_we_deliver_desc),
-        config = null,
-        iconSlot = null,
-        onDismiss = { },
-        buttonText = stringResource(R.string.shop_add_new_address),
-        dynamicbuttonColor = basePrimary500,
-        onButtonClick = { },
-        onCloseClick = { }
+        message = stringResource(R.string.shop_where_should_we_deliver_desc),
+        leftButtonTextOrNullToHide = null,
+        rightButtonText = stringResource(R.string.shop_add_new_address),
+        rightButtonBackgroundColor = basePrimary500,
+        rightButtonClick = { },
+        onDismissLogic = { }
     )
 }
 @Preview
@@ -38,7 +36,7 @@ fun PreviewAddNewAddressDialog() {
 fun PreviewCheckoutMainScreen() {
     val navController = rememberNavController()
     // One cart product is repeated four times under a single brand to fill the list.
-    val product = dummyProduct.toCartProduct()
+    val product = toCartProduct(dummyProduct)
     // remember keeps one MutableState across recompositions, and MainContent receives that State
     // holder rather than a plain map.
     val cartProducts = remember {
@@ -52,12 +50,12 @@ fun PreviewCheckoutMainScreen() {
     val screen = CheckoutScreen(navController)
 
     screen.MainContent(
-        data = cartProducts,
-        availablePoints = 0,
-        distributePoints = 0,
-        stDollarConversionRate = 10,
-        totalCharge = null,
-        isSelectEnabled = false,
-        onSelectPaymentMethod = {}
+        brandToProductMap = cartProducts,
+        totalPrice = 0,
+        totalSave = 0,
+        selectedCount = 4,
+        address = null,
+        showFullScreenLoader = false,
+        onClickSelectAddress = {}
     )
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.cynetia.base.data.SharedPrefsHelper
+import com.cynetia.base.event.Event
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.MiscUtils
@@ -23,7 +24,7 @@ class CheckoutViewModel(application: Application) : AndroidViewModel(application
     private val sharedPrefsHelper = SharedPrefsHelper(application.applicationContext)
     private var shippingAddressRepository = ShippingAddressRepository(viewModelScope, database, sharedPrefsHelper)
 
-    private val _errorMessage = MutableLiveData<String>()
+    private val _errorMessage = MutableLiveData<Event<String?>>()
     private val _showFullScreenLoader = MutableStateFlow(false)
     private val _allShippingAddress = shippingAddressRepository.shippingAddressFlow
     private val _selectedAddress = shippingAddressRepository.selectedShippingAddressFlow
@@ -50,7 +51,7 @@ class CheckoutViewModel(application: Application) : AndroidViewModel(application
 
     fun selectAnAddress(address: ShippingAddress){
         // This changes the caller's own object before the repository sees it.
-        address.favorite = true
+        address.isFavorite = true
         shippingAddressRepository.selectAShippingAddress(address) { loadingState, message ->
             handleApiCall(loadingState, message)
         }

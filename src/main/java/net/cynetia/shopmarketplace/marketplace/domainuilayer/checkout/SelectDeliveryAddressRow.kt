@@ -67,11 +67,11 @@ fun PreviewSelectDeliveryAddressRow(){
             address = "Sample tower, Dhaka Bangladesh, Big city R/A, 8th floor, block 12/ A",
             area = "steadfast",
             label = "Office",
-            note = "note",
+            deliveryNote = "note",
             customerName = "Sample Customer Dhaka Bangladesh, Big city R/A, 8th floor",
-            mobile = "017000000",
+            phoneNumber = "017000000",
             district = "Big city",
-            selectedAccount = false,
+            isFavorite = false,
         )
     ){
 

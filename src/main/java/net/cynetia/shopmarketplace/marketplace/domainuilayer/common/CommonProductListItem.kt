@@ -45,11 +45,11 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import coil.compose.AsyncImage
 import com.cynetia.base.composebase.ui.calendar.clickable
-import com.cynetia.base.composebase.ui.theme.getBaseBlue500
-import com.cynetia.base.composebase.ui.theme.getBaseDark600
-import com.cynetia.base.composebase.ui.theme.getBaseDark900
-import com.cynetia.base.composebase.ui.theme.getBaseRed500
-import com.cynetia.base.composebase.ui.theme.getBaseWhite
+import com.cynetia.base.composebase.ui.theme.baseBlue500
+import com.cynetia.base.composebase.ui.theme.baseDark600
+import com.cynetia.base.composebase.ui.theme.baseDark900
+import com.cynetia.base.composebase.ui.theme.baseRed500
+import com.cynetia.base.composebase.ui.theme.baseWhite
 import com.cynetia.base.composebase.utils.BaseCoilConfigs
 import com.cynetia.base.utils.convertCurrencyToBengaliFormat
 import com.cynetia.base.utils.convertCurrencyToBengaliFormatFromString
@@ -74,7 +74,7 @@ fun CommonProductListItem(
     showAddIcon: Boolean = true,
     showPriceSection: Boolean = true,
     productTitleTextStyle: TextStyle = TextStyle(
-        color = getBaseDark900(),
+        color = baseDark900,
         fontSize = 13.sp,
         lineHeight = 18.sp
     ),
@@ -90,7 +90,7 @@ fun CommonProductListItem(
     // them.
     val itemModifier = modifier
         .width(productWidth)
-        .background(color = getBaseWhite())
+        .background(color = baseWhite)
         .padding(
             start = if (isEven) spaceStart else spaceEnd.div(2),
             end = if (isEven) spaceEnd.div(2) else spaceStart,
@@ -99,7 +99,7 @@ fun CommonProductListItem(
     // Out-of-stock items keep the caller's title style but replace its colour with a muted one.
     val titleTextStyle = if(isOutOfStock) {
         productTitleTextStyle.copy(
-            color = getBaseDark600()
+            color = baseDark600
         )
     } else  {
         productTitleTextStyle
@@ -153,7 +153,7 @@ fun CommonProductListItem(
                 modifier = Modifier
                     .alpha(0.04f)
                     .fillMaxSize()
-                    .background(getBaseDark900())
+                    .background(baseDark900)
             )
 
             if (isOutOfStock) {
@@ -161,12 +161,12 @@ fun CommonProductListItem(
                     text = "Out of Stock",
                     modifier = Modifier
                         .background(
-                            getBaseWhite(),
+                            baseWhite,
                             RoundedCornerShape(32.dp),
                         )
                         .padding(12.dp, 6.dp, 12.dp, 6.dp),
                     style = TextStyle(
-                        color = getBaseDark900(),
+                        color = baseDark900,
                         fontSize = 11.sp,
                         lineHeight = 16.sp
                     )
@@ -251,7 +251,7 @@ fun CommonProductListItem(
                         convertCurrencyToBengaliFormat(finalPrice)
                     ),
                     style = TextStyle(
-                        color = getBaseBlue500(),
+                        color = baseBlue500,
                         fontSize = 14.sp,
                         lineHeight = 20.sp
                     )
@@ -267,7 +267,7 @@ fun CommonProductListItem(
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = TextStyle(
-                            color = getBaseDark600(),
+                            color = baseDark600,
                             textDecoration = TextDecoration.LineThrough,
                             fontSize = 12.sp,
                             lineHeight = 16.sp
@@ -289,7 +289,7 @@ fun CommonProductListItem(
                         top.linkTo(thumbnail.top, 6.dp)
                     },
                 type = productWrapperType,
-                text = couponText ?: ""
+                discountAmountString = couponText ?: ""
             )
         }
     }
@@ -314,7 +314,7 @@ fun PreviewProductListGrid() {
         columns = GridCells.Fixed(2),
         modifier = Modifier
             .fillMaxWidth()
-            .background(getBaseRed500())
+            .background(baseRed500)
     ) {
         // Passing the item index keeps the padding parity aligned with the two fixed columns, with
         // index 0 on the left.
@@ -334,13 +334,9 @@ fun PreviewProductListGrid() {
                 originalPrice = 20000,
                 appliedCouponInfo = null,
                 discount = Discount(
-                    isPercentageText = "bla bla",
+                    title = "bla bla",
                     isPercentage = 2,
                     amount = 100,
-                    maxDiscount = null,
-                    minPurchase = null,
-                    minBuy = null,
-                    category = null
                 ),
                 index = it,
                 onPlusButtonClicked = { },
@@ -368,7 +364,7 @@ fun PreviewProductListHorizontal() {
     LazyRow(
         modifier = Modifier
             .fillMaxWidth()
-            .background(getBaseRed500()),
+            .background(baseRed500),
         contentPadding = PaddingValues(16.dp, 0.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {
@@ -381,13 +377,9 @@ fun PreviewProductListHorizontal() {
                 originalPrice = 200,
                 appliedCouponInfo = null,
                 discount = Discount(
-                    isPercentageText = "bla bla",
+                    title = "bla bla",
                     isPercentage = 2,
                     amount = 100,
-                    maxDiscount = null,
-                    minPurchase = null,
-                    minBuy = null,
-                    category = null
                 ),
                 index = it,
                 spaceStart = 0.dp,

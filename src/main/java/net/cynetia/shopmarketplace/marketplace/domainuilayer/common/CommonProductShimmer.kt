@@ -52,11 +52,11 @@ private fun PreviewShimmerItemList() {
     val itemWidthDp = remember {
         mutableStateOf(
             getProductItemWidth(
-                totalRatio = 2f,
-                maxScreenWidth = 360.dp,
-                edgePadding = 16.dp,
-                centerPadding = 16.dp,
-                minWidth = 16.dp
+                itemsPerRow = 2f,
+                displayWidth = 360.dp,
+                spaceStart = 16.dp,
+                spaceEnd = 16.dp,
+                spaceBetween = 16.dp
             )
         )
     }
@@ -123,9 +123,9 @@ fun ShimmerItem(
                 .padding(start = 4.dp)
                 .background(
                     brush = shimmerBrush(
-                        animating = true,
+                        showShimmer = true,
                         targetValue = 1300f,
-                        solidColor = baseDark200
+                        color = baseDark200
                     ),
                     shape = RoundedCornerShape(99.dp)
                 )
@@ -140,9 +140,9 @@ fun ShimmerItem(
                 .padding(start = 4.dp)
                 .background(
                     brush = shimmerBrush(
-                        animating = true,
+                        showShimmer = true,
                         targetValue = 1300f,
-                        solidColor = baseDark075
+                        color = baseDark075
                     ),
                     shape = RoundedCornerShape(99.dp)
                 )
@@ -155,9 +155,9 @@ fun ShimmerItem(
                 .padding(start = 4.dp)
                 .background(
                     brush = shimmerBrush(
-                        animating = true,
+                        showShimmer = true,
                         targetValue = 1300f,
-                        solidColor = baseDark100
+                        color = baseDark100
                     ),
                     shape = RoundedCornerShape(99.dp)
                 )

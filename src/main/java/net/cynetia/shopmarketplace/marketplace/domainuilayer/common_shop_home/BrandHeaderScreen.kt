@@ -174,8 +174,8 @@ internal fun BrandHeaderUi(uiState: BrandHeaderUiState) {
                 .padding(8.dp)
                 .clickable(showRipple = false) {
                     shareShopBrandUrl(
-                        context = context,
-                        name = uiState.title,
+                        mContext = context,
+                        brandName = uiState.title,
                         brandId = uiState.brandId
                     )
                 }

@@ -21,7 +21,7 @@ import com.cynetia.base.utils.convertCurrencyToBengaliFormatFromString
 import net.cynetia.shopmarketplace.R
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.common_shop_home.uistate.CategoryHeaderUiSate
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.common_shop_home.uistate.LoadingState
-import typography.TextStyles
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 
 @Composable
 fun CategoryHeaderUi(uiState: CategoryHeaderUiSate) {
@@ -35,7 +35,7 @@ fun CategoryHeaderUi(uiState: CategoryHeaderUiSate) {
         Text(
             text = uiState.title,
             modifier = Modifier.fillMaxWidth(),
-            style = TextStyles.headlineStyle().copy(
+            style = stBaseTextStyle.title.xl.copy(
                 color = BaseDark900,
                 fontSize = 20.sp,
                 lineHeight = 24.sp,
@@ -61,7 +61,7 @@ fun CategoryHeaderUi(uiState: CategoryHeaderUiSate) {
                 }
             },
             modifier = Modifier.fillMaxWidth(),
-            style = TextStyles.bodyStyle().copy(
+            style = stBaseTextStyle.bodyText.sm.regular.copy(
                 color = BaseDark800,
                 fontSize = 13.sp,
                 lineHeight = 18.sp,

@@ -1,9 +1,7 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.common_shop_home
 
-import A3.d_2
-import Id.Timber
-import M0.MutableState
-import M0.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
@@ -12,8 +10,10 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.Product
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.common_shop_home.businesslogic.CommonShopHomeViewModel
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.common_shop_home.uistate.CommonShopHeaderUiState
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.searchfilters.quickfilter.QuickFilterUiArgs
-import o0.LazyGridState
-import t3.NavHostController
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.navigation.NavHostController
+import androidx.paging.compose.LazyPagingItems
+import timber.log.Timber
 import java.util.Locale
 
 /**
@@ -27,7 +27,7 @@ class CommonShopHomeMainContent(
     private val showStickyView: State<Boolean>,
     private val uiLazyGridState: LazyGridState,
     private val mNavHostController: NavHostController,
-    private val products: d_2,
+    private val products: LazyPagingItems<Product>,
     private val id: String,
     private val headerUiStateDelegate: State<CommonShopHeaderUiState>,
     private val quickFilterUiArgs: QuickFilterUiArgs,
@@ -87,7 +87,7 @@ class CommonShopHomeMainContent(
             showStickyView = showStickyView,
             uiLazyGridState = uiLazyGridState,
             mNavHostController = mNavHostController,
-            headerUisSate = headerUiState,
+            state = headerUiState,
             products = products,
             itemWidth = width,
             cartCount = cartCount,
@@ -101,7 +101,7 @@ class CommonShopHomeMainContent(
                     headerUiStateDelegate
                 )
             },
-            quickFilterUiArgs = quickFilterUiArgs,
+            args = quickFilterUiArgs,
             onPlusButtonClick = mPlusButtonClicked,
             onResetFilters = viewmodel.searchFilterRepository::onResetClickResetAppliedFilters
         )

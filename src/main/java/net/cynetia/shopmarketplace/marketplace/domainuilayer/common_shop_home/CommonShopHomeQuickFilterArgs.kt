@@ -1,6 +1,6 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.common_shop_home
 
-import M0.V2_2
+import androidx.compose.runtime.State
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.filter.AppliedFilter
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.filter.Filters
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.common_shop_home.businesslogic.CommonShopHomeViewModel
@@ -16,8 +16,8 @@ import net.cynetia.shopmarketplace.marketplace.domainuilayer.searchfilters.quick
 class CommonShopHomeQuickFilterArgs(
     private val viewModel: CommonShopHomeViewModel,
     private val openFiltersBottomSheet: () -> Unit,
-    private val availableFiltersState: V2_2<Filters?>,
-    private val appliedFilterState: V2_2<AppliedFilter?>,
+    private val availableFiltersState: State<Filters?>,
+    private val appliedFilterState: State<AppliedFilter?>,
 ) : QuickFilterUiArgs {
     /**
      * Both getters read the state on every access instead of caching a value.

@@ -51,7 +51,7 @@ import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.cynetia.base.composebase.ui.calendar.clickable
-import com.cynetia.base.composebase.ui.theme.getBaseWhite
+import com.cynetia.base.composebase.ui.theme.baseWhite
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions.findActivity
 import net.cynetia.shopmarketplace.R
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.filter.AppliedFilter
@@ -127,7 +127,7 @@ fun CommonShopHomeMainScreen(
     // With force set, focus is dropped even from a node that would keep it. This runs on every
     // recomposition of the screen, not only the first.
     focusManager.clearFocus(true)
-    val selected = remember { mutableStateOf(BottomSheetVariants.SEARCH_FILTER) }
+    val selected = remember { mutableStateOf<BottomSheetVariants?>(BottomSheetVariants.SEARCH_FILTER) }
     val context = LocalContext.current
     val application = context.applicationContext as Application
     // valueOf throws IllegalArgumentException unless the uppercased string exactly matches a
@@ -141,17 +141,17 @@ fun CommonShopHomeMainScreen(
     // the addons repository and the wishlist repository all come from that activity-level view
     // model, so they are shared with other screens of the activity.
     val activityMainViewModel = (context.findActivity() as ShopMainActivity).shopBookingMainViewModel
-    val cartCount by activityMainViewModel.cartProductCount.collectAsState()
+    val cartCount = activityMainViewModel.cartProductCount.collectAsState()
 
     val productList = viewModel.productList.collectAsLazyPagingItems()
-    val state by viewModel.headerUiState.collectAsState()
+    val state = viewModel.headerUiState.collectAsState()
     val uiLazyGridState = viewModel.uiLazyGridState
     val showStickyView = viewModel.showStickyHeader
     val screenWidth = LocalConfiguration.current.screenWidthDp.dp
     // remember has no key, so the width is computed once from the first screenWidthDp. A later
     // width change does not recompute it unless the composition is recreated. The 2f here must
     // stay in step with GridCells.Fixed(2) in GridList.
-    val itemWidth by remember {
+    val itemWidth = remember {
         mutableStateOf(
             getProductItemWidth(
                 2f,
@@ -190,21 +190,12 @@ fun CommonShopHomeMainScreen(
     val appliedFilterState = viewModel.searchFilterRepository.appliedFilterFlow.collectAsState(null)
     // The getters read the State objects on each access, so callers always get the latest filters.
     // A read during composition subscribes that scope to changes.
-    val quickFilterUiArgs = object : QuickFilterUiArgs {
-        override val availableFilters: Filters?
-            get() = availableFiltersState.value
-
-        override val appliedFilters: AppliedFilter?
-            get() = appliedFilterState.value
-
-        override fun onClickFilterButton() {
-            openFilters()
-        }
-
-        override fun onUpdateAppliedFilter(appliedFilter: AppliedFilter) {
-            viewModel.searchFilterRepository.updateAppliedFilter(appliedFilter)
-        }
-    }
+    val quickFilterUiArgs = CommonShopHomeQuickFilterArgs(
+        viewModel,
+        { openFilters() },
+        availableFiltersState,
+        appliedFilterState,
+    )
     val onCrossClick: () -> Unit = {
         coroutineScope.launch {
             sheetState.hide()
@@ -214,7 +205,7 @@ fun CommonShopHomeMainScreen(
     // The sheet variant switches to ADDONS_QUANT, and the addons repository is reset to this
     // product before the sheet opens. Otherwise the sheet would show the previous product's addons
     // and quantity.
-    val onPlusButtonClick = { ithProduct: Product ->
+    val onPlusButtonClick: (Product) -> Unit = { ithProduct: Product ->
         selected.value = BottomSheetVariants.ADDONS_QUANT
         Timber.tag("ShopHomeScreen").d("onPlusButtonClicked => ithProduct: $ithProduct")
         activityMainViewModel.resetProductAddonsRepository(ithProduct)
@@ -223,24 +214,23 @@ fun CommonShopHomeMainScreen(
         }
     }
 
-    val mainPageContent: @Composable () -> Unit = {
-        DecoupledMainScreen(
-            showToolBar = showToolBar,
-            showStickyView = showStickyView,
-            uiLazyGridState = uiLazyGridState,
-            mNavHostController = mNavHostController,
-            state = state,
-            products = productList,
-            itemWidth = itemWidth,
-            cartCount = cartCount,
-            feedType = FeedType.valueOf(feedType.uppercase(Locale.ROOT)),
-            onProductClick = {},
-            onSearchClick = {},
-            args = quickFilterUiArgs,
-            onPlusButtonClick = onPlusButtonClick,
-            onResetFilters = viewModel.searchFilterRepository::onResetClickResetAppliedFilters,
-        )
-    }
+    // Reads the header, item width and cart count on each invocation, and navigates to the
+    // product details and to the search inside this store.
+    val mainPageContent: @Composable () -> Unit = CommonShopHomeMainContent(
+        feedType,
+        viewModel,
+        showToolBar,
+        showStickyView,
+        uiLazyGridState,
+        mNavHostController,
+        productList,
+        id,
+        state,
+        quickFilterUiArgs,
+        onPlusButtonClick,
+        itemWidth,
+        cartCount,
+    )
 
     val productAddonRepository = activityMainViewModel.productAddonsRepository
     val broadcastWishListRepository = activityMainViewModel.mWishListRepository
@@ -248,18 +238,18 @@ fun CommonShopHomeMainScreen(
         productAddonRepository.run {
             AddonsQuantityChoiceArgs(
                 productState = productState,
-                addonAndQuantityModelState = addonsAndQuantityModelState,
+                addonsAndQuantityModelState = addonsAndQuantityModelState,
                 updateSelectedAddonItem = ::updateSelectedAddonItem,
-                onClickedWishListButton = broadcastWishListRepository::onClickWishListButton,
-                isProductSavedFlow = broadcastWishListRepository.isProductSavedFlow.collectAsState(
+                onClickWishListButton = broadcastWishListRepository::onClickWishListButton,
+                productSaveState = broadcastWishListRepository.isProductSavedFlow.collectAsState(
                     false,
                 ).value,
-                onAddToCartButtonCrossClick = {
+                mCrossClickDismiss = {
                     coroutineScope.launch {
                         sheetState.hide()
                     }
                 },
-                onAddToCartClick = onAddToCart@{
+                mConfirmClickCommit = onAddToCart@{
                     // With no product loaded, nothing is added to the cart and the sheet stays
                     // open.
                     val product = productState.value ?: return@onAddToCart
@@ -275,7 +265,7 @@ fun CommonShopHomeMainScreen(
                         sheetState.hide()
                     }
                 },
-                isBottomSheetOpen = true,
+                isPlusClicked = true,
             )
         }
 
@@ -372,7 +362,7 @@ fun PreviewCommonShopHomeMainScreen() {
 
 
 @Composable
-private fun DecoupledMainScreen(
+internal fun DecoupledMainScreen(
     showToolBar: State<Boolean>,
     showStickyView: State<Boolean>,
     uiLazyGridState: LazyGridState,
@@ -390,7 +380,7 @@ private fun DecoupledMainScreen(
 ) {
     ConstraintLayout(
         Modifier
-            .background(getBaseWhite())
+            .background(baseWhite)
             .fillMaxSize(),
     ) {
         val (toolbar, gridList, floatingButton) = createRefs()
@@ -401,19 +391,17 @@ private fun DecoupledMainScreen(
             },
         ) {
             ShopCommonToolbar(
-                type = ToolbarType.SwitchToTextFromInputToolbar(
+                toolbarType = ToolbarType.SwitchToTextFromInputToolbar(
                     mNavHostController = mNavHostController,
-                    cartCount = cartCount,
-                    onClickBack = { mNavHostController.navigateUp() },
-                    onFocusText = {
-                        onSearchClick()
-                    },
-                    mTitle = state.mTitle,
-                    mSearchHint = stringResource(
+                    cartItemCount = cartCount,
+                    onClickCartButton = NavigateToCartAction(mNavHostController),
+                    onClickSearchButton = SearchClickAction(onSearchClick),
+                    title = state.mTitle,
+                    placeholder = stringResource(
                         id = R.string.shop_search_in,
                         if (feedType == FeedType.HOTDEAL) "this Campaign" else state.mTitle,
                     ),
-                    showText = !showToolBar.value,
+                    switchToTextView = !showToolBar.value,
                 ),
             )
         }
@@ -456,7 +444,7 @@ fun GlobalSearchFloatingButton(
             .width(64.dp)
             .height(58.dp)
             .background(
-                color = getBaseWhite(),
+                color = baseWhite,
                 shape = RoundedCornerShape(
                     topStart = 99.dp,
                     bottomStart = 99.dp,
@@ -479,7 +467,7 @@ fun GlobalSearchFloatingButton(
 }
 
 @Composable
-private fun GridList(
+internal fun GridList(
     modifier: Modifier = Modifier,
     state: CommonShopHeaderUiState,
     products: LazyPagingItems<Product>,
@@ -499,7 +487,7 @@ private fun GridList(
         ) {
             // Emission order fixes the grid indices: header first, then the quick filter row, then
             // products. The index-1 threshold for the sticky row depends on this order.
-            commonShopHeaderScreen(state)
+            commonShopHeaderScreen(this, state)
             filterView(this, args)
             commonProductsFeedSection(
                 lazyGridScope = this,

@@ -1,10 +1,10 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.common_shop_home
 
-import C0.F2_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Suspends until hide() on the sheet state returns, so call it from a coroutine.
  */
-suspend fun hideAddonsSheetFirst(bottomSheetState: F2_2) {
+suspend fun hideAddonsSheetFirst(bottomSheetState: ModalBottomSheetState) {
     bottomSheetState.hide()
 }

@@ -1,6 +1,6 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.common_shop_home
 
-import C0.F2_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * @param bottomSheetState The state of the bottom sheet to hide.
  */
 class HideBottomSheetOnCrossClick(
-    private val bottomSheetState: F2_2,
+    private val bottomSheetState: ModalBottomSheetState,
 ) {
     /**
      * Suspending call, so this has to be invoked from a coroutine.

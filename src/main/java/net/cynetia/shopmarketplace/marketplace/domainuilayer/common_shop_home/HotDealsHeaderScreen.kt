@@ -38,6 +38,7 @@ import com.cynetia.base.composebase.ui.theme.baseDark75
 import com.cynetia.base.composebase.ui.theme.baseDark800
 import com.cynetia.base.composebase.ui.theme.baseDark900
 import com.cynetia.base.composebase.ui.theme.baseWhite
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import com.cynetia.base.utils.DateUtil
 import com.cynetia.base.utils.convertCurrencyToBengaliFormatFromString
 import net.cynetia.shopmarketplace.R
@@ -48,9 +49,9 @@ fun HotDealsHeaderUi(uiState: HotDealsHeaderUiState) {
     val configuration = LocalConfiguration.current
     // The 24.dp equals the banner's 12.dp start and end margins, so this is the banner's drawn
     // width. For example, a 390dp screen gives 366dp, so the banner is 122dp tall.
-    val width = configuration.screenWidthDp.dp - 24.dp
+    val bannerWidth = configuration.screenWidthDp.dp - 24.dp
     // Banner height is a third of the available width
-    var rememberImageHeight by remember { mutableStateOf(width / 3) }
+    var rememberImageHeight by remember { mutableStateOf(bannerWidth / 3) }
     // The description starts collapsed. onExpandedChange writes back here, so the toggled state
     // survives recomposition.
     var expandedState by remember { mutableStateOf(false) }
@@ -83,7 +84,7 @@ fun HotDealsHeaderUi(uiState: HotDealsHeaderUiState) {
 
         Text(
             text = uiState.title,
-            style = SubHeading_ST_3_Medium.copy(color = baseDark900, fontSize = 18.sp, lineHeight = 24.sp),
+            style = stBaseTextStyle.bodyText.lg.medium.copy(color = baseDark900, fontSize = 18.sp, lineHeight = 24.sp),
             modifier = Modifier.constrainAs(titleRef) {
                     start.linkTo(parent.start, margin = 18.dp)
                     top.linkTo(bannerRef.bottom, margin = 14.dp)
@@ -113,7 +114,7 @@ fun HotDealsHeaderUi(uiState: HotDealsHeaderUiState) {
 
         Text(
             text = totalItemsText,
-            style = Caption_Regular_T_2.copy(color = baseDark700, fontSize = 12.sp, lineHeight = 16.sp),
+            style = stBaseTextStyle.label.lg.regular.copy(color = baseDark700, fontSize = 12.sp, lineHeight = 16.sp),
             modifier = Modifier.constrainAs(totalItems) {
                     // The item count shares the title's start and end, so it is the same width and
                     // also stops short of the campaign label.
@@ -134,7 +135,7 @@ fun HotDealsHeaderUi(uiState: HotDealsHeaderUiState) {
 
         Text(
             text = campaignTextContent,
-            style = Caption_Regular_T_2.copy(color = baseDark700, fontSize = 12.sp, lineHeight = 16.sp),
+            style = stBaseTextStyle.label.lg.regular.copy(color = baseDark700, fontSize = 12.sp, lineHeight = 16.sp),
             modifier = Modifier.constrainAs(campaignTextRef) {
                 // The label and time have only top and end links, so they keep their own width at
                 // the right edge. The title's width depends on this label.
@@ -145,7 +146,7 @@ fun HotDealsHeaderUi(uiState: HotDealsHeaderUiState) {
 
         Text(
             text = uiState.timeString ?: "",
-            style = SubHeading_ST_3_Medium.copy(color = baseBlue500, fontSize = 15.sp, lineHeight = 20.sp),
+            style = stBaseTextStyle.bodyText.lg.medium.copy(color = baseBlue500, fontSize = 15.sp, lineHeight = 20.sp),
             modifier = Modifier.constrainAs(campaignTimeRef) {
                     top.linkTo(campaignTextRef.bottom, margin = 1.dp)
                     end.linkTo(parent.end, margin = 18.dp)
@@ -165,7 +166,7 @@ fun HotDealsHeaderUi(uiState: HotDealsHeaderUiState) {
                     width = Dimension.fillToConstraints
                 },
             onExpandedChange = { expandedState = it },
-            style = Caption_Regular_T_2.copy(color = baseDark800, fontSize = 12.sp, lineHeight = 18.sp),
+            style = stBaseTextStyle.label.lg.regular.copy(color = baseDark800, fontSize = 12.sp, lineHeight = 18.sp),
             readMoreText = "read more",
             readMoreColor = baseBlue500,
             readMoreFontFamily = FontFamily(Font(BaseR.font.base_weight_600_st_murecho_semi_bold)),

@@ -1,6 +1,6 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.common_shop_home
 
-import C0.F2_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  *
  * @param bottomSheetState The state of the bottom sheet to show.
  */
-class ShowFiltersBottomSheet(private val bottomSheetState: F2_2) {
+class ShowFiltersBottomSheet(private val bottomSheetState: ModalBottomSheetState) {
     /** Shows the filters bottom sheet. */
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends while the sheet is shown, so callers must launch this from a coroutine.

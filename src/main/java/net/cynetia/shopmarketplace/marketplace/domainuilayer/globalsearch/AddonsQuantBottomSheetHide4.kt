@@ -1,11 +1,11 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.globalsearch
 
-import C0.F2_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine block that closes the addons bottom sheet.
  */
-internal fun addonsQuantCloseSheet(bottomSheetState: F2_2): suspend CoroutineScope.() -> Unit = {
+internal fun addonsQuantCloseSheet(bottomSheetState: ModalBottomSheetState): suspend CoroutineScope.() -> Unit = {
     bottomSheetState.hide()
 }

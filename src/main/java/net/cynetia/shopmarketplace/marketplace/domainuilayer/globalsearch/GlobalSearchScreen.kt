@@ -37,7 +37,7 @@ import net.cynetia.shopmarketplace.marketplace.domainuilayer.productdetails.ui.b
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.searchfilters.SearchFilterArgs
 import timber.log.Timber
 
-class GlobalSearchScreen(private val mNavHostController: NavHostController):
+class GlobalSearchScreen(val mNavHostController: NavHostController):
     BaseChildNavGraph {
 
     object ROUTE {
@@ -113,26 +113,26 @@ class GlobalSearchScreen(private val mNavHostController: NavHostController):
 
         val searchHistoryState = globalSearchViewModel.searchHistoryList.collectAsState(initial = emptyList())
 
-        val recentlyViewedProductsSectionArgs = RecentlyViewedProductsSectionArgs(
+        val recentlyViewedProductsSectionArgs = InitialScreenRecentViewedProductsArgs(
             productItemWidth,
             this,
             recentlyViewedProducts,
             globalSearchViewModel
         )
 
-        val recentlyVisitedBrandsArgs = RecentlyVisitedBrandsArgs(
+        val recentlyVisitedBrandsArgs = InitialScreenRecentlyVisitedBrandsArgs(
             globalSearchViewModel,
             recentlyVisitedBrandsState,
             this
         )
 
 
-        val homeMainMenuGridUiArgs = ShopHomeMainMenuGridCallBack(topCategoriesState, this)
+        val homeMainMenuGridUiArgs = InitialScreenTopCategoriesArgs(topCategoriesState, this)
 
-        val topBrandsSectionCallBack = TopBrandsSectionCallBack(popularBrandsState, this)
+        val topBrandsSectionCallBack = InitialScreenPopularBrandsArgs(popularBrandsState, this)
 
         val isSearchHistoryExpanded = remember {mutableStateOf(false)}
-        val searchHistoryArgs = SearchHistoryArgs(searchHistoryState, globalSearchViewModel, isSearchHistoryExpanded)
+        val searchHistoryArgs = InitialScreenSearchHistoryArgs(searchHistoryState, globalSearchViewModel, isSearchHistoryExpanded)
 
         (mType as ToolbarType.SearchToolbar).getFocusedFirstTime = true
 
@@ -153,7 +153,7 @@ class GlobalSearchScreen(private val mNavHostController: NavHostController):
 
         // Both sheet variants share one sheetState. Callers must set this value before calling
         // show(), or the previous variant is displayed.
-        val selectedBottomSheet = remember { mutableStateOf(BottomSheetVariants.SEARCH_FILTER) }
+        val selectedBottomSheet = remember { mutableStateOf<BottomSheetVariants?>(BottomSheetVariants.SEARCH_FILTER) }
         // With skipHalfExpanded the sheet goes straight from hidden to fully expanded.
         val sheetState = rememberModalBottomSheetState(
             initialValue = ModalBottomSheetValue.Hidden,
@@ -200,13 +200,13 @@ class GlobalSearchScreen(private val mNavHostController: NavHostController):
         val availableFilters = availableFiltersState.value ?: Filters(null, null, null, null, null, null, null
         )
 
-        val onSearchFilterBottomSheetDismiss = globalSearchViewModel::onSearchFilterBottomSheetDismiss
-        val onFilterSelectedAction = globalSearchViewModel::onFilterSelectedAction
-        val onFilterResetAction = globalSearchViewModel::onFilterResetAction
+        val onSearchFilterBottomSheetDismiss = onFilterSelectionChanged(globalSearchViewModel)
+        val onFilterSelectedAction = onResetClick(globalSearchViewModel)
+        val onFilterResetAction = onAdaptiveBtnClick(globalSearchViewModel)
         val uiFiltersState = globalSearchViewModel.uiFiltersState.value
 
         // Treated as not loading until the repository flow first emits.
-        val isApiLoading    = globalSearchViewModel.appliedFilterSnapShotRepository.isApiLoadingFlow().collectAsState(initial = false)
+        val isApiLoading    = globalSearchViewModel.appliedFilterSnapShotRepository.isApiLoadingFlow.collectAsState(initial = false)
 
         val searchFilterArgs = SearchFilterArgs(
             availableFilters,
@@ -223,13 +223,13 @@ class GlobalSearchScreen(private val mNavHostController: NavHostController):
                     sheetState.hide()
                 }
             },
-            isApiLoading = isApiLoading
+            isApiLoadingState = isApiLoading
         )
 
 
         // In the "see all" path the applied-filter clone runs before show(). The sheet then opens
         // on a copy taken at that moment.
-        val quickFilterUiArgs = QuickFilterUiArgs(
+        val quickFilterUiArgs = QuickFilterUiArgsImpl(
             globalSearchViewModel,
             onSeeAllFiltersClicked = {
                 selectedBottomSheet.value = BottomSheetVariants.SEARCH_FILTER
@@ -240,8 +240,8 @@ class GlobalSearchScreen(private val mNavHostController: NavHostController):
                     sheetState.show()
                 }
             },
-            availableFilters2 = availableFiltersState,
-            appliedFilters = appliedFilterState
+            availableFiltersState = availableFiltersState,
+            appliedFilterState = appliedFilterState
         )
 
         val productAddonsRepository = activityViewModel.productAddonsRepository
@@ -250,9 +250,9 @@ class GlobalSearchScreen(private val mNavHostController: NavHostController):
         val productState = productAddonsRepository.productState
         val addonsAndQuantityModelFlow = productAddonsRepository.addonsAndQuantityModelState
 
-        val addonsQuantArgs = productAddonsRepository::onAddonsQuantityChanged
-        val addonsQuantArgs2 = wishListRepository::onWishListClicked
-        val isProductSaved = wishListRepository.isProductSavedFlow().collectAsState(initial = false).value
+        val addonsQuantArgs = productAddonsRepository::updateSelectedAddonItem
+        val addonsQuantArgs2 = wishListRepository::onClickWishListButton
+        val isProductSaved = wishListRepository.isProductSavedFlow.collectAsState(initial = false).value
         val onAddonsQuantBSDismiss: () -> Unit = {
             coroutineScope.launch {
                 sheetState.hide()
@@ -295,28 +295,26 @@ class GlobalSearchScreen(private val mNavHostController: NavHostController):
         (mType as ToolbarType.SearchToolbar).getFocusedFirstTime = false
 
         // Search results page shown behind the bottom sheet
-        val productsPageContent: @Composable () -> Unit = {
-            MainPageContent(
-                productsPageItems = productsPagingItems,
-                galleryActionHandler = this,
-                searchFilterArgs = quickFilterUiArgs,
-                uiProductsState = uiProductsState,
-                toolbarTypeForApplyingFocus = mType,
-                uiLazyGridState = uiLazyGridState,
-                searchScreenCallBacks = mPlusButtonClicked,
-                viewModel = globalSearchViewModel,
-                gridState = showStickyHeader
-            )
-        }
+        val productsPageContent: @Composable () -> Unit = mainPageContent(
+            pagingItems = productsPagingItems,
+            screen = this,
+            quickFilterUiArgs = quickFilterUiArgs,
+            paginationState = uiProductsState,
+            toolBarArgs = mType,
+            uiLazyGridState = uiLazyGridState,
+            plusButtonClicked = mPlusButtonClicked,
+            localViewModel = globalSearchViewModel,
+            showStickyDelegate = showStickyHeader
+        )
 
 
 
         // One modal scaffold hosts both the filter sheet and the addons sheet. selectedBottomSheet
         // decides which one is rendered, and productsPageContent sits behind it.
         Material2BottomSheetScaffoldRepository(
-            productsPageContent = productsPageContent,
-            navState = sheetState,
-            selectedBottomSheet = selectedBottomSheet,
+            mainPageContent = productsPageContent,
+            bottomSheetState = sheetState,
+            variantState = selectedBottomSheet,
             addonsQuantityChoiceArgs = addonsQuantityChoiceArgs,
             searchFilterArgs = searchFilterArgs
         ).BottomSheetScaffold()
@@ -330,7 +328,7 @@ class GlobalSearchScreen(private val mNavHostController: NavHostController):
      */
     override fun createChildNavGraphBuilder(): NavGraphBuilder.() -> Unit = {
         composable(
-            route = ROUTE.GLOBAL_SEARCH.routeWithArgs(),
+            route = routeWithArgs(ROUTE.GLOBAL_SEARCH),
             content = { MainScreen() }
         )
 

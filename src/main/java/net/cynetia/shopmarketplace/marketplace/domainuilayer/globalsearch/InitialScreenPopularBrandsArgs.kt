@@ -33,8 +33,7 @@ internal class InitialScreenPopularBrandsArgs(
         )
     }
 
-    override val title: String
-        get() = "Popular Brands"
+    override fun getTitle(): String = "Popular Brands"
 
     /**
      * This is always false, so the section is told not to offer the explore-all entry.

@@ -8,7 +8,7 @@ import net.cynetia.shopmarketplace.marketplace.domainuilayer.globalsearch.viewmo
 import timber.log.Timber
 
 internal class InitialScreenSearchHistoryArgs(
-    private val searchHistoryList: State<List<SearchHistory>>,
+    private val mSearchHistoryList: State<List<SearchHistory>>,
     private val localViewModel: GlobalSearchViewModel,
     private val uiSearchHistoryShowAllState: MutableState<Boolean>,
 ) : SearchHistoryArgs {
@@ -16,9 +16,8 @@ internal class InitialScreenSearchHistoryArgs(
         localViewModel.clearAllSearchHistory()
     }
 
-    override fun getSearchHistoryList(): State<List<SearchHistory>> {
-        return searchHistoryList
-    }
+    override val searchHistoryList: State<List<SearchHistory>>
+        get() = mSearchHistoryList
 
     /**
      * The term is written to the input before the search starts. initiateSearchAsync takes no

@@ -1,6 +1,6 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.globalsearch
 
-import A3.d_2
+import androidx.paging.compose.LazyPagingItems
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
@@ -9,18 +9,18 @@ import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.toolbar.Tool
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.globalsearch.ui.GlobalSearchResultScreen
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.globalsearch.viewmodel.GlobalSearchViewModel
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.searchfilters.quickfilter.QuickFilterUiArgs
-import o0.z0_2
+import androidx.compose.foundation.lazy.grid.LazyGridState
 
 /**
  * Content of the search result page; a product click opens its details screen.
  */
 internal fun mainPageContent(
-    pagingItems: d_2<Product>,
+    pagingItems: LazyPagingItems<Product>,
     screen: GlobalSearchScreen,
     quickFilterUiArgs: QuickFilterUiArgs,
     paginationState: State<*>,
     toolBarArgs: ToolbarType,
-    uiLazyGridState: z0_2,
+    uiLazyGridState: LazyGridState,
     plusButtonClicked: (Product) -> Unit,
     localViewModel: GlobalSearchViewModel,
     showStickyDelegate: State<Boolean>,

@@ -1,11 +1,11 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.globalsearch
 
-import C0.F2_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine block that hides the filter bottom sheet.
  */
-internal fun hideBottomSheet(bottomSheetState: F2_2): suspend CoroutineScope.() -> Unit = {
+internal fun hideBottomSheet(bottomSheetState: ModalBottomSheetState): suspend CoroutineScope.() -> Unit = {
     bottomSheetState.hide()
 }

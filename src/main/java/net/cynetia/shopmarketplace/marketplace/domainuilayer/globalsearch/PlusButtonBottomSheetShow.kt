@@ -1,6 +1,6 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.globalsearch
 
-import C0.F2_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.ui.focus.FocusManager
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal fun plusButtonShowSheet(
     focusManager: FocusManager,
-    bottomSheetState: F2_2,
+    bottomSheetState: ModalBottomSheetState,
 ): suspend CoroutineScope.() -> Unit = {
     focusManager.clearFocus(true)
     bottomSheetState.show()

@@ -78,7 +78,7 @@ class ShopHomeScreen(private val mNavHostController: NavHostController) : BaseCh
         // view model holds the cart, addons and wishlist repositories, so this screen shares them
         // with the other shop screens.
         val shopBookingMainViewModel =
-            (ComposeBaseExtensions.findActivity(LocalContext.current) as ShopMainActivity).shopBookingMainViewModel
+            (with(ComposeBaseExtensions) { LocalContext.current.findActivity() } as ShopMainActivity).shopBookingMainViewModel
         val model = viewModel<ShopHomeLocalViewModel>()
         // With half-expanded skipped, the sheet is only ever hidden or fully expanded.
         val bottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
@@ -225,7 +225,7 @@ class ShopHomeScreen(private val mNavHostController: NavHostController) : BaseCh
         val infiniteProductsFeedSectionCallBack = object : InfiniteProductsFeedSectionCallBack {
             override fun tabsList(): State<List<Category>> = shopHomeStickyTabCategoriesList
 
-            override fun selectedTab(): State<String> = shopHomeSelectedStickyTab
+            override fun selectedTab(): State<Category?> = shopHomeSelectedStickyTab
 
             override fun onSelectTab(selectedCategory: Category) {
                 model.onSelectTab(selectedCategory)
@@ -261,7 +261,7 @@ class ShopHomeScreen(private val mNavHostController: NavHostController) : BaseCh
                     uiLazyGridState, showStickyHeader, showScrollToTopButton, showToolBar, cartItemCountState
                 )
             },
-            bottomSheetState, remember { mutableStateOf(BottomSheetVariants.ADDONS_QUANT) }, AddonsQuantityChoiceArgs(
+            bottomSheetState, remember { mutableStateOf<BottomSheetVariants?>(BottomSheetVariants.ADDONS_QUANT) }, AddonsQuantityChoiceArgs(
                 productAddonsRepository.productState,
                 productAddonsRepository.addonsAndQuantityModelState,
                 productAddonsRepository::updateSelectedAddonItem,
@@ -282,7 +282,7 @@ class ShopHomeScreen(private val mNavHostController: NavHostController) : BaseCh
                 },
                 true,
                 mWishListRepository::onClickWishListButton,
-                mWishListRepository.isProductSavedFlow().collectAsState(initial = false).value
+                mWishListRepository.isProductSavedFlow.collectAsState(initial = false).value
             ),
             null
         ).BottomSheetScaffold()

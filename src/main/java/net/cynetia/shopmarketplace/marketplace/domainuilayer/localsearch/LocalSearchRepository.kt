@@ -57,8 +57,8 @@ class LocalSearchRepository(
                 // since then show in the header.
                 _headerState.update { state ->
                     state.copy(
-                            total = it?.total,
-                            searchText = searchText
+                            totalCount = it?.total,
+                            searchParams = searchText
                     )
                 }
             }

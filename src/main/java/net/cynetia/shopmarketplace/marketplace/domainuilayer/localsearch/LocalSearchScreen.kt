@@ -52,9 +52,9 @@ import androidx.navigation.compose.rememberNavController
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import com.cynetia.base.composebase.ui.theme.getBaseDark700
-import com.cynetia.base.composebase.ui.theme.getBaseDark900
-import com.cynetia.base.composebase.ui.theme.getBaseWhite
+import com.cynetia.base.composebase.ui.theme.baseDark700
+import com.cynetia.base.composebase.ui.theme.baseDark900
+import com.cynetia.base.composebase.ui.theme.baseWhite
 import com.cynetia.base.utils.convertCurrencyToBengaliFormatFromString
 import kotlinx.coroutines.launch
 import net.cynetia.shopmarketplace.R
@@ -183,7 +183,7 @@ fun LocalSearchMainScreen(
         }
     // This cast throws ClassCastException unless the screen is hosted in ShopMainActivity, which
     // owns the shared booking view model.
-    val shopMainActivity = ComposeBaseExtensions.findActivity(LocalContext.current) as ShopMainActivity
+    val shopMainActivity = with(ComposeBaseExtensions) { LocalContext.current.findActivity() } as ShopMainActivity
 
     val shopBookingMainViewModel = shopMainActivity.shopBookingMainViewModel
     val cartProductCount by shopBookingMainViewModel.cartProductCount.collectAsState()
@@ -218,7 +218,7 @@ fun LocalSearchMainScreen(
     // Until the flow emits, the product is treated as not wish-listed.
     val isProductWishListed =
         mWishListRepository
-            .isProductSavedFlow()
+            .isProductSavedFlow
             .collectAsState(initial = false)
             .value
 
@@ -268,24 +268,32 @@ fun LocalSearchMainScreen(
             products,
             itemWidth,
             cartProductCount,
-            onProductClick = { product -> model.onProductClick(mNavHostController, product) },
+            onProductClick = { product ->
+                mNavHostController.navigate(
+                    ComposeBaseExtensions.routeWithInputVariables(
+                        "shop/product_details",
+                        listOf(product.companyId.orEmpty(), product.id)
+                    )
+                )
+            },
             onSearchClicked = {
                 keyboardController?.hide()
-                model.onSearchClicked()
+                model.search()
             },
-            textChangeListener = { text -> model.onSearchTextChanged(text) },
+            textChangeListener = { text -> model.updateSearchText(text) },
             onPlusButtonClicked = mPlusButtonClicked,
         )
     }
 
     // The sheet variant is always the addons and quantity choice on this screen.
-    val bottomSheetScaffoldVariant = remember { mutableStateOf(BottomSheetVariants.ADDONS_QUANT) }
+    val bottomSheetScaffoldVariant = remember { mutableStateOf<BottomSheetVariants?>(BottomSheetVariants.ADDONS_QUANT) }
 
     Material2BottomSheetScaffoldRepository(
         mainPageContent,
         bottomSheetScaffoldState,
         bottomSheetScaffoldVariant,
         addonsQuantArgs,
+        null,
     ).BottomSheetScaffold()
 }
 
@@ -341,7 +349,7 @@ private fun DecoupledLocalScreen(
     ConstraintLayout(
         modifier =
             Modifier
-                .background(getBaseWhite())
+                .background(baseWhite)
                 .fillMaxSize(),
     ) {
         // Each branch below uses only one of grid and emptyView, so the other ref stays
@@ -402,7 +410,7 @@ private fun DecoupledLocalScreen(
                     end.linkTo(parent.end)
                 },
             ) {
-                mNavHostController.navigate(R.id.shop_cart)
+                mNavHostController.navigate("shop/home/cart")
             }
         }
     }
@@ -451,7 +459,7 @@ fun LocalSearchEmptyView(modifier: Modifier = Modifier) {
                         .fillMaxWidth(),
                 style =
                     TextStyle(
-                        color = getBaseDark900(),
+                        color = baseDark900,
                         fontSize = 18.sp,
                         fontWeight = FontWeight.Bold,
                         textAlign = TextAlign.Center,
@@ -466,7 +474,7 @@ fun LocalSearchEmptyView(modifier: Modifier = Modifier) {
                         .fillMaxWidth(),
                 style =
                     TextStyle(
-                        color = getBaseDark700(),
+                        color = baseDark700,
                         fontSize = 14.sp,
                         textAlign = TextAlign.Center,
                         lineHeight = 20.sp,
@@ -566,7 +574,7 @@ fun LocalSearchHeader(uiState: LocalSearchHeaderUiState) {
             text = numberText,
             style =
                 TextStyle(
-                    color = getBaseDark900(),
+                    color = baseDark900,
                     fontWeight = FontWeight.Bold,
                     lineHeight = 20.sp,
                     fontSize = 15.sp,
@@ -577,7 +585,7 @@ fun LocalSearchHeader(uiState: LocalSearchHeaderUiState) {
             text = stringResource(R.string.shop_in_some_category_or_brand, uiState.title),
             style =
                 TextStyle(
-                    color = getBaseDark700(),
+                    color = baseDark700,
                     fontSize = 12.sp,
                     lineHeight = 16.sp,
                 ),

@@ -1,7 +1,7 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.localsearch
 
-import Ab.MutableStateFlow
-import Ab.asStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ViewModel

@@ -1,11 +1,11 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.localsearch
 
-import C0.F2_2
-import e1.FocusManager
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.ui.focus.FocusManager
 
 internal class MPlusButtonClickedAction(
     private val focusManager: FocusManager,
-    private val bottomSheetState: F2_2
+    private val bottomSheetState: ModalBottomSheetState
 ) {
     /**
      * Focus is cleared first, and only then is the sheet shown.

@@ -105,12 +105,12 @@ class Material2BottomSheetScaffoldRepository(private val mainPageContent: @Compo
                 }
                 SearchFilterFooter(
                     uiState = searchFilterArgs.uiState
-                    , afterApplyingFilterProductCount = searchFilterArgs.afterApplyingFiltersProductsCountState
+                    , afterApplyingFiltersProductsCountState = searchFilterArgs.afterApplyingFiltersProductsCountState
                     , onReset = remember(this, uiCoroutineScope) {{
                         searchFilterArgs.onResetClickResetAppliedFilters.invoke()
                         uiCoroutineScope.launch{bottomSheetState.hide()}
                     }}
-                    , onDone = remember(this, uiCoroutineScope) {{
+                    , onConfirm = remember(this, uiCoroutineScope) {{
                         searchFilterArgs.onDoneCommitAppliedFilters.invoke()
                         uiCoroutineScope.launch {bottomSheetState.hide()}
                     }}

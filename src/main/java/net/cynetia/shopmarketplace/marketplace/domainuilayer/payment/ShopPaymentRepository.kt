@@ -1,6 +1,5 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.payment
 
-import Qc.s0_2
 import com.cynetia.base.network.ServiceGenerator
 import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.GenericError
@@ -11,6 +10,7 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.models.booking.ShopProm
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.coupon.ShopCouponResponse
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.coupon.ShopPromotionalCouponRequest
 import net.cynetia.shopmarketplace.marketplace.datalayer.networking.ShopApiService
+import okhttp3.RequestBody
 
 /**
  * Passes each call straight to ShopApiService and returns its response or error wrapper unchanged.
@@ -39,7 +39,7 @@ class ShopPaymentRepository() {
 
     suspend fun validateShopPaymentCoupon(
         accessToken: String,
-        extendedCouponRequest: s0_2
+        extendedCouponRequest: RequestBody
     ): BaseResponse<RestResponse<ShopCouponResponse>, GenericError> =
         apiService.validateShopPaymentCoupon(accessToken, extendedCouponRequest)
 

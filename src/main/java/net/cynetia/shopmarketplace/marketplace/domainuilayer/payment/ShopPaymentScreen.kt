@@ -62,14 +62,14 @@ class ShopPaymentScreen(private val mNavHostController: NavHostController) : Bas
     override fun createChildNavGraphBuilder(): NavGraphBuilder.() -> Unit {
         return {
             composable(
-                ROUTES.PAYMENT_METHOD.routeWithArgs(),
+                routeWithArgs(ROUTES.PAYMENT_METHOD),
             ) { _ ->
 
                 ShopPaymentMethodMainScreen()
             }
 
             composable(
-                ROUTES.START_PAYMENT_MODULE.routeWithArgs(),
+                routeWithArgs(ROUTES.START_PAYMENT_MODULE),
             ) { _ ->
                 LegacyPaymentModuleFragmentsScreen()
             }
@@ -101,7 +101,7 @@ class ShopPaymentScreen(private val mNavHostController: NavHostController) : Bas
             factory = mViewModelFactory
         ) as PaymentUrlBundlesCallBack
 
-        val paymentUrlsBundle  = mViewModel.paymentUrlsBundle
+        val paymentUrlsBundle  = mViewModel.getPaymentUrlsBundle()
 
         Timber.tag(TAG).d("LegacyPaymentModuleFragmentsScreen -> submitBookingFormBundle: $paymentUrlsBundle")
         // With no bundle, nothing is drawn, not even the toolbar, so the screen stays blank.
@@ -120,7 +120,7 @@ class ShopPaymentScreen(private val mNavHostController: NavHostController) : Bas
                     .wrapContentHeight(),
                 title = "Payment",
                 null,
-                mNavHostController = mNavHostController,
+                navController = mNavHostController,
                 navigationIcon = {},
                 actions = {}
             )
@@ -186,14 +186,14 @@ class ShopPaymentScreen(private val mNavHostController: NavHostController) : Bas
 
 
         // This runs on every recomposition and re-copies the current checkout note each time.
-        mViewModel.setDeliveryNote(checkoutViewModel.getDeliveryNote())
+        mViewModel.deliveryNote = checkoutViewModel.deliveryNote
         // collectAsState starts at null, so the shipping id is "" until the address flow emits. A
         // null address also gives "".
         checkoutViewModel
-            .getSelectedAddress()
+            .selectedAddress
             .collectAsState(null)
             .value
-            .apply { mViewModel.setShippingAddressId(this?.id ?: "") }
+            .apply { mViewModel.shippingAddressId = this?.id ?: "" }
 
 
         val mUiCoroutineScope = rememberCoroutineScope()
@@ -225,36 +225,19 @@ class ShopPaymentScreen(private val mNavHostController: NavHostController) : Bas
 
 
         BasePaymentMethodScreen(
-            mNavHostController = mNavHostController,
-            paymentModeInformationComposable = {},
-            mViewModel = mViewModel,
-            onOpenTermsConditionsClick = {
-                Timber.tag(TAG).d("Open terms and conditions page")
-                mNavHostController.navigate(
-                    "base/learn/more".routeWithInputVariables(
-                        listOf("TERMS_AND_CONDITIONS", "SERVICE_TYPE_SHOP", "SERVICE_TYPE_SHOP")
-                    )
-                )
-            },
-            onOpenPrivacyPolicyClick = {
-                Timber.tag(TAG).d("Open privacy policy page")
-                mNavHostController.navigate(
-                    "base/learn/more".routeWithInputVariables(
-                        listOf("PRIVACY_POLICY", "SERVICE_TYPE_SHOP", "SERVICE_TYPE_SHOP")
-                    )
-                )
-            },
-            scrollState = mScrollState,
-            removePadding = false,
-            selectedCouponRelatedPmsSectionArgs = SelectedCouponRelatedPaymentMethodsArgs(
-                mPaymentMethodSectionInformation = "Please choose your convenient payment method. Convenience fee might be charged depending on the method."
+            navHostController = mNavHostController,
+            topInfoSectionContent = {},
+            parentViewModel = mViewModel,
+            lazyGridState = mScrollState,
+            args = SelectedCouponRelatedPaymentMethodsArgs(
+                subTitle = "Please choose your convenient payment method. Convenience fee might be charged depending on the method."
             ),
         )
 
         ShopPriceBreakDownBottomSheet(
-            uiPricingModelState = mViewModel.uiPricingModelState,
-            buttonText = "Pay Now",
-            onContinueClick = {
+            shopPricingModel = mViewModel.uiPricingModelState,
+            mainButtonText = "Pay Now",
+            mOnContinueClick = {
 
                 val isInputValid = validateInputBookingApi(
                     mViewModel = mViewModel,
@@ -280,42 +263,42 @@ class ShopPaymentScreen(private val mNavHostController: NavHostController) : Bas
 
         if (isBookingProcessGoingOn.value) {
             BaseLottieDialog(
-                textTitleTop = "Please Wait...",
-                textSecondaryTop = "We are confirming your purchase, and redirecting you to payment gateway",
-                rawResId = com.cynetia.base.R.raw.flight_re_lottie_plane
+                rawLottieJsonResId = com.cynetia.base.R.raw.flight_re_lottie_plane,
+                title = "Please Wait...",
+                message = "We are confirming your purchase, and redirecting you to payment gateway"
             )
         }
 
         // Clearing the loader here keeps the wait dialog from staying on top of the error.
         // onDismiss does nothing, so only "Got it" clears the message.
-        if (mViewModel.mutableStateOfErrorMessage.value != null){
+        if (mViewModel.getMutableStateOfErrorMessage().value != null){
             isBookingProcessGoingOn.value = false
             BaseMainDialog(
-                imageResId = R.drawable.shop_ic_warning_red,
-                textTitleTop = "Something Went Wrong!",
-                textSecondaryCenter = mViewModel.mutableStateOfErrorMessage.value ?: "",
-                textCta = null,
-                textYesCta = "Got it",
-                onYesClick = {mViewModel.mutableStateOfErrorMessage.value = null},
-                onDismiss = {}
+                imageResourceId = R.drawable.shop_ic_warning_red,
+                title = "Something Went Wrong!",
+                message = mViewModel.getMutableStateOfErrorMessage().value ?: "",
+                leftButtonTextOrNullToHide = null,
+                rightButtonText = "Got it",
+                rightButtonClick = {mViewModel.getMutableStateOfErrorMessage().value = null},
+                onDismissLogic = {}
             )
         }
 
         if (showEmiTakingDialog.value){
             BaseMainDialog(
-                textTitleTop = "Your selected payment method is available for EMI options",
-                imageResId = R.drawable.ic_placeholder,
-                textSecondaryCenter = "Want to avail an EMI?",
-                textCta = "Take EMI",
-                onCtaClick = {
+                title = "Your selected payment method is available for EMI options",
+                imageResourceId = R.drawable.ic_placeholder,
+                message = "Want to avail an EMI?",
+                leftButtonTextOrNullToHide = "Take EMI",
+                leftButtonClick = {
                     Timber.tag(TAG).d("open emi bottom sheet")
                     mViewModel.setVariablesBeforeOpeningEmiBottomSheet()
                     showEmiTakingDialog.value = false
                     showEmiBottomSheet.mShareableState.value = true
                 },
-                textYesCta = "Without EMI",
-                onDismiss = onDismissTakingEmiDialog,
-                onYesClick = {
+                rightButtonText = "Without EMI",
+                onDismissLogic = onDismissTakingEmiDialog,
+                rightButtonClick = {
                     Timber.tag(TAG).d("emiDialog -> rightButton -> showLoaderAndShopBookingAsync")
                     showLoaderAndBook()
                     showEmiTakingDialog.value = false
@@ -331,13 +314,13 @@ class ShopPaymentScreen(private val mNavHostController: NavHostController) : Bas
             val isEligibleForApplyingEmi = mUiPricingModel.mTotalPriceBdt >= intEmiMiniumPurchaseAmount
             if(isEligibleForApplyingEmi == false) {
                 BaseMainDialog(
-                    textTitleTop = "EMI Not Available!",
-                    imageResId = R.drawable.base_ic_warning_orange,
-                    textSecondaryCenter = "To avail EMI options, the total price must be \n৳ ${intEmiMiniumPurchaseAmount.convertCurrencyToBengaliFormat()} or more. Please adjust your order.",
-                    textCta = null,
-                    textYesCta = "Got it",
-                    onDismiss = { showEmiBottomSheet.mShareableState.value = false },
-                    onYesClick = { showEmiBottomSheet.mShareableState.value = false }
+                    title = "EMI Not Available!",
+                    imageResourceId = R.drawable.base_ic_warning_orange,
+                    message = "To avail EMI options, the total price must be \n৳ ${intEmiMiniumPurchaseAmount.convertCurrencyToBengaliFormat()} or more. Please adjust your order.",
+                    leftButtonTextOrNullToHide = null,
+                    rightButtonText = "Got it",
+                    onDismissLogic = { showEmiBottomSheet.mShareableState.value = false },
+                    rightButtonClick = { showEmiBottomSheet.mShareableState.value = false }
                 )
                 // This return also skips the EMI toast and NavigateToDestinationObserver for this
                 // composition. A pending navigation waits until the dialog is dismissed.
@@ -345,16 +328,16 @@ class ShopPaymentScreen(private val mNavHostController: NavHostController) : Bas
             }
             val mEmiChoicesListArgs = EmiChoicesListArgs(
                 emi = mViewModel.emiRepository.emi,
-                selectedEmiOptionState = mViewModel.emiRepository.selectedEmiOption,
-                iUpdateOptionSelected = mViewModel.emiRepository::updateSelectedEmiOption
+                selectedEmiOption = mViewModel.emiRepository.selectedEmiOption,
+                updateEmiOption = mViewModel.emiRepository::updateSelectedEmiOption
             )
             EmiMainBottomSheet(
-                showEmiBottomSheetState = showEmiBottomSheet,
-                textHeaderTop = mViewModel.emiRepository.emiCardHolderNameArgs,
-                mEmiChoicesListArgs = mEmiChoicesListArgs,
-                emiPayableContentArgsState = mViewModel.emiRepository.emiPayableContentArgsState.value,
+                shareable = showEmiBottomSheet,
+                emiCardHolderNameArgs = mViewModel.emiRepository.emiCardHolderNameArgs,
+                emiChoicesListArgs = mEmiChoicesListArgs,
+                emiPayableContentArgs = mViewModel.emiRepository.emiPayableContentArgsState.value,
                 emiModalBsFooterButtonArgs = mViewModel.emiRepository.emiModalBsFooterButtonArgsState.value,
-                imgUrl = mViewModel.selectedPaymentMethod.value?.logo?.run { this.smallLogo ?: this.small } ?: ""
+                emiImageUrl = mViewModel.selectedPaymentMethod.value?.logo?.run { this.smallLogo ?: this.small } ?: ""
             )
         }
 
@@ -366,9 +349,9 @@ class ShopPaymentScreen(private val mNavHostController: NavHostController) : Bas
             // The flag picks the success or error style.
             if (isSuccess != null && pairEmiInformation.second.isNotBlank()) {
                 UIUtils.showStyleableToast(
-                    mContext = mContext,
-                    mText = pairEmiInformation.second,
-                    mToastStyle = if (isSuccess) R.style.Base_Toast_Style_Success else R.style.Base_Toast_Style_Error_Cross
+                    context = mContext,
+                    msg = pairEmiInformation.second,
+                    style = if (isSuccess) R.style.Base_Toast_Style_Success else R.style.Base_Toast_Style_Error_Cross
                 )
             }
         }
@@ -407,7 +390,7 @@ class ShopPaymentScreen(private val mNavHostController: NavHostController) : Bas
             Toast.makeText(mContext, "Please apply a valid coupon!", Toast.LENGTH_SHORT).show()
             return false
         }
-        else if (!mViewModel.isBinNumberValid()) {
+        else if (!mViewModel.isBinNumberValid) {
             Toast.makeText(mContext, "Please enter a valid bin number", Toast.LENGTH_SHORT).show()
             return false
         }

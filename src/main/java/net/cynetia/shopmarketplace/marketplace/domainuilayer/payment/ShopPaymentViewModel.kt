@@ -132,9 +132,9 @@ class ShopPaymentViewModel(
                     }
 
                     ItemForCouponRequest(
-                        item = it.item?.id ?: "",
+                        itemId = it.item?.id ?: "",
                         quantity = it.quantity ?: 0,
-                        addonIds = if (shopAddonIds?.isNotEmpty() == true) shopAddonIds else null
+                        addonIdList = if (shopAddonIds?.isNotEmpty() == true) shopAddonIds else null
                     )
                 }
                 itemsForCouponRequest.clear()
@@ -241,7 +241,8 @@ class ShopPaymentViewModel(
             else -> {}
         }
 
-        return response
+        @Suppress("UNCHECKED_CAST")
+        return response as BaseResponse<RestResponse<BaseCouponResponse>, GenericError>
     }
 
     override suspend fun validatePaymentCouponApiAsync(): BaseResponse<RestResponse<BaseCouponResponse>, GenericError> {
@@ -268,7 +269,8 @@ class ShopPaymentViewModel(
                 onFailureUpdatePriceCalculationsManually()
             }
         }
-        return response
+        @Suppress("UNCHECKED_CAST")
+        return response as BaseResponse<RestResponse<BaseCouponResponse>, GenericError>
     }
 
     private fun fetchPromotionalCoupons() {
@@ -532,12 +534,12 @@ class ShopPaymentViewModel(
             // Request
             return ShopPromotionalCouponRequest(
                 email = userEmail,
-                mobile = mobileNumber,
+                phoneNumber = mobileNumber,
                 items = itemsForBooking.map {
                     ItemForCouponRequest(
-                        item = it.item?.id ?: "",
+                        itemId = it.item?.id ?: "",
                         quantity = it.quantity ?: 0,
-                        addonIds = null
+                        addonIdList = null
                     )
                 }
             )
@@ -550,8 +552,8 @@ class ShopPaymentViewModel(
 
             // Request
             repository.shopBookingAsync(
-                accessToken = access_token,
-                shopBookingRequest = shopBookingRequest
+                mAccessToken = access_token,
+                request = shopBookingRequest
             )
         }
     }

@@ -86,12 +86,10 @@ fun PreviewPriceBreakdownModalScaffold() {
     val shopPricingModel: MutableState<ShopPricingModel?> = remember {
         mutableStateOf(
             ShopPricingModel(
-                totalPriceBdt = 100.0,
-                totalPriceInSelectedCurrency = 10.0,
+                mTotalPriceBdt = 100.0,
+                mTotalPriceInSelectedCurrency = 10.0,
                 plusEmiFeeBdt = 20.0,
-                plusEmiFeeInSelectedCurrency = 6.9,
-                paymentGatewayDetails = PaymentGatewayDetails(),
-                totalPricePlusEmiFeeBDT = 111.9
+                paymentGatewayDetails = PaymentGatewayDetails()
             ),
         )
     }
@@ -118,7 +116,7 @@ fun ShopPriceBreakDownBottomSheet(
     ) {
     // The corner radius goes to the ellipsoid shape as a Double, not as Dp.
     val corners: Double = 40.0
-    val shape = EllipsoidBottomSheetShape(cornerRadius = corners)
+    val shape = EllipsoidBottomSheetShape(delta = corners)
 
     // An empty drag handle removes the default handle. Empty content means nothing is drawn behind
     // the sheet.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
  */
 class Material2SearchFilterSheetContent(
     private val searchFilterArgs: SearchFilterArgs
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
 
     @Composable
     override fun invoke(columnScope: ColumnScope) {

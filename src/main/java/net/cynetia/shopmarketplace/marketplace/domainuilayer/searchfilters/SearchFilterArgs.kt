@@ -1,7 +1,8 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.searchfilters
 
-import M0.V2_2
-import M0.u0_2
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.State
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.filter.AppliedFilter
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.filter.Filters
 
 /**
@@ -10,12 +11,12 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.models.filter.Filters
  */
 data class SearchFilterArgs(
     val availableFilters: Filters,
-    val appliedFilter: V2_2,
-    val updateAppliedFilter: (appliedFilter: V2_2) -> Unit,
+    val appliedFilter: State<AppliedFilter>,
+    val updateAppliedFilter: (appliedFilter: AppliedFilter) -> Unit,
     val onResetClickResetAppliedFilters: () -> Unit,
     val onDoneCommitAppliedFilters: () -> Unit,
-    val afterApplyingFiltersProductsCountState: u0_2,
+    val afterApplyingFiltersProductsCountState: IntState,
     val uiState: SearchFilterBottomSheetState,
     val onCrossClicked: () -> Unit,
-    val isApiLoadingState: V2_2,
+    val isApiLoadingState: State<Boolean>,
 )

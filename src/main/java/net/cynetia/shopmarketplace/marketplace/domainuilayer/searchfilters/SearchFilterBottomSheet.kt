@@ -112,10 +112,10 @@ fun Material2SearchFilterBottomSheet(
                         if (isAllFilters) {
                             Spacer(Modifier.fillMaxWidth().height(8.dp))
                             UiFilterHeader(
-                                header = availableFilters.mSortingParamsRadioModel.header,
-                                onCrossClicked = onCrossClicked,
-                                isTitle = false,
-                                showCloseButton = false
+                                mFilterTitle = availableFilters.mSortingParamsRadioModel.header,
+                                onClick = onCrossClicked,
+                                showClose = false,
+                                showDivider = false
                             )
                         }
                         RadioFilterUi(
@@ -123,7 +123,7 @@ fun Material2SearchFilterBottomSheet(
                             appliedFilter.value,
                             this,
                             isSelected = { it == appliedFilter.value.sort },
-                            selectOption = { sortOption ->
+                            onClickRadioOption = { sortOption ->
                                 updateAppliedFilter(appliedFilter.value.copy(sort = sortOption))
                             }
                         )
@@ -138,21 +138,20 @@ fun Material2SearchFilterBottomSheet(
                     if ((isAllFilters || uiState == PRICE_RANGE)) {
                         if (isAllFilters) {
                             UiFilterHeader(
-                                header = "Price Range",
-                                onCrossClicked = onCrossClicked,
-                                isTitle = false,
-                                showCloseButton = false
+                                mFilterTitle = "Price Range",
+                                onClick = onCrossClicked,
+                                showClose = false,
+                                showDivider = false
                             )
                         }
                         UiPriceRangeFilter(
-                            filterModel = it,
-                            filters = appliedFilter.value,
-                            selectPriceRange = { prf ->
+                            availablePriceRangeFilter = it,
+                            appliedFilter = appliedFilter.value,
+                            onValueChangeFinished = { prf ->
                                 updateAppliedFilter(
                                     appliedFilter.value.copy(minPrice = prf.minPrice, maxPrice = prf.maxPrice)
                                 )
                             },
-                            isAllFilters = isAllFilters
                         )
                     }
                     if (isAllFilters) {
@@ -167,19 +166,18 @@ fun Material2SearchFilterBottomSheet(
                         val model = UiCheckBoxModel(header = "Categories", availableFilters.globalCategoriesFilter)
                         if (isAllFilters) {
                             UiFilterHeader(
-                                header = model.header,
-                                onCrossClicked = onCrossClicked,
-                                isTitle = false,
-                                showCloseButton = false
+                                mFilterTitle = model.header,
+                                onClick = onCrossClicked,
+                                showClose = false,
+                                showDivider = false
                             )
                         }
                         CheckBoxFilterUi(
                             model,
-                            this,
                             isSelected = { genericOption ->
                                 appliedFilter.value.globalCategoriesSet.contains(genericOption)
                             },
-                            toggleCategory = { filterOption ->
+                            onClicked = { filterOption ->
                                 val categories = mutableSetOf<GenericFilterOption>()
                                 // already selected values: either remove deselected or add (select) new values
                                 categories.addAll(appliedFilter.value.globalCategoriesSet)
@@ -201,19 +199,18 @@ fun Material2SearchFilterBottomSheet(
                         val model = UiCheckBoxModel(header = "Brands", availableFilters.brandsFilter)
                         if (isAllFilters) {
                             UiFilterHeader(
-                                header = model.header,
-                                onCrossClicked = onCrossClicked,
-                                isTitle = false,
-                                showCloseButton = false
+                                mFilterTitle = model.header,
+                                onClick = onCrossClicked,
+                                showClose = false,
+                                showDivider = false
                             )
                         }
                         CheckBoxFilterUi(
                             model,
-                            this,
                             isSelected = { genericOption ->
                                 appliedFilter.value.brandsSet.contains(genericOption)
                             },
-                            toggleCategory = { filterOption ->
+                            onClicked = { filterOption ->
                                 val brands = mutableSetOf<GenericFilterOption>()
                                 // already selected values: either remove deselected or add (select) new values
                                 brands.addAll(appliedFilter.value.brandsSet)
@@ -235,19 +232,18 @@ fun Material2SearchFilterBottomSheet(
                         val model = UiCheckBoxModel(header = "Products", availableFilters.productTypes)
                         if (isAllFilters) {
                             UiFilterHeader(
-                                header = model.header,
-                                onCrossClicked = onCrossClicked,
-                                isTitle = false,
-                                showCloseButton = false
+                                mFilterTitle = model.header,
+                                onClick = onCrossClicked,
+                                showClose = false,
+                                showDivider = false
                             )
                         }
                         CheckBoxFilterUi(
                             model,
-                            this,
                             isSelected = { genericOption ->
                                 appliedFilter.value.productTypesSet.contains(genericOption)
                             },
-                            toggleCategory = { filterOption ->
+                            onClicked = { filterOption ->
                                 val productTypes = mutableSetOf<GenericFilterOption>()
                                 // already selected values: either remove deselected or add (select) new values
                                 productTypes.addAll(appliedFilter.value.productTypesSet)
@@ -270,10 +266,10 @@ fun Material2SearchFilterBottomSheet(
                         // show only for all filter
                         if (isAllFilters) {
                             UiFilterHeader(
-                                header = availableFilters.mStockAvailableRadioModel.header,
-                                onCrossClicked = onCrossClicked,
-                                isTitle = false,
-                                showCloseButton = false
+                                mFilterTitle = availableFilters.mStockAvailableRadioModel.header,
+                                onClick = onCrossClicked,
+                                showClose = false,
+                                showDivider = false
                             )
                         }
                         RadioFilterUi(
@@ -281,7 +277,7 @@ fun Material2SearchFilterBottomSheet(
                             appliedFilter.value,
                             this,
                             isSelected = { it == appliedFilter.value.inStockOnly },
-                            selectOption = { stockOption ->
+                            onClickRadioOption = { stockOption ->
                                 updateAppliedFilter(appliedFilter.value.copy(inStockOnly = stockOption))
                             }
                         )
@@ -296,10 +292,10 @@ fun Material2SearchFilterBottomSheet(
                         // show only for all filter
                         if (isAllFilters) {
                             UiFilterHeader(
-                                header = availableFilters.mDiscountAvailableRadioModel.header,
-                                onCrossClicked = onCrossClicked,
-                                isTitle = false,
-                                showCloseButton = false
+                                mFilterTitle = availableFilters.mDiscountAvailableRadioModel.header,
+                                onClick = onCrossClicked,
+                                showClose = false,
+                                showDivider = false
                             )
                         }
                         RadioFilterUi(
@@ -307,7 +303,7 @@ fun Material2SearchFilterBottomSheet(
                             appliedFilter.value,
                             this,
                             isSelected = { it == appliedFilter.value.withDiscount },
-                            selectOption = { discountOption ->
+                            onClickRadioOption = { discountOption ->
                                 updateAppliedFilter(appliedFilter.value.copy(withDiscount = discountOption))
                             }
                         )
@@ -325,10 +321,10 @@ fun Material2SearchFilterBottomSheet(
         // Drawn after the Column inside the Box, so this title sits on top of the scrolling
         // content and stays in place while the Column scrolls beneath it.
         UiFilterHeader(
-            header = uiState.uiTitle,
-            onCrossClicked = onCrossClicked,
-            isTitle = true,
-            showCloseButton = true
+            mFilterTitle = uiState.uiTitle,
+            onClick = onCrossClicked,
+            showClose = true,
+            showDivider = true
         )
         // Drawn last, so the loader covers both the dimmed content and the title header.
         if (showLoadingState) {
@@ -363,9 +359,7 @@ fun Material2SearchFilterBottomSheetScaffold(
                     shape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp)
                 )
             ModalBottomSheetLayout(
-                sheetContent = {
-                    Material2SearchFilterSheetContent(searchFilterArgs)
-                },
+                sheetContent = Material2SearchFilterSheetContent(searchFilterArgs),
                 modifier = bottomSheetModifier,
                 sheetState = bottomSheetState,
                 sheetBackgroundColor = baseAbsolutelyTransparent,
@@ -454,7 +448,7 @@ fun SearchFilterFooter(
                 bottom.linkTo(parent.bottom, 40.dp)
             },
             text = "Reset",
-            onClicked = onReset
+            onClick = onReset
         )
         val afterApplyingFiltersProductsCount by afterApplyingFiltersProductsCountState
         // The label depends on the state and the count. In the all-filters view, a count of 100
@@ -477,8 +471,8 @@ fun SearchFilterFooter(
                 bottom.linkTo(parent.bottom, 40.dp)
             },
             text = btnApplyText,
-            canProceed = !((uiState == ALL_FILTERS) && afterApplyingFiltersProductsCount <= 0),
-            onClicked = onConfirm
+            enabled = !((uiState == ALL_FILTERS) && afterApplyingFiltersProductsCount <= 0),
+            onClick = onConfirm
         )
 
         // A 1dp full-width line drawn along the top edge of the footer.

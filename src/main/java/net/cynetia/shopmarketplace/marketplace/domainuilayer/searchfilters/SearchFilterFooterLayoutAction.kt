@@ -1,8 +1,8 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.searchfilters
 
-import Z1.U_2
 import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
 import kotlinx.coroutines.channels.Channel
 
 /**
@@ -10,15 +10,15 @@ import kotlinx.coroutines.channels.Channel
  */
 class SearchFilterFooterLayoutAction(
     private val constraintLayoutScope: ConstraintLayoutScope,
-    private val firstMeasuredConstraints: MutableState<U_2?>,
-    private val latestMeasuredConstraints: MutableState<U_2?>,
-    private val constraintLayoutConstraintsChannel: Channel<U_2>
+    private val firstMeasuredConstraints: MutableState<RawConstraintSet?>,
+    private val latestMeasuredConstraints: MutableState<RawConstraintSet?>,
+    private val constraintLayoutConstraintsChannel: Channel<RawConstraintSet>
 ) : () -> Unit {
 
     override fun invoke() {
         // A clone is wrapped on every call, so later changes to the container do not alter stored
         // values.
-        val newConstraints = U_2(constraintLayoutScope.containerObject.clone())
+        val newConstraints = RawConstraintSet(constraintLayoutScope.containerObject.clone())
         // Until both states are set, the call is treated as the first measurement.
         if (firstMeasuredConstraints.value != null && latestMeasuredConstraints.value != null) {
             // trySend never suspends; if the channel cannot accept the value, it is dropped.

@@ -172,12 +172,12 @@ fun SheetContent(
             items(shippingAddresses.size) { shippingAddressIndex ->
                 with(shippingAddresses[shippingAddressIndex]) {
                     // A null result from isFavorite() counts as not favourite.
-                    val isFavourite = isFavorite() == true
+                    val isFavourite = isFavorite == true
                     ShippingAddressItem(
-                        shippingAddress = this,
-                        isFavourite = isFavourite,
-                        onItemClickListener = { onItemClickListener(this) },
-                        onEditClickListener = { onEditClickListener(this) }
+                        address = this,
+                        selected = isFavourite,
+                        onClick = { onItemClickListener(this) },
+                        onEditClick = { onEditClickListener(this) }
                     )
                 }
             }

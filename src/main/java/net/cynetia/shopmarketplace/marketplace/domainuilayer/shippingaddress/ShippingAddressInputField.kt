@@ -48,7 +48,6 @@ import com.cynetia.base.composebase.ui.theme.baseTransparent
 import com.cynetia.base.composebase.ui.theme.baseWhite
 import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import net.cynetia.shopmarketplace.R
-import typography.FontSet
 
 @Preview
 @Composable
@@ -124,7 +123,7 @@ fun ShippingInputLabel(modifier: Modifier = Modifier, title: String, isRequired:
         if (isRequired) {
             Text(
                 text = "*",
-                style = FontSet.bodyTextStyle().copy(
+                style = stBaseTextStyle.bodyText.md.regular.copy(
                     color = baseRed500,
                     fontSize = 12.sp,
                     lineHeight = 16.sp,
@@ -206,7 +205,7 @@ internal fun ShippingTextField(
         if (isError) {
             Text(
                 text = errorText.orEmpty(),
-                style = FontSet.errorTextStyle().copy(
+                style = stBaseTextStyle.bodyText.sm.regular.copy(
                     color = baseRed500,
                     fontSize = 12.sp,
                     lineHeight = 16.sp,
@@ -256,7 +255,7 @@ fun SimpleSelector(
         Text(
             modifier = Modifier.weight(1f),
             text = if (hasValue) value.orEmpty() else placeholder.orEmpty(),
-            style = FontSet.bodyTextStyle().copy(
+            style = stBaseTextStyle.bodyText.md.regular.copy(
                 color = if (hasValue) baseDark900 else baseDark500,
                 fontSize = 15.sp,
                 lineHeight = 20.sp,
@@ -305,7 +304,7 @@ fun ShippingSelector(
         if (isError) {
             Text(
                 text = errorText.orEmpty(),
-                style = FontSet.errorTextStyle().copy(
+                style = stBaseTextStyle.bodyText.sm.regular.copy(
                     color = baseRed500,
                     fontSize = 12.sp,
                     lineHeight = 16.sp,
@@ -397,7 +396,7 @@ fun SimpleTextField(
                 },
                 shape = RoundedCornerShape(8.dp),
             ),
-        textStyle = FontSet.bodyTextStyle().copy(
+        textStyle = stBaseTextStyle.bodyText.md.regular.copy(
             color = baseDark900,
             fontSize = 15.sp,
             lineHeight = 20.sp,
@@ -422,7 +421,7 @@ fun SimpleTextField(
                 placeholder = {
                     Text(
                         text = placeholder.orEmpty(),
-                        style = FontSet.bodyTextStyle().copy(
+                        style = stBaseTextStyle.bodyText.md.regular.copy(
                             color = baseDark500,
                             fontSize = 15.sp,
                             lineHeight = 20.sp,

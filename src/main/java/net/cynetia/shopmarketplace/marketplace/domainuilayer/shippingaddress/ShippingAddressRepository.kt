@@ -99,7 +99,7 @@ class ShippingAddressRepository(
             // Callbacks run on the IO dispatcher, not the main thread.
             callBack(LoadingState.LOADING, null)
             val response = apiService.addNewShippingAddress(
-                authToken = sharedPrefsHelper["access-token", ""],
+                accessToken = sharedPrefsHelper["access-token", ""],
                 address.toShippingAddressRequest()
             )
 
@@ -114,7 +114,7 @@ class ShippingAddressRepository(
         viewmodelScope.launch(Dispatchers.IO) {
             callBack(LoadingState.LOADING, null)
             val response = apiService.deleteMyShippingAddress(
-                authToken = sharedPrefsHelper["access-token", ""],
+                accessToken = sharedPrefsHelper["access-token", ""],
                 DeleteAddressBody(id = address.id)
             )
 

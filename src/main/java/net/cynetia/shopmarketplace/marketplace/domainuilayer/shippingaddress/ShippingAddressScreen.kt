@@ -54,7 +54,7 @@ class ShippingAddressScreen(val mNavHostController: NavHostController) : BaseChi
             viewModel(mNavHostController.getBackStackEntry("shop/home/cart/checkout"))
         val regionPickerState = viewModel.regionPickerState.collectAsState()
         val possibleAreas = viewModel.possibleAreas.collectAsState()
-        val filteredAreas = viewModel.filteredAreas.collectAsState()
+        val filteredAreas = viewModel.getFilteredAreas().collectAsState()
         val nameError = viewModel.nameError.collectAsState()
         val phoneNumberError = viewModel.phoneNumberError.collectAsState()
         val fullAddressError = viewModel.fullAddressError.collectAsState()
@@ -96,7 +96,7 @@ class ShippingAddressScreen(val mNavHostController: NavHostController) : BaseChi
                     )
                     // Choosing a new region clears the area in both the picker state and the
                     // address, so an area from the previous region is not kept.
-                    viewModel.shippingAddressState.copy(region = selectedAreaOrRegion, area = null)
+                    viewModel.shippingAddressState.copy(district = selectedAreaOrRegion, area = null)
                 } else {
                     // Choosing an area keeps the current region unchanged.
                     viewModel.shippingAddressState.copy(area = selectedAreaOrRegion)
@@ -150,7 +150,7 @@ class ShippingAddressScreen(val mNavHostController: NavHostController) : BaseChi
         if (viewModel.isUpsertSuccess.value) {
             UIUtils.showStyleableToast(
                 context = context,
-                message = "Shipping Address saved successfully",
+                msg = "Shipping Address saved successfully",
                 style = R.style.Base_Toast_Style_Success,
             )
             // With inclusive set to false, the checkout entry stays on the back stack, and so does
@@ -166,14 +166,14 @@ class ShippingAddressScreen(val mNavHostController: NavHostController) : BaseChi
                 if (status) {
                     UIUtils.showStyleableToast(
                         context = context,
-                        message = "Successfully Deleted Delivery Address",
+                        msg = "Successfully Deleted Delivery Address",
                         style = R.style.Base_Toast_Style_Success,
                     )
                     mNavHostController.navigateUp()
                 } else {
                     UIUtils.showStyleableToast(
                         context = context,
-                        message = "Failed to  delete Delivery Address",
+                        msg = "Failed to  delete Delivery Address",
                         style = R.style.Base_Toast_Style_Error,
                     )
                 }
@@ -186,7 +186,7 @@ class ShippingAddressScreen(val mNavHostController: NavHostController) : BaseChi
             ?.let { message ->
                 UIUtils.showStyleableToast(
                     context = context,
-                    message = message,
+                    msg = message,
                     style = R.style.Base_Toast_Style_Error,
                 )
             }

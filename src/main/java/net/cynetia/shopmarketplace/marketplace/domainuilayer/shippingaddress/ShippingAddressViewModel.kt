@@ -85,10 +85,10 @@ internal class ShippingAddressViewModel(
     private val _showFullScreenLoader = mutableStateOf(false)
     val showFullScreenLoader get() = _showFullScreenLoader
 
-    private val _showDeleteSuccessMessage = MutableLiveData<Event<Boolean>>(Event(null))
+    private val _showDeleteSuccessMessage = MutableLiveData<Event<Boolean?>>(Event(null))
     val showDeleteSuccessMessage get() = _showDeleteSuccessMessage
 
-    private val _apiErrorMessage = MutableLiveData<Event<String>>(Event(null))
+    private val _apiErrorMessage = MutableLiveData<Event<String?>>(Event(null))
     val apiErrorMessage get() = _apiErrorMessage
 
     private val _closeUnderBottomSheet = MutableStateFlow(false)
@@ -391,8 +391,8 @@ internal class ShippingAddressViewModel(
             }
         } else {
             shippingAddressRepository.addShippingAddress(
-                shippingAddress = this._shippingAddressState,
-                action = { loadingState, errorMessage ->
+                address = this._shippingAddressState,
+                callBack = { loadingState, errorMessage ->
                     processUpsertApiResponse(loadingState, errorMessage)
                 },
             )

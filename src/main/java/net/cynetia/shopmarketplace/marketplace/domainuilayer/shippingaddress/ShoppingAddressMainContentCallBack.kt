@@ -14,6 +14,6 @@ internal abstract class ShoppingAddressMainContentCallBack {
     abstract fun bottomSheetOnDismiss(copy: AddressPickerBottomSheetState)
     abstract fun updateBottomSheetState(
         copyBottomSheetState: AddressPickerBottomSheetState,
-        copyObject: ShippingAddress?,
+        copyObject: ShippingAddress,
     )
 }

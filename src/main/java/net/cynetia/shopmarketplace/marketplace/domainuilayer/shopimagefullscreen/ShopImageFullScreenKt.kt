@@ -95,8 +95,8 @@ fun MainScreen(
                     .padding(
                         vertical = 300.dp
                     ),
-                imageUrl = invokedPhoto,
-                null,
+                model = invokedPhoto,
+                contentDescription = null,
             )
         }
 
@@ -107,7 +107,7 @@ fun MainScreen(
             color = baseWhite,
             style = stBaseTextStyle.title.lg,
             modifier = Modifier.constrainAs(counterRef) {
-                bottom.linkTo(parent.bottom, margin = stBaseDimens.toDp())
+                bottom.linkTo(parent.bottom, margin = stBaseDimens.baseMediumSpacing.small.medium)
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
             },

@@ -28,11 +28,9 @@ class WishListComposePagination(
 ) : BaseComposePagination() {
 
     override fun uiNextPageLoading() {
-        lazyGridScope.item (
-            span = { GridItemSpan(maxLineSpan) }
-        ){
-            shimmerItemList(lazyGridScope, 2, productItemWidth)
-        }
+        // shimmerItemList adds its own grid items, so it runs here in the grid's content and not
+        // inside another item.
+        shimmerItemList(lazyGridScope, 2, productItemWidth)
     }
 
     /**
@@ -43,9 +41,9 @@ class WishListComposePagination(
         val error = shopHomeFeedProductsList.loadState.refresh as LoadState.Error
         lazyGridScope.item(span = { GridItemSpan(maxLineSpan) }) {
             ShowPagingError(
-                onRetryClick = { shopHomeFeedProductsList.retry() },
+                retry = { shopHomeFeedProductsList.retry() },
                 errorMessage = error.error.message ?: "Something went wrong",
-                matchParentSize = true
+                fullScreen = true
             )
         }
     }
@@ -69,15 +67,15 @@ class WishListComposePagination(
                             wishListItem?.let(onProductClick)
                         }
                         .padding(bottom = 24.dp),
-                    productCardWidth = productItemWidth,
-                    image = product.image ?: "",
-                    productName = product.name ?: "",
-                    intactPrice = product.totalPrice ?: 0,
-                    price = product.unitPrice ?: 0,
-                    couponInfo = product.applicableCouponInfo,
+                    productWidth = productItemWidth,
+                    productImageUrl = product.image ?: "",
+                    title = product.name ?: "",
+                    finalPrice = product.totalPrice ?: 0,
+                    originalPrice = product.unitPrice ?: 0,
+                    appliedCouponInfo = product.applicableCouponInfo,
                     discount = product.discount,
                     index,
-                    onPlusButtonClick = {
+                    onPlusButtonClicked = {
                         Timber.tag(TAG).e("todo: Implement on plus click")
                     },
                     isOutOfStock = (product.stockQuantity ?: 0) <= 0
@@ -99,9 +97,9 @@ class WishListComposePagination(
             // time.
             val error = shopHomeFeedProductsList.loadState.append as LoadState.Error
             ShowPagingError(
-                onRetryClick = { shopHomeFeedProductsList.retry() },
+                retry = { shopHomeFeedProductsList.retry() },
                 errorMessage = error.error.message ?: "Something went wrong",
-                matchParentSize = false
+                fullScreen = false
             )
         }
     }

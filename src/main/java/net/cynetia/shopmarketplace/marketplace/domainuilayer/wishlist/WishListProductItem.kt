@@ -335,7 +335,7 @@ fun WishListProductItem(
                 Text(
                     text = stringResource(R.string.shop_bdt_amount_without_space, originalPrice.convertCurrencyToBengaliFormat()),
                     style =
-                        stBaseTextStyle.paragraph.md.regular.copy(
+                        stBaseTextStyle.bodyText.md.regular.copy(
                             color = baseDark600,
                             fontSize = 12.sp,
                             lineHeight = 16.sp,
@@ -359,8 +359,8 @@ fun WishListProductItem(
                             start.linkTo(thumbnailRef.start)
                             top.linkTo(thumbnailRef.top, margin = 6.dp)
                         },
-                productWrapperType = productWrapperType,
-                amountText = amountText ?: "",
+                type = productWrapperType,
+                discountAmountString = amountText ?: "",
             )
         }
     }

@@ -54,7 +54,7 @@ class WishListScreen(
     override fun createChildNavGraphBuilder(): NavGraphBuilder.() -> Unit = {
 
 
-        composable(route = Routes.SHOP_WISHLIST.routeWithArgs()) {
+        composable(route = routeWithArgs(Routes.SHOP_WISHLIST)) {
 
             WishListMainScreen()
 
@@ -73,10 +73,10 @@ class WishListScreen(
     ) {
         WishListComposePagination(
             lazyGridScope = this,
-            homeFeedProductsList = wishListFeedProductsList,
+            shopHomeFeedProductsList = wishListFeedProductsList,
             onProductClick = onProductClick,
             productItemWidth = productItemWidth
-        ).basePaginationUiStates(wishListFeedPagingData = wishListFeedProductsList)
+        ).basePaginationUiStates(lazyPagingItems = wishListFeedProductsList)
     }
 
     @Composable
@@ -85,7 +85,7 @@ class WishListScreen(
         val context = LocalContext.current
         // The cast throws unless this screen is hosted in ShopMainActivity, since the toolbar's
         // cart count is read from that activity's shared view model.
-        val activity = findActivity(context) as ShopMainActivity
+        val activity = context.findActivity() as ShopMainActivity
         val cartProductCount by activity.shopBookingMainViewModel.cartProductCount.collectAsState()
         val viewModel: WishListViewModel = viewModel()
         val wishListPagingData = viewModel.wishListPagingData.collectAsLazyPagingItems()
@@ -102,14 +102,14 @@ class WishListScreen(
         ) {
             ShopCommonToolbar(
                 toolbarType = ToolbarType.SwitchToInputFromTextToolbar(
-                    navHostController = mNavHostController,
-                    cartCount = cartProductCount,
-                    onFavouriteClickListener = {
+                    mNavHostController = mNavHostController,
+                    cartItemCount = cartProductCount,
+                    onClickCartButton = {
                         mNavHostController.navigate(route = "shop/home/cart")
                     },
-                    onFilterClickListener = {},
-                    titleValue = "Wishlist",
-                    showSearchInputView = false
+                    onClickSearchButton = {},
+                    title = "Wishlist",
+                    switchToSearchView = false
                 )
             )
             WishListUiScreen(wishListPagingData, wishListUiScreenState)
@@ -146,7 +146,8 @@ class WishListScreen(
                 wishListFeedProductsList = productWishList,
                 onProductClick = { product ->
                     mNavHostController.navigate(
-                        route = "shop/product_details".routeWithInputVariables(
+                        route = routeWithInputVariables(
+                            "shop/product_details",
                             listOf(
                                 product.product?.companyId.orEmpty(),
                                 product.product?.id.orEmpty()

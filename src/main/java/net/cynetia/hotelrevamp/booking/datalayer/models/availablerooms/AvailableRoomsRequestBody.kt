@@ -8,8 +8,8 @@ import net.cynetia.hotelrevamp.booking.datalayer.models.hotel_search.GuestInRoom
  */
 data class AvailableRoomsRequestBody(
     @Json(name = "hotelId") val hotelId: String? = null,
-    @Json(name = "checkInDate") val checkInDate: String? = null,
-    @Json(name = "checkOutDate") val checkOutDate: String? = null,
-    @Json(name = "nationality") val nationality: String? = null,
-    @Json(name = "numberOfGuestsInRooms") val numberOfGuestsInRooms: List<GuestInRoomRequest>? = null
+    @Json(name = "checkInDate") val startDate: String? = null,
+    @Json(name = "checkOutDate") val endDate: String? = null,
+    @Json(name = "nationality") val countryCode: String? = null,
+    @Json(name = "numberOfGuestsInRooms") val guests: List<GuestInRoomRequest>? = null
 )

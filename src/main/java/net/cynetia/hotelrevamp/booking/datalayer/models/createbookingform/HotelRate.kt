@@ -1,7 +1,7 @@
 package net.cynetia.hotelrevamp.booking.datalayer.models.createbookingform
 
 import com.squareup.moshi.Json
-import net.cynetia.hotelrevamp.history.datalayer.models.CancellationPolicy
+import net.cynetia.hotelrevamp.booking.datalayer.models.availablerooms.RoomCancellationPolicy
 
 /**
  * Every amount and count may be absent, so readers must handle null. cancellationPolicy is the
@@ -18,7 +18,7 @@ data class HotelRate(
   @field:Json(name = "discount") val discount: HotelRateDiscount?,
   @field:Json(name = "totalNights") val totalNights: Int?,
   @field:Json(name = "totalRooms") val totalRooms: Int?,
-  @field:Json(name = "cancellationPolicy") val cancellationPolicy: CancellationPolicy,
+  @field:Json(name = "cancellationPolicy") val cancellationPolicy: RoomCancellationPolicy,
   @field:Json(name = "displayCurrency") val displayCurrency: String?,
   @field:Json(name = "acceptedGatewayCurrency") val acceptedGatewayCurrency: String?,
 )

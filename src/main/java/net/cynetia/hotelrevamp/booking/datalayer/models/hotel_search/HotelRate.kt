@@ -3,7 +3,8 @@ package net.cynetia.hotelrevamp.booking.datalayer.models.hotel_search
 import com.cynetia.base.utils.convertCurrencyToBengaliFormat
 import com.squareup.moshi.Json
 
-import net.cynetia.hotelrevamp.history.datalayer.models.CancellationPolicy
+import net.cynetia.hotelrevamp.booking.datalayer.models.availablerooms.RoomCancellationPolicy
+import net.cynetia.hotelrevamp.booking.datalayer.models.createbookingform.RoomDetails
 
 /**
  * Every field is nullable, so a rate with any key missing still parses. Callers must handle null
@@ -16,7 +17,7 @@ data class HotelRate(
     @field:Json(name = "discount") val discount: Discount?,
     @field:Json(name = "roomDetails") val roomDetails: RoomDetails?,
     @field:Json(name = "meal") val meal: Meal?,
-    @field:Json(name = "cancellationPolicy") val cancellationPolicy: CancellationPolicy?,
+    @field:Json(name = "cancellationPolicy") val cancellationPolicy: RoomCancellationPolicy?,
     @field:Json(name = "priceAfterDiscount") val priceAfterDiscount: Int?,
     @field:Json(name = "coupon") val coupon: HotelCoupon?,
     @field:Json(name = "totalPrice") val totalPrice: Int?,

@@ -12,6 +12,6 @@ data class Location(
      * Coordinates are ordered longitude, then latitude. A missing entry gives 0.0, and a
      * non-numeric one throws NumberFormatException.
      */
-    fun getLat(): Double = coordinates.getOrNull(1)?.toDouble() ?: 0.0
-    fun getLon(): Double = coordinates.getOrNull(0)?.toDouble() ?: 0.0
+    val lat: Double get() = coordinates.getOrNull(1)?.toDouble() ?: 0.0
+    val lon: Double get() = coordinates.getOrNull(0)?.toDouble() ?: 0.0
 }

@@ -1,6 +1,7 @@
 package net.cynetia.hotelrevamp.booking.datalayer.models.propertydetails
 
 import com.squareup.moshi.Json
+import net.cynetia.hotelrevamp.booking.datalayer.models.availablerooms.RoomDetailsInPropertyDetails
 
 /**
  * Every field is nullable with a null default, so a response missing any key still parses, and
@@ -17,7 +18,7 @@ data class PropertyDetails(
   @field:Json(name = "images")
   val images: List<PropertyAndRoomImage>? = null,
   @field:Json(name = "roomTypes")
-  val roomTypes: List<PropertyDetailsRoomType>? = null,
+  val roomTypes: List<RoomDetailsInPropertyDetails>? = null,
   @field:Json(name = "propertyType")
   val propertyType : PropertyType?  = null,
   @field:Json(name = "amenityGroups")

@@ -14,11 +14,11 @@ fun PreviewHotelRoomImagesFullScreen() {
     HotelRoomImagesFullScreen(
         rememberNavController(),
     ).MainScreen(
-        images = listOf(
+        photos = listOf(
             "https://cdn.pixabay.com/photo/2023/02/07/00/25/relaxed-7772958_960_720.jpg",
             "https://cdn.pixabay.com/photo/2022/04/14/13/36/bedroom-7132435_960_720.jpg",
             "https://cdn.pixabay.com/photo/2020/10/18/09/16/bedroom-5664221_960_720.jpg",
         ),
-        currentPosition = 1,
+        clickImagePosition = 1,
     )
 }

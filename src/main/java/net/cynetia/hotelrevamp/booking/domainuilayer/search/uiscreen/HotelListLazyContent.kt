@@ -24,14 +24,14 @@ import net.cynetia.hotelrevamp.booking.domainuilayer.util.getHotelImageUrl
 /**
  * Builds the hotel list rows, the feed ad, the loader and the footer for a lazy column.
  */
-private class HotelListLazyContent(
+internal class HotelListLazyContent(
     private val mHotelList: List<HotelData>,
     private val mShowBottomLoader: Boolean,
     private val onClickItem: (HotelData) -> Unit,
     private val mHotelFeedAdd: CyneTiaAdsItem?,
     private val fetchNextPage: () -> Unit,
     private val context: Context,
-    private val mSTAdsEventManager: STAdsEventManager,
+    private val mSTAdsEventManager: STAdsEventManager?,
 ) : Function1<LazyListScope, Unit> {
   override fun invoke(lazyColumn: LazyListScope) {
 
@@ -41,11 +41,11 @@ private class HotelListLazyContent(
               Spacer(modifier = Modifier.height(8.dp))
           }
 
-          HotelListItem(image = getHotelImageUrl(
+          HotelListItem(mImageUrl = getHotelImageUrl(
               hotel.id, ImageType.PROPERTY, imageSize = ImageSize.MEDIUM,
               imageId = if (!hotel.images.isNullOrEmpty()) hotel.images.first().id else ""
           ),
-              name = hotel.name, starRating = hotel.starRating, cancellationPolicy = buildAnnotatedString {
+              mName = hotel.name, mStarRating = hotel.starRating, mIncludedItem = buildAnnotatedString {
                   // A null meal or null hasMeal counts as no meal; only a real meal is tinted
                   // green.
                   if (hotel.rate.meal?.hasMeal == true) {
@@ -77,11 +77,11 @@ private class HotelListLazyContent(
                   }
 
 
-              }, distanceFromCenter = hotel.address.distanceFromCityCenter,
-              address = "(" + hotel.address.city.name + "," + hotel.address.country.name + ")",
-              couponValue = hotel.rate.coupon?.coupon ?: "", pricePerNight = hotel.rate.pricePerNightPerRoom.toString(),
-              rackRatePerNight = hotel.rate.rackRatePerNightPerRoom.toString(),
-              breakdown = hotel.rate.pricePerNightPerRoomBreakDown,
+              }, mDistance = hotel.address.distanceFromCityCenter,
+              mCityNameWithCountry = "(" + hotel.address.city.name + "," + hotel.address.country.name + ")",
+              mCoupon = hotel.rate.coupon?.coupon ?: "", mAppliedPrice = hotel.rate.pricePerNightPerRoom.toString(),
+              mOriginalPrice = hotel.rate.rackRatePerNightPerRoom.toString(),
+              mPricePerNightPerRoomBreakDown = hotel.rate.pricePerNightPerRoomBreakDown,
               onClickItem = remember(
                   onClickItem, hotel
               ) {
@@ -96,11 +96,11 @@ private class HotelListLazyContent(
               mHotelFeedAdd.mobile?.let { mobile ->
                   HotelSearchFeedAd(
                       imageUrl = mobile,
-                      url = mHotelFeedAdd.redirectUrl,
-                      onClickAd = remember(context, mSTAdsEventManager, mHotelFeedAdd) {
+                      label = mHotelFeedAdd.redirectUrl,
+                      onCLickAd = remember(context, mSTAdsEventManager, mHotelFeedAdd) {
                           // The click handler is rebuilt only when the context, event manager or
                           // ad changes.
-                          hotelFeedAdClick(context, mSTAdsEventManager, mHotelFeedAdd)
+                          FeedAdClickHandler(context, mSTAdsEventManager, mHotelFeedAdd)
                       }
                   )
               }
@@ -120,13 +120,9 @@ private class HotelListLazyContent(
       /*-----Show bottom loader----*/
       if (mShowBottomLoader) {
           // The loader sits after every hotel, and the footer is always the last item.
-          lazyColumn.item {
-              HotelSearchBottomLoader()
-          }
+          lazyColumn.item(content = ComposableSingletonsHotelSearchHeaderFooterScreen.lambda1)
       }
-      lazyColumn.item {
-          hotelSearchFooter()
-      }
+      lazyColumn.item(content = ComposableSingletonsHotelSearchHeaderFooterScreen.lambda2)
 
   }
 }

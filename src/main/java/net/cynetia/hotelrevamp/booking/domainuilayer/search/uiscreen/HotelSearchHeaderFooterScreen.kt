@@ -143,7 +143,7 @@ fun HotelSearchHeaderFooterScreen(
                     Text(
                         text = "$appliedFilterCount ${if (appliedFilterCount > 1) "filters" else "filter"}" +
                                 " applied",
-                        style = StBaseTextStyle.body.md.copy(
+                        style = StBaseTextStyle.bodyText.md.regular.copy(
                             color = BaseDark600,
                             fontSize = 13.sp,
                             lineHeight = 18.sp
@@ -152,11 +152,11 @@ fun HotelSearchHeaderFooterScreen(
                 }
 
             }
-            LazyRow(modifier = modifier.padding(vertical = 10.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                item {
-                    Text("Sort", fontSize = 13.sp)
-                }
-            }
+            LazyRow(
+                modifier = modifier.padding(vertical = 10.dp),
+                horizontalArrangement = Arrangement.spacedBy(6.dp),
+                content = SortRowContent(mSelectedSortIndex, mLowestPrice, mHighestStarRating, mOnSortClick),
+            )
 
             // The progress bar sits under the sort row and spans the header's full width. It is
             // part of the header's height only while shown.
@@ -176,27 +176,19 @@ fun HotelSearchHeaderFooterScreen(
                     // top loader pushes the rows down by its own height.
                     top.linkTo(header.bottom)
                 },
-            state = scrollState
-        ) {
-            // No key is supplied, so rows are tracked by position. Each click passes back the
-            // HotelData of its own row.
-            items(mHotelList) { hotelData ->
-                HotelListItem(modifier = Modifier, mName = hotelData.name.orEmpty(),
-                    mStarRating = 3,
-                    mCityNameWithCountry = "",
-                    mDistance = 1.8f,
-                    mImageUrl = "https://cdn6.aptoide.com/imgs/1/9/a/19ab651651c87046d68d0675e31b1a5b_fgraphic.jpg",
-                    mIncludedItem = AnnotatedString("Free lunch"),
-                    mCoupon = "PING50",
-                    mAppliedPrice = "4000",
-                    mOriginalPrice = "5000",
-                    onClickItem = {
-                        onClickItem(hotelData)
-                    }, mPricePerNightPerRoomBreakDown = null)
-
-
-            }
-        }
+            state = scrollState,
+            // Rows are tracked by position. Each click passes back the HotelData of its own row;
+            // the feed ad, the bottom loader and the footer come with the rows.
+            content = HotelListLazyContent(
+                mHotelList,
+                mShowBottomLoader,
+                onClickItem,
+                mHotelFeedAdd,
+                fetchNextPage,
+                context,
+                mSTAdsEventManager,
+            )
+        )
 
         // This is declared after the list so it draws on top of it. Only its bottom is linked, so
         // the button floats over the list instead of reserving space below it.
@@ -325,7 +317,7 @@ fun HotelListItem(
                     bottom.linkTo(locationIcon.bottom)
                     start.linkTo(locationIcon.end, 4.dp)
                 },
-                style = StBaseTextStyle.body.md.copy(
+                style = StBaseTextStyle.bodyText.md.regular.copy(
                     color = BaseTextColorSecondary,
                     fontSize = 12.sp,
                     lineHeight = 16.sp
@@ -341,7 +333,7 @@ fun HotelListItem(
                 },
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = StBaseTextStyle.body.md.copy(
+                style = StBaseTextStyle.bodyText.md.regular.copy(
                     color = BaseTextColorSecondary,
                     fontSize = 12.sp,
                     lineHeight = 16.sp
@@ -356,7 +348,7 @@ fun HotelListItem(
                 },
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = StBaseTextStyle.body.md.copy(
+                style = StBaseTextStyle.bodyText.md.regular.copy(
                     color = BaseTextColorTertiary,
                     fontSize = 12.sp,
                     lineHeight = 16.sp
@@ -369,7 +361,7 @@ fun HotelListItem(
                     top.linkTo(includedItemText.bottom, 8.dp)
                     start.linkTo(parent.start)
                 },
-                style = StBaseTextStyle.body.md.copy(
+                style = StBaseTextStyle.bodyText.md.regular.copy(
                     color = BaseTextColorSecondary,
                     fontSize = 12.sp,
                     lineHeight = 16.sp
@@ -449,7 +441,7 @@ fun HotelListItem(
                     top.linkTo(priceText.bottom)
                     start.linkTo(parent.start)
                 },
-                style = StBaseTextStyle.body.md.copy(
+                style = StBaseTextStyle.bodyText.md.regular.copy(
                     color = BaseDark700,
                     fontSize = 12.sp,
                     textDecoration = TextDecoration.LineThrough,
@@ -467,7 +459,7 @@ fun HotelListItem(
                 },
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = StBaseTextStyle.body.md.copy(
+                style = StBaseTextStyle.bodyText.md.regular.copy(
                     color = BaseDark700,
                     fontSize = 12.sp,
                     lineHeight = 16.sp
@@ -548,7 +540,7 @@ internal fun SortingItem(
         if (value != 0) {
             Text(
                 text = subtitle,
-                style = StBaseTextStyle.body.md.copy(
+                style = StBaseTextStyle.bodyText.md.regular.copy(
                     color = BaseDark700,
                     fontSize = 11.sp,
                     lineHeight = 16.sp
@@ -601,7 +593,7 @@ fun HotelSearchFeedAd(modifier: Modifier = Modifier, imageUrl: String, label: St
                 .padding(top = 14.dp, end = 22.dp)
                 .background(Color(0xCCFFFFFF), RoundedCornerShape(6.dp))
                 .padding(start = 8.dp, top = 4.dp, end = 8.dp, bottom = 4.dp),
-            style = StBaseTextStyle.body.sm.copy(
+            style = StBaseTextStyle.bodyText.sm.regular.copy(
                 color = BaseBlack,
                 fontSize = 11.sp
             )

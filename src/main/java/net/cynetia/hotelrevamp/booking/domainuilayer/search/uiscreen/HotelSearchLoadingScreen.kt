@@ -58,11 +58,11 @@ fun PreviewLoadingScreen() {
     val sharedPrefsHelper = SharedPrefsHelper(context)
 
     val searchRepository =
-        HotelSearchRepository(coroutineScope = scope, sharedPrefsHelper = sharedPrefsHelper)
+        HotelSearchRepository(iOScope = scope, sharedPrefsHelper = sharedPrefsHelper)
     // BannerView indexes bannerList at currentSliderPosition, so the repository list must contain
     // that index.
     val uiState = HotelSearchUiState(
-        bannerList = searchRepository.bannerList,
+        bannerList = searchRepository.getBannerList(),
     )
     Column(
         verticalArrangement = Arrangement.Top,
@@ -271,7 +271,7 @@ fun BannerView(
                         // The click event is logged before the redirect. Missing id or name is
                         // sent as an empty string, and a null manager skips logging but still
                         // opens the URL.
-                        searchAdManager?.hotelSearchLoadingAdClick(adsId = searchAdItem.id ?: "", adsName = searchAdItem.name ?: "")
+                        searchAdManager?.hotelSearchLoadingAdClick(id = searchAdItem.id ?: "", campaignName = searchAdItem.name ?: "")
                         // Navigation happens only when a redirect URL is present.
                         searchAdItem.redirectUrl?.let { openAdUrl(context, it) }
                     },
@@ -286,7 +286,7 @@ fun BannerView(
                 modifier = Modifier.padding(top = 6.dp, end = 6.dp)
                     .background(Color(0xCCFFFFFF), RoundedCornerShape(6.dp))
                     .padding(horizontal = 8.dp, vertical = 4.dp),
-                style = stBaseTextStyle.label.medium.copy(
+                style = stBaseTextStyle.label.md.medium.copy(
                     color = baseBlack,
                     fontSize = 11.sp // Smaller text for badge
                 ),
@@ -345,7 +345,7 @@ fun BannerView(
                 // Details
                 Text(
                     text = searchBanner.details,
-                    style = stBaseTextStyle.label.medium.copy(
+                    style = stBaseTextStyle.label.md.medium.copy(
                         color = baseWhite,
                         lineHeight = 16.sp, fontSize = 12.sp
                     ),

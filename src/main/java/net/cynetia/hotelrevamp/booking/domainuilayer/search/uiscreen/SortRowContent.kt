@@ -53,11 +53,11 @@ internal class SortRowContent(
                 }
             }
             SortingItem(
-                index = index,
+                selectedSortIndex = index,
                 isSelected = selected,
                 title = title,
                 subtitle = subtitle,
-                onClick = onClick
+                mOnSortClick = onClick
             )
             if (index == 2) Spacer(Modifier.width(Dp(12f)))
         }

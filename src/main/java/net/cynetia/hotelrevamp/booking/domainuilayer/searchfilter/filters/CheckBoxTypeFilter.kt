@@ -118,13 +118,13 @@ fun CheckBoxFilterOption(
             val isSelected = mSelectedItems.contains(mItem.first)
             val checkBoxIcon = if (isSelected) R.drawable.hotel_re_ic_checkbox_selected else R.drawable.hotel_re_ic_checkbox_default
             val labelStyle = if (isSelected) {
-                stBaseTextStyle.button.sm.semibold.copy(
+                stBaseTextStyle.label.sm.semibold.copy(
                     color = baseTextColorPrimary,
                     fontSize = 13.sp,
                     lineHeight = 18.sp,
                 )
             } else {
-                stBaseTextStyle.button.sm.regular.copy(
+                stBaseTextStyle.label.sm.regular.copy(
                     color = baseTextColorSecondary,
                     fontSize = 13.sp,
                     lineHeight = 18.sp,
@@ -146,7 +146,7 @@ fun CheckBoxFilterOption(
             if (mItem.second != null) {
                 Text(
                     text = mItem.second!!,
-                    style = stBaseTextStyle.button.sm.regular.copy(
+                    style = stBaseTextStyle.label.sm.regular.copy(
                         color = baseTextColorTertiary,
                         fontSize = 12.sp,
                         lineHeight = 16.sp,
@@ -205,7 +205,7 @@ fun ShowMore(
 
             Text(
                 text = if (isExpanded) "Show Less" else "Show More",
-                style = stBaseTextStyle.button.sm.semibold.copy(
+                style = stBaseTextStyle.label.sm.semibold.copy(
                     color = baseBlue500,
                     fontSize = 13.sp,
                     lineHeight = 18.sp,

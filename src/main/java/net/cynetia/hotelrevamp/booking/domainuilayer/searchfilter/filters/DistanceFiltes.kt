@@ -27,7 +27,6 @@ import com.cynetia.base.composebase.ui.theme.baseTextColorTertiary
 import com.cynetia.base.composebase.ui.theme.baseWhite
 import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import net.cynetia.hotelrevamp.R
-import typography.HashCombiner
 
 /**
  * Stateless: the caller holds the selection, and mOnclick receives the tapped option's index into
@@ -107,13 +106,13 @@ fun DistanceOption(
       // Both styles keep 13sp and 18sp line height, so toggling selection changes weight and
       // colour without shifting the row's height.
       val textStyle = if (selected) {
-        HashCombiner.emphasizedTextStyle().copy(
+        stBaseTextStyle.label.md.medium.copy(
           color = baseTextColorPrimary,
           fontSize = 13.sp,
           lineHeight = 18.sp
         )
       } else {
-        HashCombiner.plainTextStyle().copy(
+        stBaseTextStyle.label.md.regular.copy(
           color = baseTextColorSecondary,
           fontSize = 13.sp,
           lineHeight = 18.sp
@@ -136,7 +135,7 @@ fun DistanceOption(
       mItem.second?.let { suggestion ->
         Text(
           text = suggestion,
-          style = HashCombiner.plainTextStyle().copy(
+          style = stBaseTextStyle.label.md.regular.copy(
             color = baseTextColorTertiary,
             fontSize = 12.sp,
             lineHeight = 16.sp

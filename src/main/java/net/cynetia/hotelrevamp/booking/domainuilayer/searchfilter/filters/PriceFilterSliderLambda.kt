@@ -1,5 +1,6 @@
 package net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter.filters
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.SliderState
 import androidx.compose.runtime.Composable
@@ -8,6 +9,7 @@ import androidx.compose.ui.draw.scale
 import com.cynetia.base.composebase.ui.theme.baseBlue500
 import com.cynetia.base.composebase.ui.theme.baseDark100
 
+@OptIn(ExperimentalMaterial3Api::class)
 internal class PriceFilterSliderLambda : @Composable (SliderState) -> Unit {
     @Composable
     override fun invoke(it: SliderState) {

@@ -118,11 +118,11 @@ fun RadioFilterOption(
     val radioBtn = if(isSelected) R.drawable.hotel_re_ic_radio_btn_selected
     else R.drawable.hotel_re_ic_radio_btn_default
 
-    val label = if(isSelected) stBaseTextStyle.label.md.default.copy(
+    val label = if(isSelected) stBaseTextStyle.label.md.medium.copy(
         color = baseTextColorPrimary,
         fontSize = 13.sp,
         lineHeight = 18.sp
-    ) else stBaseTextStyle.label.md.normal.copy(
+    ) else stBaseTextStyle.label.md.regular.copy(
         color = baseTextColorSecondary,
         fontSize = 13.sp,
         lineHeight = 18.sp
@@ -164,7 +164,7 @@ fun RadioFilterOption(
             if (mItem.second != null) {
                 Text(
                     text = mItem.second.orEmpty(),
-                    style = stBaseTextStyle.label.md.normal.copy(
+                    style = stBaseTextStyle.label.md.regular.copy(
                         color = baseTextColorTertiary,
                         fontSize = 12.sp,
                         lineHeight = 16.sp

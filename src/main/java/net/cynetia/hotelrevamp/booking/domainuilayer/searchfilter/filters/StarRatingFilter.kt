@@ -56,7 +56,7 @@ fun PreviewStarRating(){
 fun StarRatingFilter(
     modifier: Modifier = Modifier,
     title: String = "Star Category",
-    starRatings: List<Pair<String,String>> = listOf(
+    starRatings: List<Pair<String,String?>> = listOf(
         Pair("1","(2)"),
         Pair("2","(1)"),
         Pair("3","(12)"),
@@ -123,7 +123,7 @@ fun StarRatingFilter(
 @Composable
 fun StarRatingItem(
     modifier: Modifier = Modifier,
-    mItem: Pair<String, String>,
+    mItem: Pair<String, String?>,
     mSelectedItems: List<String>,
     mOnclick: () -> Unit,
 ) {

@@ -24,11 +24,11 @@ class AmenityRepository(
     private var currentSelectedIds: List<String> = appliedAmenityIds
     private val _amenityFilterUiSate = MutableStateFlow(
         FilterUiState(
-            filterType = FilterType.AMENITY_FILTER,
-            titleKey = "Facilities and Services",
-            data = getInitialFilterData(amenityGroups),
+            type = FilterType.AMENITY_FILTER,
+            filterTitle = "Facilities and Services",
+            filterList = getInitialFilterData(amenityGroups),
             selectedItem = currentSelectedNames,
-            expanded = false,
+            isExpanded = false,
         )
     )
     val amenityFilterUiState: StateFlow<FilterUiState> = _amenityFilterUiSate
@@ -100,7 +100,7 @@ class AmenityRepository(
 
     fun updateShowMore(expanded: Boolean) {
         _amenityFilterUiSate.update { currentState ->
-            currentState.copy(expanded = expanded)
+            currentState.copy(isExpanded = expanded)
         }
     }
 

@@ -22,9 +22,9 @@ class CancellationFilterRepository(
      */
     private val _cancellationFilterUiSate = MutableStateFlow(
         FilterUiState(
-            filterType = FilterType.CANCELLATION_FILTER,
-            titleKey = FilterType.CANCELLATION_FILTER.value,
-            data = generateInitialData(),
+            type = FilterType.CANCELLATION_FILTER,
+            filterTitle = FilterType.CANCELLATION_FILTER.value,
+            filterList = generateInitialData(),
             selectedItem = appliedFilter?.let { mutableListOf(it.value) }?: mutableListOf()
         )
     )

@@ -28,7 +28,7 @@ class DistanceFilterRepository(
             FilterType.DISTANCE_FILTER,
             FilterType.DISTANCE_FILTER.value,
             getInitialFilterData(availableDistanceList),
-            showGetMore = false,
+            isExpanded = false,
             selectedIndex = appliedDistanceIndex
         )
     )

@@ -28,8 +28,8 @@ class MealFilterRepository(
             FilterType.MEAL_FILTER,
             FilterType.MEAL_FILTER.value,
             getInitialFilterData(mealList),
-            selectedNames = currentSelectedNames,
-            showGetMore = false
+            selectedItem = currentSelectedNames,
+            isExpanded = false
         )
     )
 
@@ -59,7 +59,7 @@ class MealFilterRepository(
 
     fun clearFilter(callAPI: Boolean = true) {
         _mealFilterUiSate.update { currentState ->
-            currentState.copy(selectedNames = arrayListOf())
+            currentState.copy(selectedItem = arrayListOf())
         }
         currentSelectedIds = arrayListOf()
         currentSelectedNames = arrayListOf()
@@ -91,7 +91,7 @@ class MealFilterRepository(
             newList.add(selectedFilterName)
         }
         _mealFilterUiSate.update { currentState ->
-            currentState.copy(selectedNames = newList)
+            currentState.copy(selectedItem = newList)
         }
         currentSelectedIds = mealIds
         currentSelectedNames = newList
@@ -103,7 +103,7 @@ class MealFilterRepository(
 
     fun updateShowMore(expanded: Boolean) {
         _mealFilterUiSate.update { currentState ->
-            currentState.copy(showGetMore = expanded)
+            currentState.copy(isExpanded = expanded)
         }
     }
 

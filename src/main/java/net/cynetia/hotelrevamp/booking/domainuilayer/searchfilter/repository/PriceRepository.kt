@@ -99,8 +99,8 @@ class PriceRepository(
   fun clearFilter(callAPI: Boolean = true) {
     _priceFilterUiSate.update {
       it.copy(
-        currentSelectedPriceRange = ArrayList(),
-        appliedPriceRange = if (priceRange?.isNotEmpty() == true) {
+        selectedItem = ArrayList(),
+        apiSelectedPriceRange = if (priceRange?.isNotEmpty() == true) {
           priceRange.first()
         } else {
           PriceRangeResponse(0, 0)
@@ -123,8 +123,8 @@ class PriceRepository(
     currentSelectedPriceRange = getSelectedItemsByPriceRange(priceRange, priceRangeList)
     _priceFilterUiSate.update {
       it.copy(
-        currentSelectedPriceRange = currentSelectedPriceRange,
-        appliedPriceRange = priceRange,
+        selectedItem = currentSelectedPriceRange,
+        apiSelectedPriceRange = priceRange,
       )
     }
 
@@ -163,8 +163,8 @@ class PriceRepository(
 
     _priceFilterUiSate.update {
       it.copy(
-        currentSelectedPriceRange = list,
-        appliedPriceRange = appliedPriceRange,
+        selectedItem = list,
+        apiSelectedPriceRange = appliedPriceRange,
       )
     }
 
@@ -175,7 +175,7 @@ class PriceRepository(
 
   fun updateSwitchSelection(isSwitchOn: Boolean) {
     _priceFilterUiSate.update {
-      it.copy(isSwitchOn = isSwitchOn)
+      it.copy(isShowingSlider = isSwitchOn)
     }
   }
 }

@@ -72,9 +72,9 @@ class SortFilterRepository(
             }
 
         return FilterUiState(
-            filterType = FilterType.SORT_FILTER,
-            title = "Sort By",
-            leftList = filterDataList,
+            type = FilterType.SORT_FILTER,
+            filterTitle = "Sort By",
+            filterList = filterDataList,
             selectedItem = initialSelectedValue
         )
     }

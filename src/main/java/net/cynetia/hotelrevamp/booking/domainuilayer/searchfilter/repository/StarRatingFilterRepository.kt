@@ -31,11 +31,10 @@ class StarRatingFilterRepository(
      */
     private val _ratingFilterUiSate = MutableStateFlow(
         FilterUiState(
-            filterType = FilterType.STAR_RATING_FILTER,
-            title = "Star Category",
-            leftList = getInitialFilterData(starRatings),
-            selectedItem = currentSelectedRatings,
-            isSingleSelected = false
+            type = FilterType.STAR_RATING_FILTER,
+            filterTitle = "Star Category",
+            filterList = getInitialFilterData(starRatings),
+            selectedItem = currentSelectedRatings
         )
     )
     val ratingFilterUiState: StateFlow<FilterUiState>

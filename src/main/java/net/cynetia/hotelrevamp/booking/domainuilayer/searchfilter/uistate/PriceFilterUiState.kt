@@ -10,7 +10,7 @@ import net.cynetia.hotelrevamp.booking.datalayer.models.serach_filter.PriceRange
 data class PriceFilterUiState(
     val filterTitle: String = FilterType.PRICE_FILTER.value,
     val filterList: List<PriceRangeResponse> = emptyList(),
-    val selectedItem: MutableList<PriceRangeResponse> = mutableListOf(),
+    val selectedItem: List<PriceRangeResponse> = mutableListOf(),
     val apiSelectedPriceRange: PriceRangeResponse?,
     val priceRange: PriceRangeResponse,
     val isShowingSlider: Boolean = false

@@ -30,7 +30,6 @@ import com.cynetia.base.composebase.ui.theme.baseDark900
 import com.cynetia.base.composebase.ui.theme.baseWhite
 import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import net.cynetia.hotelrevamp.R
-import textstyles.defaultTextStyle
 
 @SuppressLint("SuspiciousIndentation")
 @Composable
@@ -76,7 +75,7 @@ fun TopInfoViewContainer(
                 text = title,
                 modifier = Modifier.fillMaxWidth().wrapContentHeight(),
                 color = baseDark800,
-                style =  defaultTextStyle()
+                style = stBaseTextStyle.bodyText.md.regular
             )
             Text(
                 text = subtitle,
@@ -137,7 +136,7 @@ fun TopExpandableView(
             text = title,
             modifier = Modifier.fillMaxWidth().wrapContentHeight(),
             color = baseDark900,
-            style = defaultTextStyle()
+            style = stBaseTextStyle.bodyText.md.regular
         )
         Text(
             text = subtitle,
@@ -145,7 +144,7 @@ fun TopExpandableView(
             color = baseDark700,
             style = stBaseTextStyle.label.sm.regular
         )
-        StarRatingBar(rating = rating)
+        StarRatingBar(rating = rating.toFloat())
     }
 }
 @Preview(device = Devices.PIXEL_4)

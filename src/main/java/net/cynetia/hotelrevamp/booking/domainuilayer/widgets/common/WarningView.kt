@@ -23,7 +23,7 @@ import com.cynetia.base.composebase.ui.theme.baseDark800
 import com.cynetia.base.composebase.ui.theme.baseOrange500
 import com.cynetia.base.composebase.ui.theme.baseWhite
 import net.cynetia.hotelrevamp.R
-import typography.bodyTextStyle
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 
 @PreviewLightDark
 @Composable
@@ -67,6 +67,6 @@ fun WarningViewContainer(image: Int, text: AnnotatedString) {
             .wrapContentHeight()
             .padding(top = 16.dp, end = 16.dp, bottom = 16.dp),
             color = baseDark800,
-            style = bodyTextStyle())
+            style = stBaseTextStyle.bodyText.md.regular)
     }
 }

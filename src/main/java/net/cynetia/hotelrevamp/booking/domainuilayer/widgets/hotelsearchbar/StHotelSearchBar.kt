@@ -22,11 +22,11 @@ fun StHotelSearchBar(
     onClearClick: () -> Unit = {}
 ) {
     StBaseSearchBar(
-        inputText = inputText,
-        onSearchClick = onSearchClick,
-        onClearClick = onClearClick,
-        leadingIcon = R.drawable.hotel_re_icon_hotel,
-        trailingText = stringResource(R.string.hotel_re_destination_search_screen_placeholder)
+        userInput = inputText,
+        onSearchInput = onSearchClick,
+        afterTextCleared = onClearClick,
+        leadingIconDrawableResId = R.drawable.hotel_re_icon_hotel,
+        placeHolderText = stringResource(R.string.hotel_re_destination_search_screen_placeholder)
     )
 }
 
@@ -47,9 +47,9 @@ fun BaseInputField(
     onClearClick: () -> Unit = {}
 ) {
     StBaseSearchBar(
-        inputText = inputText,
-        onSearchClick = onSearchClick,
-        onClearClick = onClearClick
+        userInput = inputText,
+        onSearchInput = onSearchClick,
+        afterTextCleared = onClearClick
     )
 }
 

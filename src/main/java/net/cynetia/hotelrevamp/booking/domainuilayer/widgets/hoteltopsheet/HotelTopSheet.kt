@@ -15,9 +15,10 @@ import com.cynetia.base.composebase.ui.models.BaseRememberShareable
 import com.cynetia.base.composebase.ui.toolbar.BaseCommonToolBar
 import com.cynetia.base.composebase.ui.topsheet.BaseTopSheet
 
-import M0.V2_2
+import androidx.compose.runtime.State
 
 import net.cynetia.hotelrevamp.R
+import net.cynetia.hotelrevamp.booking.datalayer.models.HotelHomeModel
 import net.cynetia.hotelrevamp.booking.domainuilayer.home.HomeScreenCommonUi
 
 /**
@@ -27,7 +28,7 @@ import net.cynetia.hotelrevamp.booking.domainuilayer.home.HomeScreenCommonUi
 fun HotelTopSheet(
     mRememberSharableData: BaseRememberShareable<Boolean>,
     mNavHostController: NavHostController,
-    hotelHomeModel: V2_2,
+    hotelHomeModel: State<HotelHomeModel>,
     onSearchClicked: () -> Unit = {},
     buttonText: String = stringResource(R.string.hotel_re_modify_search),
     onClickSaveOriginRoute: () -> Unit,
@@ -47,11 +48,11 @@ fun HotelTopSheet(
         // BaseTopSheet gets, so the toolbar and the sheet follow one open state.
         if (mRememberSharableData.mShareableState.value){
             BaseCommonToolBar(
-                titleString = stringResource(R.string.hotel_re_modify_search),
-                subTitleString = null,
-                navHostController = mNavHostController,
+                title = stringResource(R.string.hotel_re_modify_search),
+                subtitle = null,
+                navController = mNavHostController,
                 navigationIcon = {},
-                endActionView = {
+                actions = {
                     Image(
                         painter = painterResource(R.drawable.hotel_re_cross),
                         contentDescription = null,
@@ -73,17 +74,17 @@ fun HotelTopSheet(
         BaseTopSheet(
             mRememberSharableData = mRememberSharableData,
             modifier = Modifier,
-            TopSheetContent = {
+            mainContent = {
                 val homeScreenCommonUi = HomeScreenCommonUi()
                 homeScreenCommonUi.HotelCommonUi(
                     mNavHostController = mNavHostController,
-                    hotelHomeModel = hotelHomeModel,
-                    onSearchClicked = { onSearchClicked() },
+                    hotelHomeModelState = hotelHomeModel,
+                    onClick = { onSearchClicked() },
                     buttonText = buttonText,
                     onClickSaveOriginRoute = onClickSaveOriginRoute,
-                    isDestinationSearchEnabled = isDestinationSearchEnabled,
-                    isDateSearchEnabled = isDateSearchEnabled,
-                    isRoomGuestEnabled = isRoomGuestEnabled
+                    enabled = isDestinationSearchEnabled,
+                    datesEnabled = isDateSearchEnabled,
+                    guestsEnabled = isRoomGuestEnabled
                 )
             }
         )

@@ -13,3 +13,9 @@ fun toCartProduct(product: Product):CartProduct = CartProduct(
     item=product.convertToProductWithoutPrimaryKey(),
     cartAddons = emptyList(),
 )
+
+/**
+ * The same conversion, called on the product.
+ */
+@JvmName("productToCartProduct")
+fun Product.toCartProduct(): CartProduct = toCartProduct(this)

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import net.cynetia.shopmarketplace.marketplace.datalayer.database.ShopMainDataBase
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.Pagination
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.filter.AppliedFilter
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.FeedType
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.LoadProductRequest
@@ -28,7 +29,7 @@ class AllProductRepository(
 
     private val mFactory: ProductPagerFactory
 
-    override val pagingInfo: MutableStateFlow<PagingUiModel>
+    override val pagingInfo: MutableStateFlow<Pagination?>
         get() = mFactory.pagingInfo
 
     init {

@@ -15,7 +15,7 @@ suspend fun ShopApiService.pagedProductListWithFiltersAndRequestsAsync(
 ): BaseResponse<RestResponse<GlobalCategorySearchResultResponse>, GenericError> {
 
     // Brand ids are the parent id on a brand feed plus any brands from the filter.
-    val brandIdsList = mutableListOf<String?>()
+    val brandIdsList = mutableListOf<String>()
 
 
     if (mProductRequest.feed == FeedType.BRAND.value) {
@@ -31,7 +31,7 @@ suspend fun ShopApiService.pagedProductListWithFiltersAndRequestsAsync(
 
     // Category ids follow the same rule: the parent id on a category feed, then the filter
     // categories.
-    val categoryIdsList = mutableListOf<String?>()
+    val categoryIdsList = mutableListOf<String>()
     if (mProductRequest.feed == FeedType.CATEGORY.value) {
         categoryIdsList.add(mProductRequest.parentId)
     }
@@ -44,7 +44,7 @@ suspend fun ShopApiService.pagedProductListWithFiltersAndRequestsAsync(
 
     // Empty id lists are sent as null, and parentId is sent as the hot-deal id only on the
     // hot-deal feed.
-    return loadPagedProductListAsync(mProductRequest.feed,
+    return loadPagedProductListAsync(mProductRequest.feed ?: FeedType.CATEGORY.value,
         categoryIdsList.takeIf { it.isNotEmpty() },
         brandIdsList.takeIf { it.isNotEmpty() },
         if (mProductRequest.feed == FeedType.HOTDEAL.value) mProductRequest.parentId else null,

@@ -1,5 +1,6 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.common.product_pager
 
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
@@ -14,6 +15,7 @@ import net.cynetia.shopmarketplace.marketplace.domainuilayer.home.viewmodel.remo
  * Every Pager returned by factory() shares this one mediator, so its page counter and
  * first-refresh flag carry across them.
  */
+@OptIn(ExperimentalPagingApi::class)
 class ProductPagerFactory constructor(type: ProductsPagerType, apiService: ShopApiService,database: ShopMainDataBase,private val productRequest: LoadProductRequest)  {
     private val productDao: ProductDao = database.productDao()
     /**

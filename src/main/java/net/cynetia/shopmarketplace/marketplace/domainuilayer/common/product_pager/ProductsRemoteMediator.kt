@@ -2,6 +2,7 @@ package net.cynetia.shopmarketplace.marketplace.domainuilayer.common.product_pag
 
 import android.annotation.SuppressLint
 import android.util.Log
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
@@ -22,6 +23,7 @@ import timber.log.Timber
  * Subclasses supply the request and how to read products and pagination from its response; this
  * class owns the paging state and the Room writes.
  */
+@OptIn(ExperimentalPagingApi::class)
 abstract class ProductsRemoteMediator(
     internal val productRequest: LoadProductRequest,
     val apiService: ShopApiService,
@@ -42,7 +44,7 @@ abstract class ProductsRemoteMediator(
 
     abstract suspend fun getPagedProductsList(restResponse: RestResponse<*>) : List<Product>
     abstract suspend fun loadApiResponse(mProductRequest: LoadProductRequest): BaseResponse<out RestResponse<*>, GenericError>
-    abstract suspend fun getPaginationInfo(restResponse: RestResponse<*>): Pagination
+    abstract suspend fun getPaginationInfo(restResponse: RestResponse<*>): Pagination?
 
 
     /**
@@ -118,7 +120,7 @@ abstract class ProductsRemoteMediator(
                 db.withTransaction {
                     productDao.insertProducts(pagedProductsList)
                     val productIndices = pagedProductsList.map { product: Product ->
-                        ProductIndex(productId = product.id, parentId = productRequest.parentId, sortingOrder = 1)
+                        ProductIndex(productId = product.id, parentId = productRequest.parentId)
                     }.toList()
                     productIndexDao.insertProductIndices(productIndices)
                 }

@@ -123,14 +123,14 @@ class CommonShopHomeHeaderRepository(viewModelScope: CoroutineScope,
         _headerState.emit(value = commonShopHeaderUiState)
     }
 
-    private suspend fun setSuccessData(response: BaseResponse.Success<RestResponse<*>>) {
+    private suspend fun setSuccessData(response: BaseResponse.Success<out RestResponse<*>>) {
         val commonShopHeaderUiState = when (feedType) {
             FeedType.CATEGORY -> {
                 // The cast relies on the endpoint chosen in init for this feedType; a mismatched
                 // body throws ClassCastException.
                 val body = (response.body.response as CategoryHeaderApiResponse).data
                 CategoryHeaderUiSate(
-                    categoryName = body.name,
+                    title = body.name,
                     loadingState = LoadingState.SUCCESS
                 )
 
@@ -148,10 +148,10 @@ class CommonShopHomeHeaderRepository(viewModelScope: CoroutineScope,
                     )
                 )
                 BrandHeaderUiState(
-                    bannerImage = body.bannerImage,
-                    brandImage = body.logo,
-                    brandName = body.name,
-                    brandDescription = body.description,
+                    banner = body.bannerImage,
+                    logo = body.logo,
+                    title = body.name,
+                    details = body.description,
                     loadingState = LoadingState.SUCCESS,
                     brandId = body.id
                 )
@@ -160,11 +160,11 @@ class CommonShopHomeHeaderRepository(viewModelScope: CoroutineScope,
             FeedType.HOTDEAL -> {
                 val body = (response.body.response as HotDealsHeaderApiResponse).data
                 HotDealsHeaderUiState(
-                    bannerImage = body.bannerImageUrl,
-                    headerText = body.title,
-                    startDateTime = body.startDate,
-                    endDateTime = body.endDate,
-                    descriptionMarkup = body.description,
+                    banner = body.bannerImageUrl,
+                    title = body.title,
+                    campaignStartTime = body.startDate,
+                    campaignEndTime = body.endDate,
+                    description = body.description,
                     loadingState = LoadingState.SUCCESS
                 )
             }

@@ -52,7 +52,7 @@ class CommonShopHomeViewModel(
         feedType,
         id,
         ShopMainDataBase.createSingletonShopMainDataBase(application),
-        _appliedFilterFlow = searchFilterRepository.appliedFilterFlow
+        appliedFilterFlow = searchFilterRepository.appliedFilterFlow
     )
 
     val headerUiState = repository.headerState

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 import net.cynetia.shopmarketplace.marketplace.datalayer.database.ShopMainDataBase
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.filter.AppliedFilter
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.FeedType
 import net.cynetia.shopmarketplace.marketplace.datalayer.networking.ShopApiService
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.common_shop_home.uistate.BrandHeaderUiState
@@ -39,7 +40,7 @@ class CommonShopRepository(
     id: String,
     database: ShopMainDataBase,
     apiService: ShopApiService = ServiceGenerator.createService(ShopApiService::class.java),
-    appliedFilterFlow: StateFlow<Map<String, MutableList<String?>>?>,
+    appliedFilterFlow: StateFlow<AppliedFilter>,
 ) {
 
     private var timer: CountDownTimer? = null
@@ -56,7 +57,7 @@ class CommonShopRepository(
     val mProductList = mProductRepository.loadFlowOfPagingProductsListAsync()
     private val _headerState =
         mHeaderRepository
-            .getHeaderState()
+            .headerState
     val headerState = _headerState.asStateFlow()
 
     private val _filterSate = MutableStateFlow<LoadingState?>(null)
@@ -83,11 +84,11 @@ class CommonShopRepository(
                 _headerState.update { commonShopHeaderUiState ->
                     when (commonShopHeaderUiState) {
                         is CategoryHeaderUiSate ->
-                            commonShopHeaderUiState.copy(total = it?.total)
+                            commonShopHeaderUiState.copy(count = it?.total)
                         is BrandHeaderUiState ->
-                            commonShopHeaderUiState.copy(total = it?.total)
+                            commonShopHeaderUiState.copy(totalCount = it?.total)
                         is HotDealsHeaderUiState ->
-                            commonShopHeaderUiState.copy(total = it?.total).also { state ->
+                            commonShopHeaderUiState.copy(totalCount = it?.total).also { state ->
                                 startTimerIfNecessary(state)
                             }
                         else -> commonShopHeaderUiState
@@ -152,7 +153,7 @@ class CommonShopRepository(
         _headerState.update { state ->
             when(state) {
                 is HotDealsHeaderUiState -> state.copy(
-                    remainingTime = millis.convertToShopHotDealsFormat()
+                    timeString = millis.convertToShopHotDealsFormat()
                 )
                 else -> state
             }

@@ -14,6 +14,6 @@ data class BrandHeaderUiState(
     val errorMessage: String? = null,
     val brandId: String,
 ) : CommonShopHeaderUiState(
-    title = title,
-    loadingState = loadingState
+    mTitle = title,
+    state = loadingState
 )

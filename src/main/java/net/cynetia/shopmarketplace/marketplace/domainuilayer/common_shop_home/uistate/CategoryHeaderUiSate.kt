@@ -9,6 +9,6 @@ data class CategoryHeaderUiSate(
     val loadingState: LoadingState = LoadingState.LOADING,
     val errorMessage: String? = null,
 ) : CommonShopHeaderUiState(
-    title = title,
-    loadingState = loadingState
+    mTitle = title,
+    state = loadingState
 )

@@ -38,15 +38,15 @@ class CommonProductsGridComposePagination(
                             onProductClick(product)
                         }
                         .padding(bottom = 24.dp),
-                    itemWidth = productItemWidth,
-                    imageUrl = product.image ?: "",
+                    productWidth = productItemWidth,
+                    productImageUrl = product.image ?: "",
                     title = product.name ?: "",
-                    mrp = product.totalPrice ?: 0,
-                    sell = product.unitPrice ?: 0,
-                    couponText = product.applicableCouponInfo,
+                    finalPrice = product.totalPrice ?: 0,
+                    originalPrice = product.unitPrice ?: 0,
+                    appliedCouponInfo = product.applicableCouponInfo,
                     discount = product.discount,
-                    itemNumber = index,
-                    onClick = {
+                    index = index,
+                    onPlusButtonClicked = {
                         onPlusButtonClicked(product)
                     },
                     isOutOfStock = (product.stockQuantity ?: 0) <= 0
@@ -64,10 +64,10 @@ class CommonProductsGridComposePagination(
             // The append state is cast inside the item content, so it must still be
             // LoadState.Error whenever this row composes.
             ShowPagingError(
-                onClick = { productList.retry() },
-                message = (productList.loadState.append as LoadState.Error).error.message
+                retry = { productList.retry() },
+                errorMessage = (productList.loadState.append as LoadState.Error).error.message
                     ?: "Something went wrong",
-                isFullPage = false
+                fullScreen = false
             )
         }
     }
@@ -79,10 +79,10 @@ class CommonProductsGridComposePagination(
         val error = productList.loadState.refresh as LoadState.Error
         lazyGridScope.item(span = { GridItemSpan(maxLineSpan) }) {
             ShowPagingError(
-                onClick = { productList.retry() },
-                message = error.error.message
+                retry = { productList.retry() },
+                errorMessage = error.error.message
                     ?: "Something went wrong",
-                isFullPage = true
+                fullScreen = true
             )
         }
     }
@@ -91,8 +91,8 @@ class CommonProductsGridComposePagination(
         lazyGridScope.item (span = { GridItemSpan(maxLineSpan) }) {
             shimmerItemList(
                 lazyGridScope = lazyGridScope,
-                numberOfItems = 2,
-                itemWith = productItemWidth
+                itemCount = 2,
+                itemWidthDp = productItemWidth
             )
         }
     }
@@ -107,7 +107,7 @@ class CommonProductsGridComposePagination(
     override fun uiStateFirstPageIsLoading() {
         // These six shimmer items are added straight into the grid rather than into one full-width
         // row.
-        shimmerItemList(lazyGridScope = lazyGridScope, numberOfItems = 6, productItemWidth)
+        shimmerItemList(lazyGridScope = lazyGridScope, itemCount = 6, itemWidthDp = productItemWidth)
     }
 
     companion object {

@@ -18,7 +18,7 @@ fun popularBrandsSection(
     args : TopBrandsSectionCallBack
 ) {
     lazyListScope.item {
-        TopBrandsSection(args = args, backgroundColor = baseWhite)
+        TopBrandsSection(callBack = args, space = baseWhite)
     }
 }
 

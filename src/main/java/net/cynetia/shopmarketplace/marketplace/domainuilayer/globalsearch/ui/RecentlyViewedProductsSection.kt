@@ -1,6 +1,5 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.globalsearch.ui
 
-import A0.i_2
 import timber.log.Timber
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -122,7 +121,7 @@ private fun RecentlyViewedHeader(recentlyViewedProductsSectionArgs: RecentlyView
                 recentlyViewedProductsSectionArgs.onClearRecentlyViewedProducts()
             },
             color = baseDark700,
-            style = i_2.d(),
+            style = stBaseTextStyle.label.md.medium,
         )
     }
 }
@@ -146,24 +145,23 @@ private fun RecentlyViewedList(recentlyViewedProductsSectionArgs: RecentlyViewed
             CommonProductListItem(
                 modifier = Modifier
                     .clickable(showRipple = false) { recentlyViewedProductsSectionArgs.onClick(product) },
-                itemWidthDp = recentlyViewedProductsSectionArgs.itemWidthDp(),
-                productCoverImage = product.image ?: "",
-                productName = product.name ?: "",
-                productTotalPrice = product.totalPrice ?: 0,
-                productUnitPrice = product.unitPrice ?: 0,
-                null,
-                null,
-                1,
-                0.dp,
-                0.dp,
-                false,
-                false,
-                productTotalPriceTextStyle = i_2.x().copy(
+                productWidth = recentlyViewedProductsSectionArgs.itemWidthDp(),
+                productImageUrl = product.image ?: "",
+                title = product.name ?: "",
+                finalPrice = product.totalPrice ?: 0,
+                originalPrice = product.unitPrice ?: 0,
+                appliedCouponInfo = null,
+                discount = null,
+                index = 1,
+                spaceStart = 0.dp,
+                spaceEnd = 0.dp,
+                showAddIcon = false,
+                showPriceSection = false,
+                productTitleTextStyle = stBaseTextStyle.label.sm.regular.copy(
                     color = baseDark900,
                     fontSize = 11.sp,
                     lineHeight = 14.sp,
                 ),
-                isLoading = false,
             )
         }
     }

@@ -35,7 +35,6 @@ import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import net.cynetia.shopmarketplace.R
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.search.RecentlyVisitedBrand
 import timber.log.Timber
-import typography.subTextSmall
 
 fun LazyListScope.recentlyVisitedBrandsSection(
     args: RecentlyVisitedBrandsArgs,
@@ -173,3 +172,6 @@ fun PreviewRecentlyVisitedBrandsSection() {
         recentlyVisitedBrandsSection(previewRecentlyVisitedBrandsArgs())
     }
 }
+
+/** Small secondary text under a brand and in the section header. */
+private val subTextSmall = stBaseTextStyle.label.sm.regular

@@ -102,8 +102,8 @@ private fun previewDummyRecentBrands(): State<List<RecentlyVisitedBrand>> {
     return mutableStateOf(
         listOf(
             recentlyVisitedBrand,
-            recentlyVisitedBrand.copy(name = "Apex"),
-            recentlyVisitedBrand.copy(name = "Apple")
+            recentlyVisitedBrand.copy(brandName = "Apex"),
+            recentlyVisitedBrand.copy(brandName = "Apple")
         )
     )
 }

@@ -17,12 +17,12 @@ suspend fun applicableFiltersRepository(
    search: String?,
    searchWithId: String? = null
 ): Filters? {
-   val response: BaseResponse<*>?
+   val response: BaseResponse<*, *>?
    try {
       response = mApiService.loadApplicableFiltersListAsync(
          feed = feed,
-         searchKey = search,
-         searchId = when (feed) {
+         search = search,
+         categoryId = when (feed) {
             // searchWithId goes to exactly one parameter chosen by feed. Any other feed sends it
             // nowhere.
             FeedType.CATEGORY.value, FeedType.SEARCH.value -> {
@@ -31,14 +31,14 @@ suspend fun applicableFiltersRepository(
 
             else -> null
          },
-         brand = when (feed) {
+         brandId = when (feed) {
             FeedType.BRAND.value -> {
                searchWithId
             }
 
             else -> null
          },
-         hotDeal = when (feed) {
+         hotDealsId = when (feed) {
             FeedType.HOTDEAL.value -> {
                searchWithId
             }
@@ -53,7 +53,7 @@ suspend fun applicableFiltersRepository(
 
    return try {
       when (response) {
-         is BaseResponse.Success -> {
+         is BaseResponse.Success<*> -> {
             // Both casts throw if the body has another shape. The catch below turns that into
             // null.
             val data = (response.body as RestResponse<*>).response as ApplicableFilterApiResponse

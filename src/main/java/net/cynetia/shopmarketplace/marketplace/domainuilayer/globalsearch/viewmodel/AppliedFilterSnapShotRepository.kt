@@ -61,7 +61,7 @@ class AppliedFilterSnapShotRepository(
          // The flag is cleared in finally, so a failed request cannot leave filter updates
          // blocked.
          isApiLoadingFlow.emit(true)
-         val baseResponse = pagedProductListWithFiltersAndRequestsAsync(mApiService, request)
+         val baseResponse = mApiService.pagedProductListWithFiltersAndRequestsAsync(request)
          when (baseResponse) {
             is BaseResponse.Success -> {
                val restResponse = baseResponse.body as RestResponse<*>

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
@@ -53,7 +54,10 @@ class GlobalSearchViewModel(application: Application) : AndroidViewModel(applica
 
     private val _searchInputTextFlow = MutableStateFlow("")
 
-    val recentlyViewedProductsListFlow = db.searchDao().selectRecentlyVisitedProducts()
+    val recentlyViewedProductsListFlow = db.searchDao().selectRecentlyVisitedProducts().map { viewed ->
+        // Only products still stored locally can be shown.
+        viewed.mapNotNull { db.productDao().getProductWhere(it.companyId, it.productId) }
+    }
 
     private var _pagingLiveInfo = MutableStateFlow<Pagination?>(null)
 
@@ -68,11 +72,11 @@ class GlobalSearchViewModel(application: Application) : AndroidViewModel(applica
 
     val uiFiltersState = mutableStateOf(SearchFilterBottomSheetState.ALL_FILTERS)
 
-    private val _appliedFilterFlow = MutableStateFlow(AppliedFilter(searchTerm = ""))
+    private val _appliedFilterFlow = MutableStateFlow(AppliedFilter(searchText = ""))
 
     val appliedFilterSnapShotRepository = AppliedFilterSnapShotRepository(
-        viewModelScope = viewModelScope,
-        uiFiltersState = uiFiltersState,
+        mainScope = viewModelScope,
+        referenceUiFiltersState = uiFiltersState,
     )
 
     val availableFilters = MutableStateFlow<Filters?>(null)
@@ -167,7 +171,7 @@ class GlobalSearchViewModel(application: Application) : AndroidViewModel(applica
             // previous search.
             _appliedFilterFlow.emit(
                 AppliedFilter(
-                    searchTerm = searchTerm,
+                    searchText = searchTerm,
                 ),
             )
         }
@@ -233,7 +237,7 @@ class GlobalSearchViewModel(application: Application) : AndroidViewModel(applica
         val searchInputText = _searchInputTextFlow.value
         appliedFilterSnapShotRepository.updateAppliedFilter(
             AppliedFilter(
-                searchTerm = searchInputText,
+                searchText = searchInputText,
             ),
         )
         onDoneCommitAppliedFilters()

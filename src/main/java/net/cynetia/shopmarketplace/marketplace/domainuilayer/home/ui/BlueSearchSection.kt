@@ -1,6 +1,6 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.home.ui
 
-import A0.i_2
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,7 +16,7 @@ internal val blueSearchCountContent: @Composable AnimatedContentScope.(String) -
         text = targetCount,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
-        style = i_2.v().copy(
+        style = MaterialTheme.typography.bodyMedium.copy(
             color = basePrimary500,
             fontSize = 14.sp,
             lineHeight = 20.sp
@@ -33,7 +33,7 @@ internal val blueSearchCountContentSecondary: @Composable AnimatedContentScope.(
         text = targetCount,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
-        style = i_2.v().copy(
+        style = MaterialTheme.typography.bodyMedium.copy(
             color = basePrimary500,
             fontSize = 14.sp,
             lineHeight = 20.sp

@@ -1,6 +1,6 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.home.ui
 
-import n0.f_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.MiscUtils
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -28,7 +28,7 @@ import androidx.compose.ui.Alignment
 /**
  * Item content that shows the item's index on a light gray background.
  */
-internal val experimentalItemContent: @Composable f_2.(Int) -> Unit = { index ->
+internal val experimentalItemContent: @Composable LazyItemScope.(Int) -> Unit = { index ->
     Text(
         text = MiscUtils.concatIntSuffix(
             index,

@@ -160,13 +160,13 @@ fun HotDealsPagerItemLoading() {
 @Composable
 private fun PreviewHotDealsPagerItem() {
     val hotDeals = HotDeals(
-        actionId = "hotDeals",
-        actionLabel = "hotDeals",
-        actionType = "hotDeals",
-        actionValue = "hotDeals",
+        id = "hotDeals",
+        title = "hotDeals",
+        description = "hotDeals",
         bannerImageUrl = "hotDeals",
-        imageUrl = "hotDeals",
-        vendors = listOf()
+        startDate = "hotDeals",
+        endDate = "hotDeals",
+        items = listOf()
     )
     // The preview passes isLoading = true, so it renders only the placeholder drawable.
     HotDealsPagerItem(hotDeals = hotDeals, onClick = {}, isLoading = true)

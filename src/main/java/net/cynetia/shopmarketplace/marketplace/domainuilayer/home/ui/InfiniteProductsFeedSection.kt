@@ -27,28 +27,29 @@ import com.cynetia.base.composebase.ui.theme.baseTextColorPrimary
 import com.cynetia.base.composebase.ui.theme.baseTextColorTertiary
 import com.cynetia.base.composebase.ui.theme.baseWhite
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.categories.Category
-import pagination.BaseHistoryState
-import typography.tabTextStyle
+import androidx.paging.compose.LazyPagingItems
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.Product
 
 fun infiniteProductsFeedSection(
     lazyGridScope: LazyGridScope,
-    shopHomeFeedProductsList: BaseHistoryState,
+    shopHomeFeedProductsList: LazyPagingItems<Product>,
     itemWidth: Dp,
     infiniteProductsFeedSectionCallBack: InfiniteProductsFeedSectionCallBack,
 ) {
     // This is built for the feed, not the home screen, and has no search section above it.
     val mPagination = ShopProductsGridComposePagination(
-            baseLazyGridScope = lazyGridScope,
+            lazyGridScope = lazyGridScope,
             shopHomeFeedProductsList = shopHomeFeedProductsList,
-            onProductClickListener = {
+            onProductClick = {
                 infiniteProductsFeedSectionCallBack.onProductClick(it)
             },
-            itemWidth = itemWidth,
-            onPlusClickListener = {
+            productItemWidth = itemWidth,
+            onPlusButtonClicked = {
                 infiniteProductsFeedSectionCallBack.onPlusButtonClicked(it)
             },
-            isFromHomeScreen = false,
-            searchTopComponentSection = {}
+            areFiltersApplied = false,
+            onResetFilters = {}
     )
     // This emits the paged items into the grid scope, so it has to run while the grid content is
     // being built.
@@ -143,3 +144,6 @@ public fun CommonStickyTabsHeader(
         }
     }
 }
+
+/** Label of a feed tab. */
+private fun tabTextStyle() = stBaseTextStyle.label.md.medium

@@ -238,8 +238,8 @@ fun PreviewShopMainMenuGridItem() {
         id = "12345",
         name = "Electronics and lots of stuffs",
         icon = "https://picsum.photos/200/300",
-        slug = "demo",
-        images = listOf()
+        description = "demo",
+        subCategories = listOf()
     )
     ShopMainMenuGridItem(
         modifier = Modifier.width(100.dp),
@@ -263,8 +263,8 @@ private fun dummyMegaMenuList(): androidx.compose.runtime.MutableState<MutableLi
         id = "12345",
         name = "Electronics and lots of stuffs",
         icon = "https://picsum.photos/200/300",
-        slug = "demo",
-        images = listOf()
+        description = "demo",
+        subCategories = listOf()
     )
     return mutableStateOf(
         mutableListOf(

@@ -1,6 +1,6 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.home.ui
 
-import M0.V2_2
+import androidx.compose.runtime.State
 
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.categories.Category
 
@@ -8,6 +8,6 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.models.categories.Categ
  * Implementers supply the category data and react when a category is tapped.
  */
 interface ShopHomeMainMenuGridCallBack {
-    fun categoriesList(): V2_2
+    fun categoriesList(): State<List<Category>>
     fun onCategoryClicked(category: Category)
 }

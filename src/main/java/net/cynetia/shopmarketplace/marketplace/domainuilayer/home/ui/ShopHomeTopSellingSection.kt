@@ -54,17 +54,17 @@ fun TopSellingHorizontalList(
         items(product.size) { index ->
             CommonProductListItem(
                 modifier = Modifier.clickable(showRipple = false) { topSellingSectionCallBack.onClick(product[index]) },
-                width = itemWidth,
-                productImage = product[index].image ?: "",
-                productTitle = product[index].name ?: "",
-                productPrice = product[index].totalPrice ?: 0,
-                productPackagePrice = product[index].unitPrice ?: 0,
-                discountText = product[index].applicableCouponInfo,
-                percentageDiscount = product[index].discount,
-                horizontalPadding = 0.dp,
-                verticalPadding = 0.dp,
+                productWidth = itemWidth,
+                productImageUrl = product[index].image ?: "",
+                title = product[index].name ?: "",
+                finalPrice = product[index].totalPrice ?: 0,
+                originalPrice = product[index].unitPrice ?: 0,
+                appliedCouponInfo = product[index].applicableCouponInfo,
+                discount = product[index].discount,
+                spaceStart = 0.dp,
+                spaceEnd = 0.dp,
                 onPlusButtonClicked = { topSellingSectionCallBack.onPlusButtonClicked(product[index]) },
-                isStockOut = (product[index].stockQuantity ?: 0) <= 0,
+                isOutOfStock = (product[index].stockQuantity ?: 0) <= 0,
             )
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import o0.G_2
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
@@ -36,12 +36,11 @@ import com.cynetia.base.composebase.ui.mainbutton.BaseSecondaryButton
 import com.cynetia.base.composebase.ui.theme.baseDark800
 import com.cynetia.base.composebase.ui.theme.baseDark900
 import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
-import A0.HashCombiner
 
 /**
  * Leaves a fixed 12 dp vertical gap that spans the full width.
  */
-internal val shopProductsGridSpacer: @Composable G_2.() -> Unit = {
+internal val shopProductsGridSpacer: @Composable LazyGridItemScope.() -> Unit = {
     Spacer(
         modifier = Modifier
             .fillMaxWidth()
@@ -52,7 +51,7 @@ internal val shopProductsGridSpacer: @Composable G_2.() -> Unit = {
 /**
  * Produces the same 12 dp full-width gap as shopProductsGridSpacer.
  */
-internal val shopProductsGridSpacerSecondary: @Composable G_2.() -> Unit = {
+internal val shopProductsGridSpacerSecondary: @Composable LazyGridItemScope.() -> Unit = {
     Spacer(
         modifier = Modifier
             .fillMaxWidth()
@@ -79,13 +78,13 @@ class ShopProductsGridComposePagination(
         // button calls onResetFilters; otherwise a no-matches message with an icon and no reset
         // button is shown.
         if (areFiltersApplied) {
-            ShopNoResultFound(onRetry = onResetFilters)
+            ShopNoResultFound(onResetClick = onResetFilters)
         } else {
             ShopNoResultFound(
-                errorMessage = "No matches found. Try searching differently, or browse our Brands/Shops",
+                subtitle = "No matches found. Try searching differently, or browse our Brands/Shops",
                 showResetButton = false,
                 icon = R.drawable.shop_empty_list_logo,
-                onRetry = {}
+                onResetClick = {}
             )
         }
     }
@@ -114,16 +113,16 @@ class ShopProductsGridComposePagination(
                             onProductClick(product)
                         }
                         .padding(bottom = 24.dp),
-                    externalWidth = productItemWidth,
-                    imageUrl = product.image.orEmpty(),
-                    text = product.name.orEmpty(),
-                    totalPrice = product.totalPrice ?: 0,
-                    unitPrice = product.unitPrice ?: 0,
-                    product.applicableCouponInfo,
-                    product.discount,
-                    localIndex = index,
-                    16.dp,
-                    16.dp,
+                    productWidth = productItemWidth,
+                    productImageUrl = product.image.orEmpty(),
+                    title = product.name.orEmpty(),
+                    finalPrice = product.totalPrice ?: 0,
+                    originalPrice = product.unitPrice ?: 0,
+                    appliedCouponInfo = product.applicableCouponInfo,
+                    discount = product.discount,
+                    index = index,
+                    spaceStart = 16.dp,
+                    spaceEnd = 16.dp,
                     onPlusButtonClicked = { onPlusButtonClicked(product) },
                     isOutOfStock = (product.stockQuantity ?: 0) <= 0
                 )
@@ -136,7 +135,7 @@ class ShopProductsGridComposePagination(
 
     override fun uiNextPageLoading() {
         lazyGridScope.item(span = { GridItemSpan(maxLineSpan) }) {
-            lazyGridScope.shimmerItemList(2,productItemWidth)
+            shimmerItemList(lazyGridScope, 2, productItemWidth)
         }
     }
 
@@ -160,13 +159,13 @@ class ShopProductsGridComposePagination(
         lazyGridScope.item(span = { GridItemSpan(maxLineSpan) }) {
             if (areFiltersApplied) {
                 ShopNoResultFound(
-                    onRetry = onResetFilters
+                    onResetClick = onResetFilters
                 )
             } else {
                 ShopNoResultFound(
-                    errorMessage = "No items available",
+                    subtitle = "No items available",
                     showResetButton = false,
-                    onRetry = onResetFilters
+                    onResetClick = onResetFilters
                 )
             }
         }
@@ -177,9 +176,10 @@ class ShopProductsGridComposePagination(
         lazyGridScope.item(span = { GridItemSpan(maxLineSpan) }) {
         }
         // Six shimmer placeholders stand in for products while the first page loads.
-        lazyGridScope.shimmerItemList(
-            listSize = 6,
-            itemWidth = productItemWidth
+        shimmerItemList(
+            lazyGridScope,
+            itemCount = 6,
+            itemWidthDp = productItemWidth
         )
 
     }
@@ -255,7 +255,7 @@ fun ShopNoResultFound(
                     .wrapContentHeight(),
             color = baseDark800,
             textAlign = TextAlign.Center,
-            style = HashCombiner.subtitleTextStyle(),
+            style = stBaseTextStyle.bodyText.md.regular,
         )
 
         // With the 8dp spacedBy gaps on either side, this leaves 24dp between subtitle and button.

@@ -36,13 +36,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
 import com.cynetia.base.composebase.ui.calendar.clickable
-import com.cynetia.base.composebase.ui.theme.getBaseDark050
-import com.cynetia.base.composebase.ui.theme.getBaseDark075
-import com.cynetia.base.composebase.ui.theme.getBaseDark700
-import com.cynetia.base.composebase.ui.theme.getBaseDark900
-import com.cynetia.base.composebase.ui.theme.getBaseTextColorPrimary
-import com.cynetia.base.composebase.ui.theme.getBaseWhite
-import com.cynetia.base.composebase.ui.theme.getStBaseTextStyle
+import com.cynetia.base.composebase.ui.theme.baseDark050
+import com.cynetia.base.composebase.ui.theme.baseDark075
+import com.cynetia.base.composebase.ui.theme.baseDark700
+import com.cynetia.base.composebase.ui.theme.baseDark900
+import com.cynetia.base.composebase.ui.theme.baseTextColorPrimary
+import com.cynetia.base.composebase.ui.theme.baseWhite
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import com.cynetia.base.composebase.utils.BaseCoilConfigs
 import net.cynetia.shopmarketplace.R
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.TopBrand
@@ -57,7 +57,7 @@ fun BrandGridItem(
     // so the rounded fill and the tap target cover the whole chip, padding included.
     Row(
         modifier = Modifier
-            .background(getBaseDark050(), shape = RoundedCornerShape(10.dp))
+            .background(baseDark050, shape = RoundedCornerShape(10.dp))
             .wrapContentSize()
             .clickable(showRipple = false) { onBrandClick(brand) }.
             padding(top = 10.dp, start = 12.dp, bottom = 10.dp, end = 16.dp)
@@ -84,12 +84,12 @@ fun BrandGridItem(
         // renders in getBaseTextColorPrimary rather than getBaseDark900.
         Text(
             text = brand.name ?: "",
-            style = getStBaseTextStyle().bodyText.sm.medium.copy(
-                color = getBaseDark900(),
+            style = stBaseTextStyle.bodyText.sm.medium.copy(
+                color = baseDark900,
                 fontSize = 13.sp,
                 lineHeight = 18.sp
             ),
-            color = getBaseTextColorPrimary(),
+            color = baseTextColorPrimary,
         )
     }
 }
@@ -161,7 +161,7 @@ private fun TopBrandsHeader(
     // bottom padding of 24dp or 16dp.
     Row(
         modifier = Modifier
-            .background(getBaseWhite())
+            .background(baseWhite)
             .fillMaxWidth()
             .padding(
                 start = 16.dp,
@@ -178,8 +178,8 @@ private fun TopBrandsHeader(
             modifier = Modifier
                 .weight(1f),
             text = back.getTitle(),
-            style = getStBaseTextStyle().bodyText.xl.medium,
-            color = getBaseTextColorPrimary()
+            style = stBaseTextStyle.bodyText.xl.medium,
+            color = baseTextColorPrimary
         )
         // The whole label-and-arrow row is the tap target for exploreAllBrands.
         if (back.showExploreAllBrands()) {
@@ -191,8 +191,8 @@ private fun TopBrandsHeader(
             ) {
                 Text(
                     text = "Explore All",
-                    style = getStBaseTextStyle().label.lg.semibold,
-                    color = getBaseDark700()
+                    style = stBaseTextStyle.label.lg.semibold,
+                    color = baseDark700
                 )
                 Spacer(modifier = Modifier.size(8.dp))
                 Image(
@@ -220,7 +220,7 @@ private fun TopBrandsLazyHorizontalGrid(
         modifier = Modifier
             .fillMaxWidth()
             .height(if (!showExploreAllBrands) 102.dp else 110.dp)
-            .background(getBaseWhite())
+            .background(baseWhite)
             .padding(bottom = if (!showExploreAllBrands) 16.dp else 24.dp,),
         contentPadding = PaddingValues(horizontal = 16.dp),
         horizontalItemSpacing = 6.dp,
@@ -241,7 +241,7 @@ private fun TopBrandsLazyHorizontalGrid(
 @Composable
 fun TopBrandsSection(
     callBack: TopBrandsSectionCallBack,
-    space: Color = getBaseDark075(),
+    space: Color = baseDark075,
 ) {
     Column(
         modifier = Modifier

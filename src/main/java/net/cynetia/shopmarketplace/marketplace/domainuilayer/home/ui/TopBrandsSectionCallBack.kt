@@ -8,7 +8,7 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.models.TopBrand
  * brandsList returns State, so composables reading it recompose on change.
  */
 interface TopBrandsSectionCallBack {
-    val title: String
+    fun getTitle(): String
     fun showExploreAllBrands(): Boolean
     fun brandsList(): State<List<TopBrand>>
 

@@ -8,7 +8,7 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.Product
  * productsList and isLoading return State, so readers recompose when they change.
  */
 interface TopSellingSectionCallBack {
-    fun headerData(): UIHeader
+    fun headerData(): UIHeader?
 
     fun productsList(): State<List<Product>>
 

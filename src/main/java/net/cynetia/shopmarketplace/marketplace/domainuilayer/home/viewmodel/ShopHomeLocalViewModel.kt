@@ -13,6 +13,7 @@ import com.cynetia.base.network.ServiceGenerator
 
 import net.cynetia.shopmarketplace.marketplace.datalayer.database.ShopMainDataBase
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.categories.Category
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.Product
 import net.cynetia.shopmarketplace.marketplace.datalayer.networking.ShopApiService
 
 class ShopHomeLocalViewModel(
@@ -34,40 +35,40 @@ class ShopHomeLocalViewModel(
      * Mega Menu
      */
     val megaMenuCategoriesList
-        get() = shopHomeLocalRepository.megaMenuRepository.getMegaMenuCategoriesList()
+        get() = shopHomeLocalRepository.megaMenuRepository.megaMenuCategoriesList
 
     /**
      * HotDeals Stuff
      */
     val hotDealsIsLoading
-        get() = shopHomeLocalRepository.hotDealsRepository.getHotDealsIsLoading()
+        get() = shopHomeLocalRepository.hotDealsRepository.hotDealsIsLoading
 
     val hotDealsList
-        get() = shopHomeLocalRepository.hotDealsRepository.getHotDealsList()
+        get() = shopHomeLocalRepository.hotDealsRepository.hotDealsList
 
 
     /**
      * TopSelling Stuff
      */
     val topSellingIsLoading
-        get() = shopHomeLocalRepository.topSellingRepository.getTopSellingIsLoading()
+        get() = shopHomeLocalRepository.topSellingRepository.topSellingIsLoading
 
     val topSellingProductsList
-        get() = shopHomeLocalRepository.topSellingRepository.getTopSellingProductsList()
+        get() = shopHomeLocalRepository.topSellingRepository.topSellingProductsList
 
 
     /**
      * Featured Brands
      */
     val featuredBrandsList
-        get() = shopHomeLocalRepository.featuredBrandsRepository.getFeaturedBrandsList()
+        get() = shopHomeLocalRepository.featuredBrandsRepository.featuredBrandsList
 
 
     /**
      * Top Brands
      */
     val topBrandsList
-        get() = shopHomeLocalRepository.topBrandsRepository.getTopBrandsList()
+        get() = shopHomeLocalRepository.topBrandsRepository.topBrandsList
 
 
 
@@ -80,7 +81,7 @@ class ShopHomeLocalViewModel(
     /**
      * Stays null until the UI assigns it, so readers must handle null.
      */
-    var shopHomeFeedProductsListOrNull: LazyPagingItems<*>? = null
+    var shopHomeFeedProductsListOrNull: LazyPagingItems<Product>? = null
 
 
     /**
@@ -115,9 +116,9 @@ class ShopHomeLocalViewModel(
      * same applies to the selected-tab getter below.
      */
     val shopHomeStickyTabCategoriesList
-        get() = shopHomeLocalRepository.shopHomeProductsFeedRepository.getStickyTabCategoriesList()
+        get() = shopHomeLocalRepository.shopHomeProductsFeedRepository.stickyTabCategoriesList
     val shopHomeSelectedStickyTab
-        get() = shopHomeLocalRepository.shopHomeProductsFeedRepository.getSelectedTabFlow()
+        get() = shopHomeLocalRepository.shopHomeProductsFeedRepository.selectedTabFlow
 
 
     companion object{

@@ -3,7 +3,7 @@ package net.cynetia.shopmarketplace.marketplace.domainuilayer.localsearch.uistat
 /**
  * totalCount defaults to 0 but also accepts null. searchParams defaults to null.
  */
-internal data class LocalSearchHeaderUiState(
+data class LocalSearchHeaderUiState(
     val title: String,
     val totalCount: Int? = 0,
     val searchParams: String? = null

@@ -193,9 +193,9 @@ fun PreviewDeliveryChargeInsideAndOutSide() {
         deliveryInfo = DeliveryInfo(
             chargeInside = 100,
             chargeOutside = 190,
-            deliveryTimeInSideDhakaMin = 2,
-            deliveryTimeInSideDhakaMax = 4,
-            deliveryTimeOutSideDhakaMin = 5,
+            timeInsideStartRange = 2,
+            timeInsideEndRange = 4,
+            timeOutsideStartRange = 5,
             note = "Charges may vary based on the product's weight, and the delivery location." +
                     "the delivery location.the delivery location.the delivery location." +
                     "the delivery location.the delivery location."
@@ -210,10 +210,10 @@ fun PreviewDeliveryTimeInsideAndOutSide() {
         info = DeliveryInfo(
             chargeInside = 100,
             chargeOutside = 190,
-            deliveryTimeInSideDhakaMin = 2,
-            deliveryTimeInSideDhakaMax = 4,
-            deliveryTimeOutSideDhakaMin = 5,
-            deliveryTimeOutSideDhakaMax = 10,
+            timeInsideStartRange = 2,
+            timeInsideEndRange = 4,
+            timeOutsideStartRange = 5,
+            timeOutsideEndRange = 10,
             note = "Charges may vary based on the product's weight, and the delivery location."
         )
     )
@@ -305,9 +305,9 @@ fun PreviewDeliveryTimeInside() {
         info = DeliveryInfo(
             chargeInside = 100,
             chargeOutside = 190,
-            deliveryTimeInSideDhakaMin = 2,
-            deliveryTimeInSideDhakaMax = 4,
-            deliveryTimeOutSideDhakaMin = null,
+            timeInsideStartRange = 2,
+            timeInsideEndRange = 4,
+            timeOutsideStartRange = null,
             note = "Charges may vary based on the product's weight, and the delivery location."
         )
     )
@@ -321,9 +321,9 @@ fun PreviewDeliveryTimeOutSide() {
         DeliveryInfo(
             chargeInside = 100,
             chargeOutside = 190,
-            deliveryTimeInSideDhakaMin = null,
-            deliveryTimeInSideDhakaMax = null,
-            deliveryTimeOutSideDhakaMin = 5,
+            timeInsideStartRange = null,
+            timeInsideEndRange = null,
+            timeOutsideStartRange = 5,
             note = "Charges may vary based on the product's weight, and the delivery location."
         )
     )
@@ -391,9 +391,9 @@ fun PreviewDeliveryTermsAndPolicies() {
     val info = DeliveryInfo(
         chargeInside = 100,
         chargeOutside = 190,
-        deliveryTimeInSideDhakaMin = 2,
-        deliveryTimeInSideDhakaMax = 4,
-        deliveryTimeOutSideDhakaMin = 5,
+        timeInsideStartRange = 2,
+        timeInsideEndRange = 4,
+        timeOutsideStartRange = 5,
         note = "Charges may vary ba"
     )
     DeliveryTermsAndPolicies(modifier = Modifier.fillMaxWidth(), info)

@@ -10,9 +10,8 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.Product
  * Arguments are positional, so their order must match the Product constructor exactly. Each call
  * builds a new Product with fixed values and fixed timestamp strings. The description holds the
  * two-character sequences backslash-r and backslash-n rather than line breaks, so a renderer must
- * convert them to get separate lines. Both addons have index 0 and maxSelection 0. Every item's
- * extraPrice is 0, so choosing a size or colour adds nothing beyond the addon's baseAddonPrice
- * (123 or 1321).
+ * convert them to get separate lines. Both addons are single-choice (radio) and optional. Every
+ * item's unitPrice is 0, so choosing a size or colour adds nothing to the price.
  */
 public fun getDummyProduct(): Product =
     Product(
@@ -47,42 +46,44 @@ public fun getDummyProduct(): Product =
       "2024-11-19T14:01:15.000Z",
       listOf(
         Addon(
-          index=0,
-          maxSelection=0,
+          isRadioButton=1,
+          isRequired=0,
           items=listOf(
-            AddonItem(name="S", extraPrice=0),
-            AddonItem(name="M", extraPrice=0),
-            AddonItem(name="L", extraPrice=0),
-            AddonItem(name="XL", extraPrice=0),
-            AddonItem(name="XXL", extraPrice=0),
-            AddonItem(name="3XL", extraPrice=0),
-            AddonItem(name="4XL", extraPrice=0),
-            AddonItem(name="5XL", extraPrice=0)
+            AddonItem(name="S", unitPrice=0, images=null),
+            AddonItem(name="M", unitPrice=0, images=null),
+            AddonItem(name="L", unitPrice=0, images=null),
+            AddonItem(name="XL", unitPrice=0, images=null),
+            AddonItem(name="XXL", unitPrice=0, images=null),
+            AddonItem(name="3XL", unitPrice=0, images=null),
+            AddonItem(name="4XL", unitPrice=0, images=null),
+            AddonItem(name="5XL", unitPrice=0, images=null)
           ),
-          title="Size",
-          baseAddonPrice=123
+          name="Size",
+          addonId=123
         ),
         Addon(
-          index=0,
-          maxSelection=0,
+          isRadioButton=1,
+          isRequired=0,
           items=listOf(
-            AddonItem(name="Coffee", extraPrice=0),
-            AddonItem(name="Black", extraPrice=0),
-            AddonItem(name="Blue", extraPrice=0)
+            AddonItem(name="Coffee", unitPrice=0, images=null),
+            AddonItem(name="Black", unitPrice=0, images=null),
+            AddonItem(name="Blue", unitPrice=0, images=null)
           ),
-          title="Color",
-          baseAddonPrice=1321
+          name="Color",
+          addonId=1321
         )
       ),
       Discount(
-        name="35% on panjabi",
-        value=1,
-        valueInPercent=35,
-        maxDiscountAmount=null,
-        formattedValueInPercentege="1",
-        uuid=null,
-        type=null
+        title="35% on panjabi",
+        isPercentage=1,
+        amount=35
       ),
       null,
       null
     )
+
+/**
+ * The sample product read as a property by the previews; each read builds a new Product.
+ */
+public val dummyProduct: Product
+    @JvmName("dummyProductValue") get() = getDummyProduct()

@@ -46,7 +46,6 @@ import net.cynetia.shopmarketplace.R
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.CouponInfo
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.Discount
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.Product
-import net.cynetia.shopmarketplace.marketplace.domainuilayer.home.ui.dummyProductsList
 
 /**
  * Shows the price left after the coupon, not the coupon's own amount, in the same pill shape as
@@ -77,7 +76,7 @@ private fun AppliedCouponInfoView(
                 R.string.shop_bdt_amount_without_space,
                 info.finalPriceAfterCouponDiscount.toString().convertCurrencyToBengaliFormatFromString()
             ),
-            style = stBaseTextStyle.body.sm.copy(
+            style = stBaseTextStyle.bodyText.sm.regular.copy(
                 color = BaseGreen500,
                 fontSize = 11.sp,
                 lineHeight = 16.sp
@@ -124,7 +123,7 @@ private fun FlatDiscountView(modifier: Modifier = Modifier, discount: Discount) 
         // formatted 140.
         Text(
             text = "-৳" + discount.amount.toString().convertCurrencyToBengaliFormatFromString(),
-            style = stBaseTextStyle.body.sm.copy(
+            style = stBaseTextStyle.bodyText.sm.regular.copy(
                 color = BasePurple500,
                 fontSize = 11.sp,
                 lineHeight = 16.sp
@@ -146,7 +145,7 @@ private fun PercentageDiscountView(modifier: Modifier = Modifier, discount: Disc
         // followed by "% OFF".
         Text(
             text = discount.amount.toString().convertCurrencyToBengaliFormatFromString() + "% OFF",
-            style = stBaseTextStyle.body.sm.copy(
+            style = stBaseTextStyle.bodyText.sm.regular.copy(
                 color = BaseOrange500,
                 fontSize = 11.sp,
                 lineHeight = 16.sp
@@ -162,9 +161,9 @@ private fun PreviewDiscountView() {
     // The coupon is cleared so it cannot take precedence, and isPercentage 2 selects the flat
     // badge.
     DiscountView(
-        product = dummyProductsList().value.first().copy(
+        product = getDummyProduct().copy(
             applicableCouponInfo = null,
-            discount = Discount("balcas", 2, 140, null, null, null, null, 120, null)
+            discount = Discount("balcas", 2, 140, null, null, null, null)
         )
     )
 }
@@ -192,9 +191,9 @@ fun PreviewPriceFlatDiscountShareSave() {
 fun PreviewPriceParcentDiscountShareSave() {
     // isPercentage 2 here selects the flat badge, not the percentage one.
     PriceDiscountShareAndSave(
-        product = dummyProductsList().value.first().copy(
+        product = getDummyProduct().copy(
             applicableCouponInfo = null,
-            discount = Discount("balcas", 2, 140, null, null, null, null, 120, null)
+            discount = Discount("balcas", 2, 140, null, null, null, null)
         ),
         stock = 1
     )
@@ -252,7 +251,7 @@ fun PriceDiscountShareAndSave(
                         .wrapContentWidth(),
                     color = BaseDark700,
                     textDecoration = TextDecoration.LineThrough,
-                    style = stBaseTextStyle.body.md
+                    style = stBaseTextStyle.bodyText.md.regular
                 )
             }
             // The click handler lives on the modifier, which DiscountView passes only to the badge
@@ -350,7 +349,7 @@ fun PriceDiscountView(
                     text = "৳" + product?.unitPrice.toString().convertCurrencyToBengaliFormatFromString(),
                     color = BaseDark700,
                     textDecoration = TextDecoration.LineThrough,
-                    style = stBaseTextStyle.body.md.copy(
+                    style = stBaseTextStyle.bodyText.md.regular.copy(
                         fontSize = 12.sp,
                         lineHeight = 16.sp
                     )
@@ -402,7 +401,7 @@ fun ShareAndSaveView(
             // Yields "Save" while not saved and "Saved" otherwise.
             Text(
                 text = "Save".takeIf { !isSaved } ?: "Saved",
-                style = stBaseTextStyle.body.xs.copy(
+                style = stBaseTextStyle.label.sm.regular.copy(
                     color = BaseDark800,
                     fontSize = 10.sp,
                     lineHeight = 14.sp
@@ -426,7 +425,7 @@ fun ShareAndSaveView(
             )
             Text(
                 text = "Share",
-                style = stBaseTextStyle.body.xs.copy(
+                style = stBaseTextStyle.label.sm.regular.copy(
                     color = BaseDark800,
                     fontSize = 10.sp,
                     lineHeight = 14.sp

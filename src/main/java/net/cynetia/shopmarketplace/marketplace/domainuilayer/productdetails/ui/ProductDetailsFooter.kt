@@ -97,21 +97,21 @@ fun ProductAvailableButtonFooter(
             // gap. On a 360dp screen that is 360 - 32 - 12 = 316dp, so each button is 158dp.
             BaseSecondaryButton(
                 text = "Buy Now",
-                onCLick = leftButtonClick,
+                onClick = leftButtonClick,
                 modifier = Modifier
                     .padding(top = 16.dp, bottom = 12.dp)
                     .weight(0.5f),
-                color = baseDark900,
+                backgroundColor = baseDark900,
                 textColor = baseWhite,
                 cornerRadius = 30.dp
             )
             BaseMainButton(
                 text = "Add to Cart",
-                onCLick = rightButtonClick,
+                onClick = rightButtonClick,
                 modifier = Modifier
                     .padding(top = 16.dp, bottom = 12.dp)
                     .weight(0.5f),
-                color = basePrimary500,
+                backgroundColor = basePrimary500,
                 cornerRadius = 30.dp
             )
         }
@@ -145,8 +145,8 @@ fun ProductStockOutAndRequestButtonFooter(
         ) {
             BaseMainButton(
                 text = text,
-                onCLick = onClick,
-                color = backgroundColor,
+                onClick = onClick,
+                backgroundColor = backgroundColor,
                 modifier = modifier
                     .fillMaxWidth()
                     .padding(top = 16.dp, bottom = 12.dp),

@@ -33,7 +33,7 @@ internal class ProductDetailsMainPageContent(
     private val showReadMoreBottomSheet: MutableState<Boolean>,
     private val productSaveState: State<Boolean>,
     private val mContext: Context,
-    private val mPlusButtonClicked: Function1<Unit, Unit>,
+    private val mPlusButtonClicked: (Product) -> Unit,
     private val onClickRedeemCoupon: () -> Unit,
     private val cartItemCountDelegate: State<Int>,
     private val relevantItemsDelegate: State<List<Product>>
@@ -122,7 +122,7 @@ internal class ProductDetailsMainPageContent(
             addonsQuantityChoiceArgs.isPlusClicked = false
             mOpenBottomSheet()
 
-            localViewModel.setAfterCartResponseNavigateToDestination("NAVIGATE_UP")
+            localViewModel.afterCartResponseNavigateToDestination = "NAVIGATE_UP"
         }
 
         fun navigateToCheckout(
@@ -141,7 +141,7 @@ internal class ProductDetailsMainPageContent(
                 mOpenBottomSheet()
                 // Same steps as resetAndNavigateUp, except that the stored destination is
                 // checkout.
-                localViewModel.setAfterCartResponseNavigateToDestination("NAVIGATE_TO_CHECKOUT")
+                localViewModel.afterCartResponseNavigateToDestination = "NAVIGATE_TO_CHECKOUT"
             } else {
                 mainViewModel.showGuestLogin.value = true
             }

@@ -68,7 +68,7 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.models.requeststock.Req
 /**
  * All navigation from this screen and its nested sections goes through mNavHostController.
  */
-class ProductDetailsScreen(private val mNavHostController: NavHostController) : BaseChildNavGraph {
+class ProductDetailsScreen(internal val mNavHostController: NavHostController) : BaseChildNavGraph {
 
     companion object {
         const val TAG = "PRODUCT_DETAILS_SCREEN"
@@ -100,7 +100,7 @@ class ProductDetailsScreen(private val mNavHostController: NavHostController) : 
         // Hard cast. Hosting this route in any activity other than ShopMainActivity throws
         // ClassCastException. The cart count, add-ons repository and wishlist all come from that
         // activity's shared view model.
-        val activity = findActivity(localContext) as ShopMainActivity
+        val activity = localContext.findActivity() as ShopMainActivity
 
         val shopbookingMainViewModel: ShopMainViewModel = activity.shopBookingMainViewModel
 
@@ -119,10 +119,10 @@ class ProductDetailsScreen(private val mNavHostController: NavHostController) : 
             productId
         )
 
-        val productDetails = model.productDetailsFlow
+        val productDetails = model.getProductDetailsFlow()
             .collectAsState(initial = null)
 
-        val productSaved = model.isProductSavedFlow
+        val productSaved = model.isProductSavedFlow()
             .collectAsState(initial = false)
 
         val relevantItems by model.relevantItems
@@ -165,7 +165,7 @@ class ProductDetailsScreen(private val mNavHostController: NavHostController) : 
         val addonsQuantityChoiceArgs = AddonsQuantityChoiceArgs(
             product,
             addonsAndQuantityModel,
-            productAddonsRepository::onAddonCheckedChange,
+            productAddonsRepository::updateSelectedAddonItem,
             {
                 coroutineScope.launch { bottomSheetState.hide() }
             },
@@ -196,7 +196,7 @@ class ProductDetailsScreen(private val mNavHostController: NavHostController) : 
                 }
             },
             false,
-            mWishListRepository::saveOrRemoveProduct,
+            mWishListRepository::onClickWishListButton,
             isProductSaved,
         )
 
@@ -236,8 +236,10 @@ class ProductDetailsScreen(private val mNavHostController: NavHostController) : 
                 },
                 showReadMoreBottomSheet = showReadMoreBottomSheet,
                 productSaveState = productSaved,
-                onProductSaveListener = { model.onProductSaveClicked() },
-                onProductShareListener = { model.shareProduct(localContext) },
+                onProductSaveListener = {
+                    ProductDetailsMainPageContent.toggleWishlist(shopbookingMainViewModel, productSaved, model)
+                },
+                onProductShareListener = { ProductDetailsMainPageContent.shareProduct(productDetails, localContext) },
                 onPlusButtonClicked = mPlusButtonClicked,
                 onClickRedeemCoupon = onClickRedeemCoupon,
                 requestStockRepository = shopbookingMainViewModel.requestStockRepository
@@ -246,7 +248,7 @@ class ProductDetailsScreen(private val mNavHostController: NavHostController) : 
 
         // Remembered so the variant survives recomposition. This screen only ever uses
         // ADDONS_QUANT.
-        val bottomSheetVariant = remember { mutableStateOf(BottomSheetVariants.ADDONS_QUANT) }
+        val bottomSheetVariant = remember { mutableStateOf<BottomSheetVariants?>(BottomSheetVariants.ADDONS_QUANT) }
 
         Material2BottomSheetScaffoldRepository(
             mainPageContent,
@@ -363,8 +365,8 @@ class ProductDetailsScreen(private val mNavHostController: NavHostController) : 
                         onAddToCartClicked()
                     }
                 },
-                requestStockRepository::requestStock,
-                requestStockRepository::cancelRequestStock,
+                requestStockRepository::requestForStockAsync,
+                requestStockRepository::cancelStockRequestAsync,
             )
         }
     }
@@ -393,24 +395,12 @@ class ProductDetailsScreen(private val mNavHostController: NavHostController) : 
         val requestStockState = RestockStates.getRequestStockState(productStockQuantity, requestStockFlowState)
 
         // Callbacks for the "more from store" section
-        val topSellingSectionCallBack = object : TopSellingSectionCallBack {
-            // Reads moreFromStore at call time, so the section always gets the current list.
-            override fun getProducts(): List<Product> = moreFromStore.value
-
-            override fun onProductClick(product: Product) {
-                // Pushes another details screen onto the back stack. A null companyId becomes an
-                // empty route segment.
-                mNavHostController.navigate(
-                    Routes.PRODUCT_DETAILS.routeWithInputVariables(
-                        listOf(product.companyId ?: "", product.id)
-                    )
-                )
-            }
-
-            override fun onPlusButtonClicked(product: Product) {
-                onPlusButtonClicked(product)
-            }
-        }
+        val topSellingSectionCallBack = TopSellingSectionCallBackImpl(
+            moreFromStore,
+            this,
+            productDetails,
+            onPlusButtonClicked
+        )
 
         val screenWidthDP = LocalConfiguration.current.screenWidthDp.dp
         // remember has no key, so the width is computed from the screen width at first
@@ -489,6 +479,7 @@ class ProductDetailsScreen(private val mNavHostController: NavHostController) : 
                 item(span = { GridItemSpan(PRODUCT_DETAILS_VERTICAL_GRID_SPAN_COUNT) }) { MoreFromStoreHeader() }
 
                 moreFromStoreCommonSeeAllProductsScreen(
+                    this,
                     moreFromStoreItemWidth,
                     topSellingSectionCallBack
                 )
@@ -503,7 +494,8 @@ class ProductDetailsScreen(private val mNavHostController: NavHostController) : 
                     shopHomeFeedProductsList = relevantItems,
                     onProductClick = { product ->
                         mNavHostController.navigate(
-                            Routes.PRODUCT_DETAILS.routeWithInputVariables(
+                            routeWithInputVariables(
+                                Routes.PRODUCT_DETAILS,
                                 listOf(product.companyId ?: "", product.id)
                             )
                         )
@@ -608,7 +600,7 @@ class ProductDetailsScreen(private val mNavHostController: NavHostController) : 
         // The dialog stays while the flag is true. Dismissing it clears the flag.
         if (productDetailsViewModel.redeemCouponDialogState.value) {
             RedeemCouponDialog(
-                onDismiss = { productDetailsViewModel.redeemCouponDialogState.value = false }
+                dismissLogic = { productDetailsViewModel.redeemCouponDialogState.value = false }
             )
         }
     }
@@ -618,8 +610,7 @@ class ProductDetailsScreen(private val mNavHostController: NavHostController) : 
      */
     override fun createChildNavGraphBuilder(): NavGraphBuilder.() -> Unit = {
         composable(
-            route = Routes.PRODUCT_DETAILS
-                .routeWithArgs(listOf(
+            route = routeWithArgs(Routes.PRODUCT_DETAILS, listOf(
                     COMPANY_ID,
                     PRODUCT_ID
                 )),
@@ -639,7 +630,7 @@ class ProductDetailsScreen(private val mNavHostController: NavHostController) : 
 @Preview
 @Composable
 fun PreviewProductDetailsDummyPreview() {
-    val screen = ProductDetailsScreen(navController = rememberNavController())
+    val screen = ProductDetailsScreen(mNavHostController = rememberNavController())
     val product = dummyProduct
     val dummyList = listOf(product, product, product, product)
     // Wrapping the feed section as a LazyGridScope lambda lets it render inside a bare grid,
@@ -667,7 +658,7 @@ fun PreviewProductDetailsDummyPreview() {
 @Preview
 @Composable
 fun PreviewProductDetailsMainScreen() {
-    val screen = ProductDetailsScreen(navController = rememberNavController())
+    val screen = ProductDetailsScreen(mNavHostController = rememberNavController())
     val product = dummyProduct
     // The state values are held in remember'd MutableState so they survive preview recomposition.
     val mainProduct = remember {

@@ -1,6 +1,5 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.productdetails.ui
 
-import A0.x
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -69,7 +68,7 @@ fun ProductVariantSummary(
             // weight(1f) takes the spare width, pushing "Select" and the arrow to the far end.
             Text(
                 text = "Variants",
-                style = x().copy(
+                style = stBaseTextStyle.title.md.copy(
                     fontSize = 16.sp,
                     lineHeight = 20.sp,
                     color = baseDark900

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -33,7 +34,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.cynetia.base.composebase.ui.theme.BaseType
 import com.cynetia.base.composebase.ui.theme.baseDark75
 import com.cynetia.base.composebase.ui.theme.baseDark800
 import com.cynetia.base.composebase.ui.theme.baseDark900
@@ -48,6 +48,7 @@ import net.cynetia.shopmarketplace.marketplace.domainuilayer.material2bottomshee
  * Shows the sheet only while showReadMoreBottomSheet.value is true. The caller owns that flag, and
  * closing the sheet by dismissing it or tapping the close icon sets it back to false.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ReadMoreBottomSheet(product: Product, showReadMoreBottomSheet: MutableState<Boolean>) {
 
@@ -179,7 +180,7 @@ fun ReadMoreBottomSheet(product: Product, showReadMoreBottomSheet: MutableState<
 									.wrapContentHeight(),
 								text = it,
 								color = baseDark800,
-								style = BaseType.TextStyle.b1_16_400()
+								style = stBaseTextStyle.bodyText.xl.regular
 							)
 						}
 

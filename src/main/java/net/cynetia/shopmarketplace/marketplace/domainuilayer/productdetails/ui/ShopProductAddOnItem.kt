@@ -50,9 +50,9 @@ fun PreviewSShopProductAddOnItem() {
     // an item with images, which shows as a tile instead of a chip.
     val addon =
         Addon(
-            addonGroupId = 1012,
-            isMultiChoice = 0,
-            maximumChoice = 1,
+            addonId = 1012,
+            isRadioButton = 1,
+            isRequired = 1,
             name = "Size",
             items =
                 listOf(

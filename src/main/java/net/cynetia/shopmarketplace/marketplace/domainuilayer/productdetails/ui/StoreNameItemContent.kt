@@ -19,8 +19,8 @@ private class StoreNameItemContent(
         // The callback captures the product given at construction, not a later value.
         val navigateToBrandStore = { Companion.navigateToBrandStore(productDetails, screen) }
         StoreNameRow(
-            productDetails = productDetails,
-            navigateToBrandStore = navigateToBrandStore
+            product = productDetails,
+            onClick = navigateToBrandStore
         )
     }
 

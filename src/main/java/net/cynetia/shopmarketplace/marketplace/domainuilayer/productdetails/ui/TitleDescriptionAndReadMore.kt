@@ -22,7 +22,6 @@ import com.cynetia.base.composebase.ui.theme.baseDark900
 import com.cynetia.base.composebase.ui.theme.baseWhite
 import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import net.cynetia.shopmarketplace.R
-import app.ui.factories.BuilderAppender
 
 @Preview(showBackground = true)
 @Composable
@@ -84,7 +83,7 @@ fun TitleDescriptionAndReadMore(
                     .padding(top = 8.dp),
                 color = baseDark800,
                 maxLines = 4,
-                style = BuilderAppender.descriptionTextStyle()
+                style = stBaseTextStyle.bodyText.sm.regular
 
             )
             // The whole row, text and arrow together, is the tap target, and it has no ripple. It

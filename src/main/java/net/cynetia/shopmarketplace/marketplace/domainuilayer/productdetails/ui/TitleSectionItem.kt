@@ -19,6 +19,6 @@ class TitleSectionItem(
         val productDescription = productDetails.description ?: ""
 
         // Read more only sets the shared flag to true; nothing here sets it back to false.
-        TitleDescriptionAndReadMore(modifier = Modifier.padding(start = 16.dp, top = 6.dp, end = 16.dp, bottom = 20.dp), title = productTitle, description = productDescription, showReadMoreDialog = { showReadMoreBottomSheet.value = true })
+        TitleDescriptionAndReadMore(modifier = Modifier.padding(start = 16.dp, top = 6.dp, end = 16.dp, bottom = 20.dp), title = productTitle, description = productDescription, onClick = { showReadMoreBottomSheet.value = true })
     }
 }

@@ -1,7 +1,7 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.productdetails.ui
 
 import androidx.compose.runtime.State
-import androidx.paging.PagingData
+import androidx.compose.runtime.mutableStateOf
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
 import net.cynetia.shopmarketplace.R
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.FeedType
@@ -15,14 +15,17 @@ import timber.log.Timber
  * the See All route.
  */
 class TopSellingSectionCallBackImpl(
-    private val moreFromStore: State<PagingData<Product>?>,
+    private val moreFromStore: State<List<Product>>,
     private val screen: ProductDetailsScreen,
     private val productDetails: Product,
     private val onPlusButtonClicked: (product: Product) -> Unit,
 ) : TopSellingSectionCallBack {
-    override fun isLoading(): State<PagingData<Product>?>? = null
+    // The list is loaded before the section is added, so it never shows the loading shimmer.
+    private val notLoading: State<Boolean> = mutableStateOf(false)
 
-    override fun productsList(): State<PagingData<Product>?> {
+    override fun isLoading(): State<Boolean> = notLoading
+
+    override fun productsList(): State<List<Product>> {
         return moreFromStore
     }
 

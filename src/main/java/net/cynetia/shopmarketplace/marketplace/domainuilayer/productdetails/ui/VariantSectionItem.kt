@@ -12,7 +12,7 @@ class VariantSectionItem(
     fun LazyItemScope.Content() {
         // The add-ons list and the add-to-cart callback are passed straight through unchanged.
         ProductVariantSummary(
-            options = productDetails.addons, onAddToCartClicked = onAddToCartClicked
+            addons = productDetails.addons ?: emptyList(), onClickListener = onAddToCartClicked
         )
     }
 }

@@ -322,7 +322,7 @@ class ProductDetailsViewModel(application: Application) : AndroidViewModel(appli
     }
 
     fun isProductSavedFlow(): Flow<Boolean> {
-        return mWishListRepository.isProductSavedFlow()
+        return mWishListRepository.isProductSavedFlow
     }
 
     override fun onCleared() {
@@ -363,7 +363,7 @@ class ProductDetailsViewModel(application: Application) : AndroidViewModel(appli
      * Before the first parameters are processed there is no repository, and callers get an empty
      * flow that never emits.
      */
-    override fun requestStockFlow(): Flow<RequestStock> {
+    override fun requestStockFlow(): Flow<RequestStock?> {
         return requestStockRepo?.requestStockFlow() ?: flowOf()
     }
 

@@ -37,7 +37,7 @@ class SearchFilterRepository(
     private val _appliedFilterFlow =
         MutableStateFlow(
             AppliedFilter(
-                searchQuery = ""
+                searchText = ""
             )
         )
 
@@ -72,7 +72,7 @@ class SearchFilterRepository(
     fun beforeOpeningFilterBottomSheetCloneCurrentlyAppliedFilters() {
         appliedFilterSnapShotRepository
             .beforeOpeningFilterBottomSheetCloneCurrentlyAppliedFilters(
-                clonedAppliedFilterObject = _appliedFilterFlow.value.copy()
+                clonedSnapShot = _appliedFilterFlow.value.copy()
             )
     }
 
@@ -114,8 +114,8 @@ class SearchFilterRepository(
         val value = _searchInputTextFlow.value
         appliedFilterSnapShotRepository
             .updateAppliedFilter(
-                clonedFilter = AppliedFilter(
-                    searchQuery = value
+                clonedSnapShot = AppliedFilter(
+                    searchText = value
                 )
             )
         // Reset is committed at once, without waiting for Done.
@@ -129,7 +129,7 @@ class SearchFilterRepository(
         Timber.tag("GLOBAL_SEARCH_VM").d("clonedFilter: $clonedFilter")
         appliedFilterSnapShotRepository.updateAppliedFilter(
             clonedFilter,
-            updateMItemCountWithAppliedFilters = updateCount
+            updateCount = updateCount
         )
     }
 

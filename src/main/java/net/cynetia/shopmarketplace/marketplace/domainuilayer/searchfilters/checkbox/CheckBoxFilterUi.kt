@@ -27,8 +27,6 @@ import com.cynetia.base.composebase.ui.theme.baseTextColorTertiary
 import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import net.cynetia.shopmarketplace.R
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.filter.GenericFilterOption
-import textstyle.defaultTextStyle
-import textstyle.selectedTextStyle
 
 /**
  * Emits its rows straight into the caller's Column, with no container of its own. The caller owns
@@ -114,13 +112,13 @@ private fun CheckBoxOptionRow(
     }
 
     val rowTextStyle = if (selected) {
-        selectedTextStyle().copy(
+        stBaseTextStyle.bodyText.sm.medium.copy(
             color = baseTextColorPrimary,
             fontSize = 13.sp,
             lineHeight = 18.sp
         )
     } else {
-        defaultTextStyle().copy(
+        stBaseTextStyle.bodyText.sm.regular.copy(
             color = baseTextColorSecondary,
             fontSize = 13.sp,
             lineHeight = 18.sp
@@ -159,7 +157,7 @@ private fun CheckBoxOptionRow(
         if (option.itemCount != null) {
             Text(
                 text = option.itemCount.toString(),
-                style = defaultTextStyle().copy(
+                style = stBaseTextStyle.bodyText.sm.regular.copy(
                     color = baseTextColorTertiary,
                     fontSize = 12.sp,
                     lineHeight = 16.sp
@@ -177,13 +175,13 @@ private fun CheckBoxOptionRow(
 @Composable
 fun PreviewCheckBoxFilterUi() {
     val option = GenericFilterOption(
-        value = "",
+        id = "",
         name = "Alex Sample",
-        groupId = 1,
+        position = 1,
         itemCount = 10
     )
     val model = UiCheckBoxModel(
-        filterTitle = "CheckBox",
+        header = "CheckBox",
         options = listOf(
             option,
             option.copy(name = "Alex"),
@@ -222,9 +220,9 @@ fun PreviewCheckBoxOptionRow() {
         horizontalAlignment = Alignment.Start
     ) {
         var option = GenericFilterOption(
-            value = "",
+            id = "",
             name = "Alex Sample",
-            groupId = 1,
+            position = 1,
             itemCount = 10
         )
         CheckBoxOptionRow(
@@ -235,9 +233,9 @@ fun PreviewCheckBoxOptionRow() {
             }
         )
         option = GenericFilterOption(
-            value = "",
+            id = "",
             name = "Alex Sample",
-            groupId = 2,
+            position = 2,
             itemCount = 11
         )
         CheckBoxOptionRow(
@@ -248,9 +246,9 @@ fun PreviewCheckBoxOptionRow() {
             }
         )
         option = GenericFilterOption(
-            value = "",
+            id = "",
             name = "Alex Sample",
-            groupId = 1,
+            position = 1,
             itemCount = null
         )
         CheckBoxOptionRow(
@@ -261,9 +259,9 @@ fun PreviewCheckBoxOptionRow() {
             }
         )
          option = GenericFilterOption(
-            value = "",
+            id = "",
             name = "Alex Sample",
-            groupId = 2,
+            position = 2,
             itemCount = null
         )
         CheckBoxOptionRow(

@@ -23,12 +23,12 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.cynetia.base.composebase.ui.calendar.clickable
-import com.cynetia.base.composebase.ui.theme.getBaseDark75
-import com.cynetia.base.composebase.ui.theme.getBasePrimary100
-import com.cynetia.base.composebase.ui.theme.getBasePrimary500
-import com.cynetia.base.composebase.ui.theme.getBaseWhite
-import com.cynetia.base.composebase.ui.theme.getBaseDark075
-import com.cynetia.base.composebase.ui.theme.getBaseTextColorSecondary
+import com.cynetia.base.composebase.ui.theme.baseDark75
+import com.cynetia.base.composebase.ui.theme.basePrimary100
+import com.cynetia.base.composebase.ui.theme.basePrimary500
+import com.cynetia.base.composebase.ui.theme.baseWhite
+import com.cynetia.base.composebase.ui.theme.baseDark075
+import com.cynetia.base.composebase.ui.theme.baseTextColorSecondary
 import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import net.cynetia.shopmarketplace.R
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.filter.AppliedFilter
@@ -308,7 +308,7 @@ fun QuickFilterRow(quickFilterUiArgs: QuickFilterUiArgs, shouldAddHorizontalDivi
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight()
-            .background(getBaseWhite()),
+            .background(baseWhite),
         contentAlignment = Alignment.BottomStart,
     ) {
         LazyRow(
@@ -351,7 +351,7 @@ fun QuickFilterRow(quickFilterUiArgs: QuickFilterUiArgs, shouldAddHorizontalDivi
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(1.dp)
-                    .background(getBaseDark75()),
+                    .background(baseDark75),
             )
         }
     }
@@ -370,8 +370,8 @@ fun QuickFilterTabUi(
     onClickTab: () -> Unit,
 ) {
     // Determine background and text colors based on selection status
-    val backgroundColor = if (isSelected) getBasePrimary100() else getBaseDark075()
-    val textColor = if (isSelected) getBasePrimary500() else getBaseTextColorSecondary()
+    val backgroundColor = if (isSelected) basePrimary100 else baseDark075
+    val textColor = if (isSelected) basePrimary500 else baseTextColorSecondary
     val arrowDown =
         if (isSelected) R.drawable.shop_arrow_down_selected else R.drawable.shop_arrow_down_selected_not
 
@@ -438,7 +438,7 @@ fun RightBlueAllFilterTabUi(
         // Display Filters text
         Text(
             text = "Filters",
-            color = getBasePrimary500(),
+            color = basePrimary500,
             style = stBaseTextStyle.label.lg.medium,
         )
     }
@@ -457,7 +457,7 @@ fun LeftGrayAllFilterTabUi(
         contentDescription = "shop_ic_all_filters_left_gray",
         modifier = Modifier
             .clickable(showRipple = false) { onClickTab() }
-            .background(getBaseDark75(), CircleShape)
+            .background(baseDark75, CircleShape)
             .padding(7.dp),
     )
 }

@@ -8,8 +8,8 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.models.filter.Filters
  * click actions.
  */
 interface QuickFilterUiArgs {
-    val appliedFilters: AppliedFilter
-    val availableFilters: Filters
+    val appliedFilters: AppliedFilter?
+    val availableFilters: Filters?
 
     fun onClickProducts()
     fun onClickBrands()

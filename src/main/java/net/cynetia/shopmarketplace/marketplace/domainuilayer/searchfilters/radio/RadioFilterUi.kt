@@ -1,6 +1,6 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.searchfilters.radio
 
-import A0.i_2
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -106,7 +106,7 @@ private fun DiscountAvailabilitySection3() {
     ) {
         // This is the header with no dividers. The next section shows the same content with both
         // dividers.
-        UiFilterHeader(header = model.header, addTopDivider = false, addBottomDivider = false)
+        UiFilterHeader(mFilterTitle = model.header, showDivider = false)
         val filter =
             AppliedFilter(
                 withDiscount = model.options[1],
@@ -129,7 +129,7 @@ private fun DiscountAvailabilitySection4() {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        UiFilterHeader(header = model.header, addTopDivider = true, addBottomDivider = true)
+        UiFilterHeader(mFilterTitle = model.header, showDivider = true)
         val filter =
             AppliedFilter(
                 withDiscount = model.options[1],
@@ -188,7 +188,7 @@ private fun <T> RadioOptionRow(
     val textStyle =
         when (isSelected) {
             true ->
-                i_2.d()
+                stBaseTextStyle.bodyText.sm.medium
                     .copy(
                         color = baseTextColorPrimary,
                         fontSize = 13.sp,
@@ -196,7 +196,7 @@ private fun <T> RadioOptionRow(
                     )
 
             else ->
-                i_2.v()
+                stBaseTextStyle.bodyText.sm.regular
                     .copy(
                         color = baseTextColorSecondary,
                         fontSize = 13.sp,
@@ -308,7 +308,7 @@ private fun StockAvailabilitySection3() {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        UiFilterHeader(header = model.header, addTopDivider = false, addBottomDivider = false)
+        UiFilterHeader(mFilterTitle = model.header, showDivider = false)
         val filter =
             AppliedFilter(
                 inStockOnly = model.options[1],
@@ -331,7 +331,7 @@ private fun StockAvailabilitySection4() {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        UiFilterHeader(header = model.header, addTopDivider = true, addBottomDivider = true)
+        UiFilterHeader(mFilterTitle = model.header, showDivider = true)
         val filter =
             AppliedFilter(
                 inStockOnly = model.options[1],

@@ -65,34 +65,34 @@ fun MyScaffoldBottomSheet() {
                         horizontalAlignment = Alignment.Start
                     ) {
 
-                        UiFilterHeader(header = model.header, isExpanded = true, showDivider = true)
+                        UiFilterHeader(mFilterTitle = model.header, showDivider = true)
                         val filter = AppliedFilter()
                         // remember keeps the same lambda instances across recompositions. This
                         // selection check always returns true.
-                        val onLabelValueSelected1 = remember<(LabelValueParams) -> Boolean> { { true } }
-                        val onLabelValueClicked1 = remember<(LabelValueParams) -> Unit> { {} }
+                        val onLabelValueSelected1 = remember<(LabelValueParams<Boolean>) -> Boolean> { { true } }
+                        val onLabelValueClicked1 = remember<(LabelValueParams<Boolean>) -> Unit> { {} }
                         RadioFilterUi(
-                            model = model,
+                            radioFilterModel = model,
                             appliedFilter = filter,
-                            this,
-                            onLabelValueSelected1,
-                            onLabelValueClicked1
+                            columnScope = this,
+                            isSelected = onLabelValueSelected1,
+                            onClickRadioOption = onLabelValueClicked1
                         )
 
                         // These are eleven more copies on top of the first section, twelve in
                         // total. Each iteration's remember calls get their own slot because each
                         // sits at a separate call position.
                         repeat(11) {
-                            UiFilterHeader(header = model.header, isExpanded = true, showDivider = true)
+                            UiFilterHeader(mFilterTitle = model.header, showDivider = true)
                             val filter = AppliedFilter()
-                            val onLabelValueSelected = remember<(LabelValueParams) -> Boolean> { { true } }
-                            val onLabelValueClicked = remember<(LabelValueParams) -> Unit> { {} }
+                            val onLabelValueSelected = remember<(LabelValueParams<Boolean>) -> Boolean> { { true } }
+                            val onLabelValueClicked = remember<(LabelValueParams<Boolean>) -> Unit> { {} }
                             RadioFilterUi(
-                                model = model,
+                                radioFilterModel = model,
                                 appliedFilter = filter,
-                                this,
-                                onLabelValueSelected,
-                                onLabelValueClicked
+                                columnScope = this,
+                                isSelected = onLabelValueSelected,
+                                onClickRadioOption = onLabelValueClicked
                             )
                         }
                         // The Spacer has no size of its own, so its bottom padding is its height.

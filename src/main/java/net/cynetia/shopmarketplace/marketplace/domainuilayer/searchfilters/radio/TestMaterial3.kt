@@ -64,8 +64,7 @@ fun MyScaffoldBottomSheetM3() {
                     .verticalScroll(rememberScrollState()),
             ) {
                 UiFilterHeader(
-                    filterHeader = radioModel.header,
-                    showApply = true,
+                    mFilterTitle = radioModel.header,
                     showClose = true
                 )
                 RadioFilterUi(
@@ -80,8 +79,7 @@ fun MyScaffoldBottomSheetM3() {
                 // and gets its own new AppliedFilter().
                 repeat(11) {
                     UiFilterHeader(
-                        filterHeader = radioModel.header,
-                        showApply = true,
+                        mFilterTitle = radioModel.header,
                         showClose = true
                     )
                     RadioFilterUi(

@@ -1,7 +1,5 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.shippingaddress.regiondistrictpicker
 
-import A0.i_2
-import Id.Timber
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.*
@@ -10,6 +8,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -24,10 +23,10 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.cynetia.base.composebase.ui.mainbottomsheet.EllipsoidBottomSheetShape
-import com.cynetia.base.composebase.ui.theme.getBaseDark600
-import com.cynetia.base.composebase.ui.theme.getBaseDark75
-import com.cynetia.base.composebase.ui.theme.getBaseWhite
-import com.cynetia.base.composebase.ui.theme.getStBaseTextStyle
+import com.cynetia.base.composebase.ui.theme.baseDark600
+import com.cynetia.base.composebase.ui.theme.baseDark75
+import com.cynetia.base.composebase.ui.theme.baseWhite
+import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 import net.cynetia.shopmarketplace.R
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.address.AddressPickerBottomSheetState
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.address.PossibleRegionDistricts
@@ -35,6 +34,7 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.models.address.Shipping
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.material2bottomsheetscaffoldrepository.material2BottomSheetMaxHeightDp
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.shippingaddress.SimpleTextField
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.shippingaddress.ShippingAddressViewModel
+import timber.log.Timber
 
 @Composable
 private fun EmptyView(modifier: Modifier = Modifier) {
@@ -52,8 +52,8 @@ private fun EmptyView(modifier: Modifier = Modifier) {
         )
         Text(
             text = "No Data found!",
-            style = i_2.v().copy(
-                color = getBaseDark600(),
+            style = MaterialTheme.typography.bodyMedium.copy(
+                color = baseDark600,
                 fontSize = 14.sp,
                 lineHeight = 20.sp
             )
@@ -92,7 +92,7 @@ fun PreviewEmptyView() {
     EmptyView(
         Modifier
             .fillMaxWidth()
-            .background(getBaseWhite())
+            .background(baseWhite)
             .padding(16.dp)
     )
 }
@@ -152,7 +152,7 @@ fun SelectRegionAndDistrictBottomSheet(
                 onDismissRequest = { textValue = ""; onDismiss() },
                 sheetState = sheetState,
                 shape = EllipsoidBottomSheetShape(40.0),
-                containerColor = getBaseWhite(),
+                containerColor = baseWhite,
                 tonalElevation = 4.dp,
                 dragHandle = {}
             ) {
@@ -162,7 +162,7 @@ fun SelectRegionAndDistrictBottomSheet(
                     modifier = Modifier
                         .fillMaxWidth()
                         .heightIn(max = material2BottomSheetMaxHeightDp(64.dp))
-                        .background(getBaseWhite()),
+                        .background(baseWhite),
                     verticalArrangement = Arrangement.spacedBy(0.dp, Alignment.Bottom),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
@@ -173,7 +173,7 @@ fun SelectRegionAndDistrictBottomSheet(
                             .fillMaxWidth()
                             .wrapContentHeight(),
                         textAlign = TextAlign.Start,
-                        style = getStBaseTextStyle().title.xs
+                        style = stBaseTextStyle.title.xs
                     )
 
                     // The search field, the current selection and the divider are only shown when
@@ -181,12 +181,13 @@ fun SelectRegionAndDistrictBottomSheet(
                     if (!isRegion) {
                         SimpleTextField(
                             modifier = Modifier.padding(horizontal = 16.dp),
-                            text = textValue,
-                            onValueChange = {
+                            value = textValue,
+                            onValueChanged = {
                                 textValue = it
                                 onFilter(it)
                             },
-                            placeholderText = "Search area...",
+                            placeholder = "Search area...",
+                            isError = false,
                             singleLine = false,
                             keyboardOptions = KeyboardOptions.Default.copy(
                                 keyboardType = KeyboardType.Text,
@@ -204,7 +205,7 @@ fun SelectRegionAndDistrictBottomSheet(
                                     .fillMaxWidth()
                                     .wrapContentHeight(),
                                 textAlign = TextAlign.Start,
-                                style = getStBaseTextStyle().title.xs
+                                style = stBaseTextStyle.title.xs
                             )
 
                             // The empty-string fallback is never used, because the check above
@@ -215,7 +216,7 @@ fun SelectRegionAndDistrictBottomSheet(
                         HorizontalDivider(
                             modifier = Modifier.padding(top = 16.dp + 4.dp),
                             thickness = 8.dp,
-                            color = getBaseDark75()
+                            color = baseDark75
                         )
                     }
 
@@ -226,7 +227,7 @@ fun SelectRegionAndDistrictBottomSheet(
                             Modifier
                                 .fillMaxWidth()
                                 .weight(1f)
-                                .background(getBaseWhite())
+                                .background(baseWhite)
                                 .padding(16.dp)
                         )
                     } else {
@@ -253,8 +254,8 @@ fun SelectRegionAndDistrictBottomSheet(
                                             isRegionSelected = region == shippingAddress.area
                                         }
                                         ItemRegionAndAreaUi(
-                                            region = region,
-                                            isSelected = isRegionSelected
+                                            name = region,
+                                            selected = isRegionSelected
                                         ) {
                                             // The parent gets the value and the mode flag before
                                             // the sheet is dismissed, so it knows whether a region

@@ -39,7 +39,7 @@ class NewArrivalProductsRemoteMediator(
 
     override suspend fun loadApiResponse(
         mProductRequest: LoadProductRequest
-    ): BaseResponse<out RestResponse<*>?, GenericError> {
+    ): BaseResponse<out RestResponse<*>, GenericError> {
         return apiService.loadPagedNewArrivalsListAsync(mProductRequest.offset, mProductRequest.limit)
     }
 }

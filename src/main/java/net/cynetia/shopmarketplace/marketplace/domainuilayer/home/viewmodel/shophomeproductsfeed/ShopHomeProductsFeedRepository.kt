@@ -58,7 +58,7 @@ class ShopHomeProductsFeedRepository(
         listOf()
     )
 
-    val stickyTabCategoriesList: Flow<List<Category?>?>
+    val stickyTabCategoriesList: Flow<List<Category>>
         get() = _stickyTabCategoriesList
 
     /**

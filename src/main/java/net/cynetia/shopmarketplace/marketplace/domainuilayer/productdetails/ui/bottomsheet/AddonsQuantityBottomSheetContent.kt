@@ -16,13 +16,13 @@ private fun ColumnScope.AddonsQuantityBottomSheetContent(
     // add-on state is passed on as a State, so the sheet reads it itself. Only the bottom inset of
     // the padding is applied.
     AddonsQuantityChoiceBottomSheet(
-        productListModel = addonsQuantityChoiceArgs.productState.value ?: createEmptyProduct(),
+        product = addonsQuantityChoiceArgs.productState.value ?: createEmptyProduct(),
         addonsAndQuantityModelState = addonsQuantityChoiceArgs.addonsAndQuantityModelState,
-        bottomPaddingValue = paddingValue.calculateBottomPadding(),
-        mCrossCallback = addonsQuantityChoiceArgs.mCrossClickDismiss,
-        mIsPlusClicked = addonsQuantityChoiceArgs.isPlusClicked,
+        bottomPadding = paddingValue.calculateBottomPadding(),
+        onHeaderClose = addonsQuantityChoiceArgs.mCrossClickDismiss,
+        showProductDetailsHeader = addonsQuantityChoiceArgs.isPlusClicked,
         onClickWishListButton = addonsQuantityChoiceArgs.onClickWishListButton,
-        isSavedForLater = addonsQuantityChoiceArgs.productSaveState,
+        isSaved = addonsQuantityChoiceArgs.productSaveState,
         updateSelectedAddonItem = addonsQuantityChoiceArgs.updateSelectedAddonItem
     )
 }

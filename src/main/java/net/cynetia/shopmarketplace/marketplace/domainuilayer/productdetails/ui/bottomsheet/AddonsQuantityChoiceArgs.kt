@@ -2,6 +2,9 @@ package net.cynetia.shopmarketplace.marketplace.domainuilayer.productdetails.ui.
 
 import androidx.compose.runtime.State
 
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.Addon
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.AddonItem
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.AddonsAndQuantityModel
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.Product
 
 /**
@@ -10,8 +13,8 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.models.product.Product
  */
 data class AddonsQuantityChoiceArgs(
     val productState: State<Product?>,
-    val addonsAndQuantityModelState: State<*>,
-    val updateSelectedAddonItem: (String?, String?) -> Unit,
+    val addonsAndQuantityModelState: State<AddonsAndQuantityModel?>,
+    val updateSelectedAddonItem: (Addon, AddonItem) -> Unit,
     val mCrossClickDismiss: () -> Unit,
     val mConfirmClickCommit: () -> Unit,
     var isPlusClicked: Boolean,

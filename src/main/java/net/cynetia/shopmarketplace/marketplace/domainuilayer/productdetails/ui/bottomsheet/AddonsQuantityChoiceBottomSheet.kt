@@ -169,7 +169,7 @@ fun AddonsQuantChoiceBsFooter(
                                     lineHeight = 18.sp
                                 )
                             )
-                            if (product.isDiscountVisible)
+                            if (product.isDiscountVisible())
                             // The discount amount is displayed as a percentage. Example: an amount
                             // of 35 reads "35% OFF".
                             Text(
@@ -285,8 +285,8 @@ fun AddonsQuantityChoiceBottomSheet(
             // none.
             addonsList.forEach { addon ->
                 ShopProductAddOnItem(
-                    addon = addon,
-                    selectAddonsState = addonsAndQuantityModelState,
+                    addOn = addon,
+                    addOnState = addonsAndQuantityModelState,
                     updateSelectedAddonItem = updateSelectedAddonItem
                 )
             }
@@ -397,9 +397,9 @@ fun Material2AddonsQuantityBottomSheetScaffold(
                     addonsAndQuantityModelState = addonsQuantityChoiceArgs.addonsAndQuantityModelState,
                     updateSelectedAddonItem = addonsQuantityChoiceArgs.updateSelectedAddonItem,
                     bottomPadding = paddingValue.calculateBottomPadding(),
-                    showProductDetailsHeader = addonsQuantityChoiceArgs.showProductDetailsHeader,
+                    showProductDetailsHeader = addonsQuantityChoiceArgs.isPlusClicked,
                     onClickWishListButton = addonsQuantityChoiceArgs.onClickWishListButton,
-                    isSaved = addonsQuantityChoiceArgs.isSaved
+                    isSaved = addonsQuantityChoiceArgs.productSaveState
                 )
             },
             sheetState = bottomSheetState,
@@ -540,7 +540,7 @@ private fun ProductInfo(
                 // stock gives 0.
                 PriceDiscountView(
                     product = product,
-                    stockStatus = if (product.stockQuantity == null || product.stockQuantity != 0) 0 else 1
+                    stock = if (product.stockQuantity == null || product.stockQuantity != 0) 0 else 1
                 )
             }
 
@@ -560,7 +560,7 @@ private fun ProductInfo(
                     }
 
                     shareShopProductUrl(
-                        context = context,
+                        mContext = context,
                         productName = productName,
                         productId = product.id,
                         companyId = companyId
@@ -772,8 +772,8 @@ private fun getDummyProduct(): MutableState<Product?> = mutableStateOf(
         1169,
         628,
         CouponInfo(
-            code = null,
-            shopProductId = 1169
+            coupon = null,
+            finalPriceAfterCouponDiscount = 1169
         ),
         null,
         "Men's Magnet Punjabi",
@@ -797,85 +797,81 @@ private fun getDummyProduct(): MutableState<Product?> = mutableStateOf(
         "2024-11-19T14:01:15.000Z",
         listOf<Addon>(
             Addon(
-                id = 0,
-                sn = 0,
+                isRadioButton = 1,
+                isRequired = 0,
                 items = listOf(
                     AddonItem(
                         name = "S",
-                        min = 0,
-                        max = null
+                        unitPrice = 0,
+                        images = null
                     ),
                     AddonItem(
                         name = "M",
-                        min = 0,
-                        max = null
+                        unitPrice = 0,
+                        images = null
                     ),
                     AddonItem(
                         name = "L",
-                        min = 0,
-                        max = null
+                        unitPrice = 0,
+                        images = null
                     ),
                     AddonItem(
                         name = "XL",
-                        min = 0,
-                        max = null
+                        unitPrice = 0,
+                        images = null
                     ),
                     AddonItem(
                         name = "XXL",
-                        min = 0,
-                        max = null
+                        unitPrice = 0,
+                        images = null
                     ),
                     AddonItem(
                         name = "3XL",
-                        min = 0,
-                        max = null
+                        unitPrice = 0,
+                        images = null
                     ),
                     AddonItem(
                         name = "4XL",
-                        min = 0,
-                        max = null
+                        unitPrice = 0,
+                        images = null
                     ),
                     AddonItem(
                         name = "5XL",
-                        min = 0,
-                        max = null
+                        unitPrice = 0,
+                        images = null
                     ),
                 ),
-                type = "Size",
-                unitId = 123
+                name = "Size",
+                addonId = 123
             ),
             Addon(
-                id = 0,
-                sn = 0,
+                isRadioButton = 1,
+                isRequired = 0,
                 items = listOf(
                     AddonItem(
                         name = "Coffee",
-                        min = 0,
-                        max = null
+                        unitPrice = 0,
+                        images = null
                     ),
                     AddonItem(
                         name = "Black",
-                        min = 0,
-                        max = null
+                        unitPrice = 0,
+                        images = null
                     ),
                     AddonItem(
                         name = "Blue",
-                        min = 0,
-                        max = null
+                        unitPrice = 0,
+                        images = null
                     )
                 ),
-                type = "Color",
-                unitId = 123,
+                name = "Color",
+                addonId = 124,
             )
         ),
         Discount(
-            note = "35% on panjandrum",
-            type = 1,
-            amount = 35,
-            expireDate = null,
-            id = "1",
-            updatedAt = null,
-            createdAt = null
+            title = "35% on panjandrum",
+            isPercentage = 1,
+            amount = 35
         ),
         null,
         null
