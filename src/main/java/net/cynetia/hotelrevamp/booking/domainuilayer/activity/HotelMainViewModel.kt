@@ -57,11 +57,6 @@ class HotelMainViewModel(
             private set
       /** the route a shared home-ui control (calendar, rooms) was opened from, to return to it */
       var homeCommonUiOriginRoute: String = ""
-            @JvmName("assignHomeCommonUiOriginRoute") set
-
-      fun setHomeCommonUiOriginRoute(route: String) {
-            homeCommonUiOriginRoute = route
-      }
 
       private val mApiService: HotelReApiService =
             ServiceGenerator.createService(HotelReApiService::class.java)

@@ -100,7 +100,7 @@ class AvailableRoomsScreen(
                 onCliCkReCheckAvailability = {
                     guestViewModel.recheckAvailability()
                 }, onClickSaveOriginRoute = remember(model) {
-                    { model.setHomeCommonUiOriginRoute(ROUTES.SEE_ALL_ROOMS) }
+                    { model.homeCommonUiOriginRoute = ROUTES.SEE_ALL_ROOMS }
                 }
             )
         }
