@@ -4,8 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.IBinder;
+import android.view.Choreographer;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import com.google.firebase.sessions.SessionLifecycleService;
+import java.lang.reflect.Field;
+import kotlin.coroutines.ContinuationInterceptor;
 import org.robolectric.Robolectric;
 
 /**
@@ -14,14 +19,43 @@ import org.robolectric.Robolectric;
  * lifecycle service at start and would fail on a background thread, ending the test JVM. The
  * service itself is created and its binder handed to those bindings; the rest is the app's own
  * start. (Java: the service class is internal to Kotlin callers.)
+ *
+ * Compose has one main-thread dispatcher for the process (AndroidUiDispatcher.Main; paging-compose
+ * resumes on it). Robolectric clears the main looper between tests; a dispatch that another
+ * test's coroutines post just then is dropped while the dispatcher still counts it as posted, so
+ * it would never post again and a paged list would never load. Each test's start posts its
+ * callback once more (a second run finds nothing queued).
  */
 public class TestCyneTiaApplication extends CyneTiaApplication {
     @Override
     public void onCreate() {
+        repostComposeMainDispatch();
         ComponentName component = new ComponentName(this, SessionLifecycleService.class);
         IBinder binder = Robolectric.setupService(SessionLifecycleService.class)
                 .onBind(new Intent().setComponent(component));
         shadowOf(this).setComponentNameAndServiceForBindService(component, binder);
         super.onCreate();
+    }
+
+    private static void repostComposeMainDispatch() {
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        Object callback = field(dispatcher, "dispatchCallback");
+        if (Boolean.TRUE.equals(field(dispatcher, "scheduledTrampolineDispatch"))) {
+            ((Handler) field(dispatcher, "handler")).post((Runnable) callback);
+        }
+        if (Boolean.TRUE.equals(field(dispatcher, "scheduledFrameDispatch"))) {
+            ((Choreographer) field(dispatcher, "choreographer"))
+                    .postFrameCallback((Choreographer.FrameCallback) callback);
+        }
+    }
+
+    private static Object field(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,9 +1,6 @@
 package net.cynetia.hotelrevamp.history
 
 import android.app.Application
-import android.os.Handler
-import android.view.Choreographer
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -12,7 +9,6 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.cynetia.base.data.SharedPrefsHelper
 import java.time.LocalDate
-import kotlin.coroutines.ContinuationInterceptor
 import net.cynetia.hotelrevamp.history.domainuilayer.activity.HotelHistoryActivity
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.stubs.handlers.HotelHistoryHandler
@@ -36,7 +32,7 @@ import org.robolectric.annotation.Config
  * countdown per expiry (WarningView), and every wait here has a timeout.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w411dp-h2400dp")
+@Config(qualifiers = "w411dp-h2400dp")
 class HotelHistoryListTest {
 
     @get:Rule
@@ -48,7 +44,6 @@ class HotelHistoryListTest {
 
     @Before
     fun setUp() {
-        repostComposeMainDispatch()
         standIn = BackendStandIn().start(0).pointAppHere()
         book = standIn.handler(HotelHistoryHandler::class.java).book()
     }
@@ -58,24 +53,6 @@ class HotelHistoryListTest {
         scenario?.close()
         standIn.stop()
         System.clearProperty(BackendStandIn.SETTING)
-    }
-
-    /**
-     * The list pages through paging-compose, which resumes on Compose's one main dispatcher for the
-     * process (AndroidUiDispatcher.Main). Robolectric clears the main looper between tests; a
-     * dispatch that another test's coroutines post just then is dropped while the dispatcher still
-     * counts it as posted, so it never posts again and the list never loads. Its callback is
-     * posted once more (a second run finds nothing queued).
-     */
-    private fun repostComposeMainDispatch() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
-        fun field(name: String): Any? =
-            dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
-        val callback = field("dispatchCallback")
-        if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(callback as Runnable)
-        if (field("scheduledFrameDispatch") == true) {
-            (field("choreographer") as Choreographer).postFrameCallback(callback as Choreographer.FrameCallback)
-        }
     }
 
     private fun signIn(user: String): String {
