@@ -44,6 +44,9 @@ import com.elvero.wallet.databinding.WalletFragmentMfsNumberInputBindingImpl;
 import com.elvero.wallet.databinding.WalletFragmentMfsOtpInputBindingImpl;
 import com.elvero.wallet.databinding.WalletFragmentMoreOptionBindingImpl;
 import com.elvero.wallet.databinding.WalletFragmentMyQrCodeBindingImpl;
+import com.elvero.wallet.databinding.WalletFragmentNPSAddBankFailureBindingImpl;
+import com.elvero.wallet.databinding.WalletFragmentNPSSelectBankBindingImpl;
+import com.elvero.wallet.databinding.WalletFragmentNPSSelectBranchBindingImpl;
 import com.elvero.wallet.databinding.WalletFragmentPaymentEnterPinBindingImpl;
 import com.elvero.wallet.databinding.WalletFragmentPaymentHomeBindingImpl;
 import com.elvero.wallet.databinding.WalletFragmentQrHomeBindingImpl;
@@ -114,22 +117,22 @@ import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.Mis
 
 
 /**
- * Binds this module's 97 wallet layouts and lists the mappers that handle layouts outside it.
+ * Binds this module's 100 wallet layouts and lists the mappers that handle layouts outside it.
  * Binding takes two steps. First the resource id is turned into a dense internal id. Then that id
  * picks a helper and a case, where the view's tag is checked before the binding is constructed.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Maps each R.layout resource id to a dense internal id from 1 to 97. Resource ids are arbitrary
+   * Maps each R.layout resource id to a dense internal id from 1 to 100. Resource ids are arbitrary
    * large ints, and the dense numbering is what the block arithmetic in getDataBinder depends on.
-   * The capacity of 97 matches the number of puts below. SparseIntArray grows past its starting
+   * The starting capacity of 97 is below the number of puts. SparseIntArray grows past its starting
    * capacity, so more entries still fit. The table is written only in the static block, so after
    * class initialization every lookup sees the same entries.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(97);
 
   static {
-    // Internal ids run from 1 to 97 with no gaps. Each id needs exactly one put here and one case
+    // Internal ids run from 1 to 100 with no gaps. Each id needs exactly one put here and one case
     // in the helper its block selects: ids 1 to 50 go to helper 0 and 51 to 100 go to helper 1. An
     // id put here without a matching case returns null instead of a binding. A case with no put is
     // never reached. If the same R.layout key were put twice, the later put would replace the
@@ -233,8 +236,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // strings, so neither tag is accepted for the other.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wallet_toolbar_primary, 95);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wallet_toolbar_primary_binder, 96);
-    // Last entry. Its id, 97, equals both the entry count and the starting capacity of the lookup.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wallet_view_recent_contacts, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wallet_fragment_n_p_s_add_bank_failure, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wallet_fragment_n_p_s_select_bank, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wallet_fragment_n_p_s_select_branch, 100);
   }
 
   /**
@@ -649,7 +654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 51 to 97. Block 1 could hold ids up to 100, but no case exists past 97.
+   * Handles internal ids 51 to 100, the most block 1 can hold.
    * Cases follow the same rule as helper 0: an exact tag match builds a new binding, and anything
    * else throws.
    */
@@ -934,16 +939,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_toolbar_primary_binder is invalid. Received: "));
           }
-          // Id 97 is the last put in the lookup. A layout added after it needs a put with id 98
-          // and a case here. An id past 100 would also need a third helper and a case 2 in
-          // getDataBinder.
           case  97: {
             if ("layout/wallet_view_recent_contacts_0".equals(tag)) {
               return new WalletViewRecentContactsBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_view_recent_contacts is invalid. Received: "));
           }
-      // Ids 98 to 100 would be routed here, find no case, and return null without an error.
+          case  98: {
+            if ("layout/wallet_fragment_n_p_s_add_bank_failure_0".equals(tag)) {
+              return new WalletFragmentNPSAddBankFailureBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_n_p_s_add_bank_failure is invalid. Received: "));
+          }
+          case  99: {
+            if ("layout/wallet_fragment_n_p_s_select_bank_0".equals(tag)) {
+              return new WalletFragmentNPSSelectBankBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_n_p_s_select_bank is invalid. Received: "));
+          }
+          case  100: {
+            if ("layout/wallet_fragment_n_p_s_select_branch_0".equals(tag)) {
+              return new WalletFragmentNPSSelectBranchBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag,"The tag for wallet_fragment_n_p_s_select_branch is invalid. Received: "));
+          }
       default: return null;
     }
   }
@@ -1086,6 +1105,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wallet_toolbar_primary_0", R.layout.wallet_toolbar_primary);
       sKeys.put("layout/wallet_toolbar_primary_binder_0", R.layout.wallet_toolbar_primary_binder);
       sKeys.put("layout/wallet_view_recent_contacts_0", R.layout.wallet_view_recent_contacts);
+      sKeys.put("layout/wallet_fragment_n_p_s_add_bank_failure_0", R.layout.wallet_fragment_n_p_s_add_bank_failure);
+      sKeys.put("layout/wallet_fragment_n_p_s_select_bank_0", R.layout.wallet_fragment_n_p_s_select_bank);
+      sKeys.put("layout/wallet_fragment_n_p_s_select_branch_0", R.layout.wallet_fragment_n_p_s_select_branch);
     }
   }
 }

@@ -10,6 +10,10 @@ import com.elvero.wallet.WalletTesting.waitForScreen
 import com.elvero.wallet.WalletTesting.waitUntil
 import com.elvero.wallet.addmoney.presentation.fragments.AddMoneyFromCardAmountFragment
 import com.elvero.wallet.addmoney.presentation.fragments.AddMoneyFromCardWebViewFragment
+import com.elvero.wallet.addmoney.presentation.fragments.AddMoneyFromIBankingAmountFragment
+import com.elvero.wallet.addmoney.presentation.fragments.AddMoneyFromIBankingWebViewFragment
+import com.elvero.wallet.addmoney.presentation.fragments.AddMoneyFromMfsAmountFragment
+import com.elvero.wallet.addmoney.presentation.fragments.AddMoneyFromMfsWebViewFragment
 import com.elvero.wallet.addmoney.presentation.fragments.AddMoneyFrontFragment
 import com.elvero.wallet.utils.WalletDestination
 import net.cynetia.stubs.BackendStandIn
@@ -27,8 +31,9 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Adding money from a card, as the dashboard's add-money tile starts it: the source choice, the
- * card amount screen, the gateway page in the web view, and the result sheet.
+ * Adding money from a card, internet banking or a mobile-banking wallet, as the dashboard's
+ * add-money tile starts it: the source choice, the amount screen, the gateway page in the web
+ * view, and the result sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddMoneyTest {
@@ -114,5 +119,62 @@ class AddMoneyTest {
         waitForScreen(activity, R.id.addMoneyFromCardAmountInput, "the card amount screen again")
         assertEquals("canceled", ShadowToast.getTextOfLatestToast())
         assertEquals(BigDecimal("5000.00"), WalletTesting.book(standIn).account(WalletTesting.USER).balance())
+    }
+
+    /** Waits for the gateway page in webView, pays there and returns the result sheet's texts. */
+    private fun payAtTheGateway(activity: WalletActivity, webView: () -> WebView, amountScreen: Int): List<String> {
+        waitUntil("the gateway page to load") { shadowOf(webView()).lastLoadedUrl?.endsWith("/pay") == true }
+        follow(webView(), shadowOf(webView()).lastLoadedUrl.replace("/pay", "/success"))
+        waitForScreen(activity, amountScreen, "the amount screen again")
+        waitUntil("the result sheet") { resultSheet(activity)?.view != null }
+        return texts(resultSheet(activity)!!.requireView())
+    }
+
+    @Test
+    fun addsMoneyByInternetBankingFromTheNamedAccount() {
+        val activity = WalletTesting.launch(WalletDestination.ADD_MONEY).get()
+        waitForScreen(activity, R.id.addMoneyFrontFragment, "the add money choices")
+        (screen(activity) as AddMoneyFrontFragment).bindingView.addMoneyFromIBankingLayer.performClick()
+        waitForScreen(activity, R.id.addMoneyFromIBankingAmountFragment, "the internet banking screen")
+        val form = (screen(activity) as AddMoneyFromIBankingAmountFragment).bindingView
+        waitUntil("the banks") { runCatching { form.iBankingTypeRecycler.rowWith("City Commercial Bank") }.isSuccess }
+        form.iBankingTypeRecycler.rowWith("City Commercial Bank").performClick()
+        waitUntil("the account number field") { form.accountNumberGroup.isShown }
+        form.accountNumberInputField.type("1234567890")
+        form.amountInputField.type("2000")
+        waitUntil("the next button") { form.nextButton.isEnabled }
+        form.nextButton.performClick()
+        waitForScreen(activity, R.id.addMoneyFromIBankingWebViewFragment, "the bank's page")
+
+        val shown = payAtTheGateway(activity,
+            { (screen(activity) as AddMoneyFromIBankingWebViewFragment).bindingView.webView },
+            R.id.addMoneyFromIBankingAmountFragment)
+
+        assertTrue(shown.toString(), shown.contains("\u09F37,000.00"))
+        assertEquals(BigDecimal("7000.00"), WalletTesting.book(standIn).account(WalletTesting.USER).balance())
+        assertTrue(standIn.requests().last("POST", "/api/v1/private/transaction/add-money-mtb/ib/create")!!.body()
+            .contains("1234567890"))
+    }
+
+    @Test
+    fun addsMoneyFromAMobileBankingWallet() {
+        val activity = WalletTesting.launch(WalletDestination.ADD_MONEY).get()
+        waitForScreen(activity, R.id.addMoneyFrontFragment, "the add money choices")
+        (screen(activity) as AddMoneyFrontFragment).bindingView.addMoneyFromMfsLayer.performClick()
+        waitForScreen(activity, R.id.addMoneyFromMfsAmountFragment, "the mobile banking screen")
+        val form = (screen(activity) as AddMoneyFromMfsAmountFragment).bindingView
+        waitUntil("the wallets") { runCatching { form.mfsRecycler.rowWith("QuickPay") }.isSuccess }
+        form.mfsRecycler.rowWith("QuickPay").performClick()
+        form.amountEditText.type("500")
+        waitUntil("the next button") { form.nextButton.isEnabled }
+        form.nextButton.performClick()
+        waitForScreen(activity, R.id.addMoneyFromMfsWebViewFragment, "the wallet's page")
+
+        val shown = payAtTheGateway(activity,
+            { (screen(activity) as AddMoneyFromMfsWebViewFragment).bindingView.webView },
+            R.id.addMoneyFromMfsAmountFragment)
+
+        assertTrue(shown.toString(), shown.contains("\u09F35,500.00"))
+        assertEquals(BigDecimal("5500.00"), WalletTesting.book(standIn).account(WalletTesting.USER).balance())
     }
 }
