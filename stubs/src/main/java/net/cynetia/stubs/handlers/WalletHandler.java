@@ -4,9 +4,9 @@
  * RequestMoneyApiService, RequestHistoryApiService, TransactionService,
  * TransactionLimitApiService, QrApiService, QrPaymentApiService, ManualPaymentApiService,
  * BankBeneficiaryService, MfsBeneficiaryService, the bank and instant transfer services,
- * CardPaymentService, the add-money services, TermsConsService) declare them. Every call carries
- * "Authorization: Bearer <token>"; answers use the ELVERO envelope {code, messages, data}. The
- * data lives in WalletBook.
+ * CardPaymentService, the add-money services, TermsConsService, UpdateProfileService) declare
+ * them. Every call carries "Authorization: Bearer <token>"; answers use the ELVERO envelope
+ * {code, messages, data}. The data lives in WalletBook.
  */
 package net.cynetia.stubs.handlers;
 
@@ -69,6 +69,7 @@ public final class WalletHandler implements ServiceHandler {
                 .get("/api/v1/private/user/balances", this::balances)
                 .post("/api/v1/private/user/existence/check", this::existence)
                 .get("/api/v1/private/user/profile-qr", this::profileQr)
+                .post("/api/v1/private/user/profile-update", this::profilePhoto)
                 .get("/api/v1/private/user/transactional-limits", this::limits)
                 .get("/api/v1/private/user/transaction/summary", this::summary)
                 .get("/api/v2/private/user/transaction/history", this::history)
@@ -234,6 +235,21 @@ public final class WalletHandler implements ServiceHandler {
         Account a = user(call);
         return ok(Json.obj("mobile_no", a.mobile, "name", a.name, "photo", "",
                 "qr_code_text", QR_PREFIX + a.mobile));
+    }
+
+    /**
+     * POST profile-update (multipart part "photo"): the uploaded file becomes the profile photo;
+     * answers the UserInfo the app stores.
+     */
+    private Reply profilePhoto(Call call) {
+        Account a = user(call);
+        String file = WalletSignupHandler.multipart(call).get("photo");
+        if (file == null || file.isBlank()) {
+            throw ApiError.badRequest("photo is required");
+        }
+        book.setPhoto(a.mobile, standIn.url() + "wallet/photos/" + a.mobile + "/" + file);
+        return ok(Json.obj("name", a.name, "mobile_number", intl(a.mobile), "email", "",
+                "profile_thumbnail", a.photo()), "Your profile picture is updated");
     }
 
     /** GET transactional-limits: LimitResponseModel {daily: [Limit], monthly: [Limit]}. */
@@ -807,7 +823,7 @@ public final class WalletHandler implements ServiceHandler {
             book.saveMfs(a.mobile, operator, number);
             return ok(Json.obj("status", "success"), operator.name + " account added");
         }
-        standIn.otps().start(OTP_MFS, a.mobile + ":" + operator.id + ":" + WalletBook.local(number));
+        standIn.otps().start(OTP_MFS, a.mobile + ":" + operator.id + ":" + WalletBook.local(number), 6);
         return ok(Json.obj("status", "otp", "otp_expired_time", 3), "An OTP was sent to " + number);
     }
 

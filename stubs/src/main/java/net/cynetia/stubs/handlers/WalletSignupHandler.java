@@ -391,7 +391,7 @@ public final class WalletSignupHandler implements ServiceHandler {
             "name=\"([^\"]*)\"(?:;\\s*filename=\"([^\"]*)\")?", Pattern.CASE_INSENSITIVE);
 
     /** The parts of a multipart body: text parts by value, file parts by their file name. */
-    private static Map<String, String> multipart(Call call) {
+    static Map<String, String> multipart(Call call) {
         String type = call.header("content-type");
         int b = type == null ? -1 : type.indexOf("boundary=");
         if (b < 0) {

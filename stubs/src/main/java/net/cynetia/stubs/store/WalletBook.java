@@ -57,6 +57,7 @@ public final class WalletBook {
         public final String type;
         String pin = DEFAULT_PIN;
         BigDecimal balance;
+        String photo = "";
 
         Account(String mobile, String name, String type, BigDecimal balance) {
             this.mobile = mobile;
@@ -71,6 +72,11 @@ public final class WalletBook {
 
         public boolean isMerchant() {
             return "merchant".equals(type);
+        }
+
+        /** The address of the profile photo, empty until one is uploaded. */
+        public String photo() {
+            return photo;
         }
     }
 
@@ -319,6 +325,10 @@ public final class WalletBook {
 
     public synchronized void setPin(String mobile, String pin) {
         require(mobile).pin = pin;
+    }
+
+    public synchronized void setPhoto(String mobile, String address) {
+        require(mobile).photo = address;
     }
 
     public synchronized void setBalance(String mobile, BigDecimal balance) {
