@@ -71,13 +71,16 @@ class SendMoneyTest {
         val activity = WalletTesting.launch(WalletDestination.SEND_MONEY).get()
 
         waitForScreen(activity, R.id.contactPermissionAccessFragment, "the contact permission question")
-        (screen(activity) as SendMoneyContactPermissionFragment).bindingView.continueButton.performClick()
+        val question = (screen(activity) as SendMoneyContactPermissionFragment).bindingView
+        assertEquals(listOf("Allow contact access", "Continue"), texts(question.root))
+        question.continueButton.performClick()
 
         toSummary(activity, "Karim Ahmed", "1500", "Rent share")
         val pinScreen = (screen(activity) as SendMoneyEnterPinFragment).bindingView
         waitUntil("the summary") { pinScreen.total.text.isNotEmpty() }
         assertEquals("\u09F31,500.00", pinScreen.amount.text.toString())
         assertEquals("\u09F31,505.00", pinScreen.total.text.toString())
+        assertEquals("Charge \u09F35.00", pinScreen.charge.text.toString())
         enterPin(pinScreen.pinLayout.root, "1234")
         waitUntil("the next button") { pinScreen.nextButton.isEnabled }
         pinScreen.nextButton.performClick()

@@ -127,6 +127,9 @@ class PayBillFlowTest {
         // 1450.50 + 72.52 VAT, rounded up
         assertEquals(convertCurrencyToBengaliFormat(1524), screen.textViewAmountWithoutDiscount.text.toString())
         assertEquals(convertCurrencyToBengaliFormat(73), screen.textViewVatNumber.text.toString())
+        val shown = texts(screen.root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Bill amount", "VAT", "Late fee", "Sub total", "Discount", "Fee", "Total payable")))
+        assertEquals("Pay Now", screen.payNowButton.text.toString())
     }
 
     @Test

@@ -138,6 +138,21 @@ class FlightTrackerTest {
     }
 
     @Test
+    fun cancelledFlight_hasNoDelayToShow() {
+        val activity = launch(FlightTrackerAction.FLIGHT_TRACKER)
+        activity.track("SQ447")
+        val row = activity.statusRows()[0].binding
+        assertEquals("Cancelled", row.status!!.status)
+        row.root.performClick()
+        waitUntil { activity.currentScreen() is FlightStatusDetailsFragment }
+        val details = (activity.currentScreen() as FlightStatusDetailsFragment).bindingView
+        details.executePendingBindings()
+        // neither an actual nor an estimated time is known
+        assertEquals("-", details.textViewDepartureDelay.text.toString())
+        assertEquals("-", details.textViewArrivalDelay.text.toString())
+    }
+
+    @Test
     fun flightInTheAir_showsItsLatestPosition() {
         // 30 minutes after BG 147 leaves Dhaka (10:00, UTC+6) today.
         val now = LocalDate.now().atTime(10, 30).toInstant(ZoneOffset.ofHours(6))

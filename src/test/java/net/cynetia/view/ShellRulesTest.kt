@@ -9,6 +9,8 @@ import net.cynetia.databinding.FragmentBlogDetailsBinding
 import net.cynetia.databinding.FragmentLoyaltyBinding
 import net.cynetia.databinding.FragmentMainProfileBinding
 import net.cynetia.databinding.FragmentProfileDashboardBinding
+import net.cynetia.profile.domainuilayer.activity.ProfileMainActivity
+import net.cynetia.profile.domainuilayer.faqs.FaqAllServicesScreen
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.view.ShellTesting.waitFor
 import net.cynetia.view.blog.details.BlogDetailsFragment
@@ -53,13 +55,16 @@ class ShellRulesTest {
         assertEquals("Guest", appBar.textViewUserName.text.toString())
 
         val menu = ShellTesting.page<ProfileMainFragment>(tab).bindingView as FragmentMainProfileBinding
+        assertEquals(listOf("Welcome back", "Please sign in to see your profile", "Sign in to continue"),
+            ShellTesting.texts(menu.guestLayout))
         menu.personalInformation.performClick()
         ShellTesting.idle()
         assertEquals("net.cynetia.signup.view.AuthenticationActivity",
             shadowOf(activity).nextStartedActivity.component!!.className)
         menu.faqOverall.performClick()
         ShellTesting.idle()
-        assertEquals("faq", shadowOf(activity).nextStartedActivity.getStringExtra("ProfileScreen.ProfileAction"))
+        assertEquals(FaqAllServicesScreen.Routes.FAQ_ALL,
+            shadowOf(activity).nextStartedActivity.getStringExtra(ProfileMainActivity.START_DESTINATION))
 
         tab.requireView().findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(1)!!.select()
         ShellTesting.idle()

@@ -96,9 +96,11 @@ class VoucherBrowseTest {
     @Test
     fun searchesBrandsAndKeepsRecentOnes() {
         val activity = VoucherTesting.launch()
+        assertEquals("Search brands", home(activity).inputField.hint.toString())
         home(activity).inputLayer.performClick()
         waitUntil("the search screen") { destination(activity) == R.id.voucherSearchFragment }
         val search = (screen(activity) as VoucherSearchFragment).bindingView
+        assertEquals("Search brands", search.inputField.hint.toString())
 
         search.inputField.setText("pizza")
         waitUntil("the result") { search.searchList.rows().flatten().contains("Pizza Corner") }
@@ -108,6 +110,7 @@ class VoucherBrowseTest {
         // no brand matches: the empty state, not an error message
         search.inputField.setText("zzz")
         waitUntil("the empty state") { search.emptyGroup.visibility == View.VISIBLE }
+        assertEquals("No brand found", search.emptyText.text.toString())
         assertEquals(View.GONE, search.searchList.visibility)
 
         // a chosen brand opens its offers and is kept as a recent search
@@ -122,6 +125,7 @@ class VoucherBrowseTest {
         val again = (screen(activity) as VoucherSearchFragment).bindingView
         again.inputField.setText("")
         waitUntil("the recent brand") { again.recentGroup.visibility == View.VISIBLE && again.recentSearchList.rows().flatten() == listOf("Pizza Corner") }
+        assertEquals("Recent searches", again.recentSearchText.text.toString())
     }
 
     @Test

@@ -153,7 +153,9 @@ class VoucherBuyTest {
         assertEquals(1, sent.get("purchaseOption").asInt)
         assertEquals("+8801711000001", sent.get("senderMobileNumber").asString)
         assertEquals("user@example.com", sent.get("senderEmail").asString)
-        assertEquals(405.0, standIn.payments().all().single().amount(), 0.0)
+        // 450 less the 45 coupon, plus the card's 1.5% charge rounded up: the total the summary shows
+        assertEquals("412", screen.textViewFinalPrice.text.toString())
+        assertEquals(412.0, standIn.payments().all().single().amount(), 0.0)
     }
 
     @Test

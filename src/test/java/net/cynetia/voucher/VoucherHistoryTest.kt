@@ -48,7 +48,7 @@ class VoucherHistoryTest {
             senderMobileNumber = "+88${VoucherTesting.USER}"
             senderEmail = "user@example.com"
         }
-        return VoucherTesting.book(standIn).book(VoucherTesting.USER, request, 0, standIn.payments())
+        return VoucherTesting.book(standIn).book(VoucherTesting.USER, request, 0, 0.0, standIn.payments())
     }
 
     private fun launch(): Pair<VoucherHistoryActivity, ActivityVoucherHistoryBinding> {

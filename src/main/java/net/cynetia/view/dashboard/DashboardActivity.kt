@@ -126,15 +126,16 @@ class DashboardActivity : AppCompatActivity() {
     }
 
     /**
-     * The name of the profile the sign-in stored as JSON ("user-profile" from e-mail sign-in,
-     * "user-info" from social sign-in), else the e-mail address.
+     * The first and last name of the profile the sign-in stored as JSON ("user-profile" from
+     * e-mail sign-in, "user-info" from social sign-in), else the e-mail address.
      */
     private fun storedUserName(prefs: SharedPrefsHelper): String {
         for (key in listOf("user-profile", "user-info")) {
             val json = prefs.get(key, "")
             if (json.isNotBlank()) {
                 try {
-                    val name = JSONObject(json).optString("name")
+                    val user = JSONObject(json)
+                    val name = "${user.optString("firstName")} ${user.optString("lastName")}".trim()
                     if (name.isNotBlank()) return name
                 } catch (e: Exception) {
                     Timber.w(e, "stored %s is not JSON", key)

@@ -38,6 +38,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.fragment.findNavController
 import com.cynetia.base.event.EventObserver
 import net.cynetia.R
+import net.cynetia.databinding.AppbarLayoutBinding
 import net.cynetia.holiday.booking.model.HolidayCity
 import net.cynetia.network.MainDataManager
 import net.cynetia.view.dashboard.DashboardActivity
@@ -78,6 +79,12 @@ class HomeFragment : Fragment() {
             R.id.top_up_icon to viewModel::openTopUp,
         )
         icons.forEach { (id, open) -> ViewCompat.requireViewById<View>(view, id).setOnClickListener { open() } }
+
+        // The app bar shows the signed-in user, as on the profile tab.
+        val appBar = AppbarLayoutBinding.bind(ViewCompat.requireViewById(view, R.id.app_bar_layout))
+        (activity as? DashboardActivity)?.let { dashboard ->
+            dashboard.userData.observe(viewLifecycleOwner) { user -> dashboard.setUserData(user, appBar) }
+        }
 
         val loader = ViewCompat.requireViewById<ProgressBar>(view, R.id.loader)
         loader.visibility = if (viewModel.dataLoading.get()) View.VISIBLE else View.GONE

@@ -2,11 +2,15 @@ package net.cynetia.view.dashboard
 
 import android.app.Application
 import android.view.View
+import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.squareup.moshi.Moshi
 import net.cynetia.R
+import net.cynetia.signup.model.UserInfo
 import net.cynetia.stubs.BackendStandIn
+import net.cynetia.view.ShellTesting
 import net.cynetia.view.home.HomeActionsViewModel
 import net.cynetia.view.home.HomeFragment
 import org.junit.After
@@ -67,6 +71,17 @@ class DashboardHomeTest {
             assertEquals(View.VISIBLE, homeView.findViewById<View>(id)!!.visibility)
         }
         assertNotNull(homeView.findViewById<ComposeView>(R.id.compose_view))
+    }
+
+    @Test
+    fun theAppBarNamesTheUserTheEmailSignInStored() {
+        ShellTesting.signIn(standIn, "nadia@example.com")
+        // the profile as the e-mail sign-in keeps it (EmailLoginViewModel)
+        val profile = UserInfo().apply { firstName = "Nadia"; lastName = "Rahman"; email = "nadia@example.com" }
+        ShellTesting.prefs().put("user-profile", Moshi.Builder().build().adapter(UserInfo::class.java).toJson(profile))
+        val appBar = home(launch()).requireView().findViewById<View>(R.id.app_bar_layout)!!
+        assertEquals("Nadia Rahman", appBar.findViewById<TextView>(R.id.text_view_user_name)!!.text.toString())
+        assertEquals("Welcome back", appBar.findViewById<TextView>(R.id.text_view_user_label)!!.text.toString())
     }
 
     @Test

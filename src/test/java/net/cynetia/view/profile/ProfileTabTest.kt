@@ -8,6 +8,9 @@ import net.cynetia.databinding.ContactUsLayoutBinding
 import net.cynetia.databinding.FragmentLoyaltyBinding
 import net.cynetia.databinding.FragmentMainProfileBinding
 import net.cynetia.databinding.FragmentProfileDashboardBinding
+import net.cynetia.profile.domainuilayer.activity.ProfileMainActivity
+import net.cynetia.profile.domainuilayer.editprofile.TravellerInformationScreen
+import net.cynetia.profile.domainuilayer.termsandcondition.TermsAndConditionScreen
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.stubs.handlers.MainHandler
 import net.cynetia.view.ShellTesting
@@ -18,6 +21,8 @@ import net.cynetia.view.profile.mainprofile.ContactUsFragment
 import net.cynetia.view.profile.mainprofile.ProfileMainFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +49,7 @@ class ProfileTabTest {
     @Test
     fun profileTabShowsTheUserAndOpensTheirProfile() {
         ShellTesting.signIn(standIn, "nadia@example.com")
-        ShellTesting.prefs().put("user-profile", """{"name":"Nadia Rahman"}""")
+        ShellTesting.prefs().put("user-profile", """{"firstName":"Nadia","lastName":"Rahman"}""")
         val activity = ShellTesting.launch()
         ShellTesting.selectTab(activity, R.id.profileDashboardFragment)
         val tab = ShellTesting.current(activity) as ProfileDashboardFragment
@@ -54,11 +59,21 @@ class ProfileTabTest {
         assertEquals(listOf("PROFILE", "LOYALTY"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
 
         val menu = ShellTesting.page<ProfileMainFragment>(tab).bindingView as FragmentMainProfileBinding
+        val shown = ShellTesting.texts(menu.root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Personal information", "Refer and earn", "Saved cards",
+            "Passenger quick pick", "Change password", "Logout", "Manage your data", "Privacy policy", "FAQ",
+            "Terms and conditions", "Contact us", "About us")))
+        assertFalse(shown.toString(), "Sign in to continue" in shown)
         menu.personalInformation.performClick()
         ShellTesting.idle()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals("net.cynetia.profile.domainuilayer.activity.ProfileMainActivity", started.component!!.className)
-        assertEquals("profile_edit", started.getStringExtra("ProfileScreen.ProfileAction"))
+        // each entry opens its own page: the route the profile host starts at (ProfileInfoScreensTest opens them)
+        assertEquals(TravellerInformationScreen.ROUTES.PROFILE_EDIT_PROFILE, started.getStringExtra(ProfileMainActivity.START_DESTINATION))
+        menu.termAndCondition.performClick()
+        ShellTesting.idle()
+        assertEquals(TermsAndConditionScreen.Routes.TERMS_AND_CONDITION,
+            shadowOf(activity).nextStartedActivity.getStringExtra(ProfileMainActivity.START_DESTINATION))
     }
 
     @Test

@@ -173,7 +173,7 @@ public final class VoucherHandler implements ServiceHandler {
             coupon = standIn.coupons().check(r.coupon, VoucherBook.SERVICE, null, r.gateway);
             discount = TopUpBook.discountOf(coupon, offer.price());
         }
-        VoucherBook.Booking booked = book.book(user, r, discount, standIn.payments());
+        VoucherBook.Booking booked = book.book(user, r, discount, gateway == null ? 0 : gateway.charge(), standIn.payments());
         if (coupon != null) {
             standIn.coupons().recordUse(coupon, VoucherBook.SERVICE, user, r.gateway, null, body);
         }

@@ -435,7 +435,7 @@ public final class WalletHandler implements ServiceHandler {
                 "nature_of_transaction", "Request Money",
                 "recipient", contact(from),
                 "amount", WalletBook.taka(amount),
-                "charge", "0.00",
+                "charge", WalletBook.taka(BigDecimal.ZERO),
                 "total_payable", WalletBook.taka(amount),
                 "remarks", text(body, "remarks"))));
     }

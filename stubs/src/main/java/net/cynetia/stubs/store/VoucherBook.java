@@ -309,9 +309,10 @@ public final class VoucherBook {
     /**
      * Books a voucher of an available offer for a user (a gift needs the receiver's valid number
      * and email), takes one card off the offer and opens its payment of the price less the
-     * discount; a 400 ApiError says what is wrong.
+     * discount, plus the gateway's charge (percent of that, rounded up, as the app works it out);
+     * a 400 ApiError says what is wrong.
      */
-    public synchronized Booking book(String user, Request r, int discount, PaymentLedger payments) {
+    public synchronized Booking book(String user, Request r, int discount, double gatewayCharge, PaymentLedger payments) {
         Offer offer = available(r.offerCode);
         if (r.purchaseOption != 1 && r.purchaseOption != 2) {
             throw ApiError.badRequest("purchaseOption must be 1 (self) or 2 (gift)");
@@ -336,7 +337,8 @@ public final class VoucherBook {
         int n = next++;
         String code = "VB" + (500000 + n);
         int applied = Math.max(0, Math.min(discount, offer.price));
-        PaymentLedger.Payment payment = payments.open(SERVICE, code, offer.price - applied, "BDT", r.gateway);
+        int fee = (int) Math.ceil((offer.price - applied) * gatewayCharge / 100);
+        PaymentLedger.Payment payment = payments.open(SERVICE, code, offer.price - applied + fee, "BDT", r.gateway);
         offer.cardsLeft--;
         Booking b = new Booking(n, code, "VC-" + offer.brandId.substring(3).toUpperCase(Locale.ROOT) + "-" + (8000 + n),
                 user, offer, brands.get(offer.brandId), r, offer.price - applied, applied, payment.id(), Instant.now());

@@ -105,9 +105,7 @@ data class StatusInfo(
          * "-" when either time is unknown.
          */
         private fun delayText(scheduled: ArrivalDate?, later: ArrivalDate?): String {
-            if (later == null) {
-                return if (scheduled == null) NOT_AVAILABLE else "On time"
-            }
+            if (later == null) return NOT_AVAILABLE
             val from = parseUtc(scheduled?.dateUtc) ?: return NOT_AVAILABLE
             val to = parseUtc(later.dateUtc) ?: return NOT_AVAILABLE
             val minutes = (to.time - from.time) / 60_000
