@@ -104,7 +104,10 @@ class ProfileInfoScreensTest {
 
     @Test
     fun termsAndConditionsOpenTheTermsPage() {
-        val scenario = openRoute("profile/TERMS_AND_CONDITION")
+        // as the profile tab, bill pay and vouchers open it: by their profile action
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ProfileMainActivity::class.java)
+            .putExtra(ProfileMainActivity.ARG_PROFILE_ACTION, "content_term")
+        val scenario = ActivityScenario.launch<ProfileMainActivity>(intent)
         composeRule.waitForText("Terms & Condition")
 
         assertEquals("https://company.example/mobile-terms", shadowOf(webView(scenario)).lastLoadedUrl)

@@ -10,7 +10,6 @@ import net.cynetia.databinding.FragmentLoyaltyBinding
 import net.cynetia.databinding.FragmentMainProfileBinding
 import net.cynetia.databinding.FragmentProfileDashboardBinding
 import net.cynetia.profile.domainuilayer.activity.ProfileMainActivity
-import net.cynetia.profile.domainuilayer.faqs.FaqAllServicesScreen
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.view.ShellTesting.waitFor
 import net.cynetia.view.blog.details.BlogDetailsFragment
@@ -63,8 +62,7 @@ class ShellRulesTest {
             shadowOf(activity).nextStartedActivity.component!!.className)
         menu.faqOverall.performClick()
         ShellTesting.idle()
-        assertEquals(FaqAllServicesScreen.Routes.FAQ_ALL,
-            shadowOf(activity).nextStartedActivity.getStringExtra(ProfileMainActivity.START_DESTINATION))
+        assertEquals("faq", shadowOf(activity).nextStartedActivity.getStringExtra(ProfileMainActivity.ARG_PROFILE_ACTION))
 
         tab.requireView().findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(1)!!.select()
         ShellTesting.idle()

@@ -9,8 +9,6 @@ import net.cynetia.databinding.FragmentLoyaltyBinding
 import net.cynetia.databinding.FragmentMainProfileBinding
 import net.cynetia.databinding.FragmentProfileDashboardBinding
 import net.cynetia.profile.domainuilayer.activity.ProfileMainActivity
-import net.cynetia.profile.domainuilayer.editprofile.TravellerInformationScreen
-import net.cynetia.profile.domainuilayer.termsandcondition.TermsAndConditionScreen
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.stubs.handlers.MainHandler
 import net.cynetia.view.ShellTesting
@@ -68,12 +66,11 @@ class ProfileTabTest {
         ShellTesting.idle()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals("net.cynetia.profile.domainuilayer.activity.ProfileMainActivity", started.component!!.className)
-        // each entry opens its own page: the route the profile host starts at (ProfileInfoScreensTest opens them)
-        assertEquals(TravellerInformationScreen.ROUTES.PROFILE_EDIT_PROFILE, started.getStringExtra(ProfileMainActivity.START_DESTINATION))
+        // each entry names its own page (ProfileInfoScreensTest opens one by its action)
+        assertEquals("profile_edit", started.getStringExtra(ProfileMainActivity.ARG_PROFILE_ACTION))
         menu.termAndCondition.performClick()
         ShellTesting.idle()
-        assertEquals(TermsAndConditionScreen.Routes.TERMS_AND_CONDITION,
-            shadowOf(activity).nextStartedActivity.getStringExtra(ProfileMainActivity.START_DESTINATION))
+        assertEquals("content_term", shadowOf(activity).nextStartedActivity.getStringExtra(ProfileMainActivity.ARG_PROFILE_ACTION))
     }
 
     @Test

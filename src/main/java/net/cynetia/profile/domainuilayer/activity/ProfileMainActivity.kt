@@ -189,6 +189,7 @@ class ProfileMainActivity : AppCompatActivity() {
          */
         private fun getDynamicStartRoute(): String {
                 return intent.extras?.getString(START_DESTINATION)
+                        ?: PROFILE_ACTION_ROUTES[intent.extras?.getString(ARG_PROFILE_ACTION)]
                         ?: if (isDebugApp()) throw NullPointerException(
                                 "startDestination cannot be null!"
                         ) else "profile/settings"
@@ -198,6 +199,22 @@ class ProfileMainActivity : AppCompatActivity() {
                 const val TAG = "ProfileMainActivity"
 
                 const val ARG_PROFILE_ACTION = "ProfileScreen.ProfileAction"
+
+                /** The page each ARG_PROFILE_ACTION that the app's other screens send opens. */
+                private val PROFILE_ACTION_ROUTES = mapOf(
+                        "profile_edit" to TravellerInformationScreen.ROUTES.PROFILE_EDIT_PROFILE,
+                        "change_password" to ChangePasswordScreen.Routes.CHANGE_PASSWORD,
+                        "passengers_quick_pick" to FavouriteGuestListScreen.ROUTES.FAV_GUEST_LIST,
+                        "saved_cards" to SavedCardsScreen.ROUTES.SAVED_CARD,
+                        "refer_earn" to TripCoinScreen.ROUTES.TRIP_COIN,
+                        "user_trip_coin" to TripCoinScreen.ROUTES.TRIP_COIN,
+                        "manage_data" to SettingsScreen.ROUTES.PROFILE_SETTINGS,
+                        "faq" to FaqAllServicesScreen.Routes.FAQ_ALL,
+                        "contact_us" to ContactUsScreen.ROUTES.CONTACT_US,
+                        "about_us" to AboutUsScreen.Routes.ABOUT_US,
+                        "content_privacy" to PrivacyPolicyScreen.Routes.PRIVACY_POLICY,
+                        "content_term" to TermsAndConditionScreen.Routes.TERMS_AND_CONDITION
+                )
 
                 // its to decide where to go of the old views
                 const val NAVIGATE_ARG_OLD_VIEWS = "navigate argument for old views"

@@ -99,7 +99,7 @@ class ProfileMainFragment : BaseFragment<FragmentMainProfileBinding>() {
             val intent = Intent(context, ProfileMainActivity::class.java)
             // If the target activity is already in the task, the activities above it are cleared.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            intent.putExtra(ProfileMainActivity.START_DESTINATION, profileViewModel.profileAction)
+            intent.putExtra("ProfileScreen.ProfileAction", profileViewModel.profileAction)
             startActivity(intent)
         })
 

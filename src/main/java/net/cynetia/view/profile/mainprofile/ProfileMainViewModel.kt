@@ -11,10 +11,9 @@ import com.cynetia.base.viewmodel.BaseViewModel
 import net.cynetia.BuildConfig
 
 /**
- * The profile tab's menu: each entry opens the matching profile screen (profileAction is its
- * route in ProfileMainActivity); a guest is sent to sign in; log out clears the session through
- * the application's logout. Refer and earn has no page there: it opens the trip coins it earns;
- * the user's data is managed (deleted) from the settings.
+ * The profile tab's menu: each entry opens the matching profile screen (profileAction names it
+ * for ProfileMainActivity); a guest is sent to sign in; log out clears the session through the
+ * application's logout.
  */
 class ProfileMainViewModel(private val sharedPrefsHelper: SharedPrefsHelper) : BaseViewModel() {
 
@@ -25,7 +24,7 @@ class ProfileMainViewModel(private val sharedPrefsHelper: SharedPrefsHelper) : B
     /** Set by the sign-up result; shows the "e-mail sent" dialog. */
     val showEmailDialog = MutableLiveData(false)
 
-    /** The route of the profile screen the next goToProfileDetails opens. */
+    /** The profile screen the next goToProfileDetails opens. */
     var profileAction: String = ""
         private set
 
@@ -56,27 +55,27 @@ class ProfileMainViewModel(private val sharedPrefsHelper: SharedPrefsHelper) : B
         _goToLogin.value = Event(true)
     }
 
-    fun onClickEditProfile() = openProfile("profile/edit-profile", true)
+    fun onClickEditProfile() = openProfile("profile_edit", true)
 
-    fun onClickChangePassword() = openProfile("profile/change_password", true)
+    fun onClickChangePassword() = openProfile("change_password", true)
 
-    fun onClickQuickPick() = openProfile("profile/home/favourite-guest-list", true)
+    fun onClickQuickPick() = openProfile("passengers_quick_pick", true)
 
-    fun onClickSavedCards() = openProfile("profile/save_cards", true)
+    fun onClickSavedCards() = openProfile("saved_cards", true)
 
-    fun onClickReferAndEarn() = openProfile("profile/trip_coin", true)
+    fun onClickReferAndEarn() = openProfile("refer_earn", true)
 
-    fun onClickManageData() = openProfile("profile/settings", true)
+    fun onClickManageData() = openProfile("manage_data", true)
 
-    fun onClickFaq() = openProfile("profile/faq_all", false)
+    fun onClickFaq() = openProfile("faq", false)
 
-    fun onClickContactUs() = openProfile("PROFILE/CONTACT_US", false)
+    fun onClickContactUs() = openProfile("contact_us", false)
 
-    fun onClickAboutUs() = openProfile("PROFILE/ABOUT_US", false)
+    fun onClickAboutUs() = openProfile("about_us", false)
 
-    fun onClickPrivacyPolicy() = openProfile("profile/privacy_policy", false)
+    fun onClickPrivacyPolicy() = openProfile("content_privacy", false)
 
-    fun onClickTermAndCondition() = openProfile("profile/TERMS_AND_CONDITION", false)
+    fun onClickTermAndCondition() = openProfile("content_term", false)
 
     fun onClickLogOut() {
         GlobalLogoutHandler.logout()
