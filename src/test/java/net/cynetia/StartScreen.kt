@@ -50,8 +50,9 @@ class StartScreen {
 
     companion object {
         /**
-         * The content providers the manifest declares (the Facebook SDK's init provider), created
-         * as the system creates them in the app's process; Robolectric leaves them out.
+         * The content providers the manifest declares (the Facebook SDK's init provider, the
+         * FileProvider), created as the system creates them in the app's process; Robolectric
+         * leaves them out.
          */
         fun startManifestProviders() {
             val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -59,7 +60,8 @@ class StartScreen {
             info.providers?.forEach { provider ->
                 @Suppress("UNCHECKED_CAST")
                 val type = Class.forName(provider.name) as Class<ContentProvider>
-                Robolectric.setupContentProvider(type, provider.authority)
+                // With the manifest's provider info, as the system hands it (FileProvider checks it).
+                Robolectric.buildContentProvider(type).create(provider)
             }
         }
 

@@ -123,4 +123,12 @@ public class BR {
   public static final int viewModelBind = 56;
 
   public static final int visibleIncorrect = 57;
+
+  public static final int coinWinner = 62;
+
+  public static final int rewardWinner = 63;
+
+  public static final int tripCoin = 64;
+
+  public static final int savedCards = 65;
 }

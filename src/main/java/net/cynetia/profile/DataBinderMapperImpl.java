@@ -20,6 +20,13 @@ import net.cynetia.profile.databinding.FragmentOfferDetailsBindingImpl;
 import net.cynetia.profile.databinding.FragmentProfileHomeBindingImpl;
 import net.cynetia.profile.databinding.ItemCountryCodeBindingImpl;
 import net.cynetia.profile.databinding.ItemOffersYouMayLikeBindingImpl;
+import net.cynetia.profile.databinding.FragmentRewardBindingImpl;
+import net.cynetia.profile.databinding.ItemRewardBoardWinnerBindingImpl;
+import net.cynetia.profile.databinding.ItemRewardWinnerNewBindingImpl;
+import net.cynetia.profile.databinding.ItemTripCoinRewardWinnerBindingImpl;
+import net.cynetia.profile.databinding.ItemTripCoinWinnerBindingImpl;
+import net.cynetia.profile.databinding.FragmentSaveCradsBindingImpl;
+import net.cynetia.profile.databinding.ItemSaveCardsBindingImpl;
 
 /**
  * Maps this module's layout resource ids to their binding classes. Layouts from other modules
@@ -44,6 +51,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMOFFERSYOUMAYLIKE = 7;
 
+  private static final int LAYOUT_FRAGMENTREWARD = 8;
+
+  private static final int LAYOUT_ITEMREWARDBOARDWINNER = 9;
+
+  private static final int LAYOUT_ITEMREWARDWINNERNEW = 10;
+
+  private static final int LAYOUT_ITEMTRIPCOINREWARDWINNER = 11;
+
+  private static final int LAYOUT_ITEMTRIPCOINWINNER = 12;
+
+  private static final int LAYOUT_FRAGMENTSAVECRADS = 13;
+
+  private static final int LAYOUT_ITEMSAVECARDS = 14;
+
   /**
    * Capacity 7, one entry per layout.
    */
@@ -57,6 +78,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_home, LAYOUT_FRAGMENTPROFILEHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_country_code, LAYOUT_ITEMCOUNTRYCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offers_you_may_like, LAYOUT_ITEMOFFERSYOUMAYLIKE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reward, LAYOUT_FRAGMENTREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reward_board_winner, LAYOUT_ITEMREWARDBOARDWINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reward_winner_new, LAYOUT_ITEMREWARDWINNERNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trip_coin_reward_winner, LAYOUT_ITEMTRIPCOINREWARDWINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trip_coin_winner, LAYOUT_ITEMTRIPCOINWINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_save_crads, LAYOUT_FRAGMENTSAVECRADS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_save_cards, LAYOUT_ITEMSAVECARDS);
   }
 
   @Override
@@ -113,6 +141,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemOffersYouMayLikeBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag, "The tag for item_offers_you_may_like is invalid. Received: "));
+        }
+        case  LAYOUT_FRAGMENTREWARD: {
+          if ("layout/fragment_reward_0".equals(tag)) {
+            return new FragmentRewardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag, "The tag for fragment_reward is invalid. Received: "));
+        }
+        case  LAYOUT_ITEMREWARDBOARDWINNER: {
+          if ("layout/item_reward_board_winner_0".equals(tag)) {
+            return new ItemRewardBoardWinnerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag, "The tag for item_reward_board_winner is invalid. Received: "));
+        }
+        case  LAYOUT_ITEMREWARDWINNERNEW: {
+          if ("layout/item_reward_winner_new_0".equals(tag)) {
+            return new ItemRewardWinnerNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag, "The tag for item_reward_winner_new is invalid. Received: "));
+        }
+        case  LAYOUT_ITEMTRIPCOINREWARDWINNER: {
+          if ("layout/item_trip_coin_reward_winner_0".equals(tag)) {
+            return new ItemTripCoinRewardWinnerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag, "The tag for item_trip_coin_reward_winner is invalid. Received: "));
+        }
+        case  LAYOUT_ITEMTRIPCOINWINNER: {
+          if ("layout/item_trip_coin_winner_0".equals(tag)) {
+            return new ItemTripCoinWinnerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag, "The tag for item_trip_coin_winner is invalid. Received: "));
+        }
+        case  LAYOUT_FRAGMENTSAVECRADS: {
+          if ("layout/fragment_save_crads_0".equals(tag)) {
+            return new FragmentSaveCradsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag, "The tag for fragment_save_crads is invalid. Received: "));
+        }
+        case  LAYOUT_ITEMSAVECARDS: {
+          if ("layout/item_save_cards_0".equals(tag)) {
+            return new ItemSaveCardsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(MiscUtils.concatObjectSuffix(tag, "The tag for item_save_cards is invalid. Received: "));
         }
       }
     }
@@ -220,6 +290,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_profile_home_0", R.layout.fragment_profile_home);
       sKeys.put("layout/item_country_code_0", R.layout.item_country_code);
       sKeys.put("layout/item_offers_you_may_like_0", R.layout.item_offers_you_may_like);
+      sKeys.put("layout/fragment_reward_0", R.layout.fragment_reward);
+      sKeys.put("layout/item_reward_board_winner_0", R.layout.item_reward_board_winner);
+      sKeys.put("layout/item_reward_winner_new_0", R.layout.item_reward_winner_new);
+      sKeys.put("layout/item_trip_coin_reward_winner_0", R.layout.item_trip_coin_reward_winner);
+      sKeys.put("layout/item_trip_coin_winner_0", R.layout.item_trip_coin_winner);
+      sKeys.put("layout/fragment_save_crads_0", R.layout.fragment_save_crads);
+      sKeys.put("layout/item_save_cards_0", R.layout.item_save_cards);
     }
 
     private InnerLayoutIdLookup() {}

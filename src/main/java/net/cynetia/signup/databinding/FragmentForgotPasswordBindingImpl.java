@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import net.cynetia.signup.BR;
 import net.cynetia.signup.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds fragment views to a ForgetPasswordViewModel. Two observed fields (mailId, snackBarMsg) are
@@ -44,7 +44,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
         public void onChange() {
             // Inverse of viewModel.mailId.get()
             //         is viewModel.mailId.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(textFieldEmail);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(textFieldEmail);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -248,7 +248,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
             // Validation runs before the text is set, so both see the same value, which may be
             // null.
             net.cynetia.signup.utils.AuthDataBindingUtilsKt.checkEmailID(this.inputLayoutEmail, viewModelMailIdGet);
-            TextBindingAdapter.setText(this.textFieldEmail, viewModelMailIdGet);
+            TextViewBindingAdapter.setText(this.textFieldEmail, viewModelMailIdGet);
         }
         // Click listeners and the text watcher are attached only on a full invalidate, not on
         // every field change.
@@ -256,7 +256,7 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
 
             this.materialTextButton.setOnClickListener(mCallback18);
             this.nextReset.setOnClickListener(mCallback17);
-            TextBindingAdapter.setTextWatcher(this.textFieldEmail, (null), (null), textFieldEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.textFieldEmail, null, null, null, textFieldEmailandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations

@@ -86,6 +86,8 @@ public final class BackendStandIn {
         register(new net.cynetia.stubs.handlers.HotelHistoryHandler(this));
         register(new net.cynetia.stubs.handlers.HotelHandler());
         register(new net.cynetia.stubs.handlers.ShopHandler(this));
+        register(new net.cynetia.stubs.handlers.SpinToWinHandler(this));
+        register(new net.cynetia.stubs.handlers.ContentHandler());
     }
 
     private void register(ServiceHandler handler) {

@@ -4,6 +4,7 @@ import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.GenericError
 import com.cynetia.base.network.model.RestResponse
 import net.cynetia.profile.datalayer.model.ChangePassword
+import net.cynetia.profile.datalayer.model.ContentPage
 import net.cynetia.profile.datalayer.model.DeleteAccount
 import net.cynetia.profile.datalayer.model.DeletionReason
 import net.cynetia.profile.datalayer.model.FaqResponse
@@ -11,9 +12,11 @@ import net.cynetia.profile.datalayer.model.ImageUploadResponse
 import net.cynetia.profile.datalayer.model.NationalityCode
 import net.cynetia.profile.datalayer.model.RemoveCard
 import net.cynetia.profile.datalayer.model.RemoveTravelerInfo
+import net.cynetia.profile.datalayer.model.RewardWinner
 import net.cynetia.profile.datalayer.model.SavedCards
 import net.cynetia.profile.datalayer.model.Traveler
 import net.cynetia.profile.datalayer.model.TripCoinSummaryResponse
+import net.cynetia.profile.datalayer.model.TripCoinWinner
 import net.cynetia.profile.datalayer.model.UserProfile
 import net.cynetia.profile.datalayer.model.promotionofferdetails.PromotionOfferDetails
 import okhttp3.MultipartBody
@@ -111,4 +114,34 @@ interface ProfileApiService {
     suspend fun getPromotionalOfferDetails(
         @Path("slugUrl") slugUrl: String
     ): BaseResponse<RestResponse<PromotionOfferDetails>, GenericError>
+
+    /** The special rewards the user won at spin to win and can still use. */
+    @GET("api/v1/spin-to-win/rewards")
+    suspend fun getSpecialRewards(
+        @Header("accessToken") accessToken: String
+    ): BaseResponse<RestResponse<List<RewardWinner>>, GenericError>
+
+    /** The trip coins the user won at spin to win, latest first. */
+    @GET("api/v1/spin-to-win/trip-coins")
+    suspend fun getTripCoinRewards(
+        @Header("accessToken") accessToken: String
+    ): BaseResponse<RestResponse<List<TripCoinWinner>>, GenericError>
+
+    /** The latest special-reward winners of all players. */
+    @GET("api/v1/spin-to-win/leader-board/rewards")
+    suspend fun getSpecialRewardWinners(
+        @Header("accessToken") accessToken: String
+    ): BaseResponse<RestResponse<List<RewardWinner>>, GenericError>
+
+    /** The players who won the most trip coins, most first. */
+    @GET("api/v1/spin-to-win/leader-board/trip-coins")
+    suspend fun getTripCoinWinners(
+        @Header("accessToken") accessToken: String
+    ): BaseResponse<RestResponse<List<TripCoinWinner>>, GenericError>
+
+    /** A text page by its number (ProfileActivity's ARG_FAQ_NUMBER). */
+    @GET("api/v1/content/{number}")
+    suspend fun getContent(
+        @Path("number") number: Int
+    ): BaseResponse<RestResponse<ContentPage>, GenericError>
 }

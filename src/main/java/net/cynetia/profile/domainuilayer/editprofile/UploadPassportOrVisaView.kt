@@ -101,8 +101,10 @@ fun UploadPassportOrVisaView(
             imageUrl = imageUrl.orEmpty(),
             title = fileName.orEmpty(),
             sizeText = fileSize.orEmpty(),
-            onImageClick = { onState() },
-            onPhotoClick = { onPhoto() },
+            // The slot ("choose a photo", or the chosen image) opens the photo options; the delete
+            // icon clears the image.
+            onImageClick = { onPhoto() },
+            onPhotoClick = { onState() },
             onRetryClick = { onRetry() }
         )
 

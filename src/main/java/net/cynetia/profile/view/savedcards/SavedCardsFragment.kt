@@ -41,7 +41,7 @@ class SavedCardsFragment : BaseFragment<FragmentSaveCradsBinding>() {
 
         //Initialized adapter
         adapter = SavedCardsAdapter(savedCardsViewModel)
-        bindingView.rvSavedCards.adapter = adapter
+        bindingView.rvSavedCards?.adapter = adapter
 
         // Observers are tied to the view lifecycle, so they are removed when the view is destroyed
         // and not stacked again when it is recreated.

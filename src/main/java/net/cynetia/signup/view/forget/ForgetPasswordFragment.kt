@@ -1,6 +1,6 @@
 package net.cynetia.signup.view.forget
 
-import androidx.activity.k_2
+import androidx.navigation.fragment.findNavController
 import com.cynetia.base.view.BaseFragment
 import com.cynetia.base.viewmodel.BaseViewModel
 import net.cynetia.signup.R
@@ -27,7 +27,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentForgotPasswordBinding>() {
         forgetPasswordViewModel.goBack.observe(
             viewLifecycleOwner
         ) {
-            k_2.p(this).q()
+            findNavController().navigateUp()
         }
     }
 

@@ -1,7 +1,7 @@
 package net.cynetia.signup.view.login.email
 
 import android.app.Activity
-import androidx.activity.k_2
+import androidx.navigation.fragment.findNavController
 import com.cynetia.base.event.EventObserver
 import com.cynetia.base.utils.navigateSafe
 import com.cynetia.base.view.BaseFragment
@@ -32,7 +32,7 @@ class EmailLoginFragment : BaseFragment<FragmentEmailLoginBinding>() {
                 // Only true acts; a false value is ignored, as in the other observers below.
                 if (it)
                 //navigate to forgot password screen
-                k_2.p(this).navigateSafe(R.id.action_emailLoginFragment_to_forgetPasswordFragment)
+                findNavController().navigateSafe(R.id.action_emailLoginFragment_to_forgetPasswordFragment)
             }
         )
 
@@ -41,7 +41,7 @@ class EmailLoginFragment : BaseFragment<FragmentEmailLoginBinding>() {
             EventObserver {
                 if (it)
                 //navigate to signup screen
-                k_2.p(this).navigateSafe(R.id.action_emailLoginFragment_to_signupFragment)
+                findNavController().navigateSafe(R.id.action_emailLoginFragment_to_signupFragment)
             }
         )
 
@@ -59,7 +59,7 @@ class EmailLoginFragment : BaseFragment<FragmentEmailLoginBinding>() {
         emailLoginViewModel.navigateBack.observe(
             viewLifecycleOwner,
             EventObserver {
-                if(it) k_2.p(this).q()
+                if(it) findNavController().navigateUp()
             }
         )
     }

@@ -35,10 +35,10 @@ class EmailLoginViewModel(val apiService: SingUpApiService, val sharedPrefsHelpe
     var isActivityResult = false
     var showMsg = ObservableField<String>()
     val credential = ObservableField(UserCredential())
-    val goToForgetPassword = MutableLiveData<Any>()
-    val goToSignup = MutableLiveData<Any>()
-    val setActivityResult = MutableLiveData<Any>()
-    val navigateBack = MutableLiveData<Any>()
+    val goToForgetPassword = MutableLiveData<Event<Boolean>>()
+    val goToSignup = MutableLiveData<Event<Boolean>>()
+    val setActivityResult = MutableLiveData<Boolean>()
+    val navigateBack = MutableLiveData<Event<Boolean>>()
 
     val showLoader = ObservableBoolean(false)
     val showErrorMsg = mutableStateOf(false)
