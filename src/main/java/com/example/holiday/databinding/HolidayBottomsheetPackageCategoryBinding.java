@@ -65,6 +65,11 @@ public abstract class HolidayBottomsheetPackageCategoryBinding extends ViewDataB
    */
   public abstract void setDataLoading(@Nullable ObservableBoolean DataLoading);
 
+  @Nullable
+  public ObservableBoolean getDataLoading() {
+    return mDataLoading;
+  }
+
   @NonNull
   public static HolidayBottomsheetPackageCategoryBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is queried but a null component is passed on

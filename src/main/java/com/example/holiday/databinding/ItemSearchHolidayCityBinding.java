@@ -16,9 +16,13 @@ import com.example.holiday.R;
  */
 public abstract class ItemSearchHolidayCityBinding extends ViewDataBinding {
 
-    public ItemSearchHolidayCityBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView textViewCityName;
+
+    public ItemSearchHolidayCityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        androidx.appcompat.widget.AppCompatTextView textViewCityName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.textViewCityName = textViewCityName;
     }
 
     @NonNull

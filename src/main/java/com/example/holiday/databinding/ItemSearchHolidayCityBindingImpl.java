@@ -6,7 +6,7 @@ import com.example.holiday.R;
 
 /**
  * Binding with no variables: executeBindings only clears the dirty flag, and callers set the
- * views directly.
+ * city name directly.
  */
 public class ItemSearchHolidayCityBindingImpl extends ItemSearchHolidayCityBinding  {
 
@@ -14,7 +14,8 @@ public class ItemSearchHolidayCityBindingImpl extends ItemSearchHolidayCityBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.text_view_city_name, 1);
     }
     // views
     private final android.widget.LinearLayout mboundView0;
@@ -23,10 +24,11 @@ public class ItemSearchHolidayCityBindingImpl extends ItemSearchHolidayCityBindi
 
     public ItemSearchHolidayCityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Slot 0 is the root layout; the others are the views from the id map.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemSearchHolidayCityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -7,10 +7,12 @@ import android.view.View
 import com.cynetia.base.utils.convertCurrencyToBengaliFormat
 
 /**
- * The details of one holiday package. With a discount, the real price is shown struck through
- * next to the discounted price; without one, the real price and the discount are hidden.
+ * The details of one holiday package: its texts (HTML), its offers and prices. With a discount, the
+ * real price is shown struck through next to the discounted price; without one, the real price and
+ * the discount are hidden.
  */
 data class HolidayDetailResponse(
+    val id: String? = null,
     val title: String? = null,
     val cityName: String? = null,
     val countryName: String? = null,
@@ -19,7 +21,17 @@ data class HolidayDetailResponse(
     val point: Point? = null,
     val currency: String? = null,
     val realPrice: Double = 0.0,
-    val discountPrice: Double = 0.0
+    val discountPrice: Double = 0.0,
+    val withAirFare: Boolean = false,
+    val images: List<String>? = null,
+    val itinerary: String? = null,
+    val specialNote: String? = null,
+    val cancellationPolicy: String? = null,
+    val tax: String? = null,
+    val includedService: String? = null,
+    val excludedService: String? = null,
+    val generalCondition: String? = null,
+    val offers: List<HolidayOffer>? = null
 ) {
     private val hasDiscount: Boolean
         get() = discountPrice > 0 && discountPrice < realPrice

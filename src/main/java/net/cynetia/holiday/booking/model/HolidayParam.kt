@@ -1,10 +1,23 @@
 package net.cynetia.holiday.booking.model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
- * What the traveller has chosen for a holiday booking: rooms and guests with their prices, and the
- * arrival and departure transport.
+ * What the traveller has chosen for a holiday booking: the package and offer, the travel date
+ * (yyyy-MM-dd), rooms and guests with their prices, and the arrival and departure transport. The
+ * reservation sends it and gets it back priced, with its reservationId and totalPrice.
  */
+@Parcelize
 data class HolidayParam(
+    var packageId: String? = null,
+    var offerId: String? = null,
+    var title: String? = null,
+    var address: String? = null,
+    var travelDate: String? = null,
+    var currency: String? = null,
+    var reservationId: String? = null,
+    var totalPrice: Double = 0.0,
     var singleRoom: Int = 0,
     var doubleRoom: Int = 0,
     var twinRoom: Int = 0,
@@ -30,4 +43,11 @@ data class HolidayParam(
     var departureTime: String? = null,
     var departureTransportName: String? = null,
     var departureTransportCode: String? = null
-)
+) : Parcelable {
+    /** Adults of the rooms: one a single room, two a double or twin, three a triple, four a quad. */
+    val adults: Int
+        get() = singleRoom + 2 * doubleRoom + 2 * twinRoom + 3 * tripleRoom + 4 * quadRoom
+
+    val travellers: Int
+        get() = adults + child3to6 + child7to12 + infant
+}

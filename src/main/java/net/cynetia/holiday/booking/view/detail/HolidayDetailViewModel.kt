@@ -2,16 +2,23 @@ package net.cynetia.holiday.booking.view.detail
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.cynetia.base.event.Event
+import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.viewmodel.BaseViewModel
+import kotlinx.coroutines.launch
 import net.cynetia.holiday.booking.model.HolidayDetailResponse
+import net.cynetia.holiday.network.HolidayBookingApiService
 import net.cynetia.shared.model.ResponseStatus
 
 /**
- * Holds one package's details and the load status, and turns each section tap into an event
- * naming the section to open.
+ * Loads one package's details (its id) and holds them with the load status, and turns each section
+ * tap into an event naming the section to open.
  */
-class HolidayDetailViewModel : BaseViewModel() {
+class HolidayDetailViewModel(
+    private val apiService: HolidayBookingApiService,
+    private val holidayId: String
+) : BaseViewModel() {
 
     private val _holidayDetail = MutableLiveData<HolidayDetailResponse>()
     val holidayDetail: LiveData<HolidayDetailResponse> get() = _holidayDetail
@@ -21,6 +28,43 @@ class HolidayDetailViewModel : BaseViewModel() {
 
     private val _openSection = MutableLiveData<Event<String>>()
     val openSection: LiveData<Event<String>> get() = _openSection
+
+    init {
+        fetchHolidayDetail()
+    }
+
+    fun fetchHolidayDetail() {
+        _status.value = ResponseStatus.PROGRESS
+        viewModelScope.launch {
+            when (val result = apiService.fetchHolidayDetail(holidayId)) {
+                is BaseResponse.Success -> {
+                    _holidayDetail.value = result.body.response
+                    _status.value = ResponseStatus.SUCCESS
+                }
+                is BaseResponse.ApiError -> {
+                    _status.value = ResponseStatus.SERVER_ERROR
+                    showMessage(result.errorBody.message)
+                }
+                is BaseResponse.NetworkError -> _status.value = ResponseStatus.INTERNET_ERROR
+                is BaseResponse.UnknownError -> _status.value = ResponseStatus.SERVER_ERROR
+            }
+        }
+    }
+
+    /** The title and HTML text of a section, for the highlight screen. */
+    fun sectionOf(section: String): Pair<String, String?> {
+        val detail = _holidayDetail.value
+        return when (section) {
+            SECTION_ITINERARY -> "Itinerary" to detail?.itinerary
+            SECTION_PICKUP_NOTE -> "Pickup Note" to detail?.pickupNote
+            SECTION_SPECIAL_NOTE -> "Special Note" to detail?.specialNote
+            SECTION_CANCELLATION_POLICY -> "Cancellation Policy" to detail?.cancellationPolicy
+            SECTION_TAX -> "Tax" to detail?.tax
+            SECTION_INCLUDED_SERVICE -> "Included Service" to detail?.includedService
+            SECTION_EXCLUDED_SERVICE -> "Excluded Service" to detail?.excludedService
+            else -> "General Condition" to detail?.generalCondition
+        }
+    }
 
     fun onClickItinerary() = _openSection.postValue(Event(SECTION_ITINERARY))
 

@@ -1,6 +1,6 @@
 package net.cynetia.holiday.booking.view.list
 
-import androidx.databinding.p_2
+import androidx.databinding.ObservableInt
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import net.cynetia.holiday.booking.view.list.data.HolidayDataSource
@@ -11,7 +11,7 @@ class HolidayListRepository(private val apiService: HolidayBookingApiService) {
      * The first load fetches 20 items, and later pages fetch 10 each, without placeholders. Each
      * refresh builds a new HolidayDataSource, since Paging cannot reuse an invalidated source.
      */
-    fun getHolidaysLiveData(cityCode: String, tripCount: p_2) =
+    fun getHolidaysLiveData(cityCode: String, tripCount: ObservableInt) =
             Pager(
                     config = PagingConfig(
                             pageSize = 10,

@@ -8,17 +8,70 @@ import com.cynetia.base.event.Event
 import com.cynetia.base.utils.TimeAndDateUtil
 import com.cynetia.base.viewmodel.BaseViewModel
 import java.text.SimpleDateFormat
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.util.Locale
+import net.cynetia.holiday.booking.model.Destination
+import net.cynetia.holiday.booking.model.HolidayCity
 
 /**
- * State of the holiday search header: the travel date (as "12 Mar '24") and whether another city
- * may be added, and the header's button taps as events. It shares the home screen's repository
- * (HolidayHeaderViewModelFactory hands it over).
+ * State of the holiday search header: the destination cities, the travel date (as "12 Mar '24")
+ * and whether another city may be added, and the header's button taps as events. It shares the
+ * home screen's repository (HolidayHeaderViewModelFactory hands it over).
  */
 class HolidayHeaderViewModel(private val holidayMainRepository: HolidayMainRepository) : BaseViewModel() {
 
     val dateOfTravelling = ObservableField<String>()
     val isAddCityVisible = ObservableBoolean(true)
+
+    /** The destination tiles; a new one is empty until a city is picked for it. */
+    val destinations: MutableList<Destination> = mutableListOf(Destination(position = 0))
+
+    /** The tile a city is being picked for. */
+    var selectedDestination = 0
+
+    /** The travel date, yyyy-MM-dd, once one is picked. */
+    var travelDate: String? = null
+        private set
+
+    fun setTravelDate(date: LocalDate) {
+        travelDate = date.toString()
+        dateOfTravelling.set(date.format(DateTimeFormatter.ofPattern("dd MMM ''yy", Locale.ENGLISH)))
+    }
+
+    /** The picked city goes to the selected tile (its code shows on the tile). */
+    fun setDestination(city: HolidayCity) {
+        destinations.getOrNull(selectedDestination)?.apply {
+            cityName = city.name
+            countryCode = city.cityCode
+            countryName = city.countryName
+        }
+    }
+
+    fun addDestination() {
+        if (destinations.size >= MAX_DESTINATIONS) return
+        destinations.add(Destination(position = destinations.size))
+        isAddCityVisible.set(destinations.size < MAX_DESTINATIONS)
+    }
+
+    fun removeDestination(position: Int) {
+        if (position <= 0 || position >= destinations.size) return
+        destinations.removeAt(position)
+        destinations.forEachIndexed { index, destination -> destination.position = index }
+        isAddCityVisible.set(destinations.size < MAX_DESTINATIONS)
+    }
+
+    /** The picked cities' codes joined by commas, or null (with a message) when none is picked. */
+    fun searchedCityCodes(): String? {
+        val codes = destinations.mapNotNull { it.countryCode }
+        if (codes.isEmpty()) {
+            showMessage("Please select a destination")
+            return null
+        }
+        return codes.joinToString(",")
+    }
+
+    fun searchedCityNames(): String = destinations.mapNotNull { it.cityName }.joinToString(", ")
 
     private val _headerAction = MutableLiveData<Event<String>>()
     val headerAction: LiveData<Event<String>> get() = _headerAction
@@ -61,5 +114,6 @@ class HolidayHeaderViewModel(private val holidayMainRepository: HolidayMainRepos
         const val ACTION_TRAVEL_DATE = "TRAVEL_DATE"
         const val ACTION_SEARCH = "SEARCH"
         const val ACTION_EXPLORE_CATEGORIES = "EXPLORE_CATEGORIES"
+        const val MAX_DESTINATIONS = 3
     }
 }

@@ -14,7 +14,7 @@ class HolidayPackageCategoryAdapter(
     private val onClickPackageItem: (HolidayPackage?) -> Unit
 ) : RecyclerView.Adapter<HolidayPackageCategoryAdapter.HolidayPackageCategoryViewHolder>() {
 
-    private val currentList = mutableListOf<HolidayPackageCategory>()
+    private val currentList = mutableListOf<HolidayPackageCategory?>()
     /**
      * Starts at 0, so the first category is expanded when the list first appears.
      */
@@ -102,7 +102,7 @@ class HolidayPackageCategoryAdapter(
      * A null list is ignored and the current items stay. An empty list clears them.
      */
     @SuppressLint("NotifyDataSetChanged")
-    fun submitList(list: List<HolidayPackageCategory>?) {
+    fun submitList(list: List<HolidayPackageCategory?>?) {
         list?.run {
             currentList.clear()
             currentList.addAll(this)
