@@ -4,6 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.appbar.MaterialToolbar
+import net.cynetia.holiday.booking.HolidayTesting.laidOut
+import net.cynetia.holiday.booking.HolidayTesting.viewWithText
+import net.cynetia.shared.view.SingleDateCalendarFragment
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.visa.VisaTestSupport.currentScreen
 import net.cynetia.visa.VisaTestSupport.waitUntil
@@ -21,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.YearMonth
 
 /**
  * The visa home screen as the dashboard's visa shortcut opens it: the offers open to the
@@ -94,6 +99,22 @@ class VisaHomeTest {
 
         waitUntil { activity.currentScreen() is VisaHomeFragment }
         waitUntil { activity.home().travelersAndClassCountTextView.text.toString() == "3 Traveller(s)" }
+    }
+
+    @Test
+    fun entryDate_pickedInTheCalendar_showsOnTheSearch() {
+        val activity = launch()
+        val date = LocalDate.now().plusDays(20)
+        activity.home().entryDateLayout.performClick()
+        waitUntil { activity.currentScreen() is SingleDateCalendarFragment }
+        val calendar = (activity.currentScreen() as SingleDateCalendarFragment).getBindingView()
+        calendar.exFourCalendar.scrollToMonth(YearMonth.from(date))
+        waitUntil { calendar.exFourCalendar.laidOut().viewWithText(date.dayOfMonth.toString()) != null }
+        (calendar.exFourCalendar.viewWithText(date.dayOfMonth.toString())!!.parent as View).performClick()
+        calendar.applyButton.performClick()
+
+        waitUntil { activity.currentScreen() is VisaHomeFragment }
+        waitUntil { activity.home().entryDateImageView.text.toString().toIntOrNull() == date.dayOfMonth }
     }
 
     @Test
