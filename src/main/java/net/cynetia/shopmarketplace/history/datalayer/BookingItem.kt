@@ -17,43 +17,43 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.models.address.Shipping
  * callers may omit it.
  */
 data class BookingItem(
-    @field:Json(name = "bookingCode")
+    @Json(name = "bookingCode")
     val bookingCode: String?,
-    @field:Json(name = "createdAt")
+    @Json(name = "createdAt")
     val createdAt: String?,
-    @field:Json(name = "customerName")
+    @Json(name = "customerName")
     val customerName: String?,
-    @field:Json(name = "phoneNumber")
+    @Json(name = "phoneNumber")
     val phoneNumber: String?,
-    @field:Json(name = "numberOfItems")
+    @Json(name = "numberOfItems")
     val numberOfItems: Int?,
-    @field:Json(name = "numberOfBrands")
+    @Json(name = "numberOfBrands")
     val numberOfBrands: Int?,
-    @field:Json(name = "shippingAddress")
+    @Json(name = "shippingAddress")
     val shippingAddress: String?,
-    @field:Json(name = "shippingAddressDetails")
+    @Json(name = "shippingAddressDetails")
     val shippingAddressDetails: ShippingAddress?,
-    @field:Json(name = "deliveryNote")
+    @Json(name = "deliveryNote")
     val deliveryNote: String?,
-    @field:Json(name = "bookingStatus")
+    @Json(name = "bookingStatus")
     val bookingStatus: String?,
-    @field:Json(name = "paymentStatus")
+    @Json(name = "paymentStatus")
     val paymentStatus: String?,
-    @field:Json(name = "gatewayDetails")
+    @Json(name = "gatewayDetails")
     val gatewayDetails: GatewayDetails?,
-    @field:Json(name = "details")
+    @Json(name = "details")
     val details: List<Detail>?,
-    @field:Json(name = "subTotalPrice")
+    @Json(name = "subTotalPrice")
     val subTotalPrice: Int?,
-    @field:Json(name = "couponValue")
+    @Json(name = "couponValue")
     val couponValue: Int?,
-    @field:Json(name = "convenienceFee")
+    @Json(name = "convenienceFee")
     val convenienceFee: Int?,
-    @field:Json(name = "totalPrice")
+    @Json(name = "totalPrice")
     val totalPrice: Int?,
-    @field:Json(name = "timeline")
+    @Json(name = "timeline")
     val timeline: OderTimeline?,
-    @field:Json(name = "emiOptions")
+    @Json(name = "emiOptions")
     val historyEmiOptions: HistoryEmiOptions? = null
 ) {
     /**

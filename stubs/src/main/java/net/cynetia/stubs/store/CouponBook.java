@@ -79,6 +79,15 @@ public final class CouponBook {
             return loyaltyMembershipName != null || mobileOperator != null;
         }
 
+        /** The discount on a total: a percentage up to the cap, or the flat amount; a 400 below the minimum total. */
+        public int discountOn(int total) {
+            if (total < minimumTotalAmount) {
+                throw ApiError.badRequest("Coupon " + code + " needs a total of at least " + minimumTotalAmount);
+            }
+            double off = PERCENTAGE.equals(discountType) ? total * discount / 100 : discount;
+            return (int) Math.round(Math.min(off, maximumDiscountAmount));
+        }
+
         public boolean serves(String service) {
             return services.stream().anyMatch(s -> s.equalsIgnoreCase(service));
         }

@@ -69,6 +69,10 @@ public final class GatewayCatalog {
             return id;
         }
 
+        public String name() {
+            return name;
+        }
+
         public String bankCode() {
             return bankCode;
         }

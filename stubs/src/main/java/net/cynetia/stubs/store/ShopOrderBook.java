@@ -1,7 +1,7 @@
 /*
- * Stand-in for the app's backend, not the real one: the marketplace shop's orders per user, with
- * a small built-in catalogue of shops and items. Tests place orders (the app's checkout and
- * payment are not served here); a cancellation is kept and shows in later history replies.
+ * Stand-in for the app's backend, not the real one: the marketplace shop's orders per user, of
+ * the catalogue's products. The checkout books them (unpaid until their payment is paid) and tests
+ * may place them directly; a cancellation is kept and shows in later history replies.
  */
 package net.cynetia.stubs.store;
 
@@ -34,50 +34,23 @@ public final class ShopOrderBook {
     private static final DateTimeFormatter API_TIME =
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
 
-    static final class Item {
-        final String id;
-        final String name;
-        final String shopCode;
+    static final class Line {
+        final ShopCatalog.Product item;
+        final int quantity;
         final int unitPrice;
 
-        Item(String id, String name, String shopCode, int unitPrice) {
-            this.id = id;
-            this.name = name;
-            this.shopCode = shopCode;
-            this.unitPrice = unitPrice;
-        }
-    }
-
-    private static final Map<String, String> SHOPS = new LinkedHashMap<>();
-    private static final Map<String, Item> ITEMS = new LinkedHashMap<>();
-
-    static {
-        SHOPS.put("SH-01", "Greenleaf Electronics");
-        SHOPS.put("SH-02", "Riverbank Home Goods");
-        for (Item i : List.of(
-                new Item("IT-100", "Wireless Earbuds", "SH-01", 2500),
-                new Item("IT-101", "USB-C Charger 30W", "SH-01", 1200),
-                new Item("IT-200", "Cotton Bed Sheet Set", "SH-02", 1800),
-                new Item("IT-201", "Ceramic Mug Pair", "SH-02", 450))) {
-            ITEMS.put(i.id, i);
-        }
-    }
-
-    static final class Line {
-        final Item item;
-        final int quantity;
-
-        Line(Item item, int quantity) {
+        Line(ShopCatalog.Product item, int quantity, int unitPrice) {
             this.item = item;
             this.quantity = quantity;
+            this.unitPrice = unitPrice;
         }
 
         int total() {
-            return item.unitPrice * quantity;
+            return unitPrice * quantity;
         }
     }
 
-    static final class Order {
+    final class Order {
         final String code;
         final String customerName;
         final String phoneNumber;
@@ -88,6 +61,8 @@ public final class ShopOrderBook {
         final List<String[]> events = new ArrayList<>();
         String status = INITIATED;
         String paymentStatus;
+        String paymentId;
+        int couponValue;
 
         Order(String code, String customerName, String phoneNumber, String address, String deliveryNote,
               List<Line> lines, Instant createdAt, String paymentStatus) {
@@ -111,7 +86,7 @@ public final class ShopOrderBook {
         }
 
         long brands() {
-            return lines.stream().map(l -> l.item.shopCode).distinct().count();
+            return lines.stream().map(l -> l.item.shopId()).distinct().count();
         }
 
         JsonObject timeline() {
@@ -132,20 +107,20 @@ public final class ShopOrderBook {
         JsonObject json() {
             JsonArray details = new JsonArray();
             Map<String, List<Line>> byShop = new LinkedHashMap<>();
-            for (Line l : lines) byShop.computeIfAbsent(l.item.shopCode, k -> new ArrayList<>()).add(l);
+            for (Line l : lines) byShop.computeIfAbsent(l.item.shopId(), k -> new ArrayList<>()).add(l);
             for (Map.Entry<String, List<Line>> e : byShop.entrySet()) {
                 JsonArray products = new JsonArray();
                 int shopTotal = 0;
                 for (Line l : e.getValue()) {
                     shopTotal += l.total();
                     products.add(Json.obj(
-                            "itemId", l.item.id, "name", l.item.name, "image", null, "addOns", List.of(),
-                            "unit", "pcs", "quantity", l.quantity, "unitPrice", l.item.unitPrice,
+                            "itemId", l.item.id, "name", l.item.name(), "image", null, "addOns", List.of(),
+                            "unit", "pcs", "quantity", l.quantity, "unitPrice", l.unitPrice,
                             "unitVendorDiscount", 0, "totalPrice", l.total(), "totalDiscount", 0,
                             "bookingStatus", status, "productTimeline", timeline()));
                 }
                 details.add(Json.obj(
-                        "shopDetails", Json.obj("shopCode", e.getKey(), "shopName", SHOPS.get(e.getKey()),
+                        "shopDetails", Json.obj("shopCode", e.getKey(), "shopName", catalog.shop(e.getKey()).name,
                                 "shopLogo", null, "actualOrderPrice", shopTotal, "totalPrice", shopTotal),
                         "product", products));
             }
@@ -165,15 +140,22 @@ public final class ShopOrderBook {
                     "gatewayDetails", null,
                     "details", details,
                     "subTotalPrice", sub,
-                    "couponValue", 0,
+                    "couponValue", couponValue,
                     "convenienceFee", CONVENIENCE_FEE,
-                    "totalPrice", sub + CONVENIENCE_FEE,
+                    "totalPrice", sub - couponValue + CONVENIENCE_FEE,
                     "timeline", timeline());
         }
     }
 
     private final Map<String, List<Order>> ordersByUser = new LinkedHashMap<>();
+    private final ShopCatalog catalog;
+    private final PaymentLedger payments;
     private int nextCode = 1;
+
+    public ShopOrderBook(ShopCatalog catalog, PaymentLedger payments) {
+        this.catalog = catalog;
+        this.payments = payments;
+    }
 
     /**
      * Places an order for user: itemQuantities alternates item id and quantity ("IT-100", 2, ...).
@@ -186,22 +168,57 @@ public final class ShopOrderBook {
         }
         List<Line> lines = new ArrayList<>();
         for (int i = 0; i < itemQuantities.length; i += 2) {
-            Item item = ITEMS.get(String.valueOf(itemQuantities[i]));
-            if (item == null) throw new IllegalArgumentException("unknown item " + itemQuantities[i]);
+            ShopCatalog.Product item = catalog.product(String.valueOf(itemQuantities[i]));
             int qty = ((Number) itemQuantities[i + 1]).intValue();
             if (qty <= 0) throw new IllegalArgumentException("quantity must be positive");
-            lines.add(new Line(item, qty));
+            lines.add(new Line(item, qty, item.price()));
         }
-        String code = String.format("SHP%05d", nextCode++);
-        ordersByUser.computeIfAbsent(user, k -> new ArrayList<>()).add(0, new Order(code, customerName,
-                phoneNumber, address, deliveryNote, lines, Instant.now(), paid ? PAID : UNPAID));
-        return code;
+        return add(user, new Order(nextCode(), customerName, phoneNumber, address, deliveryNote, lines,
+                Instant.now(), paid ? PAID : UNPAID)).code;
+    }
+
+    private String nextCode() {
+        return String.format("SHP%05d", nextCode++);
+    }
+
+    private Order add(String user, Order order) {
+        ordersByUser.computeIfAbsent(user, k -> new ArrayList<>()).add(0, order);
+        return order;
+    }
+
+    /**
+     * Books the checkout's cart lines ({product, quantity, unit price with add-ons}) for the user,
+     * less the coupon's discount, and opens its payment (unpaid). Returns the payment.
+     */
+    public synchronized PaymentLedger.Payment book(String user, JsonObject address, String deliveryNote,
+                                                   List<Object[]> cartLines, int couponValue, String gateway) {
+        List<Line> lines = new ArrayList<>();
+        for (Object[] l : cartLines) {
+            lines.add(new Line((ShopCatalog.Product) l[0], (Integer) l[1], (Integer) l[2]));
+        }
+        Order order = new Order(nextCode(), Json.str(address, "customerName"), Json.str(address, "phoneNumber"),
+                Json.str(address, "address") + ", " + Json.str(address, "area") + ", " + Json.str(address, "district"),
+                deliveryNote, lines, Instant.now(), UNPAID);
+        order.couponValue = couponValue;
+        order.paymentId = payments.open("SHOP", order.code, order.subTotal() - couponValue + CONVENIENCE_FEE,
+                "BDT", gateway).id();
+        add(user, order);
+        return payments.get(order.paymentId);
+    }
+
+    private void settle(Order order) {
+        if (order.paymentId != null && payments.get(order.paymentId).status() == PaymentLedger.Status.PAID) {
+            order.paymentStatus = PAID;
+        }
     }
 
     /** The user's orders, newest first, as the history call returns them. */
     public synchronized JsonObject history(String user) {
         JsonArray data = new JsonArray();
-        for (Order o : ordersByUser.getOrDefault(user, List.of())) data.add(o.json());
+        for (Order o : ordersByUser.getOrDefault(user, List.of())) {
+            settle(o);
+            data.add(o.json());
+        }
         return Json.obj("data", data);
     }
 
@@ -213,6 +230,7 @@ public final class ShopOrderBook {
         Order order = ordersByUser.getOrDefault(user, List.of()).stream()
                 .filter(o -> o.code.equals(bookingCode)).findFirst()
                 .orElseThrow(() -> ApiError.notFound("No order " + bookingCode));
+        settle(order);
         if (!INITIATED.equals(order.status)) {
             throw ApiError.conflict("Order " + bookingCode + " can no longer be cancelled");
         }

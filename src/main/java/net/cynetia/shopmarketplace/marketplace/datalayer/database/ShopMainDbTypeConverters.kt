@@ -3,6 +3,7 @@ package net.cynetia.shopmarketplace.marketplace.datalayer.database
 import androidx.room.TypeConverter
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.squareup.moshi.Types
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.brands.BusinessCategory
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.cart.CartAddon
@@ -20,7 +21,7 @@ internal class ShopMainDbTypeConverters {
     /**
      * One Moshi instance is shared by all converters. Each call looks up its adapter again.
      */
-    private val moshi = Moshi.Builder().build()
+    private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
 
     @TypeConverter
     fun fromCouponInfoToJson(couponInfo: CouponInfo?): String? {

@@ -10,9 +10,10 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.models.ProductWishList
 @Dao
 interface WishlistDao {
     /**
-     * ABORT: one id already present fails the call, and the whole list insert is rolled back.
+     * REPLACE: a product already in the table (saved here, or fetched by another screen) is
+     * replaced by the server's copy.
      */
-    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertIntoWishList(wishList: List<ProductWishList>)
 
     /**

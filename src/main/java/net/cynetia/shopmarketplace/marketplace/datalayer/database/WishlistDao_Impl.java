@@ -53,7 +53,7 @@ public final class WishlistDao_Impl implements WishlistDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR ABORT INTO `wishlist_product` (" + __COLUMNS + ") VALUES " + __VALUES;
+        return "INSERT OR REPLACE INTO `wishlist_product` (" + __COLUMNS + ") VALUES " + __VALUES;
       }
 
       @Override

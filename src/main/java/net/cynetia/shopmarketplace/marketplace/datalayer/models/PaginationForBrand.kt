@@ -6,5 +6,5 @@ import com.squareup.moshi.Json
  * Paging block of the brand list; total is the number of brands in the category.
  */
 data class PaginationForBrand(
-    @field:Json(name = "total") val total: Long?,
+    @Json(name = "total") val total: Long?,
 )

@@ -215,8 +215,9 @@ fun CommonShopHomeMainScreen(
     }
 
     // Reads the header, item width and cart count on each invocation, and navigates to the
-    // product details and to the search inside this store.
-    val mainPageContent: @Composable () -> Unit = CommonShopHomeMainContent(
+    // product details and to the search inside this store. The page is called from a lambda: a
+    // class implementing a composable function type cannot itself be passed as one.
+    val mainPageContent: @Composable () -> Unit = { CommonShopHomeMainContent(
         feedType,
         viewModel,
         showToolBar,
@@ -230,7 +231,7 @@ fun CommonShopHomeMainScreen(
         onPlusButtonClick,
         itemWidth,
         cartCount,
-    )
+    ).invoke() }
 
     val productAddonRepository = activityMainViewModel.productAddonsRepository
     val broadcastWishListRepository = activityMainViewModel.mWishListRepository

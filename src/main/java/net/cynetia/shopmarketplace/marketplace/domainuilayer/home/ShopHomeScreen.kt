@@ -160,6 +160,8 @@ class ShopHomeScreen(private val mNavHostController: NavHostController) : BaseCh
                 return megaMenuCategoriesList
             }
 
+            override fun isLoading(): Boolean = model.megaMenuIsLoading.value
+
             override fun onCategoryClicked(category: Category) {
                 // The "more" tile is not a real category. It opens the full category list instead
                 // of a category feed.

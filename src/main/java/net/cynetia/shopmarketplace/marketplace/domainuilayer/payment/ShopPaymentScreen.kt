@@ -137,9 +137,10 @@ class ShopPaymentScreen(private val mNavHostController: NavHostController) : Bas
         mViewModel: ShopPaymentViewModel
     ){
         Timber.tag(TAG).d("NavigateToDestinationObserver->line 1")
-        // A null value or null content means there is nothing to act on yet.
+        // A null value, or an event already handled by an earlier composition, means there is
+        // nothing to act on.
         val liveData = mViewModel.navigateToDestination.observeAsState().value
-        val content = liveData?.content
+        val content = liveData?.contentIfNotHandled
         if (content == null){
             Timber.tag(TAG).d("NavigateToDestinationObserver->line 3 liveData -> content is null. returning")
             return

@@ -22,6 +22,7 @@ import com.cynetia.base.network.model.GenericError
 import com.cynetia.base.network.model.RestResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -87,7 +88,7 @@ class ShopPaymentViewModel(
     private val itemsForCouponRequest = mutableListOf<ItemForCouponRequest>()
     private val itemsForBooking = mutableListOf<CartProduct>()
     private val repository = ShopPaymentRepository()
-    private val moshi: Moshi = Moshi.Builder().build()
+    private val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
     private val adapter: JsonAdapter<ShopCouponRequest> = moshi.adapter(ShopCouponRequest::class.java)
     var shippingAddressId = ""
     var deliveryNote = ""

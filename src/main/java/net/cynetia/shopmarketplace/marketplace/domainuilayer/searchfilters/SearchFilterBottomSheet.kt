@@ -359,7 +359,7 @@ fun Material2SearchFilterBottomSheetScaffold(
                     shape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp)
                 )
             ModalBottomSheetLayout(
-                sheetContent = Material2SearchFilterSheetContent(searchFilterArgs),
+                sheetContent = { Material2SearchFilterSheetContent(searchFilterArgs).invoke(this) },
                 modifier = bottomSheetModifier,
                 sheetState = bottomSheetState,
                 sheetBackgroundColor = baseAbsolutelyTransparent,

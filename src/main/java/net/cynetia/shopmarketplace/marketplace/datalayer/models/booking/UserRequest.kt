@@ -9,20 +9,20 @@ import com.squareup.moshi.Json
  * Sent as JSON via Moshi and also passed around as a Parcelable.
  */
 data class UserRequest(
-    @field:Json(name = "gateway") val gateWay: String,
-    @field:Json(name = "cardSeries") val cardSeries: String,
-    @field:Json(name = "sessionId") val sessionId: String,
+    @Json(name = "gateway") val gateWay: String,
+    @Json(name = "cardSeries") val cardSeries: String,
+    @Json(name = "sessionId") val sessionId: String,
 
-    @field:Json(name = "billingAddress") val billingAddress: String,
-    @field:Json(name = "shippingAddress") val shippingAddress: String,
-    @field:Json(name = "phoneNumber") val phoneNumber: String,
-    @field:Json(name = "email") val email: String,
-    @field:Json(name = "companyInfoId") val companyInfoId: String,
-    @field:Json(name = "paymentMethod") val paymentMethod: String,
-    @field:Json(name = "deliveryType") val deliveryType: String,
-    @field:Json(name = "deliveryDate") val deliveryDate: String,
-    @field:Json(name = "deliveryTime")val deliveryTime:String,
-    @field:Json(name = "items") val items: List<BookingItem>
+    @Json(name = "billingAddress") val billingAddress: String,
+    @Json(name = "shippingAddress") val shippingAddress: String,
+    @Json(name = "phoneNumber") val phoneNumber: String,
+    @Json(name = "email") val email: String,
+    @Json(name = "companyInfoId") val companyInfoId: String,
+    @Json(name = "paymentMethod") val paymentMethod: String,
+    @Json(name = "deliveryType") val deliveryType: String,
+    @Json(name = "deliveryDate") val deliveryDate: String,
+    @Json(name = "deliveryTime")val deliveryTime:String,
+    @Json(name = "items") val items: List<BookingItem>
 ) : Parcelable {
 
     /**

@@ -7,7 +7,7 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.models.PaginationForBra
  * Every field is nullable, so callers must handle missing brands, categories or pagination.
  */
 data class BrandsApiResponse(
-    @field:Json(name = "data") val brands: List<Brand>?,
-    @field:Json(name = "allCategories") val allCategories: List<BusinessCategory>?,
-    @field:Json(name = "pagination") val pagination: PaginationForBrand?
+    @Json(name = "data") val brands: List<Brand>?,
+    @Json(name = "allCategories") val allCategories: List<BusinessCategory>?,
+    @Json(name = "pagination") val pagination: PaginationForBrand?
 )

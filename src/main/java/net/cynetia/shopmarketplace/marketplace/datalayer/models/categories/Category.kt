@@ -7,13 +7,13 @@ import com.squareup.moshi.Json
  * handle them being absent.
  */
 data class Category(
-    @field:Json(name = "id")
+    @Json(name = "id")
     val id: String,
-    @field:Json(name = "name")
+    @Json(name = "name")
     val name: String?,
-    @field:Json(name = "icon")
+    @Json(name = "icon")
     val icon: String?,
-    @field:Json(name = "description")
+    @Json(name = "description")
     val description: String?,
-    @field:Json(name = "subCategories") val subCategories: List<SubCategory>?,
+    @Json(name = "subCategories") val subCategories: List<SubCategory>?,
 )

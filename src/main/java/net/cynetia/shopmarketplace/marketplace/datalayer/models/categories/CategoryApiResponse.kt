@@ -7,6 +7,6 @@ import com.squareup.moshi.Json
  * empty.
  */
 data class CategoryApiResponse(
-    @field:Json(name = "data")
+    @Json(name = "data")
     val categories: List<Category>?
 )

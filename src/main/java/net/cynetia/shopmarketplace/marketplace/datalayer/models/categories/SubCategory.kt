@@ -6,12 +6,12 @@ import com.squareup.moshi.Json
  * Unlike Category, id is nullable here too, so every field may be null.
  */
 data class SubCategory(
-    @field:Json(name = "id")
+    @Json(name = "id")
     val id: String?,
-    @field:Json(name = "name")
+    @Json(name = "name")
     val name: String?,
-    @field:Json(name = "icon")
+    @Json(name = "icon")
     val icon: String?,
-    @field:Json(name = "description")
+    @Json(name = "description")
     val description: String?,
 )

@@ -12,14 +12,14 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Cart(
 
-    @field:Json(name = "totalItems") val totalItems: Long? = null,
-    @field:Json(name = "totalBrands") val totalBrands: Long? = null,
-    @field:Json(name = "items") val items: List<CartBrand>? = null,
-    @field:Json(name = "convenienceFee") val convenienceFeeBdt: Long? = null,
-    @field:Json(name = "totalDiscount") val discountAvailedBdt: Long? = null,
-    @field:Json(name = "couponDiscount") val couponDiscountBdt: Long? = null,
-    @field:Json(name = "finalPriceBeforeCouponDiscount") val subTotalBdt: Long? = null,
-    @field:Json(name = "totalPrice") val totalPriceBdt: Long? = null,
-    @field:Json(name = "gatewayDetails") val paymentGatewayDetails: PaymentGatewayDetails? = null,
-    @field:Json(name = "emiOption") val emiOption: CartEmiOption? = null
+    @Json(name = "totalItems") val totalItems: Long? = null,
+    @Json(name = "totalBrands") val totalBrands: Long? = null,
+    @Json(name = "items") val items: List<CartBrand>? = null,
+    @Json(name = "convenienceFee") val convenienceFeeBdt: Long? = null,
+    @Json(name = "totalDiscount") val discountAvailedBdt: Long? = null,
+    @Json(name = "couponDiscount") val couponDiscountBdt: Long? = null,
+    @Json(name = "finalPriceBeforeCouponDiscount") val subTotalBdt: Long? = null,
+    @Json(name = "totalPrice") val totalPriceBdt: Long? = null,
+    @Json(name = "gatewayDetails") val paymentGatewayDetails: PaymentGatewayDetails? = null,
+    @Json(name = "emiOption") val emiOption: CartEmiOption? = null
 ) : Parcelable

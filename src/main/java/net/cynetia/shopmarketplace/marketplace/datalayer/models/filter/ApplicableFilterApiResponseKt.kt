@@ -4,6 +4,7 @@ package net.cynetia.shopmarketplace.marketplace.datalayer.models.filter
 
 import timber.log.Timber
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 /**
  * Builds a Filters instance from a fixed sample payload, without any network call, and logs parts
@@ -206,7 +207,7 @@ fun previewDemoAvailableFilter():Filters{
 }"""
 
     // Parses the demo JSON into a Filters object with a plain Moshi instance
-    val moshi = Moshi.Builder().build()
+    val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
 
     // Without a Kotlin adapter factory, this adapter depends on Moshi's reflection over Filters.
     val jsonAdapter = moshi.adapter(Filters::class.java)

@@ -6,10 +6,10 @@ import com.squareup.moshi.Json
  * startDate and endDate stay raw strings, with no date parsing or format check here.
  */
 data class DealData(
-    @field:Json(name = "id") val id: String,
-    @field:Json(name = "title") val title: String,
-    @field:Json(name = "description") val description: String,
-    @field:Json(name = "bannerImageUrl") val bannerImageUrl: String,
-    @field:Json(name = "startDate") val startDate: String,
-    @field:Json(name = "endDate") val endDate: String
+    @Json(name = "id") val id: String,
+    @Json(name = "title") val title: String,
+    @Json(name = "description") val description: String,
+    @Json(name = "bannerImageUrl") val bannerImageUrl: String,
+    @Json(name = "startDate") val startDate: String,
+    @Json(name = "endDate") val endDate: String
 )

@@ -6,5 +6,5 @@ import com.squareup.moshi.Json
  * The "data" key holds one DealData object, not a list.
  */
 data class HotDealsHeaderApiResponse(
-    @field:Json(name = "data") val data: DealData
+    @Json(name = "data") val data: DealData
 )

@@ -228,15 +228,10 @@ class CartRemoteRepository(private var accessToken: String, private val apiServi
         // The stock-out case is recognised only by an exact match on the server message text.
         if(genericResponse.errorBody.message == STOCK_OUT_ERROR_MESSAGE){
             Timber.tag(TAG).d("case stock out! continuing...")
-            // The copy holds the same CartProduct instances, so the capped stockQuantity is also
-            // visible through the previous list value.
-            val list = ArrayList<CartProduct>().also {
-                it.addAll(_listOfCartProduct.value ?: listOf())
-            }
-            list.forEach {
-                if(it.cartId == cartProductId) {
-                    it.item?.stockQuantity = it.quantity
-                }
+            // The capped product is a new copy: a list of the same, changed instances would equal
+            // the current value, and the state flow would not pass it on.
+            val list = (_listOfCartProduct.value ?: listOf()).map {
+                if (it.cartId == cartProductId) it.copy(item = it.item?.copy(stockQuantity = it.quantity)) else it
             }
             _listOfCartProduct.emit(list)
             return

@@ -41,7 +41,8 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.models.categories.Categ
 import timber.log.Timber
 
 /**
- * Shows up to two rows of four category tiles, or shimmer placeholders while the list is empty.
+ * Shows up to two rows of four category tiles, or shimmer placeholders while the list is empty
+ * and still loading.
  */
 @Composable
 fun ShopHomeMainMenuGrid(
@@ -50,9 +51,10 @@ fun ShopHomeMainMenuGrid(
 ) {
     val categoriesList = shopHomeMainMenuGridCallBack.categoriesList()
     Timber.tag("NEP-15620").i("categoriesList: ${categoriesList.value}")
-    // An empty list always counts as loading, so no categories means the shimmer stays up. Reading
-    // .value here makes the grid recompose when the list changes.
-    val loading = categoriesList.value.isEmpty()
+    // An empty list shimmers while the categories are still being fetched; once the fetch has
+    // answered, an empty list shows no rows. Reading .value here makes the grid recompose when the
+    // list changes.
+    val loading = categoriesList.value.isEmpty() && shopHomeMainMenuGridCallBack.isLoading()
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,

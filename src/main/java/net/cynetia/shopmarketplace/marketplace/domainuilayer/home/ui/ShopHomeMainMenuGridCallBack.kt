@@ -10,4 +10,7 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.models.categories.Categ
 interface ShopHomeMainMenuGridCallBack {
     fun categoriesList(): State<List<Category>>
     fun onCategoryClicked(category: Category)
+
+    /** Whether the categories are still being fetched; the grid shimmers only then. */
+    fun isLoading(): Boolean = true
 }

@@ -5,6 +5,7 @@ import com.cynetia.base.data.SharedPrefsHelper
 import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.RestResponse
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +30,7 @@ class HotDealsRepository(
 
     private fun saveHotDealsToLocal(hotDealsResponse: HotDealsResponse) {
         viewModelScope.launch(Dispatchers.IO) {
-            val moshi = Moshi.Builder().build()
+            val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             val hotDealsListJson =
                 moshi.adapter(HotDealsResponse::class.java).toJson(hotDealsResponse)
             sharedPrefsHelper.put(TAG, hotDealsListJson)
@@ -68,7 +69,7 @@ class HotDealsRepository(
             return
         }
         // A null parse result becomes an empty list below.
-        val response = Moshi.Builder().build().adapter(HotDealsResponse::class.java)
+        val response = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(HotDealsResponse::class.java)
             .fromJson(responseString)
         _hotDealsList.emit(response?.hotDealsList ?: emptyList())
 

@@ -1,5 +1,6 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.home.viewmodel
 
+import androidx.compose.runtime.mutableStateOf
 import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.RestResponse
 
@@ -63,6 +64,9 @@ class MegaMenuRepository(
     val megaMenuCategoriesList: Flow<List<Category>>
         get() = _megaMenuCategoriesList
 
+    /** True until the categories call has answered, whether it succeeded or not. */
+    val megaMenuIsLoading = mutableStateOf(true)
+
     suspend fun loadMegaMenuGlobalCategoriesAsync()
     {
         Timber.tag("ShopHomeLvm").d("loadMegaMenuGlobalCategoriesAsync")
@@ -91,6 +95,7 @@ class MegaMenuRepository(
                         Timber.tag("ShopHomeLvm").d("ApiError")
                     }
                 }
+        megaMenuIsLoading.value = false
     }
 
     private fun insertAllCategoriesInDbAsync(categoriesList: List<Category>)

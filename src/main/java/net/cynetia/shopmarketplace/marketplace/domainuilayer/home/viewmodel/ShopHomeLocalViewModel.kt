@@ -37,6 +37,9 @@ class ShopHomeLocalViewModel(
     val megaMenuCategoriesList
         get() = shopHomeLocalRepository.megaMenuRepository.megaMenuCategoriesList
 
+    val megaMenuIsLoading
+        get() = shopHomeLocalRepository.megaMenuRepository.megaMenuIsLoading
+
     /**
      * HotDeals Stuff
      */

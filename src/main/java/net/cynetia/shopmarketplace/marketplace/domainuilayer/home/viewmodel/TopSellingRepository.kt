@@ -13,6 +13,7 @@ import timber.log.Timber
 import com.cynetia.base.data.SharedPrefsHelper
 import com.cynetia.base.network.model.BaseResponse
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 import net.cynetia.shopmarketplace.marketplace.datalayer.database.ShopMainDataBase
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.ProductsListApiResponse
@@ -38,7 +39,7 @@ class TopSellingRepository(
         viewModelScope.launch(Dispatchers.IO) {
             // The whole response is cached as JSON under the TAG key. It runs on IO without being
             // awaited, so it may finish after the caller returns.
-            val stringItem = Moshi.Builder().build().adapter(ProductsListApiResponse::class.java).toJson(mResponse)
+            val stringItem = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(ProductsListApiResponse::class.java).toJson(mResponse)
             sharedPrefsHelper.put(TAG, stringItem)
         }
     }
@@ -48,7 +49,7 @@ class TopSellingRepository(
         // Nothing cached yet: the loading flag stays true until the network result arrives.
         if (stringItem.isBlank()) return
 
-        val list = Moshi.Builder().build().adapter(ProductsListApiResponse::class.java).fromJson(stringItem)
+        val list = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(ProductsListApiResponse::class.java).fromJson(stringItem)
         _topSellingProductsList.emit(list?.productsList ?: emptyList())
         topSellingIsLoading.value = false
     }
