@@ -4,7 +4,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import com.google.gson.JsonParser
 import net.cynetia.shopmarketplace.ShopTesting.waitFor
-import net.cynetia.shopmarketplace.ShopTesting.shown
 import net.cynetia.shopmarketplace.ShopTesting.tap
 import net.cynetia.shopmarketplace.ShopTesting.tapIcon
 import net.cynetia.shopmarketplace.ShopTesting.waitShown
@@ -68,7 +67,6 @@ class ShopCartTest {
         composeRule.tapIcon("product decrement")
         composeRule.tap(shop, "Delete")
         composeRule.waitFor { quantities().isEmpty() }
-        println("=== emptied: ${shop.shown()}")
     }
 
     @Test

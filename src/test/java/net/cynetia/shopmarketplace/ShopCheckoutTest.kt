@@ -7,7 +7,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import net.cynetia.shopmarketplace.ShopTesting.waitFor
 import net.cynetia.shopmarketplace.ShopTesting.paymentPage
-import net.cynetia.shopmarketplace.ShopTesting.shown
 import net.cynetia.shopmarketplace.ShopTesting.tap
 import net.cynetia.shopmarketplace.ShopTesting.tapIcon
 import net.cynetia.shopmarketplace.ShopTesting.waitShown
@@ -84,7 +83,6 @@ class ShopCheckoutTest {
         // 2 x 1,800 less SAVE10's 10% (360), plus the 20 convenience fee
         composeRule.waitShown(shop, "Coupon Applied")
         composeRule.waitShown(shop, "৳ 3,260")
-        println("=== payment: ${shop.shown()}")
         composeRule.tapIcon("BaseRoundedCheckBox")
         composeRule.tap(shop, "Pay Now")
 
@@ -118,7 +116,6 @@ class ShopCheckoutTest {
         val shop = newAddressForm("")
         composeRule.tap(shop, "Save Address")
         composeRule.waitShown(shop, "is required!")
-        println("=== refused: ${shop.shown()}")
         assertNull(standIn.requests().last("POST", "/api/v1/lifestyle/shop/add-shipping-address"))
     }
 }

@@ -60,12 +60,10 @@ class ShopOrderDetailsTest {
     @Test
     fun anOrdersDetailsAndTimelineShowAndItIsCancelled() {
         val shop = openOrder()
-        println("=== details: ${shop.shown()}")
         assertTrue(shop.shown().containsAll(listOf("Wireless Earbuds", "Ceramic Mug Pair")))
 
         composeRule.tap(shop, "Ceramic Mug Pair")
         composeRule.waitShown(shop, "Order placed")
-        println("=== timeline: ${shop.shown()}")
         shop.onActivity { it.onBackPressedDispatcher.onBackPressed() }
 
         composeRule.tap(shop, "Cancel Order")

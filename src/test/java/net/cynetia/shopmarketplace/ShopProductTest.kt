@@ -89,7 +89,6 @@ class ShopProductTest {
         val list = ActivityScenario.launch<ShopMainActivity>(ShopTesting.homeIntent()
             .putExtra(ShopMainActivity.SHOP_FLOW, ShopMainActivity.SHOP_WISHLIST_FLOW)).also { scenario = it }
         composeRule.waitShown(list, "Cotton Bed Sheet Set")
-        println("=== wish list: ${list.shown()}")
         composeRule.tap(list, "Cotton Bed Sheet Set")
         composeRule.waitShown(list, "Delivery Terms & Policies")
         tapSave("৳1,800")
