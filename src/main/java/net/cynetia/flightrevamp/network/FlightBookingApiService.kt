@@ -11,14 +11,30 @@ import net.cynetia.flightrevamp.booking.model.coupon.LoyaltyCheckResponse
 import net.cynetia.flightrevamp.booking.model.coupon.MembershipCheckRequest
 import net.cynetia.flightrevamp.booking.model.coupon.MembershipCheckResponse
 import net.cynetia.flightrevamp.booking.model.coupon.VerifyOTPRequest
+import net.cynetia.flightrevamp.booking.model.FlightBookingDetail
+import net.cynetia.flightrevamp.booking.model.ImageUploadResponse
+import net.cynetia.flightrevamp.booking.model.MealWheelchairResponse
+import net.cynetia.flightrevamp.booking.model.NationalityCode
+import net.cynetia.flightrevamp.booking.model.PriceCheckBody
+import net.cynetia.flightrevamp.booking.model.PriceCheckResponse
+import net.cynetia.flightrevamp.booking.model.Traveler
+import net.cynetia.flightrevamp.booking.model.UserProfile
+import net.cynetia.flightrevamp.booking.model.addonservices.AddonServicesResponse
+import net.cynetia.flightrevamp.booking.modelv2.flightsearchdetails.FlightSearchDetailsResponse
+import net.cynetia.payment.model.BookingResponse
+import okhttp3.MultipartBody
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.Header
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Part
+import retrofit2.http.Query
 
 /**
- * The flight booking service. It holds the coupon calls of the booking summary page (the same
- * coupon, loyalty and OTP endpoints the other services use); the calls of the other booking pages
- * join it as those pages come into the build.
+ * The flight booking service: the coupon calls of the booking summary page (the same coupon,
+ * loyalty and OTP endpoints the other services use) and the calls of the booking pages.
  */
 interface FlightBookingApiService {
 
@@ -45,4 +61,71 @@ interface FlightBookingApiService {
         @Header("accesstoken") accessToken: String,
         @Body verifyOTPRequest: VerifyOTPRequest,
     ): BaseResponse<RestResponse<EmptyResponse>, GenericError>
+
+    // Booking: the chosen flight's details and add-ons, the travellers, the price check and the
+    // booking itself.
+
+    @GET("api/v2/flight/search/details")
+    suspend fun getFlightSearchDetails(
+        @Header("accesstoken") accessToken: String,
+        @Query("searchId") searchId: String,
+        @Query("sequenceCode") sequenceCode: String,
+    ): BaseResponse<RestResponse<FlightSearchDetailsResponse>, GenericError>
+
+    @GET("api/v2/flight/addons")
+    suspend fun getAddonServices(
+        @Header("accesstoken") accessToken: String,
+        @Query("searchId") searchId: String,
+        @Query("sequenceCode") sequenceCode: String,
+    ): BaseResponse<RestResponse<AddonServicesResponse>, GenericError>
+
+    @GET("api/v1/user/profile")
+    suspend fun getProfileResponseRX(
+        @Header("accessToken") accessToken: String,
+    ): BaseResponse<RestResponse<UserProfile>, GenericError>
+
+    @PUT("api/v1/user/profile")
+    suspend fun updateProfile(
+        @Header("accessToken") accessToken: String,
+        @Body userProfile: UserProfile,
+    ): BaseResponse<RestResponse<UserProfile>, GenericError>
+
+    @POST("api/v1/user/traveler")
+    suspend fun addTraveler(
+        @Header("accessToken") accessToken: String,
+        @Body traveler: Traveler,
+    ): BaseResponse<RestResponse<Traveler>, GenericError>
+
+    @Multipart
+    @POST("api/v1/user/upload")
+    suspend fun sendFile(
+        @Header("accessToken") accessToken: String,
+        @Part file: MultipartBody.Part,
+    ): BaseResponse<ImageUploadResponse, GenericError>
+
+    @GET("api/v1/country")
+    suspend fun getNationalityCodeList(
+        @Header("accessToken") accessToken: String,
+    ): BaseResponse<RestResponse<List<NationalityCode>>, GenericError>
+
+    @GET("api/v2/flight/ssr")
+    suspend fun getSsrCodeResponse(): BaseResponse<RestResponse<List<MealWheelchairResponse>>, GenericError>
+
+    @POST("api/v2/flight/booking/price-check")
+    suspend fun priceCheckBeforeFlightBooking(
+        @Header("accesstoken") accessToken: String,
+        @Body priceCheckBody: PriceCheckBody,
+    ): BaseResponse<RestResponse<PriceCheckResponse>, GenericError>
+
+    @POST("api/v2/flight/booking/pay-now")
+    suspend fun fetchFlightPaymentUrl(
+        @Header("accesstoken") accessToken: String,
+        @Body bookingDetail: FlightBookingDetail,
+    ): BaseResponse<RestResponse<BookingResponse>, GenericError>
+
+    @POST("api/v2/flight/booking/book-now-pay-later")
+    suspend fun bookNowPayLater(
+        @Header("accesstoken") accessToken: String,
+        @Body bookingDetail: FlightBookingDetail,
+    ): BaseResponse<RestResponse<BookingResponse>, GenericError>
 }

@@ -17,6 +17,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import net.cynetia.R
 import net.cynetia.databinding.AppbarLayoutBinding
 import net.cynetia.shared.model.user.User
+import net.cynetia.utils.FlightBookingNotificationManager
 import net.cynetia.view.onbording.OnBoardingFragment
 import org.json.JSONObject
 import timber.log.Timber
@@ -162,6 +163,15 @@ class DashboardActivity : AppCompatActivity() {
             flightPaymentToFLightHistoryArgs = Bundle().apply {
                 putInt("PAYMENT_FLIGHT_RESULT_KEY", flightResult)
             }
+        }
+        // A paid flight gets its departure reminders, at the times the booking kept.
+        if (flightResult == 8081) {
+            val prefs = SharedPrefsHelper(this)
+            FlightBookingNotificationManager.setLocalNotification(
+                prefs.get("flight_booking_date", 0L),
+                prefs.get("flight_return_date", 0L),
+                this
+            )
         }
         if (hotelResult != -1) {
             hotelPaymentToHotelHistoryArgs = Bundle().apply {

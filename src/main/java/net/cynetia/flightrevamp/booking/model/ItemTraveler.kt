@@ -35,10 +35,10 @@ class ItemTraveler : Parcelable, Cloneable {
     var passportNumbers: List<PassportNumber> = arrayListOf()
 
     @Transient
-    var tourOptionList: List<TourOption> = arrayListOf()
+    var tourOptionList: List<TourOption?> = arrayListOf()
 
     @Transient
-    var tripAddsList: List<TripAdd> = arrayListOf()
+    var tripAddsList: List<TripAdd?> = arrayListOf()
 
     @field:Json(name = "addOns")
     var addOnsRequest: AddOnsRequest = AddOnsRequest()
@@ -300,10 +300,10 @@ class ItemTraveler : Parcelable, Cloneable {
         travelInsurance: TravelInsurance?,
         baggageInsurance: BaggageInsuranceBody?,
         passportNumbers: List<PassportNumber>,
-        tourOptionList: List<TourOption>,
+        tourOptionList: List<TourOption?>,
         travelInsuranceOption: TravelInsuranceOption?,
         baggageInsuranceOption: BaggageInsuranceOption?,
-        tripAddsList: List<TripAdd>,
+        tripAddsList: List<TripAdd?>,
         mapOfRouteAndOption:  MutableMap<String,OptionsItem>,
         optionsItem: List<OptionsItem>,
         selectedRadioButtonId: Int,

@@ -1,5 +1,7 @@
 package net.cynetia.flightrevamp.booking.model
 
+import net.cynetia.profile.datalayer.model.FaqItem
+
 /**
  * Any section may be null, so check each before use.
  */

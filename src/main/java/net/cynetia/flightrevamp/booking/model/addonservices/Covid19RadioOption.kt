@@ -1,9 +1,6 @@
 package net.cynetia.flightrevamp.booking.model.addonservices
 
-import annotations.InsuranceOptionMarker
-
 data class Covid19RadioOption(
-    @property:InsuranceOptionMarker
     val insuranceOption: InsuranceOption? = null,
     val parentInsurance: Insurance?,
     var isChecked :Boolean = false,

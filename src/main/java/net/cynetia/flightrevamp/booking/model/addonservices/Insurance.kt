@@ -2,6 +2,7 @@ package net.cynetia.flightrevamp.booking.model.addonservices
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.squareup.moshi.Json
 import java.util.ArrayList
 
@@ -221,7 +222,7 @@ data class Insurance(
                     ArrayList<InsuranceOption>(size).apply {
                         var n = size
                         while (n != 0) {
-                            add(InsuranceOption.CREATOR.createFromParcel(parcel)) // options
+                            add(parcelableCreator<InsuranceOption>().createFromParcel(parcel)) // options
                             n--
                         }
                     }

@@ -4,7 +4,6 @@ class SelectSameAncillaries : SelectSameForAll() {
     /**
      * True only when the flag and areAllOptionsSame both hold; throws on null value or content.
      */
-    override fun getSelectSame(): Boolean {
-        return liveSelectSame.value!!.content!! && areAllOptionsSame
-    }
+    override val selectSame: Boolean
+        get() = liveSelectSame.value!!.content!! && areAllOptionsSame
 }

@@ -13,7 +13,6 @@ open class SelectSameForAll(
     /**
      * Defaults to true; throws NullPointerException if the LiveData value or its content is null.
      */
-    open fun getSelectSame(): Boolean {
-        return liveSelectSame.value!!.content!!
-    }
+    open val selectSame: Boolean
+        get() = liveSelectSame.value!!.content!!
 }

@@ -124,14 +124,13 @@ class AddOnServicesBaseFragment : BaseFragment<FlightReFragmentAddonServicesBase
     // Kept in a field so onDestroy can dismiss it. Only the latest dialog is held.
     mFlightInfoDialog = FlightInfoDialog(requireContext()).apply {
       init(
-        drawableResourceId = R.drawable.flight_re_discard_warning,
-        title = "Discard Selected Addons?",
-        subTitle = "Do you want to proceed without the Addons Services you've already selected?",
-        button1 = "Keep Those",
-        button1Listener = { skipAllAddonsAndGoNext() },
-        button2 = "Discard",
-        isButton2Enable = true,
-        button2Listener = { discardAddonsAndGoNext() }
+        imageDrawableRes = R.drawable.flight_re_discard_warning,
+        titleText = "Discard Selected Addons?",
+        contentText = "Do you want to proceed without the Addons Services you've already selected?",
+        positiveButtonText = "Keep Those",
+        positiveButtonClickListener = { skipAllAddonsAndGoNext() },
+        negativeButtonText = "Discard",
+        negativeClickAfterDismissListener = { discardAddonsAndGoNext() }
       )
       create()
       show()
@@ -324,10 +323,10 @@ class AddOnServicesBaseFragment : BaseFragment<FlightReFragmentAddonServicesBase
     if (addonServicesViewModel.subPages.contains(addonServicesViewModel.travelInsuranceRepo.travelInsuranceSubPage)) {
       addonServicesViewModel.mNavList.add(
         NavUiModel(
-          textId = R.string.flight_re_travel_insurance,
-          priceId = R.string.flight_re_bdt_num,
+          titleResId = R.string.flight_re_travel_insurance,
+          subTitleResId = R.string.flight_re_bdt_num,
           subPage = addonServicesViewModel.travelInsuranceRepo.travelInsuranceSubPage,
-          priceOrPriceList = sharedViewModel.priceAndEmiRepo.travelInsurancePrice.get(),
+          totalPriceBdt = sharedViewModel.priceAndEmiRepo.travelInsurancePrice.get(),
           flightAddonEnum = FlightAddonEnum.TRAVEL
         )
       )
@@ -335,10 +334,10 @@ class AddOnServicesBaseFragment : BaseFragment<FlightReFragmentAddonServicesBase
     if (addonServicesViewModel.subPages.contains(addonServicesViewModel.baggageProtectionRepo.baggageProtectionSubPage)) {
       addonServicesViewModel.mNavList.add(
         NavUiModel(
-          textId = R.string.flight_re_baggage_protection,
-          priceId = R.string.flight_re_bdt_num,
+          titleResId = R.string.flight_re_baggage_protection,
+          subTitleResId = R.string.flight_re_bdt_num,
           subPage = addonServicesViewModel.baggageProtectionRepo.baggageProtectionSubPage,
-          priceOrPriceList = sharedViewModel.priceAndEmiRepo.baggageInsurancePrice.get(),
+          totalPriceBdt = sharedViewModel.priceAndEmiRepo.baggageInsurancePrice.get(),
           flightAddonEnum = FlightAddonEnum.BAGGAGE
         )
       )
@@ -349,11 +348,11 @@ class AddOnServicesBaseFragment : BaseFragment<FlightReFragmentAddonServicesBase
       if (addonServicesViewModel.subPages.contains(ancillariesSubPage)) {
         addonServicesViewModel.mNavList.add(
           NavUiModel(
-            textId = R.string.flight_re_ancillaries,
-            priceId = R.string.flight_re_bdt_num,
+            titleResId = R.string.flight_re_ancillaries,
+            subTitleResId = R.string.flight_re_bdt_num,
             subPage = ancillariesSubPage,
-            priceOrPriceList = sharedViewModel.priceAndEmiRepo.ancillariesPriceEmi.getAncillaryPrice(index).get(),
-            ancillariesRoute = ancillariesRepo.route,
+            totalPriceBdt = sharedViewModel.priceAndEmiRepo.ancillariesPriceEmi.getAncillaryPrice(index).get(),
+            route = ancillariesRepo.route,
             flightAddonEnum = FlightAddonEnum.ANCILLARY
           )
         )
@@ -362,10 +361,10 @@ class AddOnServicesBaseFragment : BaseFragment<FlightReFragmentAddonServicesBase
     if (addonServicesViewModel.subPages.contains(addonServicesViewModel.covid19Repo.covid19SubPage)) {
       addonServicesViewModel.mNavList.add(
         NavUiModel(
-          textId = R.string.flight_re_covid_19_test,
-          priceId = R.string.flight_re_bdt_num_v2,
+          titleResId = R.string.flight_re_covid_19_test,
+          subTitleResId = R.string.flight_re_bdt_num_v2,
           subPage = addonServicesViewModel.covid19Repo.covid19SubPage,
-          priceOrPriceList = sharedViewModel.priceAndEmiRepo.covidPriceV2.get(),
+          totalPriceBdt = sharedViewModel.priceAndEmiRepo.covidPriceV2.get(),
           flightAddonEnum = FlightAddonEnum.COVID
         )
       )
@@ -380,10 +379,10 @@ class AddOnServicesBaseFragment : BaseFragment<FlightReFragmentAddonServicesBase
         val tripOnPrice = sharedViewModel.priceAndEmiRepo.tripOnPriceEmi.getTripOnPrice(index).get()
         addonServicesViewModel.mNavList.add(
           NavUiModel(
-            textId = R.string.flight_re_tour,
-            priceId = R.string.flight_re_bdt_num_v2,
+            titleResId = R.string.flight_re_tour,
+            subTitleResId = R.string.flight_re_bdt_num_v2,
             subPage = tourSubPage,
-            priceOrPriceList = tripOnPrice,
+            totalPriceBdt = tripOnPrice,
             flightAddonEnum = FlightAddonEnum.TOUR
           )
         )

@@ -76,7 +76,7 @@ class AddonServicesRepository(private val flightMainVmCommunicator: FlightMainVm
      * since null equals null.
      */
     fun areDefaultTravelInsurancesSelected(): Boolean {
-        flightMainVmCommunicator.getItemTravellersList().forEach {
+        flightMainVmCommunicator.itemTravellersList.forEach {
             if (it.travelInsuranceOption?.optionCode != defaultTravelInsuranceOption?.code)
                 return false
         }
@@ -84,7 +84,7 @@ class AddonServicesRepository(private val flightMainVmCommunicator: FlightMainVm
     }
 
     fun areDefaultBaggageProtectionSelected(): Boolean {
-        flightMainVmCommunicator.getItemTravellersList().forEach {
+        flightMainVmCommunicator.itemTravellersList.forEach {
             if (it.baggageInsuranceOption?.optionCode != defaultBaggageProtectionOption?.code)
                 return false
         }
@@ -96,7 +96,7 @@ class AddonServicesRepository(private val flightMainVmCommunicator: FlightMainVm
      * entries and zero prices pass.
      */
     fun areDefaultTripAddSelected(): Boolean {
-        flightMainVmCommunicator.getItemTravellersList().forEach {
+        flightMainVmCommunicator.itemTravellersList.forEach {
             it.tripAddsList.forEach { tripAdd ->
                 if (tripAdd?.totalPrice != null && tripAdd.totalPrice != 0)
                     return false
@@ -110,7 +110,7 @@ class AddonServicesRepository(private val flightMainVmCommunicator: FlightMainVm
      * matches a null default slot. Extra traveller entries are ignored.
      */
     fun areDefaultToursSelected(): Boolean {
-        flightMainVmCommunicator.getItemTravellersList().forEach {
+        flightMainVmCommunicator.itemTravellersList.forEach {
             defaultToursOption.indices.forEach { index ->
                 if (it.tourOptionList.getOrNull(index)?.code != defaultToursOption[index]?.code)
                     return false

@@ -67,15 +67,13 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
         TravelInsuranceRepo(flightMainVmCommunicator, onUserMakingChanges) {
         // Read at call time, so it returns whatever default the repository holds when the repo
         // asks.
-        override fun getMarketingDefault(): InsuranceOption {
-            return addonServicesRepository.defaultTravelInsuranceOption
-        }
+        override val marketingDefault: InsuranceOption?
+            get() = addonServicesRepository.defaultTravelInsuranceOption
     }
     val baggageProtectionRepo = object :
         BaggageProtectionRepo(flightMainVmCommunicator, onUserMakingChanges) {
-        override fun getMarketingDefault(): InsuranceOption {
-            return addonServicesRepository.defaultBaggageProtectionOption
-        }
+        override val marketingDefault: InsuranceOption?
+            get() = addonServicesRepository.defaultBaggageProtectionOption
     }
     val loungeAccessRepo: LoungeAccessRepo = AddonServicesLoungeAccessRepo(flightMainVmCommunicator)
     val listOfAncillariesRepo = ArrayList<AncillariesRepo>()
@@ -151,7 +149,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
 
             addonServicesAvailable[2] = true
 
-            val legs: List<Leg> = flightMainVmCommunicator.getFlightItemResponse()?.legs
+            val legs: List<Leg> = flightMainVmCommunicator.flightItemResponse?.legs
                 ?: listOf()
 
             addOnServiceResponse?.tripAddList?.forEachIndexed { i, list ->
@@ -179,7 +177,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
                 }
             }
 
-            val flightItemResponse = flightMainVmCommunicator.getFlightItemResponse()
+            val flightItemResponse = flightMainVmCommunicator.flightItemResponse
             val routeCount: Int = flightItemResponse?.routeCount ?: 0
             Timber.tag("APP_CRASH")
                 .d(
@@ -188,8 +186,8 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
                 )
             // Only adults get per-route slots. Each list is pre-filled with routeCount nulls so
             // picks can be set by route index; routeCount 2 gives [null, null].
-            for (itemTraveler in flightMainVmCommunicator.getItemTravellersList()) {
-                if (itemTraveler.isAdult) {
+            for (itemTraveler in flightMainVmCommunicator.itemTravellersList) {
+                if (itemTraveler.isAdult()) {
 
                     val tripAdds = ArrayList<TripAdd?>(
                         routeCount
@@ -203,8 +201,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
             }
 
             // Keeps the ancillary price entries at one per route.
-            flightMainVmCommunicator.getFlightPriceAndEmiRepo()?.ancillariesPriceEmi?.size =
-                routeCount
+            flightMainVmCommunicator.flightPriceAndEmiRepo.ancillariesPriceEmi.setSize(routeCount)
 
         }
 
@@ -220,7 +217,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
         addonServicesAvailable[4] = false
         if (addOnServiceResponse?.listListTours?.isNotEmpty() == true) {
 
-            val legs: List<Leg> = flightMainVmCommunicator.getFlightItemResponse()?.legs
+            val legs: List<Leg> = flightMainVmCommunicator.flightItemResponse?.legs
                 ?: listOf()
 
             listOfToursRepo = ArrayList<ToursRepo>()
@@ -264,10 +261,10 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
 
             }
 
-            val routeCount: Int = flightMainVmCommunicator.getFlightItemResponse()?.routeCount ?: 0
+            val routeCount: Int = flightMainVmCommunicator.flightItemResponse?.routeCount ?: 0
 
-            for (itemTraveler in flightMainVmCommunicator.getItemTravellersList()) {
-                if (itemTraveler.isAdult) {
+            for (itemTraveler in flightMainVmCommunicator.itemTravellersList) {
+                if (itemTraveler.isAdult()) {
 
                     val tourOptions = ArrayList<TourOption?>(
                         routeCount
@@ -279,7 +276,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
                     itemTraveler.addOnsRequest.initializeTripOn(routeCount)
                 }
             }
-            flightMainVmCommunicator.getFlightPriceAndEmiRepo()?.tripOnPriceEmi?.size = routeCount
+            flightMainVmCommunicator.flightPriceAndEmiRepo.tripOnPriceEmi.setSize(routeCount)
 
 
         }
@@ -301,7 +298,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
      */
     fun discardChanges() {
 
-        val itemTraveler = flightMainVmCommunicator.getItemTravellersList()
+        val itemTraveler = flightMainVmCommunicator.itemTravellersList
 
         // This only logs; the reset below runs either way.
         if (addOnServiceResponse?.tripAddList.isNullOrEmpty()) {
@@ -392,7 +389,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
                 // the defaults have been applied.
                 if (forceClearCache) {
 
-                    for (traveler in flightMainVmCommunicator.getItemTravellersList()) {
+                    for (traveler in flightMainVmCommunicator.itemTravellersList) {
                         traveler.cacheConfirmPosition = CacheConfirmPosition()
                     }
                 }

@@ -47,7 +47,7 @@ class FavouriteTravellerBottomSheet :
         TravellerDetailViewModelFactory(
             travellerListViewModel.currentSelectedTraveller,
             mainViewModel.selectedFlightV2.value?.domestic == true,
-            mainViewModel.flightSearch.mDepart[0],
+            mainViewModel.getFlightSearch().mDepart[0],
             mainViewModel.selectedFlightV2.value,
             travellerListViewModel.userProfile,
             mainViewModel.itemTravelers,
@@ -117,7 +117,7 @@ class FavouriteTravellerBottomSheet :
             // lines that position belongs only to the chosen favourite.
             travellerListViewModel.alreadyPickedPassengers = alreadyPickedPassengersTemp as MutableMap<Traveler, Int>
             // The forward and reverse maps are updated together so each still mirrors the other.
-            travellerListViewModel.alreadyPickedPassengers[viewModel.selectedTraveler] = travellerListViewModel.selectedPosition
+            viewModel.selectedTraveler?.let { travellerListViewModel.alreadyPickedPassengers[it] = travellerListViewModel.selectedPosition }
             travellerListViewModel.alreadyPickedPassengersReverse[travellerListViewModel.selectedPosition] = viewModel.selectedTraveler
             // If the detail view model is first created here, its factory reads
             // alreadyPickedPassengersReverse at selectedPosition, so the write on the line above

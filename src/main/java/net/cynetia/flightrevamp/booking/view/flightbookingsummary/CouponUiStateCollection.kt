@@ -2,7 +2,7 @@ package net.cynetia.flightrevamp.booking.view.flightbookingsummary
 
 internal suspend fun FlightSummaryFragment.collectCouponUiState() {
     // Each emitted state is pushed straight to the coupon input view.
-    viewModel.couponUiState.collect {
+    flightSummaryViewModel.couponUiState.collect {
         bindingView.couponInputView.updateUiState(it)
     }
 }

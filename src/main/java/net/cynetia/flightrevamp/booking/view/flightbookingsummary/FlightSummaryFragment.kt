@@ -63,6 +63,7 @@ import net.cynetia.flightrevamp.booking.model.payment.EmiDiscountModel
 import net.cynetia.flightrevamp.booking.model.payment.PaymentGatewayChangeData
 import net.cynetia.flightrevamp.booking.modelv2.FlightSearch
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightItemResponse
+import net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight.Leg
 import net.cynetia.flightrevamp.booking.modelv2.flightsearchdetails.FlightSearchDetailsResponse
 import net.cynetia.flightrevamp.booking.view.addonservices.AddonServicesViewModel
 import net.cynetia.flightrevamp.booking.view.extrabaggage.routes.ExtraBaggageRoutesViewModel
@@ -80,6 +81,7 @@ import net.cynetia.flightrevamp.widgets.flight_pricing_button.MainOrangeContinue
 import net.cynetia.payment.model.EmiOptions
 import net.cynetia.payment.model.PaymentGatewayType
 import net.cynetia.payment.model.PaymentMethod
+import net.cynetia.shared.view.widgets.GridLayoutManagerWrapper
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -107,7 +109,7 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
      * The factory reads selectedFlightV2, flightSearch and discountModel, so this view model must
      * not be touched until onCreate has assigned them. The first access is in initOnCreateView.
      */
-    private val flightSummaryViewModel: FlightSummaryViewModel by viewModels { createViewModelFactory() }
+    internal val flightSummaryViewModel: FlightSummaryViewModel by viewModels { createViewModelFactory() }
 
     private val spanCount by lazy { getPaymentListSpanCount() }
 
@@ -147,7 +149,7 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
             selectedFlightV2 = it
         }
 
-        flightSearch = sharedViewModel.flightSearch
+        flightSearch = sharedViewModel.getFlightSearch()
         discountModel = sharedViewModel.discountModel
         itemTravelers = sharedViewModel.itemTravelers
 
@@ -281,7 +283,8 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
         })
     }
 
-    private fun observeFlowsOnStart() {
+    private suspend fun observeFlowsOnStart() {
+        collectCouponUiState()
     }
 
     /**
@@ -356,11 +359,11 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
                     if (selected) {
                         val paymentDetails = paymentAdapter.getItemDetails(key.toInt())
 
-                        sharedViewModel.priceAndEmiRepo.setSelectedPaymentMethod(paymentDetails)
+                        sharedViewModel.priceAndEmiRepo.selectedPaymentMethod = paymentDetails
                         flightSummaryViewModel.updateEmiVisibilityOnPaymentMethodSelection(paymentDetails)
 
                         if (paymentDetails.currency.code == PaymentGatewayType.USD.toString()) {
-                            sharedViewModel.priceAndEmiRepo.setConversionRate(paymentDetails.currency.conversion.rate)
+                            sharedViewModel.priceAndEmiRepo.conversionRate = paymentDetails.currency.conversion.rate
                         }
                         sharedViewModel.priceAndEmiRepo.currency.set(paymentDetails.currency.code)
                         flightSummaryViewModel.updateWithBDTPayment()
@@ -386,11 +389,11 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
                 try {
                     if (selected) {
                         val paymentDetails = tripCoinPaymentAdapter.getItemDetails(key.toInt())
-                        sharedViewModel.priceAndEmiRepo.setSelectedPaymentMethod(paymentDetails)
+                        sharedViewModel.priceAndEmiRepo.selectedPaymentMethod = paymentDetails
                         flightSummaryViewModel.updateEmiVisibilityOnPaymentMethodSelection(paymentDetails)
 
                         if (paymentDetails.currency.code == PaymentGatewayType.USD.toString()) {
-                            sharedViewModel.priceAndEmiRepo.setConversionRate(paymentDetails.currency.conversion.rate)
+                            sharedViewModel.priceAndEmiRepo.conversionRate = paymentDetails.currency.conversion.rate
                         }
                         sharedViewModel.priceAndEmiRepo.currency.set(paymentDetails.currency.code)
                         flightSummaryViewModel.updateWithBDTPayment()
@@ -419,24 +422,24 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
      */
     fun onPayNowButtonClicked() {
         val isValid = isValid()
-        if (isValid && sharedViewModel.priceAndEmiRepo.getSelectedEmiOptions() == null
-            && sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.emi?.enable == true
+        if (isValid && sharedViewModel.priceAndEmiRepo.selectedEmiOptions == null
+            && sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.emi?.enable == true
         ) {
             showTakeEmiDialog()
-        } else if (isValid && sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.currency?.code == "USD") {
+        } else if (isValid && sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.currency?.code == "USD") {
             showUSDPaymentDialog(sharedViewModel.priceAndEmiRepo.totalPrice.get() as String?)
-        } else if (isValid && sharedViewModel.priceAndEmiRepo.getSelectedEmiOptions() != null) {
+        } else if (isValid && sharedViewModel.priceAndEmiRepo.selectedEmiOptions != null) {
             flightSummaryViewModel.setUserTypedPin(
-                if (sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.bin?.restriction == true) {
+                if (sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.bin?.restriction == true) {
                     // pinBinder is built by showCardPrefix whenever a bin-restricted method is
                     // selected, so it exists when restriction is true.
-                    pinBinder!!.getBinding().otpBinder.otpFullText
+                    pinBinder!!.binding.otpBinder.getOtpFullText()
                 } else {
                     ""
                 }
             )
             navigateToNextPage()
-        } else if (isValid && sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.emi?.enable == false) {
+        } else if (isValid && sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.emi?.enable == false) {
             navigateToNextPage()
         }
     }
@@ -482,7 +485,7 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
         if (flightSummaryViewModel.getBankSwitchPaymentMethod() != null) {
             selectedPosition = value.indexOf(flightSummaryViewModel.getBankSwitchPaymentMethod())
         } else {
-            selectedPosition = value.indexOf(sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod())
+            selectedPosition = value.indexOf(sharedViewModel.priceAndEmiRepo.selectedPaymentMethod)
         }
         if (selectedPosition == -1) {
             selectedPosition = 0
@@ -561,7 +564,7 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
         }
     }
 
-    private fun bindFlightSummaryList(list: List<*>) {
+    private fun bindFlightSummaryList(list: List<Leg>) {
         val flightInfoAdapter = FlightSummaryAdapter()
         bindingView.flightInfoRecycler.adapter = flightInfoAdapter
         bindingView.flightInfoRecycler.addItemDecoration(FlightSummaryItemDecoration())
@@ -602,7 +605,7 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
 
         tripCoinSelectionTracker?.clearSelection()
         tripCoinPaymentAdapter.submitList(value)
-        var selectedPosition = value.indexOf(sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod())
+        var selectedPosition = value.indexOf(sharedViewModel.priceAndEmiRepo.selectedPaymentMethod)
         if (selectedPosition == -1) {
             selectedPosition = 0
         }
@@ -684,10 +687,10 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
         // Not cancelable, so only the Continue button closes it.
         dialog.setCancelable(false)
         bankIcon?.let { url ->
-            dialog.findViewById<ImageView>(R.id.imageView).loadImage(url)
+            dialog.findViewById<ImageView>(R.id.imageView)!!.loadImage(url)
         }
-        dialog.findViewById<TextView>(R.id.tv_content).text = getString(R.string.flight_re_card_info_subtitle, size)
-        dialog.findViewById<View>(R.id.button_continue).setOnClickListener {
+        dialog.findViewById<TextView>(R.id.tv_content)!!.text = getString(R.string.flight_re_card_info_subtitle, size)
+        dialog.findViewById<View>(R.id.button_continue)!!.setOnClickListener {
             dismissCardInfoDialog(it)
         }
 
@@ -716,7 +719,7 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
         pinBinder?.clearPinData()
         pinBinder?.clearView()
 
-        sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.logo?.smallLogo?.let { bankLogo ->
+        sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.logo?.smallLogo?.let { bankLogo ->
             bindingView.pinLayout.prefixBankIcon.loadImage(bankLogo)
         }
 
@@ -769,7 +772,7 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
 
     private fun showTakeEmiDialog() {
         // Without a selected method there is nothing to offer EMI for, so no dialog is shown.
-        val paymentMethod = sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod() ?: return
+        val paymentMethod = sharedViewModel.priceAndEmiRepo.selectedPaymentMethod ?: return
         flightSummaryViewModel.stopProgressBar()
         val dialog = Dialog(requireContext(), R.style.FlightReMyDynamicDialogTheme)
         this.emiDialog = dialog
@@ -777,9 +780,9 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
         dialog.setContentView(R.layout.flight_re_dialog_payment_with_emi)
         dialog.setCancelable(true)
 
-        val bankIcon = dialog.findViewById<ImageView>(R.id.imageView)
-        val buttonTakeEmi = dialog.findViewById<View>(R.id.button_take_emi)
-        val continueButton = dialog.findViewById<View>(R.id.button_continue)
+        val bankIcon = dialog.findViewById<ImageView>(R.id.imageView)!!
+        val buttonTakeEmi = dialog.findViewById<View>(R.id.button_take_emi)!!
+        val continueButton = dialog.findViewById<View>(R.id.button_continue)!!
 
         paymentMethod.logo.smallLogo?.let { bankLogo ->
             bankIcon.loadImage(bankLogo)
@@ -801,11 +804,11 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
     private fun onTakeEmiContinueClick(view: View) {
         emiDialog?.dismiss()
         flightSummaryViewModel.continueWithoutEmi.postValue(true)
-        sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.let { paymentMethod ->
+        sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.let { paymentMethod ->
             if (paymentMethod.bin?.restriction == true) {
                 // pinBinder exists whenever a bin-restricted method is selected. The prefix is
                 // saved to the view model before leaving this page.
-                flightSummaryViewModel.setUserTypedPin(pinBinder!!.getBinding().otpBinder.otpFullText)
+                flightSummaryViewModel.setUserTypedPin(pinBinder!!.binding.otpBinder.getOtpFullText())
             }
         }
         Timber.tag("debug").d("1. userTypedPin: ${flightSummaryViewModel.getUserTypedPin()}")
@@ -821,11 +824,11 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
         dialog.setContentView(R.layout.flight_re_dialog_payment_with_usd)
         dialog.setCancelable(true)
 
-        val continueButton = dialog.findViewById<TextView>(R.id.button_continue)
-        val cancelButton = dialog.findViewById<TextView>(R.id.button_cancel)
-        val tvPrice = dialog.findViewById<TextView>(R.id.tvPrice)
-        val usdWarningGroup = dialog.findViewById<Group>(R.id.usd_warning_group)
-        val usdWarningText = dialog.findViewById<NormalTextView>(R.id.usd_warning_text)
+        val continueButton = dialog.findViewById<TextView>(R.id.button_continue)!!
+        val cancelButton = dialog.findViewById<TextView>(R.id.button_cancel)!!
+        val tvPrice = dialog.findViewById<TextView>(R.id.tvPrice)!!
+        val usdWarningGroup = dialog.findViewById<Group>(R.id.usd_warning_group)!!
+        val usdWarningText = dialog.findViewById<NormalTextView>(R.id.usd_warning_text)!!
 
         usdWarningGroup.makeVisible()
 
@@ -891,7 +894,7 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
     }
 
     private fun onCouponResponse(couponResponse: CouponResponse?) {
-        sharedViewModel.setCouponResponse(couponResponse)
+        couponResponse?.let { sharedViewModel.couponResponse = it }
     }
 
     private fun onCouponModeChanged(value: Boolean) {
@@ -928,7 +931,7 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
     }
 
     private fun onFlightSearchDetails(data: FlightSearchDetailsResponse) {
-        sharedViewModel.setFlightSearchDetailsResponse(data)
+        sharedViewModel.flightSearchDetailsResponse = data
     }
 
     private fun onAddonServicesResponse(data: AddonServicesResponse) {
@@ -937,7 +940,7 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
     }
 
     private fun onPopupNavigateToFlightInfo(navigateToFlightInfo: Boolean) {
-        sharedViewModel.getPriceBreakDownModal().getPopupAndNavigateToFlightInfo().postValue(Event(navigateToFlightInfo))
+        sharedViewModel.priceBreakDownModal.popupAndNavigateToFlightInfo.postValue(Event(navigateToFlightInfo))
     }
 
     /**
@@ -961,10 +964,10 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
         // Rounded to the nearest whole amount; for example, 12345.6 becomes 12346.
         val initialEmiAmount = sharedViewModel.priceAndEmiRepo.getFinalPriceWithoutConvenienceFee().roundToInt()
         val userHasTakenEmi = emiDiscountModel.userHasTakenEmi
-        val selectedEmiOptions = sharedViewModel.priceAndEmiRepo.getSelectedEmiOptions()
-        val logo = sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.logo
-        val currentCharge = sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.charge
-        val emiRemarks = sharedViewModel.priceAndEmiRepo.getSelectedPaymentMethod()?.emi?.emiRemarks
+        val selectedEmiOptions = sharedViewModel.priceAndEmiRepo.selectedEmiOptions
+        val logo = sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.logo
+        val currentCharge = sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.charge
+        val emiRemarks = sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.emi?.emiRemarks
 
         EmiBottomSheet.newInstance(cardName, emiOptions, initialEmiAmount, userHasTakenEmi, selectedEmiOptions, logo, currentCharge, emiRemarks)
             .show(childFragmentManager, "EmiBottomSheet")

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import net.cynetia.flightrevamp.FlightMainViewModel
 import net.cynetia.flightrevamp.R
+import net.cynetia.flightrevamp.booking.model.addonservices.AddonServicesResponse
 import net.cynetia.flightrevamp.booking.model.coupon.CouponResponse
 import net.cynetia.flightrevamp.booking.model.coupon.FlightCouponRequest
 import net.cynetia.flightrevamp.booking.model.coupon.FlightExtraParams
@@ -45,10 +46,11 @@ import net.cynetia.payment.model.PaymentMethod
 import timber.log.Timber
 
 /**
- * State of the booking summary page: the flight card, the coupon / TripCoin choice, the coupon
- * input (coupon code, then a mobile-operator number and its OTP or a membership number when the
- * coupon asks for one), the payment gateways each choice allows and the card-prefix check. Prices
- * are kept in the shared PriceAndEmiRepo, which the price sheet shows.
+ * State of the booking summary page: the chosen flight's details and add-ons, the flight card, the
+ * coupon / TripCoin choice, the coupon input (coupon code, then a mobile-operator number and its
+ * OTP or a membership number when the coupon asks for one), the payment gateways each choice
+ * allows and the card-prefix check. Prices are kept in the shared PriceAndEmiRepo, which the price
+ * sheet shows.
  */
 class FlightSummaryViewModel(
     private val selectedFlight: FlightItemResponse,
@@ -63,6 +65,8 @@ class FlightSummaryViewModel(
     companion object {
         const val TAG = "FlightSummaryViewModel"
         const val FETCH_PAYMENT_GATEWAY = "FETCH_PAYMENT_GATEWAY"
+        const val FETCH_FLIGHT_DETAILS = "FETCH_FLIGHT_DETAILS"
+        const val FETCH_ADDONS = "FETCH_ADDONS"
         const val VALIDATE_COUPON = "VALIDATE_COUPON"
         const val MOBILE_OPERATOR_LOYALTY_CHECK = "MOBILE_OPERATOR_LOYALTY_CHECK"
         const val OTP_VERIFICATION = "OTP_VERIFICATION"
@@ -136,6 +140,8 @@ class FlightSummaryViewModel(
 
     val showMessageWithDialog = MutableLiveData<String>()
     val flightDetails = MutableLiveData<FlightSearchDetailsResponse>()
+    /** The add-on services and extra baggage the chosen flight offers. */
+    val addons = MutableLiveData<AddonServicesResponse>()
 
     val sliderChangeLister = Slider.OnChangeListener { slider, value, fromUser ->
         onSliderValueChange(slider, value, fromUser)
@@ -146,7 +152,25 @@ class FlightSummaryViewModel(
         bindCoupons()
         // The page shows the price itself, so an open price sheet is closed.
         popupNavigateToFlightInfo(false)
+        fetchFlightDetails()
         fetchPaymentGateway()
+    }
+
+    /** The chosen flight as the airline confirms it (with its coupons), then its add-ons. */
+    private fun fetchFlightDetails() {
+        val searchId = flightSearch.searchId.orEmpty()
+        val sequenceCode = selectedFlight.sequenceCode.orEmpty()
+        executeSuspendedCodeBlock(FETCH_FLIGHT_DETAILS) {
+            DataManager.flightApiService.getFlightSearchDetails(accessToken, searchId, sequenceCode)
+        }
+    }
+
+    private fun fetchAddons() {
+        val searchId = flightSearch.searchId.orEmpty()
+        val sequenceCode = selectedFlight.sequenceCode.orEmpty()
+        executeSuspendedCodeBlock(FETCH_ADDONS) {
+            DataManager.flightApiService.getAddonServices(accessToken, searchId, sequenceCode)
+        }
     }
 
     private fun bindFlightCard() {
@@ -553,6 +577,21 @@ class FlightSummaryViewModel(
     override fun onSuccessResponse(operationTag: String, data: BaseResponse.Success<Any>) {
         val response = (data.body as RestResponse<*>).response
         when (operationTag) {
+            FETCH_FLIGHT_DETAILS -> {
+                val details = response as FlightSearchDetailsResponse
+                sharedViewModel.flightSearchDetailsResponse = details
+                flightDetails.value = details
+                bindCoupons()
+                fetchAddons()
+            }
+            FETCH_ADDONS -> {
+                val addonServices = response as AddonServicesResponse
+                addonServices.extraBaggage?.let {
+                    sharedViewModel.isLuggageOptional = it.isLuggageOptional
+                    sharedViewModel.isExtraBaggagePerPerson = it.isPerPerson
+                }
+                addons.value = addonServices
+            }
             FETCH_PAYMENT_GATEWAY -> {
                 progressBar.set(false)
                 @Suppress("UNCHECKED_CAST")
@@ -594,7 +633,7 @@ class FlightSummaryViewModel(
         super.onAnyError(operationTag, errorMessage, type)
         Timber.tag(TAG).d("$operationTag failed: $errorMessage")
         when (operationTag) {
-            FETCH_PAYMENT_GATEWAY -> {
+            FETCH_PAYMENT_GATEWAY, FETCH_FLIGHT_DETAILS, FETCH_ADDONS -> {
                 progressBar.set(false)
                 showMessageWithDialog.value = errorMessage
             }

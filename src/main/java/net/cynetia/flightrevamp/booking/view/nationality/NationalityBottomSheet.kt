@@ -48,7 +48,7 @@ class NationalityBottomSheet() : CurvedBottomSheet() {
 
     /**
      * This factory reads scopedViewModel, so that one is resolved first. It needs mDepart to hold
-     * a String at index 0 and a Traveler at the selected position, or the casts throw.
+     * a String at index 0, or the cast throws.
      */
     private val travellerDetailViewModel: TravellerDetailViewModel by navGraphViewModels(
         R.id.TravellerDetails
@@ -63,7 +63,7 @@ class NationalityBottomSheet() : CurvedBottomSheet() {
      */
     private val onCountryItemClick = { _: RecyclerView, position: Int, _: View ->
         adapter.setSelectedItem(position)
-        viewModel.setSelectedNationality(viewModel.countryResponse.value?.get(position))
+        viewModel.selectedNationality = viewModel.countryResponse.value?.get(position)
     }
 
     /**
@@ -85,22 +85,22 @@ class NationalityBottomSheet() : CurvedBottomSheet() {
 
     private fun scopedViewModelFactory(): TravellerListViewModelFactory {
         return TravellerListViewModelFactory(
-            mainViewModel.getItemTravelers(),
+            mainViewModel.itemTravelers,
             DataManager.getSharedPref(requireContext())
         )
     }
 
     private fun travellerDetailViewModelFactory(): TravellerDetailViewModelFactory {
         return TravellerDetailViewModelFactory(
-            scopedViewModel.getCurrentSelectedTraveller(),
+            scopedViewModel.currentSelectedTraveller,
             mainViewModel.selectedFlightV2.value?.domestic == true,
-            mainViewModel.flightSearch.mDepart[0] as String,
+            mainViewModel.getFlightSearch().mDepart[0] as String,
             mainViewModel.selectedFlightV2.value,
-            scopedViewModel.getUserProfile(),
-            mainViewModel.getItemTravelers(),
+            scopedViewModel.userProfile,
+            mainViewModel.itemTravelers,
             scopedViewModel.originalMealList,
             scopedViewModel.originalWheelChairList,
-            scopedViewModel.alreadyPickedPassengersReverse[scopedViewModel.getSelectedPosition()] as Traveler,
+            scopedViewModel.alreadyPickedPassengersReverse[scopedViewModel.selectedPosition],
             scopedViewModel.countryList,
             DataManager.getSharedPref(requireContext())
         )

@@ -225,10 +225,10 @@ class PriceSummaryFragment :
         // from flightSearch.
         if ((travellerResponse?.numberOfAdult ?: 0) > 0) addViewToAirFarePriceBreakDown(travellerResponse?.numberOfAdult, "Adult", displayPrice?.perAdultBreakdown?.base, displayPrice?.perAdultBreakdown?.tax)
 
-        if (sharedViewModel.flightSearch.child > 0) addViewToAirFarePriceBreakDown(sharedViewModel.flightSearch.child, "Child", displayPrice?.perChildBreakdown?.base, displayPrice?.perChildBreakdown?.tax)
+        if (sharedViewModel.getFlightSearch().child > 0) addViewToAirFarePriceBreakDown(sharedViewModel.getFlightSearch().child, "Child", displayPrice?.perChildBreakdown?.base, displayPrice?.perChildBreakdown?.tax)
 
         // Kid rows are priced from perChildBreakdown.
-        if (sharedViewModel.flightSearch.kid > 0) addViewToAirFarePriceBreakDown(sharedViewModel.flightSearch.kid, "Kid", displayPrice?.perChildBreakdown?.base, displayPrice?.perChildBreakdown?.tax)
+        if (sharedViewModel.getFlightSearch().kid > 0) addViewToAirFarePriceBreakDown(sharedViewModel.getFlightSearch().kid, "Kid", displayPrice?.perChildBreakdown?.base, displayPrice?.perChildBreakdown?.tax)
 
         if ((travellerResponse?.numberOfInfant ?: 0) > 0) addViewToAirFarePriceBreakDown(travellerResponse?.numberOfInfant, "Infant", displayPrice?.perInfantBreakdown?.base, displayPrice?.perInfantBreakdown?.tax)
     }
@@ -306,7 +306,8 @@ class PriceSummaryFragment :
                         // moment the breakdown emits.
                         everyTripOnAmount[index].text = String.format("+%s %s", convertCurrencyToBengaliFormatFromString(ancillariesEmi.getAncillaryPrice(index).get().toString()), sharedViewModel.priceAndEmiRepo.currency.get())
 
-                        setCommonPriceBreakDownData(everyTripOnBreakDownLayout[index], priceBreakDownItems)
+                        @Suppress("UNCHECKED_CAST")
+                        setCommonPriceBreakDownData(everyTripOnBreakDownLayout[index], priceBreakDownItems as List<Pair<String?, String?>>)
                     }
                 }
             }
@@ -487,15 +488,15 @@ class PriceSummaryFragment :
 
         convenienceFeeDialog.setCancelable(true)
 
-        convenienceFeeDialog.findViewById<ImageView>(R.id.imageView).setImageDrawable(resources.getDrawableCompat(R.drawable.flight_re_ic_discount))
+        convenienceFeeDialog.findViewById<ImageView>(R.id.imageView)!!.setImageDrawable(resources.getDrawableCompat(R.drawable.flight_re_ic_discount))
 
-        convenienceFeeDialog.findViewById<TextView>(R.id.textView_main_head).text = getString(R.string.flight_re_convenience_fee_dialog_title)
+        convenienceFeeDialog.findViewById<TextView>(R.id.textView_main_head)!!.text = getString(R.string.flight_re_convenience_fee_dialog_title)
 
-        convenienceFeeDialog.findViewById<TextView>(R.id.tv_content).text = getString(R.string.flight_re_convenience_fee_dialog_subtitle)
+        convenienceFeeDialog.findViewById<TextView>(R.id.tv_content)!!.text = getString(R.string.flight_re_convenience_fee_dialog_subtitle)
 
         // A method reference fits View.OnClickListener because the function takes the clicked
         // View.
-        convenienceFeeDialog.findViewById<View>(R.id.button_continue).setOnClickListener(::dismissConvenienceFeeDialog)
+        convenienceFeeDialog.findViewById<View>(R.id.button_continue)!!.setOnClickListener(::dismissConvenienceFeeDialog)
 
         UIUtils.setPositionToBottom(convenienceFeeDialog)
 

@@ -25,8 +25,8 @@ class PrimaryContactEditorBottomSheet : BottomSheetDialogFragment() {
         bindingView = FlightReBottomSheetPrimaryContactEditorBinding.inflate(layoutInflater)
 
         // Missing arguments leave a field empty, and an empty field fails validation on save.
-        bindingView.phoneNumberInputView.text = arguments?.getString(MOBILE_TAG) ?: ""
-        bindingView.emailInputView.text = arguments?.getString(EMAIL_TAG) ?: ""
+        bindingView.phoneNumberInputView.setText(arguments?.getString(MOBILE_TAG) ?: "")
+        bindingView.emailInputView.setText(arguments?.getString(EMAIL_TAG) ?: "")
 
         return bindingView.root
     }
@@ -65,23 +65,23 @@ class PrimaryContactEditorBottomSheet : BottomSheetDialogFragment() {
         bindingView.saveButton.setOnClickListener {
             // Accepts an optional "+88" or "88" prefix, then "01", a digit 1 or 3–9, and eight
             // more digits, e.g. "01712345678".
-            if(!Pattern.compile("^(?:\\+?88)?01[13-9]\\d{8}$").matcher(bindingView.phoneNumberInputView.text).matches()) {
-                bindingView.phoneNumberInputView.error = "Invalid Phone No."
+            if(!Pattern.compile("^(?:\\+?88)?01[13-9]\\d{8}$").matcher(bindingView.phoneNumberInputView.getText()).matches()) {
+                bindingView.phoneNumberInputView.setError("Invalid Phone No.")
                 return@setOnClickListener
             }
             // The phone is checked first, so only one error shows at a time, and the email is
             // checked only once the phone passes.
-            if(!Patterns.EMAIL_ADDRESS.matcher(bindingView.emailInputView.text).matches()) {
-                bindingView.emailInputView.error = "Invalid Email"
+            if(!Patterns.EMAIL_ADDRESS.matcher(bindingView.emailInputView.getText()).matches()) {
+                bindingView.emailInputView.setError("Invalid Email")
                 return@setOnClickListener
             }
             // Normalize the number to the +88 country prefix
-            val phoneNumber = if(bindingView.phoneNumberInputView.text.startsWith("+88")) {
-                bindingView.phoneNumberInputView.text
-            } else if(bindingView.phoneNumberInputView.text.startsWith("88")) {
-                "+${bindingView.phoneNumberInputView.text}"
+            val phoneNumber = if(bindingView.phoneNumberInputView.getText().startsWith("+88")) {
+                bindingView.phoneNumberInputView.getText()
+            } else if(bindingView.phoneNumberInputView.getText().startsWith("88")) {
+                "+${bindingView.phoneNumberInputView.getText()}"
             } else {
-                "+88${bindingView.phoneNumberInputView.text}"
+                "+88${bindingView.phoneNumberInputView.getText()}"
             }
             // phoneNumber always starts with "+88" here, e.g. "01712345678" becomes
             // "+8801712345678". The caller must listen on the parent fragment manager under
@@ -89,7 +89,7 @@ class PrimaryContactEditorBottomSheet : BottomSheetDialogFragment() {
             parentFragmentManager.setFragmentResult(
                 RESULT_TAG, bundleOf(
                     MOBILE_TAG to phoneNumber,
-                    EMAIL_TAG to bindingView.emailInputView.text
+                    EMAIL_TAG to bindingView.emailInputView.getText()
                 )
             )
             // Dismisses only after both checks pass. The cross button dismisses without sending a

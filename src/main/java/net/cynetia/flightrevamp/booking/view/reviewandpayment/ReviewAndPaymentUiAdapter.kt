@@ -18,8 +18,8 @@ import net.cynetia.flightrevamp.widgets.bookingmainsteps.BookingMainStepsHeaderV
 internal class ReviewAndPaymentUiAdapter(
     private val onBindHeaderBookingMainSteps: BookingMainStepsHeaderVh.OnBindHeaderBookingMainSteps,
     private val onClickChangeEmiDiscountListener: (() -> Unit)?,
-    private val onClickEditContactInfoListener: ((View) -> Unit)?,
-    private val onClickViewImageListener: ((String, String) -> Unit)?,
+    private val onClickEditContactInfoListener: ((Int) -> Unit)?,
+    private val onClickViewImageListener: ((String, Boolean) -> Unit)?,
     private val termsAndPolicyCheckBockChangeListener: ((Boolean) -> Unit)?,
     ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -72,7 +72,7 @@ internal class ReviewAndPaymentUiAdapter(
                     // without a baggage item are skipped by the safe call.
                     for(i in startPosition until endPosition) {
                         val item = differ.currentList[i].baggageItemUiItem
-                        item?.isVisible =isVisible
+                        item?.isVisible = isVisible as Boolean?
                     }
                     // Visibility is changed on the existing objects, so the differ never sees a
                     // new list and this call is what makes the rows rebind. A size of 0 touches

@@ -78,7 +78,7 @@ class ReviewAndPaymentViewModel(
 
     init {
         uiDataList.clear()
-        uiDataList.add(ReviewAndPaymentUiItem(reviewAndPaymentUiTag = ReviewAndPaymentUiTag.MAIN_STEP))
+        uiDataList.add(ReviewAndPaymentUiItem(uiTag = ReviewAndPaymentUiTag.MAIN_STEP))
         // Both this post and the later one in createUiForAdapter carry the same mutable list
         // instance.
         _uiLiveData.postValue(uiDataList)
@@ -91,7 +91,7 @@ class ReviewAndPaymentViewModel(
     private fun addDummyEmiAndContactInfoItemToUiList() {
         uiDataList.add(
             ReviewAndPaymentUiItem(
-                reviewAndPaymentUiTag = ReviewAndPaymentUiTag.EMI_AND_CONTACT_INFO,
+                uiTag = ReviewAndPaymentUiTag.EMI_AND_CONTACT_INFO,
             )
         )
         // After the MAIN_STEP item this is always index 1.
@@ -154,7 +154,7 @@ class ReviewAndPaymentViewModel(
             // add traveler info to adapter
             uiDataList.add(
                 ReviewAndPaymentUiItem(
-                    reviewAndPaymentUiTag = ReviewAndPaymentUiTag.TRAVELER_INFO,
+                    uiTag = ReviewAndPaymentUiTag.TRAVELER_INFO,
                     travelerInfoUiItem = TravelerInfoUiItem().generateForReviewAndPayment(
                         itemTraveler,
                         (sharedViewModel.selectedFlightV2.value as FlightItemResponse?)?.domestic
@@ -164,18 +164,18 @@ class ReviewAndPaymentViewModel(
 
             // A null availability list counts as no addon service.
             val isAnyAddonServiceIsAvailable =
-                sharedViewModel.addonServicesAvailable?.any { it } // if is any service available
+                sharedViewModel.getAddonServicesAvailable()?.any { it } // if is any service available
 
             // add traveler addons info to adapter if any addon service is available
             if (isAnyAddonServiceIsAvailable == true) {
                 uiDataList.add(
                     ReviewAndPaymentUiItem(
-                        reviewAndPaymentUiTag = ReviewAndPaymentUiTag.ADDONS_INFO,
+                        uiTag = ReviewAndPaymentUiTag.ADDONS_INFO,
                         addonsInfoUiItem = AddonsInfoUiItem(
                             false,
-                            addonsSummary = PriceBreakDownUtil.getAddOnSummaryForTraveller(
+                            addOnSummaryPerTraveller = PriceBreakDownUtil.getAddOnSummaryForTraveller(
                                 itemTraveler,
-                                sharedViewModel.addonServicesAvailable,
+                                sharedViewModel.getAddonServicesAvailable(),
                                 sharedViewModel.selectedFlightV2.value as FlightItemResponse?
                             )
                         )
@@ -189,10 +189,10 @@ class ReviewAndPaymentViewModel(
                 // add baggage header to adapter
                 uiDataList.add(
                     ReviewAndPaymentUiItem(
-                        reviewAndPaymentUiTag = ReviewAndPaymentUiTag.BAGGAGE_HEADER,
+                        uiTag = ReviewAndPaymentUiTag.BAGGAGE_HEADER,
                         baggageHeaderUiItem = BaggageHeaderUiItem(
-                            isExpandable = false,
-                            numberOfBaggage = itemTraveler.mapOfRouteAndOption.size
+                            isExpanded = false,
+                            baggageItemCount = itemTraveler.mapOfRouteAndOption.size
                         )
                     )
                 )
@@ -201,13 +201,13 @@ class ReviewAndPaymentViewModel(
                 itemTraveler.mapOfRouteAndOption.forEach { (key, baggageResponse) ->
                     uiDataList.add(
                         ReviewAndPaymentUiItem(
-                            reviewAndPaymentUiTag = ReviewAndPaymentUiTag.BAGGAGE_ITEM,
+                            uiTag = ReviewAndPaymentUiTag.BAGGAGE_ITEM,
 
                             baggageItemUiItem = BaggageItemUiItem(
-                                isExpandable = false,
-                                groupKey = key,
-                                baggageDetails = baggageResponse.details,
-                                baggagePrice = baggageResponse.amount.toDouble()
+                                isVisible = false,
+                                route = key,
+                                selectedBaggageOpt = baggageResponse.details,
+                                selectedBaggageOptPrice = baggageResponse.amount
                             )
                         )
                     )
@@ -218,7 +218,7 @@ class ReviewAndPaymentViewModel(
 
         // add terms and policy uiItem in the list of UIData
         uiDataList.add(
-            ReviewAndPaymentUiItem(reviewAndPaymentUiTag = ReviewAndPaymentUiTag.TERMS_AND_POLICY)
+            ReviewAndPaymentUiItem(uiTag = ReviewAndPaymentUiTag.TERMS_AND_POLICY)
         )
 
         _uiLiveData.postValue(uiDataList)
@@ -247,8 +247,8 @@ class ReviewAndPaymentViewModel(
         _showLoader.value = if (directPayment) PAYMENT_GATEWAY_LOADER
         else BOOK_NOW_PAY_LATER_LOADER
         val priceCheckBody = PriceCheckBody(
-            search_id = sharedViewModel.flightSearch.searchId,
-            sequence_code = (sharedViewModel.selectedFlightV2.value as FlightItemResponse?)?.sequenceCode
+            searchId = sharedViewModel.getFlightSearch().searchId,
+            sequenceCode = (sharedViewModel.selectedFlightV2.value as FlightItemResponse?)?.sequenceCode
         )
         // An empty token is sent when none is stored.
         val accessToken = sharedPrefsHelper.get("access-token", "")

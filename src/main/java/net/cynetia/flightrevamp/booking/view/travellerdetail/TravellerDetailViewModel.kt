@@ -395,7 +395,7 @@ class TravellerDetailViewModel(
                 hasError = true
             }
 
-            if (!currentTraveller.email.isEmailValid()) {
+            if (currentTraveller.email?.isEmailValid != true) {
                 showEmailError.value = true
                 hasError = true
             }
@@ -470,7 +470,7 @@ class TravellerDetailViewModel(
     /**
      * Expects a display-format date; both callers convert before calling.
      */
-    private fun validatePassportExpireDate(date: String) {
+    private fun validatePassportExpireDate(date: String?) {
         showPassportExpireDateError.value = if (date.isPassportExpiryDateValid() &&
             DateUtil.getDuration(startDate = null, endDate = date, type = "mon", isEndDateIgnorable = true) >= 6) {
             -1
@@ -852,7 +852,7 @@ class TravellerDetailViewModel(
         // validateData.
         if (text.isEmpty()) {
             showEmailError.value = false
-        } else if (!text.isEmailValid()) {
+        } else if (!text.isEmailValid) {
             showEmailError.value = true
         } else {
             showEmailError.value = false

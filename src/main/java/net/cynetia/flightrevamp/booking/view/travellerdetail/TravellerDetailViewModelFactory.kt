@@ -23,10 +23,10 @@ class TravellerDetailViewModelFactory(
     private val selectedFlight: FlightItemResponse?,
     private val userProfile: UserProfile?,
     private val allTravellerList: List<ItemTraveler>,
-    private val originalMealList: List<Ssr>,
-    private val originalWheelChairList: List<Ssr>,
+    private val originalMealList: MutableList<Ssr>,
+    private val originalWheelChairList: MutableList<Ssr>,
     private val currentSelectedFavoriteTraveller: Traveler?,
-    private val countryList: List<NationalityCode>,
+    private val countryList: MutableList<NationalityCode>,
     private val sharedPrefsHelper: SharedPrefsHelper
 ) : ViewModelProvider.Factory {
     /**

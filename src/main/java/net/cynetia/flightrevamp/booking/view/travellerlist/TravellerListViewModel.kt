@@ -28,8 +28,8 @@ class TravellerListViewModel(val allTravellers: List<ItemTraveler>, private val 
 
     var allQuickPickPassengers: List<Traveler> = mutableListOf()
     var currentSelectedTraveller: ItemTraveler? = null
-    var alreadyPickedPassengers: Map<Traveler, Int> = mutableMapOf()
-    var alreadyPickedPassengersReverse: Map<Int, Traveler> = mutableMapOf()
+    var alreadyPickedPassengers: MutableMap<Traveler, Int> = mutableMapOf()
+    var alreadyPickedPassengersReverse: MutableMap<Int, Traveler?> = mutableMapOf()
 
     val originalMealList: MutableList<Ssr> = mutableListOf()
     val originalWheelChairList: MutableList<Ssr> = mutableListOf()
@@ -63,7 +63,7 @@ class TravellerListViewModel(val allTravellers: List<ItemTraveler>, private val 
 
                 // Confirmation is refused, and super.onConfirm skipped, while isValid() fails.
                 override fun onConfirm(): Boolean {
-                    return if (isValid().isValid) {
+                    return if (isValid.isValid()) {
                         super.onConfirm()
                     } else false
                 }

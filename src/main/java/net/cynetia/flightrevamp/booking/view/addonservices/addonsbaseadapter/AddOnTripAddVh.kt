@@ -169,7 +169,7 @@ class AddOnTripAddVh(
             binding.learnMoreBtn.visibility = View.VISIBLE
             binding.priceBdt.visibility = View.VISIBLE
 
-            binding.priceBdt.text = " ${modelLvl1Position.totalPrice}"
+            binding.priceBdt.text = " ${modelLvl1Position.getTotalPrice()}"
         }
 
         binding.learnMoreBtn.setOnClickListener(object : DebouncedOnClickListener() {
@@ -178,7 +178,7 @@ class AddOnTripAddVh(
             }
         })
 
-        if (modelLvl1Position.traveller.isPrimaryPassengerType) {
+        if (modelLvl1Position.traveller.isPrimaryPassengerType()) {
             binding.headerTitle.setText(R.string.flight_re_select_for_primary_traveller)
             binding.headerSubtitle.text = modelLvl1Position.traveller.displayName
         } else {

@@ -239,7 +239,7 @@ class AddonsBaseAdapter(
             payloads[0] == PAYLOAD_ON_COVID_OPTION_SELECT_PARTIAL_BIND -> {
                 if (holder is AddonCovidHeaderVh) (holder).onPartialBind(
                     inputArrayList[position] as Covid19Header,selectSameForAll,selectedTripOnOption!!,
-                    tag = "from onBindVh with payloads")
+                    src = "from onBindVh with payloads")
                 else if (holder is AddonCovidOptionVh) (holder).onPartialBind(
                     inputArrayList[position] as Covid19RadioOption,updateAddress!!)
             }
@@ -249,7 +249,7 @@ class AddonsBaseAdapter(
             payloads[0] == PAYLOAD_ON_TRIP_ON_OPTION_SELECT_PARTIAL_BIND -> {
                 if (holder is AddonTripOnHeaderVh) (holder).onPartialBind(
                     inputArrayList[position] as Covid19Header,selectSameForAll,selectedTripOnOption!!,
-                    tag = "from onBindVh with payloads")
+                    src = "from onBindVh with payloads")
                 else if (holder is AddonTripOnOptionVh) (holder).onPartialBind(
                     inputArrayList[position] as Covid19RadioOption,onSelectAddon)
             }

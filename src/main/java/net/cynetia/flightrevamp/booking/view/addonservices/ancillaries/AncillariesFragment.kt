@@ -9,7 +9,7 @@ import androidx.core.view.MenuProvider
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cynetia.base.event.EventObserver
 import com.cynetia.base.view.BaseFragment
@@ -65,7 +65,7 @@ internal class AncillariesFragment : BaseFragment<FlightReFragmentAddonServiceAn
     }
 
     override fun getSubPageId(): Int {
-        return repo.ancillariesSubPage.getItemId()
+        return repo.ancillariesSubPage.itemId
     }
 
     override fun initOnCreateView() {
@@ -77,9 +77,9 @@ internal class AncillariesFragment : BaseFragment<FlightReFragmentAddonServiceAn
                 binding.apply {
                     BookingMainStepExtensions
                         .initBookingMainStepsDataAndUi(
-                            lifecycleOwner = viewLifecycleOwner,
-                            bookingMainStepsController = sharedViewModel.vmBookingMainStateController,
-                            controller = UiBookingMainStepsController(bindingMainSteps = this)
+                            viewLifecycleOwner = viewLifecycleOwner,
+                            vmBookingMainStateController = sharedViewModel.vmBookingMainStateController,
+                            uiBookingMainStepsController = UiBookingMainStepsController(binding = this)
                         )
                 }
             }
@@ -105,14 +105,13 @@ internal class AncillariesFragment : BaseFragment<FlightReFragmentAddonServiceAn
                 // Only the most recent dialog is kept, so onDestroy can dismiss just that one.
                 mFlightInfoDialog = FlightInfoDialog(requireContext()).apply {
                     init(
-                        icon = R.drawable.flight_re_discard_warning,
-                        headText = product.name ?: "",
-                        subText = product.description ?: "",
+                        imageDrawableRes = R.drawable.flight_re_discard_warning,
+                        titleText = product.name ?: "",
+                        contentText = product.description ?: "",
                         positiveButtonText = "Got It",
-                        listenerPositiveButton = {},
-                        isSearchable = false,
-                        imageUrl = product.images?.getOrNull(0)?.url ?:"",
-                        isImageVector = true
+                        positiveButtonClickListener = {},
+                        isImgDrawableRes = false,
+                        imgUrl = product.images?.getOrNull(0)?.url ?:""
                     )
                     create()
                     show()
@@ -122,12 +121,12 @@ internal class AncillariesFragment : BaseFragment<FlightReFragmentAddonServiceAn
 
         val mAdapter = AddonsBaseAdapter(
 
-            onChangeSwitchSameLv1 = repo.onSelectSameLevel1ChangeListener,
+            onSelectSameLevel1ChangeListener = repo.onSelectSameLevel1ChangeListener,
             onBindHeaderBookingMainSteps = onBookingMainSteps,
-            onClickLearnMoreForInsurance = onLearnMoreForAncillaries,
-            onClickSelectForTripAdd = repo.onSelectTripAdd,
-            onClickSelectSameOnTripAddVh = repo.selectSameTripAdd,
-            screenWidthPx = addonServicesViewModel.deviceWidthPx,
+            onClickLearnMore = onLearnMoreForAncillaries,
+            onSelectAddon = repo.onSelectTripAdd,
+            selectSameForAll = repo.selectSameTripAdd,
+            deviceWidthPx = addonServicesViewModel.deviceWidthPx,
             tripAddDetailsPopUp = tripAddDetailsPopUp
         )
 

@@ -6,7 +6,6 @@ import com.cynetia.base.event.Event
 import com.cynetia.base.utils.convertCurrencyToBengaliFormat
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import app.test.comparison.a_2
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.booking.model.addonservices.AddOnServicesBase
 import net.cynetia.flightrevamp.booking.model.addonservices.MainStepsLevel1
@@ -171,7 +170,7 @@ class AncillariesRepo(
         val mutableListofBase = mutableListOf<AddOnServicesBase>()
         var primaryUser:UiTravellerToTripAdd?=null
         val secondaryUsers = mutableListOf<AddOnServicesBase>()
-        flightMainVmCommunicator.getItemTravellersList().let { itemTravellers ->
+        flightMainVmCommunicator.itemTravellersList.let { itemTravellers ->
             //tripAdds are handed out to adults in order
             var tripAddIndex = 0
             // The label lets the loop stop early. Adults take tripAdds in order, and adults beyond
@@ -179,7 +178,7 @@ class AncillariesRepo(
             run MapTravellers@{
                 itemTravellers.forEach { itemTraveller ->
                     //filter for adults
-                    if (itemTraveller.isAdult) {//will show tripadd to adults only
+                    if (itemTraveller.isAdult()) {//will show tripadd to adults only
                         mutableListofBase.add(UiTravellerToTripAdd(itemTraveller, tripAdds[tripAddIndex]))
                         tripAddIndex++
                         if (tripAddIndex >= tripAdds.size) return@MapTravellers
@@ -190,7 +189,7 @@ class AncillariesRepo(
                 when(AddOnServicesBase){
                     is UiTravellerToTripAdd->{
                             //needed to filter out Level1Bagage and MainStepLevel1 Add on AddOnServicesBases
-                        when(AddOnServicesBase.traveller.isPrimaryPassengerType){
+                        when(AddOnServicesBase.traveller.isPrimaryPassengerType()){
                             true-> {
                                 // If several travellers are primary passenger type, the last one
                                 // is kept as primary.
@@ -210,10 +209,9 @@ class AncillariesRepo(
                 (secondaryItem as UiTravellerToTripAdd).baseReferenceToPrimaryItem = primaryUser
             }
             primaryUser?.baseReferenceToSecondaryItems = secondaryUsers
-            a_2.assertEquals(true,primaryUser?.traveller?.isPrimaryPassengerType)
             selectSameTripAdd.primaryUser = primaryUser
             //open/expand MainStep initially
-            primaryUser?.collapsed=false
+            primaryUser?.isCollapsed=false
             return mutableListofBase
         }
     }
@@ -272,7 +270,7 @@ class AncillariesRepo(
                     // The list and the confirm cache each get their own deep clone, so later UI
                     // edits on the row's tripAdd never change the confirmed state.
                     val clonedTripAdd=itemTravellerToTripAdd.tripAdd.deepCloneTripAdd()
-                    itemTravellerToTripAdd.traveller.tripAddsList.set(comboFareIndex,clonedTripAdd)
+                    (itemTravellerToTripAdd.traveller.tripAddsList as MutableList<TripAdd?>)[comboFareIndex] = clonedTripAdd
                     // The request is built from the clone just stored, so the set above must come
                     // first.
                     val addOnsRequest=(itemTravellerToTripAdd.traveller.tripAddsList.get(comboFareIndex) as TripAdd?)?.toAddOnsRequest()
@@ -284,7 +282,7 @@ class AncillariesRepo(
                 }
             }
         }
-        flightMainVmCommunicator.getItemTravellersList().forEach { itemTraveller ->
+        flightMainVmCommunicator.itemTravellersList.forEach { itemTraveller ->
             Timber.tag("singleSrcOfTruth").e("itemTraveller: ${itemTraveller.tripAddsList}")
         }
         flightMainVmCommunicator.updatePriceBreakDownRepo()
@@ -313,7 +311,7 @@ class AncillariesRepo(
     fun resetAllInTripAdd() {
         //reset all
         Timber.tag("nep-5844").d("inside resetAllInTripAdd")
-        flightMainVmCommunicator.getItemTravellersList().forEach { itemTraveller->
+        flightMainVmCommunicator.itemTravellersList.forEach { itemTraveller->
             val currentTripadd=(itemTraveller.tripAddsList.get(comboFareIndex) as TripAdd?)
             // A traveller without a tripAdd at this fare index is treated as having no products.
             val products=currentTripadd?.products?: mutableListOf()

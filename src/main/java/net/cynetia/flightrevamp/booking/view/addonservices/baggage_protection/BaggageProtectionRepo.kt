@@ -1,6 +1,6 @@
 package net.cynetia.flightrevamp.booking.view.addonservices.baggage_protection
 
-import Ab.j_2
+import kotlinx.coroutines.flow.StateFlow
 import android.widget.CompoundButton
 import androidx.lifecycle.MutableLiveData
 import com.cynetia.base.event.Event
@@ -50,7 +50,7 @@ abstract class BaggageProtectionRepo(
             // modelPosition indexes the list built by separatorInsertedData, header and
             // select-same rows included, so the cast requires the row there to be a traveller row.
             val primaryUser: TravellerCrossInsurances = _uiStateTravellersCrossClonedInsurances.value[modelPosition] as TravellerCrossInsurances
-            val isPrimary = primaryUser.traveller.isPrimaryPassengerType
+            val isPrimary = primaryUser.traveller.isPrimaryPassengerType()
             val selectMode = selectSameBaggageProtection.selectSame
 
             val modelPositionsToUpdate = mutableListOf<Int>()
@@ -96,7 +96,7 @@ abstract class BaggageProtectionRepo(
     ): List<AddOnServicesBase> {
         val travellerCrossInsurances = mutableListOf<AddOnServicesBase>()
         val travellers =
-            flightMainVmCommunicator.itemTravellersList.filterNot { it.isInfant }.toList()
+            flightMainVmCommunicator.itemTravellersList.filterNot { it.isInfant() }.toList()
 
         travellers.forEach {
             // Each traveller gets their own deep copy, so one traveller's selection cannot change
@@ -110,10 +110,10 @@ abstract class BaggageProtectionRepo(
         // The first primary traveller, if any, becomes the source for select-same. With none,
         // secondaries point to null and the select-same row holds null.
         val primaryCrossModel = travellerCrossInsurances.filterIsInstance<TravellerCrossInsurances>()
-            .firstOrNull { it.traveller.isPrimaryPassengerType }
-        val secondaryCrossModels = mutableListOf<Any>()
+            .firstOrNull { it.traveller.isPrimaryPassengerType() }
+        val secondaryCrossModels = mutableListOf<AddOnServicesBase>()
         travellerCrossInsurances.forEach {
-            if (it is TravellerCrossInsurances && !it.traveller.isPrimaryPassengerType) {
+            if (it is TravellerCrossInsurances && !it.traveller.isPrimaryPassengerType()) {
                 it.baseReferenceToPrimaryItem = primaryCrossModel
                 secondaryCrossModels += it
             }
@@ -146,7 +146,7 @@ abstract class BaggageProtectionRepo(
         return separatorsInsertedListTravellerInsurances
     }
 
-    private fun updateAllSecondaryUsers(secondaryCrossModels: List<Any>, insurancePosition: Int, optionPosition: Int): MutableList<Int> {
+    private fun updateAllSecondaryUsers(secondaryCrossModels: List<AddOnServicesBase>, insurancePosition: Int, optionPosition: Int): MutableList<Int> {
         val modelPositionsToUpdate = mutableListOf<Int>()
         secondaryCrossModels.forEach {
             if (it is TravellerCrossInsurances) {
@@ -236,7 +236,7 @@ abstract class BaggageProtectionRepo(
     abstract val marketingDefault: InsuranceOption?
 
     private val _uiStateTravellersCrossClonedInsurances = MutableStateFlow<List<AddOnServicesBase>>(emptyList())
-    val uiStateTravellersCrossClonedInsurances: j_2<List<AddOnServicesBase>>
+    val uiStateTravellersCrossClonedInsurances: StateFlow<List<AddOnServicesBase>>
         get() = _uiStateTravellersCrossClonedInsurances
 
     fun onSuccessResponse(mListOfInsurances: List<Insurance>) {
@@ -293,7 +293,7 @@ abstract class BaggageProtectionRepo(
     fun resetPrimaryUser(): Int? {
         val primaryInsurance = _uiStateTravellersCrossClonedInsurances.value
             .filterIsInstance<TravellerCrossInsurances>()
-            .firstOrNull { it.traveller.isPrimaryPassengerType }
+            .firstOrNull { it.traveller.isPrimaryPassengerType() }
         primaryInsurance?.resetSelection()
 
         // Null when there is no primary traveller, in which case nothing is reset.

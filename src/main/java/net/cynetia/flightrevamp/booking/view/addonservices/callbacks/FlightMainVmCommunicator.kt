@@ -19,10 +19,7 @@ interface FlightMainVmCommunicator {
     val selectedFlightSearch: FlightSearch
     val flightItemResponse: FlightItemResponse?
     val flightPriceAndEmiRepo: PriceAndEmiRepo
-    /**
-     * Nullable, so callers must handle an absent traveller list.
-     */
-    val itemTravellersList: List<ItemTraveler>?
+    val itemTravellersList: List<ItemTraveler>
 
     fun updateFlightPricingButtonUi(mModel: PricingButtonStateModel)
 
@@ -35,7 +32,7 @@ interface FlightMainVmCommunicator {
 
     fun getAddonServicesAvailable(): BooleanArray?
 
-    fun getRouteOptions(): ArrayList<RouteOptionsItem>?
+    fun getRouteOptions(): ArrayList<RouteOptionsItem>
 
     fun getSelectedOptionByTravellerUniqueId(uniqueIdWithRoute: Pair<String, String>): OptionsItem?
 

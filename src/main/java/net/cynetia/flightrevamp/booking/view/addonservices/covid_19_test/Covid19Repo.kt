@@ -102,7 +102,7 @@ class Covid19Repo(
                 // Typing is copied to others only for the primary traveller while "Select Same" is
                 // on. A secondary's address stays in its own option.
                 val primaryUser =
-                    currentPositionOption.referenceToCovid19Header.traveller.isPrimaryPassengerType && selectSameCovidOption.selectSame               // if primary user
+                    currentPositionOption.referenceToCovid19Header.traveller.isPrimaryPassengerType() && selectSameCovidOption.selectSame               // if primary user
 
                 if (primaryUser) {
                     // debounce the address typing before copying it to the secondary users
@@ -218,7 +218,7 @@ class Covid19Repo(
                 val insuranceUiList = _uiStateTravellersCrossClonedInsurances.value
 
                 val header = insuranceUiList[modelPosition] as Covid19Header
-                val isPrimaryPassenger = header.traveller.isPrimaryPassengerType
+                val isPrimaryPassenger = header.traveller.isPrimaryPassengerType()
                 val selectSame = selectSameCovidOption.selectSame
 
 
@@ -358,13 +358,13 @@ class Covid19Repo(
 
 
         // first create all headers for each traveler
-        for (traveller in flightMainVmCommunicator.getItemTravellersList()) {
+        for (traveller in flightMainVmCommunicator.itemTravellersList) {
 
             val header = Covid19Header(traveller)
             travellerHeaders.add(header)
 
 
-            if (header.traveller.isPrimaryPassengerType)
+            if (header.traveller.isPrimaryPassengerType())
                 selectSameCovidOption.primaryUser = header                       // set primary passenger
             else
                 secondaryHeaders.add(header)                    // if secondary/others
@@ -372,7 +372,7 @@ class Covid19Repo(
 
 
         // configure first header expansion & add secondary headers as inner list to it
-        travellerHeaders[0].expanded = true
+        travellerHeaders[0].isExpanded = true
         // Index 0 throws if the traveller list is empty. Secondary headers are attached only to
         // the first header.
         travellerHeaders[0].baseReferenceToSecondaryItems = secondaryHeaders
@@ -503,9 +503,9 @@ class Covid19Repo(
         // position 2.
         headerP.selectedOptionRelativePosition = (optionPosition - (modelPosition + 1))               // current selected relative position
 
-        (deepCopyList[previousSelectedInsIndex] as Covid19RadioOption).checked = false
+        (deepCopyList[previousSelectedInsIndex] as Covid19RadioOption).isChecked = false
 
-        (deepCopyList[optionPosition] as Covid19RadioOption).checked = true
+        (deepCopyList[optionPosition] as Covid19RadioOption).isChecked = true
 
 
         // If the same option is chosen again, the previous and new positions are the same and the
@@ -640,7 +640,7 @@ class Covid19Repo(
             // format.
             flightMainVmCommunicator.updateFlightPricingButtonUi(SubPageBlackSkip())
         } else {
-            flightMainVmCommunicator.updateFlightPricingButtonUi(SubPageOrangePrice(price = "Add for ৳ " + totalCostBdt.convertCurrencyToBengaliFormat()))
+            flightMainVmCommunicator.updateFlightPricingButtonUi(SubPageOrangePrice(addWithBdt = "Add for ৳ " + totalCostBdt.convertCurrencyToBengaliFormat()))
         }
 
 
@@ -835,7 +835,7 @@ class Covid19Repo(
 
 
         // for caching previous state
-        val previousState = flightMainVmCommunicator.getItemTravellersList()[0].cacheConfirmPosition.covidHeaderPosition
+        val previousState = flightMainVmCommunicator.itemTravellersList[0].cacheConfirmPosition.covidHeaderPosition
 
         // -1 means no confirm was cached for the first traveller, so the rebuilt defaults remain.
         if (previousState == -1) {
@@ -851,7 +851,7 @@ class Covid19Repo(
             // All checks are cleared first, so the defaults from the rebuild do not stay checked
             // alongside the restored options.
             if (item is Covid19RadioOption)
-                item.checked = false
+                item.isChecked = false
 
 
         // restore using previous state
@@ -868,7 +868,7 @@ class Covid19Repo(
                 primaryHeader.selectedOptionRelativePosition = primaryHeader.traveller.cacheConfirmPosition.covidOptionRelativePosition
 
 
-                primaryHeader.getSelectedOption(dataListCloned)?.checked = true
+                primaryHeader.getSelectedOption(dataListCloned)?.isChecked = true
 
             }
         }

@@ -49,8 +49,7 @@ class Covid19TestFragment : BaseFragment<FlightReFragmentAddonServiceCovidTestBi
     }
     override fun getViewModel(): BaseViewModel = addonServicesViewModel
 
-    override val subPageId: Int
-        get() = this.repo.covid19SubPage.itemId
+    override fun getSubPageId(): Int = this.repo.covid19SubPage.itemId
 
     internal val repo: Covid19Repo get() = this.addonServicesViewModel.covid19Repo
 
@@ -61,8 +60,8 @@ class Covid19TestFragment : BaseFragment<FlightReFragmentAddonServiceCovidTestBi
 
     @SuppressLint("NotifyDataSetChanged")
     private fun initObserver(mAdapter: AddonsBaseAdapter) {
-        repo.selectSameCovidOption.liveSelectSame.observe(viewLifecycleOwner, EventObserver { selectSame: Boolean ->
-            onSameCovidOptionChanged(this, mAdapter, selectSame)
+        repo.selectSameCovidOption.liveSelectSame.observe(viewLifecycleOwner, EventObserver { selectSame: Boolean? ->
+            onSameCovidOptionChanged(this, mAdapter, selectSame == true)
         })
         repo.incompleteAddressError.observe(viewLifecycleOwner, EventObserver { hasError: Boolean ->
             handleIncompleteAddress(mAdapter, hasError)
@@ -73,7 +72,7 @@ class Covid19TestFragment : BaseFragment<FlightReFragmentAddonServiceCovidTestBi
         // collectLatest drops an older list in favour of a newer one. Defaults are re-applied
         // after each list reaches the adapter.
         lifecycleScope.launch(Dispatchers.Main) {
-            repo.uiStateTravellersCrossClonedInsurances.collectLatest {
+            repo.getUiStateTravellersCrossClonedInsurances().collectLatest {
                 mAdapter.submitList(it)
                 repo.resetBasedOnMarketingDefaults()
             }

@@ -2,7 +2,6 @@ package net.cynetia.flightrevamp.booking.view.addonservices.homeadapter
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.factories.BuilderAppender
 import com.cynetia.base.utils.DebouncedOnClickListener
 import com.cynetia.base.utils.convertCurrencyToBengaliFormatFromString
 import net.cynetia.flightrevamp.databinding.FlightReRowSubNavActionBinding
@@ -15,7 +14,7 @@ class NavActionViewHolder(private val binding: FlightReRowSubNavActionBinding) :
         val priceWithoutComma = totalBdtPrice.toString()
         // The Int price is turned into a string first because the formatter works on strings.
         val priceWithComma = priceWithoutComma.convertCurrencyToBengaliFormatFromString()
-        binding.commonListItem.setText(pos1.toString(),BuilderAppender.join(itemView.context.getString(navUiModel.titleResId),navUiModel.route),BuilderAppender.append("BDT ",priceWithComma))
+        binding.commonListItem.setText(pos1.toString(),itemView.context.getString(navUiModel.titleResId) + navUiModel.route, "BDT " + priceWithComma)
         binding.commonListItem.setState(navUiModel.subPage.itemState)
         // The listener is set again on each bind, so a recycled row navigates with its current
         // model. Taps inside the debounce window trigger navigation once.

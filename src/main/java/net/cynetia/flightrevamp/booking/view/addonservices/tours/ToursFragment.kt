@@ -10,7 +10,7 @@ import androidx.core.view.MenuProvider
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.snackbar.Snackbar
 import com.cynetia.base.event.EventObserver
@@ -72,7 +72,7 @@ class ToursFragment :
   private fun initObserver(mAdapter: AddonsBaseAdapter) {
     repo.selectSameCovidOption.liveSelectSame.observe(viewLifecycleOwner, EventObserver {
       // Only the select-same row is rebound, then the price and pricing button are recalculated.
-      mAdapter.notifyItemChanged(repo.selectSameCovidOption.getBaseAbsPosition())
+      mAdapter.notifyItemChanged(repo.selectSameCovidOption.baseAbsPosition)
       repo.calculatePriceAndDecideWhichFlightPricingButtonUi()
     })
     repo.incompleteAddressError.observe(viewLifecycleOwner, EventObserver {

@@ -130,7 +130,7 @@ abstract class ToursRepo(
             val crossedList = _uiStateTravellersCrossClonedInsurances.value
 
             val isClickOnPrimaryUser =
-                (crossedList.get(modelPosition) as Covid19Header).traveller.isPrimaryPassengerType
+                (crossedList.get(modelPosition) as Covid19Header).traveller.isPrimaryPassengerType()
             val isUserWantToMimicFeatureActive =
                 selectSameCovidOption.selectSame
 
@@ -205,18 +205,18 @@ abstract class ToursRepo(
      */
     private fun crossTravellersWithInsurances(insurances: List<Insurance>): List<AddOnServicesBase> {
         val defaultDate =
-            flightMainVmCommunicator.getSelectedFlightSearch()?.getMultiCityModels()?.first()?.apiDepartDate.also {
+            flightMainVmCommunicator.selectedFlightSearch?.getMultiCityModels()?.first()?.apiDepartDate.also {
                 Timber.tag("nep-7266").d("nep-7266 defaultDate = $it")
             }
 
         val defaultDateMillisecond = DateUtil.parseDateToMillisecond(defaultDate)
 
-        val secondaryUsersList = ArrayList<Any>()
+        val secondaryUsersList = ArrayList<AddOnServicesBase>()
         val insurancesHeader = ArrayList<Covid19Header>()
-        flightMainVmCommunicator.getItemTravellersList().forEach { travellerNormal ->
+        flightMainVmCommunicator.itemTravellersList.forEach { travellerNormal ->
             Covid19Header(travellerNormal).let {
                 insurancesHeader.add(it)
-                if (it.traveller.isPrimaryPassengerType) {
+                if (it.traveller.isPrimaryPassengerType()) {
                     selectSameCovidOption.primaryUser = it
                 } else {
                     secondaryUsersList.add(it)
@@ -258,8 +258,7 @@ abstract class ToursRepo(
                 }
 
                 Covid19RadioOption(
-                    parentInsurance = clonedInsurances,
-                    optionContainsDate = clonedInsurances.isDefault ?: false
+                    parentInsurance = clonedInsurances
                 ).also {
                     it.baseReferenceToPrimaryItem = header
                     it.validStartDateMillis = defaultDateMillisecond
@@ -334,12 +333,12 @@ abstract class ToursRepo(
         (allTravellerInsurances[oldHeadeAbsPosition] as Covid19RadioOption).run {
             // The uncheck runs before the check, so reselecting the current option leaves it
             // checked.
-            this.checked = false
+            this.isChecked = false
         }
 
         // set the current as selected
         (allTravellerInsurances[optionPositionAbs] as Covid19RadioOption).run {
-            this.checked = true
+            this.isChecked = true
 
             // While "select same" is on, the new option takes the primary's chosen date, or "" if
             // none.
@@ -501,27 +500,25 @@ abstract class ToursRepo(
             val isAdult = primaryUser.travellerTypeInText == "ADT"
 
             val tourOption = TourOption(
-                status = false,
+                isAddress = false,
                 code = checkedOption.parentInsurance?.code ?: "",
-                CyneTiaPrice = checkedOption.parentInsurance?.getTourPrice(primaryUser.passengerType)?.toDouble() ?: 0.0,
-                name = checkedOption.parentInsurance?.name ?: "",
+                price = checkedOption.parentInsurance?.getTourPrice(primaryUser.passengerType)?.toDouble() ?: 0.0,
+                name = tourName,
                 discountPrice = checkedOption.parentInsurance?.getTourPromotionalPrice(primaryUser.passengerType)?.toDouble() ?: 0.0,
                 addressDetails = checkedOption.parentInsurance?.selectedDate ?: "",
-                travellerCode = tourCode,
-                travellerName = tourName
+                insuranceCode = tourCode
             )
 
             // pad the list with nulls so the option can be set at its index
             val requiredSize = getComboFareIndex().plus(1)
             // Pads with nulls so set() at the combo index cannot go out of range. Example: index 2
             // on an empty list gives [null, null, option].
-            while (primaryUser.tourOptionList.size < requiredSize) {
-                primaryUser.tourOptionList.add(
-                    null
-                )
+            val tourOptions = primaryUser.tourOptionList.toMutableList()
+            while (tourOptions.size < requiredSize) {
+                tourOptions.add(null)
             }
-
-            primaryUser.tourOptionList.set(getComboFareIndex(), tourOption)
+            tourOptions[getComboFareIndex()] = tourOption
+            primaryUser.tourOptionList = tourOptions
 
             val isSelected =
                 uiState.traveller.tourOptionList[getComboFareIndex()]
@@ -529,8 +526,8 @@ abstract class ToursRepo(
             val tourOptionToTourOnRequest = isSelected?.toTripOnRequest()
 
             uiState.traveller.addOnsRequest.setTripOnAt(
-                relativePosition = getComboFareIndex(),
-                request =tourOptionToTourOnRequest
+                index = getComboFareIndex(),
+                value = tourOptionToTourOnRequest
             )
 
             // No padding is done here, so cityTourList must already reach the combo index or set()
@@ -632,7 +629,7 @@ abstract class ToursRepo(
 
             // Runs after the copying above, so every option ends with the first leg's departure
             // date, or "".
-            uiItem.parentInsurance?.selectedDate = flightMainVmCommunicator.getSelectedFlightSearch()?.getMultiCityModels()?.first()?.apiDepartDate ?: ""
+            uiItem.parentInsurance?.selectedDate = flightMainVmCommunicator.selectedFlightSearch?.getMultiCityModels()?.first()?.apiDepartDate ?: ""
         }
 
         return primaryUser.baseAbsPosition
@@ -650,13 +647,13 @@ abstract class ToursRepo(
         )
 
         // for cache confirms which is empty so no need to decide what was selected
-        if (flightMainVmCommunicator.getItemTravellersList()[0].cacheConfirmPosition.cityTourHeaderPosition == -1) return
+        if (flightMainVmCommunicator.itemTravellersList[0].cacheConfirmPosition.cityTourHeaderPosition == -1) return
 
         // onSuccessResponse created fresh options, so all are unchecked before the cached
         // positions are re-checked.
         val currentList = _uiStateTravellersCrossClonedInsurances.value.also {
             it.filterIsInstance<Covid19RadioOption>().forEach { child ->
-                child.checked = false
+                child.isChecked = false
             }
         }
 
@@ -667,7 +664,7 @@ abstract class ToursRepo(
 
             val oldHeaderAbsolutePositionChild = it.getSelectedOption(currentList)
 
-            oldHeaderAbsolutePositionChild?.checked = true
+            oldHeaderAbsolutePositionChild?.isChecked = true
         }
 
         resetBasedOnMarketingDefaults()

@@ -36,10 +36,10 @@ import net.cynetia.flightrevamp.databinding.FlightReBookingMainStepsBinding
 import net.cynetia.flightrevamp.databinding.FlightReItemTravellerBaggageHeaderBinding
 import net.cynetia.flightrevamp.widgets.bookingmainsteps.BookingMainStepsHeaderVh
 
-import o2.i_2
+import androidx.core.content.ContextCompat
 
-import x9.b_2
-import x9.e_2
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters
 
 /**
  * Lists a header with the booking steps, then the baggage rows. Each row builds its radio buttons
@@ -52,8 +52,8 @@ class SelectBaggagePerTravellerAdapter(
     private val isBaggageOptional: Boolean,
     private val extraBaggagePerPerson: Boolean,
     private val radioButtonClickListener: RadioButtonClickListener
-) : b_2(
-    e_2.builder()
+) : Section(
+    SectionParameters.builder()
         .itemResourceId(R.layout.flight_re_item_traveller_baggage_header)
         .headerResourceId(R.layout.flight_re_booking_main_steps)
         .build()
@@ -176,7 +176,7 @@ class SelectBaggagePerTravellerAdapter(
                     // In shared mode one option covers everyone, so the price is multiplied. For
                     // example, an amount of 1200 with 3 travellers shows 3600.
                     radioButtonMetaData.amount * travellerList.size
-                }, radioButtonMetaData.details
+                }, radioButtonMetaData.details.orEmpty()
             )
         }
     }
@@ -192,7 +192,7 @@ class SelectBaggagePerTravellerAdapter(
             // This depends on OptionsItem equality, so a saved option must equal the tagged
             // instance, not just share its code.
             if (radioButtonMetaData == selectedExtraBaggageOption) {
-                (baggageOptionRadioButton as RadioButton).background = i_2.getDrawable(
+                (baggageOptionRadioButton as RadioButton).background = ContextCompat.getDrawable(
                     baggageOptionRadioButton.context,
                     R.drawable.flight_re_common_list_item_selected
                 )
@@ -267,7 +267,7 @@ class SelectBaggagePerTravellerAdapter(
             toggleRadioButtons(travellerItem.isCollapsed, baggageVh.binding)
             for (index in travellerItem.optionsItem) {
                 val radioButton = RadioButton(holder.itemView.context)
-                radioButton.background = i_2.getDrawable(
+                radioButton.background = ContextCompat.getDrawable(
                     radioButton.context,
                     R.drawable.flight_re_common_list_item_enabled
                 )
@@ -291,7 +291,7 @@ class SelectBaggagePerTravellerAdapter(
                             // Options with an amount of zero or less show no price at all.
                             getPriceWithProperColorForInitialLoad(
                                 travellerItem.selectedExtraBaggageOption.code == index.code,
-                                index.currency,
+                                index.currency.orEmpty(),
                                 index.amount
                             )
                         } else {
@@ -340,7 +340,7 @@ class SelectBaggagePerTravellerAdapter(
                         baggageVh.binding.radioGroupBaggage
                     )
                 } else {
-                    noBaggageRadioButton.background = i_2.getDrawable(
+                    noBaggageRadioButton.background = ContextCompat.getDrawable(
                         noBaggageRadioButton.context,
                         R.drawable.flight_re_common_list_item_selected
                     )
@@ -363,7 +363,7 @@ class SelectBaggagePerTravellerAdapter(
                     val otherRadioButton = radioGroup.getChildAt(selectedRadioButtonIndex)
                     if (otherRadioButton.id != selectedRadioButton.id) {
                         otherRadioButton.setBackground(
-                            i_2.getDrawable(
+                            ContextCompat.getDrawable(
                                 selectedRadioButton.context,
                                 R.drawable.flight_re_common_list_item_enabled
                             )
@@ -379,7 +379,7 @@ class SelectBaggagePerTravellerAdapter(
                                 .pushSpan(AlignmentSpan.Standard(Layout.Alignment.ALIGN_OPPOSITE))
                                 .append(
                                     getCurrencyTextWithOriginalColor(
-                                        taggedOptionsItem.currency, taggedOptionsItem.amount
+                                        taggedOptionsItem.currency.orEmpty(), taggedOptionsItem.amount
                                     )
                                 )
                                 .build()
@@ -393,7 +393,7 @@ class SelectBaggagePerTravellerAdapter(
                         travellerItem.uniqueId, optionsItem
                     )
                 }
-                selectedRadioButton.background = i_2.getDrawable(
+                selectedRadioButton.background = ContextCompat.getDrawable(
                     selectedRadioButton.context,
                     R.drawable.flight_re_common_list_item_selected
                 )
@@ -406,7 +406,7 @@ class SelectBaggagePerTravellerAdapter(
                     .pushSpan(AlignmentSpan.Standard(Layout.Alignment.ALIGN_OPPOSITE))
                     .append(
                         getCurrencyTextWithGreenColor(
-                            optionsItem.currency,
+                            optionsItem.currency.orEmpty(),
                             optionsItem.amount
                         )
                     ).build()

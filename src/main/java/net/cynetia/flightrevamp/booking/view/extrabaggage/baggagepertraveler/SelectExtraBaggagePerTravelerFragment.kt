@@ -90,7 +90,7 @@ class SelectExtraBaggagePerTravelerFragment : BaseFragment<FlightReFragmentExtra
         (activity as FlightMainActivity).setPageTitle(getTitle(origin))
 
         val bookingMainStepsHeaderOnBindingVm =
-            object : BookingMainStepsHeaderVh.OnBindHeaderBookingMainSteps() {
+            object : BookingMainStepsHeaderVh.OnBindHeaderBookingMainSteps {
                 override fun onBind(binding: FlightReBookingMainStepsBinding) {
                     val controller = UiBookingMainStepsController(binding)
                     BookingMainStepExtensions.initBookingMainStepsDataAndUi(
@@ -148,7 +148,7 @@ class SelectExtraBaggagePerTravelerFragment : BaseFragment<FlightReFragmentExtra
                     routeOptionsItem.itemTravellerList as ArrayList<ItemTraveler>,
                     isLuggageOptional,
                     true,
-                    clickListener = radioButtonClickListener
+                    radioButtonClickListener = radioButtonClickListener
                 )
             sectionAdapter.run {
                 this.removeAllSections()
@@ -294,16 +294,15 @@ class SelectExtraBaggagePerTravelerFragment : BaseFragment<FlightReFragmentExtra
         sharedViewModel.mapOfTravellerUniqueIdAndSelectedExtraBaggageOption.clear()
     }
 
-    override val subPageId: Int
-        get() {
-            // -1 stands for no route chosen; it is also returned when the route has no
-            // bookingSubPage.
-            if (sharedViewModel.clickedExtraBaggagePos == -1)
-                return -1
+    override fun getSubPageId(): Int {
+        // -1 stands for no route chosen; it is also returned when the route has no
+        // bookingSubPage.
+        if (sharedViewModel.clickedExtraBaggagePos == -1)
+            return -1
 
-            return sharedViewModel.routeOptionsItem?.get(sharedViewModel.clickedExtraBaggagePos)?.bookingSubPage?.itemId
-                ?: -1
-        }
+        return sharedViewModel.routeOptionsItem?.get(sharedViewModel.clickedExtraBaggagePos)?.bookingSubPage?.itemId
+            ?: -1
+    }
 
     override fun onDestroyView() {
         menuHost?.removeMenuProvider(resetMenuProvider)

@@ -23,17 +23,17 @@ class ExtraBaggageRoutesRepository(private val sharedViewModel: FlightMainVmComm
      * null.
      */
     private fun convertWholeFlightOptionsToRouteOptions(wholeFlightOptions: MutableList<OptionsItem>?): MutableList<RouteOptionsItem> {
-        val tripType = sharedViewModel.getSelectedFlightSearch()?.tripType
-        val originAll = sharedViewModel.getFlightItemResponse()?.legs?.first()?.origin?.code
-        val destinationAll = sharedViewModel.getFlightItemResponse()?.legs?.last()?.destination?.code
+        val tripType = sharedViewModel.selectedFlightSearch?.tripType
+        val originAll = sharedViewModel.flightItemResponse?.legs?.first()?.origin?.code
+        val destinationAll = sharedViewModel.flightItemResponse?.legs?.last()?.destination?.code
 
         var origin = originAll
         var destination = destinationAll
 
         // A return trip is shown as one full path in the origin text, without a separate destination
         if (tripType == "RETURN") {
-            val twoWayOrigin2 = sharedViewModel.getFlightItemResponse()?.legs?.first()?.destination?.code
-            val twoWayDestination2 = sharedViewModel.getFlightItemResponse()?.legs?.last()?.origin?.code
+            val twoWayOrigin2 = sharedViewModel.flightItemResponse?.legs?.first()?.destination?.code
+            val twoWayDestination2 = sharedViewModel.flightItemResponse?.legs?.last()?.origin?.code
 
             // For legs DAC→DXB and LHR→DAC the origin becomes "DAC → DXB → LHR → DAC". When the
             // inner stops match, as in DAC→CXB and CXB→DAC, it is "DAC → CXB → DAC".
@@ -89,7 +89,7 @@ class ExtraBaggageRoutesRepository(private val sharedViewModel: FlightMainVmComm
     private fun deepCloneTravellers(input: MutableList<ItemTraveler>): MutableList<ItemTraveler> {
         val output = mutableListOf<ItemTraveler>()
         input.forEach {
-            if (!it.isInfant) {
+            if (!it.isInfant()) {
                 output.add(it.clone())
             }
         }
@@ -117,7 +117,7 @@ class ExtraBaggageRoutesRepository(private val sharedViewModel: FlightMainVmComm
         }
 
         val itemTravellerListAll =
-            sharedViewModel.getItemTravellersList()
+            sharedViewModel.itemTravellersList
 
         // Fresh ids are assigned on every response, before deepCloneTravellers runs. onConfirm
         // matches each route's traveller to a shared one by uniqueId.
@@ -129,7 +129,7 @@ class ExtraBaggageRoutesRepository(private val sharedViewModel: FlightMainVmComm
             routeOption.uniqueId = UUID.randomUUID().toString()
             // Prices start at zero until a route's onConfirm recomputes them.
             routeOption.totalPriceInBDT = 0.0
-            routeOption.itemTravellerList = deepCloneTravellers(itemTravellerListAll)
+            routeOption.itemTravellerList = deepCloneTravellers(itemTravellerListAll.toMutableList())
             routeOption.bookingSubPage = object :
                 BookingSubPage {
                 // itemId is the route's index, and the adapter passes it on as clickedPos.
@@ -150,7 +150,7 @@ class ExtraBaggageRoutesRepository(private val sharedViewModel: FlightMainVmComm
 
                     val routeOption = routeOptions[index]
                     routeOption.itemTravellerList.forEach {
-                        sharedViewModel.getItemTravellersList().forEach { itemTraveler ->
+                        sharedViewModel.itemTravellersList.forEach { itemTraveler ->
                             if (it.uniqueId == itemTraveler.uniqueId) {
                                 val selectedOptionAny =
                                     sharedViewModel.getSelectedOptionByTravellerUniqueId(

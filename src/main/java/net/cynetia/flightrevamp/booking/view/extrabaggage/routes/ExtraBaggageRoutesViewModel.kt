@@ -33,7 +33,7 @@ class ExtraBaggageRoutesViewModel(private val flightMainVmCommunicator: FlightMa
   val listOfRoutesAlongWithMergedData = arrayListOf<RouteOptionsItem>()
   val subPages = arrayListOf<BookingSubPage>()
 
-  fun setBaggageData(extraBaggage: LuggageResponse) {
+  fun setBaggageData(extraBaggage: LuggageResponse?) {
     this.luggageResponse = extraBaggage
     doTaskAfterApiCall()
   }
@@ -53,12 +53,12 @@ class ExtraBaggageRoutesViewModel(private val flightMainVmCommunicator: FlightMa
       // postValue lets this run off the main thread. Observers may see only the latest of several
       // quick posts.
       _uiStateLuggageResponse.postValue(luggage)
-      flightMainVmCommunicator.getBookingMainStatesController().initMapOfStepToState()
+      flightMainVmCommunicator.bookingMainStatesController.initMapOfStepToState()
     }
     ?: run {
       // Without baggage data the booking flow has three steps: traveller details, addon services,
       // then review and payment.
-      flightMainVmCommunicator.getBookingMainStatesController()
+      flightMainVmCommunicator.bookingMainStatesController
               .initMapOfStepToState(
                   listOf(
                       "TRAVELLER_DETAILS",
@@ -67,7 +67,7 @@ class ExtraBaggageRoutesViewModel(private val flightMainVmCommunicator: FlightMa
                   )
               )
 
-      flightMainVmCommunicator.getFlightPriceAndEmiRepo()
+      flightMainVmCommunicator.flightPriceAndEmiRepo
     }
   }
 
@@ -88,7 +88,7 @@ class ExtraBaggageRoutesViewModel(private val flightMainVmCommunicator: FlightMa
   fun initSubPages() {
     subPages.clear()
     for (routeItem in listOfRoutesAlongWithMergedData) {
-      subPages.add(routeItem.getBookingSubPage()!!)
+      subPages.add(routeItem.bookingSubPage!!)
     }
   }
 

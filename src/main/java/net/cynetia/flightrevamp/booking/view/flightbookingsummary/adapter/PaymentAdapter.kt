@@ -93,7 +93,7 @@ internal class PaymentAdapter : RecyclerView.Adapter<PaymentGatewayViewHolder>()
             mRecyclerView.findChildViewUnder(e.x, e.y)?.let {
                 val viewHolder = mRecyclerView.getChildViewHolder(it)
                 return if (viewHolder is PaymentGatewayViewHolder)
-                    viewHolder.getItemDetails()
+                    viewHolder.itemDetails
                 else outOfContextSelection
             }
 

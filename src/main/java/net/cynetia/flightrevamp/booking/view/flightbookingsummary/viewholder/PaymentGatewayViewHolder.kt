@@ -10,7 +10,7 @@ import net.cynetia.flightrevamp.booking.view.flightbookingsummary.adapter.Paymen
 import net.cynetia.flightrevamp.databinding.FlightReListItemPaymentGatewayBinding
 import net.cynetia.payment.model.PaymentMethod
 
-class PaymentGatewayViewHolder(
+internal class PaymentGatewayViewHolder(
     private val binding: FlightReListItemPaymentGatewayBinding
 ) : RecyclerView.ViewHolder(binding.root) {
     /**
@@ -37,7 +37,7 @@ class PaymentGatewayViewHolder(
         isSelected: Boolean,
         position: Int
     ) {
-        itemDetails.position = position
+        itemDetails.setPosition(position.toLong())
         bindData(paymentMethod, isSelected)
     }
 

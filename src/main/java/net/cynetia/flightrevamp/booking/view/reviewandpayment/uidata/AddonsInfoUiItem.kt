@@ -5,7 +5,7 @@ import net.cynetia.flightrevamp.booking.model.addonservices.AddOnSummaryPerTrave
 /**
  * isVisible is mutable, so flipping it changes this item's equality.
  */
-internal data class AddonsInfoUiItem(
+data class AddonsInfoUiItem(
     var isVisible: Boolean? = false,
     val addOnSummaryPerTraveller: AddOnSummaryPerTraveller? = null
 )

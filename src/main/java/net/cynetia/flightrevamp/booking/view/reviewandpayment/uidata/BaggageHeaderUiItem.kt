@@ -3,7 +3,7 @@ package net.cynetia.flightrevamp.booking.view.reviewandpayment.uidata
 /**
  * isExpanded is mutable, so flipping it changes equality used when diffing.
  */
-internal data class BaggageHeaderUiItem(
+data class BaggageHeaderUiItem(
     var isExpanded: Boolean? = false,
     val baggageItemCount: Int? = 0,
 )

@@ -198,8 +198,8 @@ class ReviewAndPaymentViewModel(
         val selectItem = sharedViewModel.selectedFlight.value as Flights?
         val itemRequestPriceCheck = PriceCheckBody(
             seqNo = selectItem?.sequence,
-            searchId = sharedViewModel.flightSearch?.searchId,
-            sessionId = sharedViewModel.flightSearch?.sessionId
+            searchId = sharedViewModel.getFlightSearch()?.searchId,
+            sessionId = sharedViewModel.getFlightSearch()?.sessionId
         )
         val accessToken: String = sharedPrefsHelper.get("access-token", "")
         executeSuspendedCodeBlock("CheckPriceBeforeBooking") {

@@ -40,8 +40,7 @@ class GenderBottomSheet : CurvedBottomSheet() {
     private val mainViewModel: FlightMainViewModel by activityViewModels()
     /**
      * Shares the instance scoped to the TravellerDetails graph. The factory, and with it the
-     * mDepart[0] lookup and the Traveler cast at selectedPosition, runs only if this sheet is the
-     * first to request that model.
+     * mDepart[0] lookup, runs only if this sheet is the first to request that model.
      */
     val viewModel: TravellerDetailViewModel by navGraphViewModels(
         R.id.TravellerDetails,
@@ -49,13 +48,13 @@ class GenderBottomSheet : CurvedBottomSheet() {
             TravellerDetailViewModelFactory(
                 scopedViewModel.currentSelectedTraveller,
                 mainViewModel.selectedFlightV2.value?.domestic == true,
-                mainViewModel.flightSearch.mDepart[0],
+                mainViewModel.getFlightSearch().mDepart[0],
                 mainViewModel.selectedFlightV2.value,
                 scopedViewModel.userProfile,
                 mainViewModel.itemTravelers,
                 scopedViewModel.originalMealList,
                 scopedViewModel.originalWheelChairList,
-                scopedViewModel.alreadyPickedPassengersReverse[scopedViewModel.selectedPosition] as Traveler,
+                scopedViewModel.alreadyPickedPassengersReverse[scopedViewModel.selectedPosition],
                 scopedViewModel.countryList,
                 DataManager.getSharedPref(requireContext()),
             )
@@ -80,7 +79,7 @@ class GenderBottomSheet : CurvedBottomSheet() {
 
         // Draws the tick from the stored gender before any listener is attached, so the sheet
         // opens showing the current choice.
-        selectCurrentValue(viewModel.currentSelectedGender)
+        selectCurrentValue(viewModel.getCurrentSelectedGender())
 
         bindingView.maleTxt.setOnClickListener { onMaleClick(it) }
         bindingView.femaleTxt.setOnClickListener { onFemaleClick(it) }

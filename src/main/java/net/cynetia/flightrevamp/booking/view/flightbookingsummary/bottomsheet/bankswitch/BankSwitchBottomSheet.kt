@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.cynetia.base.utils.convertCurrencyToBengaliFormat
 import com.cynetia.base.utils.loadImage
-import net.cynetia.flightrevamp.FlightRevampResources
+import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.booking.model.payment.PaymentGatewayChangeData
 import net.cynetia.flightrevamp.databinding.FlightReBottomSheetBankSwitchBinding
 
@@ -40,7 +40,7 @@ class BankSwitchBottomSheet : BottomSheetDialogFragment() {
     private lateinit var data: PaymentGatewayChangeData
     private lateinit var binding: FlightReBottomSheetBankSwitchBinding
 
-    override fun getTheme(): Int = FlightRevampResources.style.Flight_Re_BottomSheetDialogTheme_Payment
+    override fun getTheme(): Int = R.style.Flight_Re_BottomSheetDialogTheme_Payment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -79,16 +79,16 @@ class BankSwitchBottomSheet : BottomSheetDialogFragment() {
 
         binding.descriptionText.text = HtmlCompat.fromHtml(
             getString(
-                FlightRevampResources.string.flight_re_bank_switch_description_text,
+                R.string.flight_re_bank_switch_description_text,
                 data.couponList.size,
                 data.paymentMethod.name
             ),
             HtmlCompat.FROM_HTML_MODE_LEGACY
         )
         binding.couponList.adapter = CouponListAdapterForSwitchingBank(
-            switchBankViewModel = viewModel,
-            couponList = data.couponList.map { it.copy() }.toMutableList(),
-            currentSelectedCoupon = data.couponList.first().coupon
+            viewModel = viewModel,
+            flightCouponList = data.couponList.map { it.copy() }.toMutableList(),
+            selectedCoupon = data.couponList.first().coupon
         )
         binding.oldPriceText.text =
             "${data.finalPrice?.toLong()?.convertCurrencyToBengaliFormat()} BDT"

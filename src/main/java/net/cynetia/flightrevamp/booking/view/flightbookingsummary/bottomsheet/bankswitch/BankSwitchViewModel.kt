@@ -149,7 +149,7 @@ class BankSwitchViewModel(private val data: PaymentGatewayChangeData) : ViewMode
                 // the same value.
                 discountAmount.set(
                     if (data.discountModel.couponWithDiscount)
-                        data.flightsInfo.displayPrice.discount_2.also { discountAmountBDT = it }
+                        (data.flightsInfo.displayPrice.discount ?: 0.0).toInt().also { discountAmountBDT = it }
                     else 0
                         .also { discountAmountBDT = 0 }
                 )
@@ -162,7 +162,7 @@ class BankSwitchViewModel(private val data: PaymentGatewayChangeData) : ViewMode
                 val percentageDiscount = discountRatio.times(baseFare)
                 discountAmount.set(
                     if (data.discountModel.couponWithDiscount)
-                        data.flightsInfo.displayPrice.discount_2.also { discountAmountBDT = it }
+                        (data.flightsInfo.displayPrice.discount ?: 0.0).toInt().also { discountAmountBDT = it }
                     else 0
                         .also { discountAmountBDT = 0 }
                 )

@@ -30,7 +30,7 @@ class CouponListAdapterForSwitchingBank(
                 flightCouponList[position].isSelected = false
             } else {
                 flightCouponList[position].isSelected = true
-                viewModel.coupon = flightCouponList[position].coupon
+                viewModel.selectedCoupon = flightCouponList[position]
             }
         } else if (selectedCoupon == flightCouponList[position].coupon) {
             // The preset coupon becomes the tracked position, and selectedCoupon is cleared so

@@ -2,7 +2,7 @@ package net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.wh
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import net.cynetia.flightrevamp.FlightRevampResources
+import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.booking.model.addonservices.Feature
 import net.cynetia.flightrevamp.booking.model.addonservices.InsuranceOption
 import net.cynetia.flightrevamp.databinding.FlightReAddonBaseRowViewpagerTableRowBinding
@@ -41,18 +41,18 @@ class TableRowVh(private val binding: FlightReAddonBaseRowViewpagerTableRowBindi
             // exactly true. A single-row table of any other option gets bottom corners; with
             // default true it gets top ones.
             bindingAdapterPosition == 0 && parentOption.default == true -> {
-                binding.key.setBackgroundResource(FlightRevampResources.drawable.flight_re_common_solid_neutral_050_stroke_075_top_left_corner)
-                binding.valueBackground.setBackgroundResource(FlightRevampResources.drawable.flight_re_common_solid_white_stroke_neutral_075_top_right_corner)
+                binding.key.setBackgroundResource(R.drawable.flight_re_common_solid_neutral_050_stroke_075_top_left_corner)
+                binding.valueBackground.setBackgroundResource(R.drawable.flight_re_common_solid_white_stroke_neutral_075_top_right_corner)
             }
 
             bindingAdapterPosition == itemCount - 1 -> {
-                binding.key.setBackgroundResource(FlightRevampResources.drawable.flight_re_common_solid_neutral_050_stroke_075_bottom_left_corner)
-                binding.valueBackground.setBackgroundResource(FlightRevampResources.drawable.flight_re_common_solid_white_stroke_neutral_075_bottom_right_corner)
+                binding.key.setBackgroundResource(R.drawable.flight_re_common_solid_neutral_050_stroke_075_bottom_left_corner)
+                binding.valueBackground.setBackgroundResource(R.drawable.flight_re_common_solid_white_stroke_neutral_075_bottom_right_corner)
             }
 
             else -> {
-                binding.key.setBackgroundResource(FlightRevampResources.drawable.flight_re_common_solid_neutral_050_stroke_075)
-                binding.valueBackground.setBackgroundResource(FlightRevampResources.drawable.flight_re_common_solid_white_stroke_neutral_075)
+                binding.key.setBackgroundResource(R.drawable.flight_re_common_solid_neutral_050_stroke_075)
+                binding.valueBackground.setBackgroundResource(R.drawable.flight_re_common_solid_white_stroke_neutral_075)
             }
         }
     }
