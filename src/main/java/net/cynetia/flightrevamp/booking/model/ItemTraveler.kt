@@ -9,7 +9,7 @@ import net.cynetia.flightrevamp.booking.model.luggage.OptionsItem
 import net.cynetia.flight.booking.model.BaggageInsuranceBody
 import net.cynetia.flightrevamp.history.model.TravelInsurance
 
-class ItemTraveler : Parcelable, Cloneable {
+class ItemTraveler() : Parcelable, Cloneable {
 
     @Transient
     var covidTestOption: CovidTestOption? = null
@@ -261,12 +261,10 @@ class ItemTraveler : Parcelable, Cloneable {
         if (!canForSendRequest) addOnsRequest.luggageCode = ArrayList()
     }
 
-    constructor()
-
     /**
      * Starts as not yet validated. Only the type and its title are set.
      */
-    constructor(mPassengerType: Int, mPassengerTypeTitle: String?) {
+    constructor(mPassengerType: Int, mPassengerTypeTitle: String?) : this() {
         this.passengerType = mPassengerType
         this.isValidData = false
         this.passengerTypeTitle = mPassengerTypeTitle
@@ -310,7 +308,7 @@ class ItemTraveler : Parcelable, Cloneable {
         selectedCode:String,
         selectedExtraBaggageOption: OptionsItem,
         isCollapsed: Boolean
-    ) {
+    ) : this() {
         this.uniqueId = uniqueId
         this.givenName = givenName
         this.surName = surName
@@ -351,7 +349,7 @@ class ItemTraveler : Parcelable, Cloneable {
     }
 
     // Read order must match writeToParcel
-    constructor(`in`: Parcel) {
+    constructor(`in`: Parcel) : this() {
         givenName = `in`.readString()
         surName = `in`.readString()
         nationality = `in`.readString()

@@ -1,0 +1,150 @@
+package net.cynetia.flightrevamp.booking
+
+import android.os.Looper
+import androidx.lifecycle.MutableLiveData
+import androidx.test.core.app.ApplicationProvider
+import com.cynetia.base.data.SharedPrefsHelper
+import com.cynetia.base.event.Event
+import com.google.gson.JsonObject
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import java.time.Duration
+import java.time.LocalDate
+import net.cynetia.flightrevamp.FlightMainViewModel
+import net.cynetia.flightrevamp.R
+import net.cynetia.flightrevamp.booking.model.FlightBookingDetail
+import net.cynetia.flightrevamp.booking.model.ItemTraveler
+import net.cynetia.flightrevamp.booking.model.PassengerType
+import net.cynetia.flightrevamp.booking.model.Passengers
+import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightItemResponse
+import net.cynetia.flightrevamp.booking.view.reviewandpayment.ReviewAndPaymentViewModel
+import net.cynetia.flightrevamp.booking.view.travellerdetail.TravellerDetailViewModel
+import net.cynetia.stubs.BackendStandIn
+import net.cynetia.stubs.handlers.FlightBookingFlowHandler
+import net.cynetia.stubs.http.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The rules the booking pages rest on: the traveller form's checks, and a fare the stand-in
+ * finds sold out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FlightBookingRulesTest {
+
+    private lateinit var standIn: BackendStandIn
+    private lateinit var prefs: SharedPrefsHelper
+
+    @Before
+    fun setUp() {
+        standIn = BackendStandIn().start(0).pointAppHere()
+        prefs = SharedPrefsHelper(ApplicationProvider.getApplicationContext())
+        prefs.put("access-token", standIn.issueAccessToken("rahim"))
+    }
+
+    @After
+    fun tearDown() {
+        standIn.stop()
+        System.clearProperty(BackendStandIn.SETTING)
+    }
+
+    private fun flight(sequenceCode: String, seatsLeft: Int): JsonObject {
+        val date = LocalDate.now().plusDays(10).toString()
+        return Json.obj(
+            "sequenceCode", sequenceCode, "domestic", false, "seatsLeft", seatsLeft,
+            "displayPrice", Json.obj("totalFare", Json.obj("total", 30000, "base", 26000)),
+            "legs", Json.arr(listOf(Json.obj(
+                "origin", Json.obj("code", "DAC"), "destination", Json.obj("code", "BKK"),
+                "departureDateTime", Json.obj("date", date, "time", "10:00"),
+                "airlines", Json.obj("code", "BG", "full", "Biman")))))
+    }
+
+    private fun traveller(type: Int, given: String, sur: String) = ItemTraveler().apply {
+        passengerType = type
+        givenName = given
+        surName = sur
+        mobileNumber = "+8801711000111"
+    }
+
+    /** The shared booking state of a chosen flight, as the flight list leaves it. */
+    private fun chosen(flight: JsonObject, travellers: List<ItemTraveler>): FlightMainViewModel {
+        standIn.handler(FlightBookingFlowHandler::class.java).ledger().offer("S-1", flight)
+        return FlightMainViewModel().apply {
+            getFlightSearch().searchId = "S-1"
+            itemTravelers = travellers
+            selectedFlightV2.value = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+                .adapter(FlightItemResponse::class.java).fromJson(flight.toString())
+        }
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            check(System.currentTimeMillis() < end) { "condition not met" }
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun travellerForm_refusesAnEmptySurnameAndAPassportExpiringWithinSixMonths() {
+        val traveller = ItemTraveler().apply { passengerType = PassengerType.PRIMARY_ADULT }
+        val form = TravellerDetailViewModel(
+            traveller, false, LocalDate.now().plusDays(10).toString(), null, null, listOf(traveller),
+            mutableListOf(), mutableListOf(), null, mutableListOf(), prefs
+        )
+        form.updateGivenName("Rahim")
+        form.updateSurName("")
+        form.updatePhoneNumber("01711000111")
+        form.updateEmail("rahim@example.com")
+        form.updatePostCode("1212")
+        form.saveDateOfBirth(1990, 1, 15)
+        form.updatePassportNumber("A1234567")
+        val soon = LocalDate.now().plusMonths(2)
+        form.savePassportExpireDate(soon.year, soon.monthValue, soon.dayOfMonth)
+
+        assertFalse(form.isValid())
+        assertEquals(R.string.flight_re_sur_name_empty_error, form.getSurNameErrorText().value)
+        assertEquals(R.string.flight_re_passport_must_have_at_least_6_month_validity, form.getShowPassportExpireDateError().value)
+        // Nothing reaches the booking's traveller.
+        assertEquals(null, traveller.surName)
+
+        form.getAddToQuickPick().value = false
+        form.updateSurName("Uddin")
+        val later = LocalDate.now().plusYears(2)
+        form.savePassportExpireDate(later.year, later.monthValue, later.dayOfMonth)
+        assertTrue(form.isValid())
+        assertEquals("Uddin", traveller.surName)
+    }
+
+    @Test
+    fun soldOutFare_isRefusedAtThePriceCheckAndAtBooking() {
+        // No seat left: the price check sends the user back to search.
+        val gone = chosen(flight("SEQ-GONE", seatsLeft = 0), listOf(traveller(PassengerType.PRIMARY_ADULT, "Rahim", "Uddin")))
+        val review = ReviewAndPaymentViewModel(gone.itemTravelers, MutableLiveData(), gone, prefs)
+        review.isCheckedTermsAndPolicy = true
+        review.checkPriceBeforeBooking()
+        waitUntil { review.searchFlightAgain.value != null }
+        assertEquals("This fare is sold out. Please search again.", review.searchFlightAgain.value)
+
+        // One seat left for two travellers: the booking is refused and nothing is to pay.
+        val travellers = listOf(
+            traveller(PassengerType.PRIMARY_ADULT, "Rahim", "Uddin"),
+            traveller(PassengerType.SECONDARY_ADULT, "Karim", "Uddin"))
+        val last = chosen(flight("SEQ-LAST", seatsLeft = 1), travellers)
+        val booking = ReviewAndPaymentViewModel(last.itemTravelers, MutableLiveData(), last, prefs)
+        booking.isCheckedTermsAndPolicy = true
+        booking.fetchPaymentUrl(FlightBookingDetail("S-1", "SEQ-LAST", passengers = Passengers(adult = travellers)), false)
+        waitUntil { booking.showErrorInDialog.value != null }
+        assertEquals("This fare is sold out. Please search again.", (booking.showErrorInDialog.value as Event<*>).content)
+        assertTrue(standIn.payments().all().isEmpty())
+        assertTrue(standIn.handler(FlightBookingFlowHandler::class.java).ledger().bookings().isEmpty())
+    }
+}
