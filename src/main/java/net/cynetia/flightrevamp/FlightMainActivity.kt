@@ -50,7 +50,7 @@ class FlightMainActivity :
   ShowHideTimerListener,
   SetTitleAndSubTitleFromFragment {
 
-  private val sharedViewModel
+  val sharedViewModel
       by viewModels<FlightMainViewModel>()
 
   lateinit var binding
@@ -349,15 +349,15 @@ class FlightMainActivity :
       if (someShow) {
         val someInfoDialog = FlightInfoDialog(someActivity)
         someInfoDialog.init(
-          mIcon = R.drawable.flight_re_ic_session_expired,
-          mTitle = someActivity.getString(R.string.session_expired),
-          mMessage = someActivity.getString(R.string.session_expired_text),
-          mPositiveButtonText = someActivity.getString(R.string.search_again),
-          onPositiveButtonClicked = {
+          imageDrawableRes = R.drawable.flight_re_ic_session_expired,
+          titleText = someActivity.getString(R.string.session_expired),
+          contentText = someActivity.getString(R.string.session_expired_text),
+          positiveButtonText = someActivity.getString(R.string.search_again),
+          positiveButtonClickListener = {
             resetToFlightHome(someActivity)
           },
-          mNegativeButtonText = someActivity.getString(R.string.back_to_home),
-          onNegativeButtonClicked = {
+          negativeButtonText = someActivity.getString(R.string.back_to_home),
+          negativeClickAfterDismissListener = {
             restartActivityAfterTimeout(someActivity)
           }
         )
@@ -372,7 +372,7 @@ class FlightMainActivity :
     }
 
     private fun resetToFlightHome(someActivity: FlightMainActivity) {
-      someActivity.sharedViewModel.setFreshSearch(true)
+      someActivity.sharedViewModel.isFreshSearch = true
       // Pops back to home without removing home itself. Pages above it are discarded.
       someActivity.navController.popBackStack(R.id.flightHomeFragment, false)
 
@@ -390,7 +390,7 @@ class FlightMainActivity :
 
     private fun updatePricingButton(someActivity: FlightMainActivity,
                                     someState: PricingButtonStateModel) {
-      FlightPricingButton.changeButtonUi(someActivity.binding.priceBreakDown.stepButton, someState)
+      with(FlightPricingButton) { someActivity.binding.priceBreakDown.stepButton.changeButtonUi(someState) }
     }
 
     private fun onToolbarBackClicked(someActivity: FlightMainActivity,
@@ -580,7 +580,7 @@ class FlightMainActivity :
         someRepo.discountAmount.set(0)
       } else {
         someRepo.discountAmount.set(
-          someResponseFlightResponseItem?.displayPrice?.discount ?: 0
+          someResponseFlightResponseItem?.displayPrice?.discount?.toInt() ?: 0
         )
       }
 
@@ -599,30 +599,30 @@ class FlightMainActivity :
     }
 
     private fun createTripSearchCommunicator(someActivity: FlightMainActivity): TripSearchCommunicator {
-      return FlightMainTripSearchCommunicator(someActivity)
+      return TripSearchCommunicatorImpl(someActivity)
     }
 
     private fun createPaymentPagesBackCallback() =
       onBackPressFromPaymentPagesDoNothingCallback()
 
-    private fun onBackPressFromPaymentPagesDoNothingCallback() = DoNothingCallback()
+    private fun onBackPressFromPaymentPagesDoNothingCallback() = OnBackPressFromPaymentPagesCallback()
 
     private fun createChangeBookingHeaderCallback(
       someActivity: FlightMainActivity
-    ): ChangeBookingPagesHeaderCallback {
-      return ChangeBookingPagesHeaderCallback(someActivity)
+    ): OnBackPressedChangeBookingPagesHeaderCallback {
+      return OnBackPressedChangeBookingPagesHeaderCallback(someActivity)
     }
 
-    private fun createCancelBookingTimerCallback(someActivity: FlightMainActivity): CancelBookingTimerCallback {
-      return CancelBookingTimerCallback(someActivity)
+    private fun createCancelBookingTimerCallback(someActivity: FlightMainActivity): OnBackPressInFlightListCancelTimerCallback {
+      return OnBackPressInFlightListCancelTimerCallback(someActivity)
     }
 
-    private fun createClearBaggageCallback(someActivity: FlightMainActivity): ClearExtraBaggageCallback {
-      return ClearExtraBaggageCallback(someActivity)
+    private fun createClearBaggageCallback(someActivity: FlightMainActivity): OnBackPressClearExtraBaggageDataCallback {
+      return OnBackPressClearExtraBaggageDataCallback(someActivity)
     }
 
-    private fun createTravellerDetailCallback(someActivity: FlightMainActivity): TravellerDetailCallback {
-      return TravellerDetailCallback(someActivity)
+    private fun createTravellerDetailCallback(someActivity: FlightMainActivity): OnBackPressedTravellerDetailCallback {
+      return OnBackPressedTravellerDetailCallback(someActivity)
     }
 
   }
@@ -953,7 +953,7 @@ class FlightMainActivity :
     EmiBottomSheet.newInstance(
       someSelectedCardHolderName,
       sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.emi?.options as ArrayList<EmiOptions>,
-      sharedViewModel.priceAndEmiRepo.finalPriceWithoutConvenienceFee.roundToInt(),
+      sharedViewModel.priceAndEmiRepo.getFinalPriceWithoutConvenienceFee().roundToInt(),
       alreadyAvailedEmi,
       sharedViewModel.priceAndEmiRepo.selectedEmiOptions,
       sharedViewModel.priceAndEmiRepo.selectedPaymentMethod?.logo,

@@ -11,7 +11,7 @@ internal class OnBackPressClearExtraBaggageDataCallback(
     private val activity: FlightMainActivity,
 ) : OnBackPressedCallback(enabled = false) {
     override fun handleOnBackPressed() {
-        when (val current = activity.currentFragment) {
+        when (val current = activity.getCurrentFragment()) {
             is SelectExtraBaggagePerTravelerFragment -> {
                 current.clearExtraBaggageOptionsData()
             }

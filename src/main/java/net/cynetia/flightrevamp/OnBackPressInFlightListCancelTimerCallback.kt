@@ -15,7 +15,7 @@ internal class OnBackPressInFlightListCancelTimerCallback(
         // Any exception is printed, and the back press still counts as handled.
         try {
             // On other fragments the press is consumed with no action.
-            when (val currentFragment = activity.currentFragment) {
+            when (val currentFragment = activity.getCurrentFragment()) {
                 is TopSheetFromActivityCallBack -> {
                     if (currentFragment.isTopSheetExpanded()) {
                         currentFragment.collapseTopSheet()
@@ -24,7 +24,7 @@ internal class OnBackPressInFlightListCancelTimerCallback(
 
                         // The booking timer is cancelled before leaving, so it does not keep
                         // running off this page.
-                        activity.sharedViewModel.getBookingTimer().cancelTimer()
+                        activity.sharedViewModel.bookingTimer.cancelTimer()
                         activity.navController.navigateUp()
                     }
                 }

@@ -13,7 +13,7 @@ internal class OnBackPressedChangeBookingPagesHeaderCallback(
             activity.currentDestination == R.id.extraBaggageBaseFragment ||
             activity.currentDestination == R.id.reviewAndPaymentFragment
         ) {
-            activity.sharedViewModel.getVmBookingMainStateController().gotoPreviousPage()
+            activity.sharedViewModel.vmBookingMainStateController.gotoPreviousPage()
         }
 
         activity.navController.navigateUp()

@@ -11,7 +11,7 @@ internal class OnBackPressedTravellerDetailCallback(
         // Assumes this destination always hosts a TravellerDetailFragment; any other fragment
         // throws ClassCastException.
         if (activity.currentDestination == R.id.TravellerDetails) {
-            (activity.currentFragment as TravellerDetailFragment).clearNotFinalSelectedFavouriteTraveller()
+            (activity.getCurrentFragment() as TravellerDetailFragment).clearNotFinalSelectedFavouriteTraveller()
         }
         activity.navController.navigateUp()
     }

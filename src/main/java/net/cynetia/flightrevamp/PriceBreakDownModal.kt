@@ -10,6 +10,6 @@ import com.cynetia.base.event.Event
  */
 class PriceBreakDownModal {
     val show = ObservableBoolean(false)
-    val popupAndNavigateToFlightInfo = MutableLiveData<Any?>(null)
+    val popupAndNavigateToFlightInfo = MutableLiveData<Event<*>?>(null)
     val resetNavigation = MutableLiveData<Event<Boolean>?>(null)
 }

@@ -19,7 +19,7 @@ internal class TripSearchCommunicatorImpl(private val activity: FlightMainActivi
     }
 
     override fun hasListData(hasData: Boolean) {
-        activity.sharedViewModel.setSearchHasData(hasData)
+        activity.sharedViewModel.searchHasData = hasData
     }
 
     override fun hideBackOnToolBar() {

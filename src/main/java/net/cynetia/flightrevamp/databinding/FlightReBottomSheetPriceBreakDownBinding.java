@@ -40,9 +40,7 @@ public abstract class FlightReBottomSheetPriceBreakDownBinding extends ViewDataB
     public final SemiBoldTextView priceTextView;
     @NonNull
     public final View slideView;
-    @Nullable
     public final SemiBoldTextView stepButton;
-    @Nullable
     public final TabLayout tabLayout;
     @Nullable
     public final NormalTextView totalAirfareTopTextView;
@@ -52,7 +50,6 @@ public abstract class FlightReBottomSheetPriceBreakDownBinding extends ViewDataB
     public final ImageView totalAmountCurrencySign;
     @NonNull
     public final SemiBoldTextView totalValueIsAffectedByEmi;
-    @Nullable
     public final ViewPager2 viewPager2;
     /**
      * Null until setViewModel assigns it in the subclass. getViewModel returns whatever was last

@@ -50,7 +50,7 @@ public abstract class FlightReCommonLoaderBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FlightReCommonLoaderBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean isRoot) {
+    public static FlightReCommonLoaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean isRoot) {
         DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, isRoot, null);
     }

@@ -1,5 +1,7 @@
 package net.cynetia.flightrevamp.network
 
+import android.content.Context
+import com.cynetia.base.data.SharedPrefsHelper
 import com.cynetia.base.network.ServiceGenerator
 
 /**
@@ -19,4 +21,6 @@ object DataManager {
         ServiceGenerator.createService(FlightBookingApiService::class.java)
 
     fun getFlightApiService(): FlightBookingApiService = flightApiService
+
+    fun getSharedPref(context: Context): SharedPrefsHelper = SharedPrefsHelper(context)
 }

@@ -1,5 +1,6 @@
 package net.cynetia.flightrevamp.network
 
+import com.cynetia.base.model.AdvanceSearchResponse
 import com.cynetia.base.model.EmptyResponse
 import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.GenericError
@@ -11,9 +12,17 @@ import net.cynetia.flightrevamp.booking.model.coupon.LoyaltyCheckResponse
 import net.cynetia.flightrevamp.booking.model.coupon.MembershipCheckRequest
 import net.cynetia.flightrevamp.booking.model.coupon.MembershipCheckResponse
 import net.cynetia.flightrevamp.booking.model.coupon.VerifyOTPRequest
+import net.cynetia.flightrevamp.booking.model.Airport
+import net.cynetia.flightrevamp.booking.model.UserProfile
+import net.cynetia.flightrevamp.booking.modelv2.farerule.AirFareResponse
+import net.cynetia.flightrevamp.booking.modelv2.filter.FilterParams
+import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightSearchInitiateResponse
+import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightsResponse
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * The flight booking service. It holds the coupon calls of the booking summary page (the same
@@ -21,6 +30,54 @@ import retrofit2.http.POST
  * join it as those pages come into the build.
  */
 interface FlightBookingApiService {
+
+    // Search: airports, a search and its progress page by page, the calendar's fares, and a found
+    // flight's fare rules.
+
+    @GET("api/v2/flight/airports")
+    suspend fun getAirports(
+        @Query("searchText") searchText: String,
+    ): BaseResponse<RestResponse<List<Airport>>, GenericError>
+
+    @GET("api/v2/flight/search/initiate")
+    suspend fun searchInitiate(
+        @Query("tripType") typeName: String,
+        @Query("class") tripName: String,
+        @Query("adult") adult: Int,
+        @Query("child") child: Int,
+        @Query("kid") kid: Int,
+        @Query("infant") infant: Int,
+        @Query("origin") origin: List<String>,
+        @Query("destination") destination: List<String>,
+        @Query("depart") depart: List<String>,
+        @Query("currency") currency: String,
+        @Query("fareType") fareType: String,
+    ): BaseResponse<RestResponse<FlightSearchInitiateResponse>, GenericError>
+
+    @POST("api/v2/flight/search/progress")
+    suspend fun flightSearchProgress(
+        @Body filterParams: FilterParams,
+        @Query("searchId") searchId: String?,
+    ): BaseResponse<RestResponse<FlightsResponse>, GenericError>
+
+    @GET("api/v2/flight/calendar-fare")
+    suspend fun getFlightCalendarPriceInfo(
+        @Query("origin") from: String,
+        @Query("destination") to: String,
+        @Query("startDate") startDate: String,
+        @Query("endDate") endDate: String,
+    ): BaseResponse<RestResponse<AdvanceSearchResponse>, GenericError>
+
+    @GET("api/v2/flight/search/fare-rules")
+    suspend fun getFlightSearchFareRules(
+        @Query("searchId") searchId: String?,
+        @Query("sequenceCode") sequenceCode: String?,
+    ): BaseResponse<RestResponse<AirFareResponse>, GenericError>
+
+    @GET("api/v1/user/profile")
+    suspend fun getProfileResponseRX(
+        @Header("accessToken") accessToken: String,
+    ): BaseResponse<RestResponse<UserProfile>, GenericError>
 
     @POST("/api/v1/coupon/validate")
     suspend fun getValidateFlightCoupon(

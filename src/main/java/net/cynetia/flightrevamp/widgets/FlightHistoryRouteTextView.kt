@@ -8,7 +8,7 @@ import android.text.style.ImageSpan
 import android.util.AttributeSet
 import android.widget.TextView
 import com.cynetia.base.widget.textview.BoldTextView
-import l.a_2
+import androidx.appcompat.content.res.AppCompatResources
 import net.cynetia.flightrevamp.R
 import java.util.regex.Pattern
 
@@ -55,7 +55,7 @@ class FlightHistoryRouteTextView : BoldTextView {
                     continue
                 }
 
-                val resDrawable: Drawable? = a_2.getDrawable(context, R.drawable.flight_re_arrow_for_flight_route)
+                val resDrawable: Drawable? = AppCompatResources.getDrawable(context, R.drawable.flight_re_arrow_for_flight_route)
                 resDrawable?.apply {
                     // Bounds are set to the drawable's intrinsic size so the span has a size to
                     // measure and draw.

@@ -173,7 +173,7 @@ class HistoryChainView(context: Context, attrs: AttributeSet?) : View(context, a
         var startXs = arrayListOf<Pair<Int, Pair<Int, Int>>>()
         var chainColors = arrayListOf<Pair<Int, Int>>()
 
-        constructor(superState: Parcelable) : super(superState)
+        constructor(superState: Parcelable?) : super(superState)
 
         private constructor(parcel: Parcel) : super(parcel) {
             startXs = arrayListOf()

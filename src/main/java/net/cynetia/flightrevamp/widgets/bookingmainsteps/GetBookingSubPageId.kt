@@ -4,5 +4,5 @@ package net.cynetia.flightrevamp.widgets.bookingmainsteps
  * Exposes only a sub page id, without the rest of BookingSubPage.
  */
 interface GetBookingSubPageId {
-    val subPageId: Int
+    fun getSubPageId(): Int
 }

@@ -16,7 +16,7 @@ import net.cynetia.flightrevamp.databinding.FlightReListItemRefundPolicyBinding
 
 class BaggageAndPolicyAdapter(
     private val isComboFare: Boolean? = null,
-    private val baggageList: List<BaggageUiItem>?,
+    private val baggageList: List<BaggageUiItem?>?,
     private val onClickShowMoreInfo: () -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     companion object {

@@ -1,6 +1,5 @@
 package net.cynetia.flightrevamp.booking.view.baggageandpolicy
 
-import Id.c
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
@@ -15,6 +14,7 @@ import net.cynetia.flightrevamp.booking.view.flightinfo.FlightInfoAdapter
 import net.cynetia.flightrevamp.databinding.FlightReFragmentBaggageAndPolicyBinding
 import net.cynetia.flightrevamp.history.view.policyandrules.FlightPolicyAndRulesActivity
 import net.cynetia.shared.utils.getParcelableCompat
+import timber.log.Timber
 
 class BaggageAndPolicyFragment : BaseFragment<FlightReFragmentBaggageAndPolicyBinding>() {
     companion object {
@@ -43,8 +43,8 @@ class BaggageAndPolicyFragment : BaseFragment<FlightReFragmentBaggageAndPolicyBi
      */
     private val viewModel: BaggageAndPolicyViewModel by activityViewModels {
         BaggageAndPolicyViewModel.Factory(
-            sharedViewModel.flightSearch.searchId,
-            sharedViewModel.flightSearch.sequence
+            sharedViewModel.getFlightSearch().searchId,
+            sharedViewModel.getFlightSearch().sequence
         )
     }
 
@@ -54,7 +54,7 @@ class BaggageAndPolicyFragment : BaseFragment<FlightReFragmentBaggageAndPolicyBi
         if (arguments == null) return
         requireArguments().also {
             flightSearchMiniRules = it.getParcelableCompat("FlightSearchMiniRules", FlightSearchMiniRules::class.java)
-            c.a.tag("nep-17617").e("someMiniRules: $flightSearchMiniRules")
+            Timber.tag("nep-17617").e("someMiniRules: $flightSearchMiniRules")
         }
     }
 
@@ -71,7 +71,7 @@ class BaggageAndPolicyFragment : BaseFragment<FlightReFragmentBaggageAndPolicyBi
             // Every emission builds fresh adapters and replaces the whole ConcatAdapter, so rows
             // are not diffed against the previous list.
             viewModel.baggagePolicyUiData.observe(viewLifecycleOwner) { policyItemList ->
-                val baggageAndPolicyAdapter = BaggageAndPolicyAdapter(viewModel.isComboFare(), policyItemList) {
+                val baggageAndPolicyAdapter = BaggageAndPolicyAdapter(viewModel.isComboFare, policyItemList) {
                     viewModel.fetchFlightSearchFareRules()
                 }
                 val virtualCarrierAdapter = FlightInfoAdapter()

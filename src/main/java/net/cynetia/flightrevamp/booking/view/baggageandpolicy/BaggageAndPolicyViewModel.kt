@@ -57,10 +57,10 @@ class BaggageAndPolicyViewModel(
                 // The rules travel as JSON under this key, so the receiving screen must parse the
                 // same MiniRulesAndAirFareRules shape.
                 navigateWithArgument(
-                    navArg = "MINI_RULES_AND_AIRFARE_RULES",
-                    args = Gson().toJson(
+                    action = "MINI_RULES_AND_AIRFARE_RULES",
+                    argument = Gson().toJson(
                         MiniRulesAndAirFareRules(
-                            miniRules = this.miniRules, airFareRules = this.airFareRules
+                            miniRules = this.miniRules, airFareRules = this.airFareRules?.filterNotNull()
                         )
                     )
                 )
@@ -73,12 +73,12 @@ class BaggageAndPolicyViewModel(
 
         Timber.tag("nep-12328").d("selectedFlight?.notes: ${selectedFlight?.notes}")
         // mNotes is cleared on both branches, so it ends up empty when the flight has no notes.
-        if (selectedFlight?.notes != null && selectedFlight.notes.isNotEmpty()) {
+        if (selectedFlight != null && !selectedFlight.notes.isNullOrEmpty()) {
             mNotes.clear()
             // This sets lastNote on the note object itself, which is shared with selectedFlight,
             // before it is copied into mNotes.
             selectedFlight.notes?.lastOrNull()?.let { note ->
-                note.lastNote = true
+                note.isLastNote = true
             }
             mNotes.addAll(selectedFlight.notes!!)
         }

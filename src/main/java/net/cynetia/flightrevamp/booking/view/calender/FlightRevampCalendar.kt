@@ -32,12 +32,12 @@ import com.kizitonwose.calendar.core.CalendarDay
 import com.cynetia.base.composebase.ui.calendar.BaseCalendar
 import com.cynetia.base.composebase.ui.calendar.BaseCalendarType
 import com.cynetia.base.composebase.ui.calendar.DateSelection
-import com.cynetia.base.composebase.ui.theme.getBaseDark050
-import com.cynetia.base.composebase.ui.theme.getBaseDark075
-import com.cynetia.base.composebase.ui.theme.getBaseDark800
-import com.cynetia.base.composebase.ui.theme.getBaseGreen300
-import com.cynetia.base.composebase.ui.theme.getBaseOrange300
-import com.cynetia.base.composebase.ui.theme.getBaseRed400
+import com.cynetia.base.composebase.ui.theme.baseDark050
+import com.cynetia.base.composebase.ui.theme.baseDark075
+import com.cynetia.base.composebase.ui.theme.baseDark800
+import com.cynetia.base.composebase.ui.theme.baseGreen300
+import com.cynetia.base.composebase.ui.theme.baseOrange300
+import com.cynetia.base.composebase.ui.theme.baseRed400
 import com.cynetia.base.composebase.ui.theme.stBaseDimens
 import com.cynetia.base.data.SharedPrefsHelper
 import java.time.Instant
@@ -73,7 +73,7 @@ class FlightRevampCalendar(
     return viewModel(
       factory = CalendarViewModel.Factory(
         mCommunicator = mCommunicator,
-        mSharedPrefsHelper = mSharedPrefsHelper
+        sharedPreferences = mSharedPrefsHelper
       )
     )
   }
@@ -97,10 +97,10 @@ class FlightRevampCalendar(
         ambientColor = ambientColor,
         spotColor = ambientColor
       )
-      .border(1.dp, getBaseDark075())
+      .border(1.dp, baseDark075)
       .fillMaxWidth()
       .wrapContentHeight(align = Alignment.CenterVertically)
-      .background(getBaseDark050())
+      .background(baseDark050)
       .padding(
         start = 12.dp,
         top = 8.dp,
@@ -139,7 +139,7 @@ class FlightRevampCalendar(
             .padding(0.5.dp)
             .width(8.dp)
             .height(8.dp)
-            .background(getBaseGreen300(), RoundedCornerShape(18.dp))
+            .background(baseGreen300, RoundedCornerShape(18.dp))
         )
         Column(
           horizontalAlignment = Alignment.CenterHorizontally,
@@ -157,8 +157,8 @@ class FlightRevampCalendar(
             )
         ) {
           Text(
-            text = mViewModel.cheapRange,
-            color =  getBaseDark800(),
+            text = mViewModel.getCheapRange(),
+            color =  baseDark800,
             modifier = Modifier.wrapContentSize()
           )
         }
@@ -187,7 +187,7 @@ class FlightRevampCalendar(
             .padding(0.5.dp)
             .width(8.dp)
             .height(8.dp)
-            .background(getBaseOrange300(), RoundedCornerShape(18.dp))
+            .background(baseOrange300, RoundedCornerShape(18.dp))
         )
         Column(
           horizontalAlignment = Alignment.CenterHorizontally,
@@ -205,8 +205,8 @@ class FlightRevampCalendar(
             )
         ) {
           Text(
-            text = mViewModel.mediumRange,
-            color = getBaseDark800(),
+            text = mViewModel.getMediumRange(),
+            color = baseDark800,
             modifier = Modifier.wrapContentSize()
           )
         }
@@ -235,7 +235,7 @@ class FlightRevampCalendar(
             .padding(0.5.dp)
             .width(8.dp)
             .height(8.dp)
-            .background(getBaseRed400(), RoundedCornerShape(18.dp))
+            .background(baseRed400, RoundedCornerShape(18.dp))
         )
         Column(
           horizontalAlignment = Alignment.CenterHorizontally,
@@ -254,8 +254,8 @@ class FlightRevampCalendar(
 
         ) {
           Text(
-            text = mViewModel.expensiveRange,
-            color = getBaseDark800(),
+            text = mViewModel.getExpensiveRange(),
+            color = baseDark800,
             modifier = Modifier.wrapContentSize()
           )
         }
@@ -273,7 +273,7 @@ class FlightRevampCalendar(
     val mViewModel = getLocalViewModel()
     // With no fare data, each cell is the plain base day with no price marker and no extra layout
     // wrapper.
-    if(mViewModel.fare.isEmpty()) {
+    if(mViewModel.getFare().isEmpty()) {
       super.Day(
         modifier,
         day,
@@ -364,9 +364,9 @@ class FlightRevampCalendar(
       } ,
     )
     this.BaseCalendarScreen(
-      mInitialSelection = mInitialDateSelection,
-      mDoneFunc = closeFromFragment,
-      mSaveCalendarDates = {
+      selection = mInitialDateSelection,
+      onSave = closeFromFragment,
+      onDateSelectionChanged = {
           mStartDate: LocalDate, mEndDate: LocalDate ->
         // Convert selected dates to milliseconds
         val mDepartureDateMillis =

@@ -19,7 +19,7 @@ import net.cynetia.flightrevamp.booking.view.flightsearch.destinationsearch.Flig
 import net.cynetia.flightrevamp.databinding.FlightReFragmentRangeCalendarBinding
 import net.cynetia.flightrevamp.utils.SetTitleAndSubTitleFromFragment
 import timber.log.Timber
-import yd.h_2
+import java.time.LocalDate
 
 /**
  * Hosts the ranged calendar. It has no view model of its own and reads and writes search state
@@ -27,7 +27,7 @@ import yd.h_2
  */
 internal class RangeDateCalendarFragment : BaseFragment<FlightReFragmentRangeCalendarBinding>() {
     val communicator: FlightSearchVmCommunicator by lazy {
-        with(FlightSearchExtensions) { this@RangeDateCalendarFragment.flightSearchVmCommunicatorFactory() }
+        FlightSearchExtensions.flightSearchVmCommunicatorFactory(this)
     }
     /**
      * Lazy, so the host activity is checked on first use, not at construction. A host without
@@ -41,8 +41,8 @@ internal class RangeDateCalendarFragment : BaseFragment<FlightReFragmentRangeCal
         }
     }
 
-    private lateinit var mRangeStartDate: h_2
-    private lateinit var mRangeEndDate: h_2
+    private lateinit var mRangeStartDate: LocalDate
+    private lateinit var mRangeEndDate: LocalDate
     private lateinit var bindView: FlightReFragmentRangeCalendarBinding
 
     override fun layoutId(): Int = R.layout.flight_re_fragment_range_calendar
@@ -123,10 +123,10 @@ internal class RangeDateCalendarFragment : BaseFragment<FlightReFragmentRangeCal
                     // RANGED asks for a start and end date, unlike the single date fragment, which
                     // leaves the type at its default.
                     FlightRevampCalendar(
-                        navController = rememberNavController(),
-                        calendarType = BaseCalendarType.RANGED,
-                        communicator = communicator
-                    ).FlightCalendarScreen(onCrossClick = {
+                        mNavHostController = rememberNavController(),
+                        mCalendarType = BaseCalendarType.RANGED,
+                        mCommunicator = communicator
+                    ).FlightCalendarScreen(closeFromFragment = {
                         TripSearchUiWrapper.navigateToCorrectPage(
                             this@RangeDateCalendarFragment,
                             this@RangeDateCalendarFragment.getSrcTag()

@@ -25,10 +25,10 @@ import net.cynetia.flightrevamp.history.FlightHistoryActivity
 import net.cynetia.flightrevamp.utils.SetTitleAndSubTitleFromFragment
 import net.cynetia.shared.utils.capitalize
 import timber.log.Timber
-import yd.SelectedDate
+import java.time.LocalDate
 
 class SingleDateCalendarFragment : BaseFragment<FlightReFragmentSingleCalendarBinding>() {
-    private var mSelectDate: SelectedDate? = null
+    private var mSelectDate: LocalDate? = null
     private var crossMenuProvider: MenuProvider? = null
 
     private val setTitleAndSubTitleFromFragment by lazy {
@@ -62,9 +62,9 @@ class SingleDateCalendarFragment : BaseFragment<FlightReFragmentSingleCalendarBi
         bindingView.composeView.setContent {
             BaseComposeAppTheme {
                 val calendar = FlightRevampCalendar(
-                    navController = rememberNavController(),
-                    type = BaseCalendarType.SINGLE,
-                    communicator = communicator
+                    mNavHostController = rememberNavController(),
+                    mCalendarType = BaseCalendarType.SINGLE,
+                    mCommunicator = communicator
                 )
 
                 calendar.FlightCalendarScreen {

@@ -90,7 +90,7 @@ class FlightFilterBottomSheet : BottomSheetDialogFragment(),
         R.id.flightListFragment
     ) {
         FlightListViewModelFactory(
-            activityViewModel.flightSearch,
+            activityViewModel.getFlightSearch(),
             DataManager.getSharedPref(requireContext())
         )
     }
@@ -263,8 +263,8 @@ class FlightFilterBottomSheet : BottomSheetDialogFragment(),
     override fun onSelectTimeItem(position: Int, data: FilterScheduleData) {
         viewModel.changeScheduleTimeSelection(position, data)
         flightListViewModel.updateScheduleFilter(
-            viewModel.departureScheduleList,
-            viewModel.arrivalScheduleList
+            viewModel.getDepartureScheduleList(),
+            viewModel.getArrivalScheduleList()
         )
         viewModel.updateAppliedFilterNameForSchedule()
     }
@@ -290,31 +290,31 @@ class FlightFilterBottomSheet : BottomSheetDialogFragment(),
 
         when (filterType) {
             FilterType.AIRLINE -> {
-                flightListViewModel.updateAirlineFilter(viewModel.airlineList)
+                flightListViewModel.updateAirlineFilter(viewModel.getAirlineList())
                 viewModel.updateAppliedFilterNameForAirline()
             }
             FilterType.REFUNDABLE -> {
-                flightListViewModel.updateRefundFilter(viewModel.refundable2)
+                flightListViewModel.updateRefundFilter(viewModel.getRefundable())
                 viewModel.updateAppliedFilterNameForRefundable()
             }
             FilterType.FLIGHT_TYPE_FILTER -> {
-                flightListViewModel.updateFlightTypeFilter(viewModel.comboFilter)
+                flightListViewModel.updateFlightTypeFilter(viewModel.getComboFilter())
                 viewModel.updateAppliedFilterNameForFlightType()
             }
             FilterType.LAYOVER -> {
-                flightListViewModel.updateLayoverFilter(viewModel.layoverList)
+                flightListViewModel.updateLayoverFilter(viewModel.getLayoverList())
                 viewModel.updateAppliedFilterNameForLayover()
             }
             FilterType.STOPS -> {
-                flightListViewModel.updateStopFilter(viewModel.stopList)
+                flightListViewModel.updateStopFilter(viewModel.getStopList())
                 viewModel.updateAppliedFilterNameForStops()
             }
             FilterType.BAGGAGE -> {
-                flightListViewModel.updateBaggageFilter(viewModel.baggageList)
+                flightListViewModel.updateBaggageFilter(viewModel.getBaggageList())
                 viewModel.updateAppliedFilterNameForBaggage()
             }
             FilterType.AIRCRAFT -> {
-                flightListViewModel.updateAircraftFilter(viewModel.aircraftList)
+                flightListViewModel.updateAircraftFilter(viewModel.getAircraftList())
                 viewModel.updateAppliedFilterNameForAircraft()
             }
         }
@@ -336,44 +336,44 @@ class FlightFilterBottomSheet : BottomSheetDialogFragment(),
             "Flight Schedule" -> {
                 viewModel.clearScheduleFilter()
                 flightListViewModel.updateScheduleFilter(
-                    viewModel.departureScheduleList,
-                    viewModel.arrivalScheduleList
+                    viewModel.getDepartureScheduleList(),
+                    viewModel.getArrivalScheduleList()
                 )
                 viewModel.updateAppliedFilterNameForSchedule()
             }
             "Airlines" -> {
                 viewModel.clearAirlineFilter()
-                flightListViewModel.updateAirlineFilter(viewModel.airlineList)
+                flightListViewModel.updateAirlineFilter(viewModel.getAirlineList())
                 viewModel.updateAppliedFilterNameForAirline()
             }
             "Refundability" -> {
                 viewModel.clearRefundFilter()
-                flightListViewModel.updateRefundFilter(viewModel.refundable2)
+                flightListViewModel.updateRefundFilter(viewModel.getRefundable())
                 viewModel.updateAppliedFilterNameForRefundable()
             }
             "Flight Type" -> {
                 viewModel.clearFlightTypeFilter()
-                flightListViewModel.updateFlightTypeFilter(viewModel.comboFilter)
+                flightListViewModel.updateFlightTypeFilter(viewModel.getComboFilter())
                 viewModel.updateAppliedFilterNameForFlightType()
             }
             "Layover City" -> {
                 viewModel.clearLayoverFilter()
-                flightListViewModel.updateLayoverFilter(viewModel.layoverList)
+                flightListViewModel.updateLayoverFilter(viewModel.getLayoverList())
                 viewModel.updateAppliedFilterNameForLayover()
             }
             "No. of Stops" -> {
                 viewModel.clearStopFilter()
-                flightListViewModel.updateStopFilter(viewModel.stopList)
+                flightListViewModel.updateStopFilter(viewModel.getStopList())
                 viewModel.updateAppliedFilterNameForStops()
             }
             "Baggage Policy" -> {
                 viewModel.clearBaggageFilter()
-                flightListViewModel.updateBaggageFilter(viewModel.baggageList)
+                flightListViewModel.updateBaggageFilter(viewModel.getBaggageList())
                 viewModel.updateAppliedFilterNameForBaggage()
             }
             "Aircraft" -> {
                 viewModel.clearAircraftFilter()
-                flightListViewModel.updateAircraftFilter(viewModel.aircraftList)
+                flightListViewModel.updateAircraftFilter(viewModel.getAircraftList())
                 viewModel.updateAppliedFilterNameForAircraft()
             }
         }

@@ -148,12 +148,12 @@ class FragmentFlightHome : BaseFragment<FlightReFlightHomeBinding>() {
 
         if (NetworkUtil.hasNetwork(requireContext())) {
             sharedViewModel.bookingTimer.cancelTimer()
-            sharedViewModel.bookingTimer.firstTimeRestartTimer = true
+            sharedViewModel.bookingTimer.isFirstTimeRestartTimer = true
             // Cleared before the null check, so the flag is reset even when no search model
             // exists.
             sharedViewModel.isFreshSearch = false
 
-            val flightSearchModel = sharedViewModel.flightSearch
+            val flightSearchModel = sharedViewModel.getFlightSearch()
             if (flightSearchModel == null) return
 
             findNavController().navigateSafe(

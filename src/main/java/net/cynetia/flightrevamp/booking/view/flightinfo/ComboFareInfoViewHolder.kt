@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import logging.Logger
+import timber.log.Timber
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.databinding.FlightReItemComboFareInfoBinding
 import net.cynetia.flightrevamp.network.model.FlightNote
@@ -25,13 +25,13 @@ class ComboFareInfoViewHolder(private val binding: FlightReItemComboFareInfoBind
         // when the icon fails to load.
         Glide.with(binding.icon)
             .load(flightNote.icon)
-            .error(R.drawable.flight_re_info_purple)
             .placeholder(R.drawable.flight_re_info_purple)
+            .error(R.drawable.flight_re_info_purple)
             .into(binding.icon)
 
-        Logger.tag("nep-12328").d("flightNote.message: ${flightNote.message}")
-        Logger.tag("nep-12328").d("flightNote.type: ${flightNote.type}")
-        Logger.tag("nep-12328").d("flightNote.icon: ${flightNote.icon}")
+        Timber.tag("nep-12328").d("flightNote.message: ${flightNote.message}")
+        Timber.tag("nep-12328").d("flightNote.type: ${flightNote.type}")
+        Timber.tag("nep-12328").d("flightNote.icon: ${flightNote.icon}")
 
         // Clones the current layout, reconnects the start line's bottom, then writes it back. The
         // last note ends the line at the text; other notes run it to the parent bottom to meet the

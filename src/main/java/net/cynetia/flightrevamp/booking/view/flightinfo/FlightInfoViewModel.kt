@@ -25,7 +25,7 @@ class FlightInfoViewModel : BaseViewModel() {
         Timber.tag("nep-12328").d("selectedFlight?.notes: ${selectedFlight?.notes}")
         // This changes the passed-in response. Only the current last note is flagged, and flags
         // set by earlier calls are never cleared.
-        selectedFlight?.notes?.lastOrNull()?.lastNote = true
+        selectedFlight?.notes?.lastOrNull()?.isLastNote = true
 
         selectedFlight?.notes?.forEach {
             uiList.add(it)

@@ -1,6 +1,5 @@
 package net.cynetia.flightrevamp.booking.view.flightlist
 
-import L9.q_2
 import net.cynetia.flightrevamp.booking.view.filter.adapter.AirlinesQuickFilterAdapter
 
 /**
@@ -8,8 +7,8 @@ import net.cynetia.flightrevamp.booking.view.filter.adapter.AirlinesQuickFilterA
  * passed where a suspending collector is expected.
  */
 class AirlinesQuickFilterSubmitter(private val mAirlinesQuickFilterAdapter: AirlinesQuickFilterAdapter) :
-    suspend (q_2) -> Unit {
-    override suspend fun invoke(p1: q_2) {
+    suspend (Pair<*, *>) -> Unit {
+    override suspend fun invoke(p1: Pair<*, *>) {
         mAirlinesQuickFilterAdapter.submit(p1)
     }
 }

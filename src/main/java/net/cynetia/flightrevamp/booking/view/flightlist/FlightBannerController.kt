@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.google.gson.Gson
 import com.cynetia.base.utils.loadImage
-import errors.a_2
+import org.json.JSONArray
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.booking.model.SearchBanner
 import net.cynetia.flightrevamp.databinding.FlightReFragmentFlightListBinding
@@ -30,7 +30,7 @@ class FlightBannerController(private val context: Context?) {
         val bannerJson =
             "[{\"details\":\"Discover flight choices that suit your style and budget, all in one place\",\"id\":1,\"image\":\"https://assets.travelbooking.example/flight-search-loading-page-3.png\",\"title\":\"Elevate Your Travel Experience\"},{\"details\":\"Leave the hassle behind with an effortless flight search journey where a world of options awaits\",\"id\":2,\"image\":\"https://assets.travelbooking.example/flight-search-loading-page-5.png\",\"title\":\"Flight Search Made Effortless\"},{\"details\":\"Customize your flight search to match your preferences even on the go\",\"id\":3,\"image\":\"https://assets.travelbooking.example/flight-search-loading-page-6.png\",\"title\":\"Your Flight, Your Way\"},{\"details\":\"Unlock seamless adventures with instant booking confirmations. Your journey begins instantly\",\"id\":4,\"image\":\"https://assets.travelbooking.example/flight-search-loading-page-8.png\",\"title\":\"Instant Confirmation, Instant Adventure\"},{\"details\":\"Customize your flight search to match your preferences even on the go\",\"id\":5,\"image\":\"https://assets.travelbooking.example/flight-search-loading-page-9.png\",\"title\":\"Your Flight, Your Way\"}]"
         if (context != null && bannerJson.isNotEmpty()) {
-            val array = a_2(bannerJson)
+            val array = JSONArray(bannerJson)
             val gsonVar = Gson()
             for (i in 0 until array.length()) {
                 val obj = array[i].toString()
@@ -50,7 +50,7 @@ class FlightBannerController(private val context: Context?) {
                 val viewId = referenceIds[i]
                 val view = it.includeShimmer.parent as View
                 val indicator = view.findViewById<LinearProgressIndicator>(viewId)
-                indicator.progress = 0
+                indicator?.progress = 0
             }
             return
         }
@@ -113,7 +113,7 @@ class FlightBannerController(private val context: Context?) {
                         val indicator =
                             view.findViewById<LinearProgressIndicator>(referenceIds[currentShowingIndex])
 
-                        indicator.progress = progress
+                        indicator?.progress = progress
                     }
 
                     override fun onFinish() {
@@ -121,7 +121,7 @@ class FlightBannerController(private val context: Context?) {
                         val indicator =
                             view.findViewById<LinearProgressIndicator>(referenceIds[currentShowingIndex])
 
-                        indicator.progress = 100
+                        indicator?.progress = 100
 
                         // After the last banner, reset the bars and start over
                         if (currentShowingIndex == bannerList.size - 1) {

@@ -35,7 +35,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -84,7 +84,7 @@ import net.cynetia.flightrevamp.network.DataManager
 import net.cynetia.flightrevamp.utils.ScrollListenerForAdImpression
 import net.cynetia.flightrevamp.utils.ToolBarTextCallBack
 import net.cynetia.flightrevamp.widgets.FlightSortingView
-import net.cynetia.signup.view.LoginActivity
+import net.cynetia.signup.view.AuthenticationActivity
 import timber.log.Timber
 import java.text.ParseException
 
@@ -124,7 +124,7 @@ class FlightListFragment : BaseFragment<FlightReFragmentFlightListBinding>(), To
      * and sequence change the shared search object.
      */
     private val flightSearch: FlightSearch
-        get() = sharedViewmodel.flightSearch
+        get() = sharedViewmodel.getFlightSearch()
 
     override fun getViewModel(): BaseViewModel {
         return flightListViewModel
@@ -148,7 +148,7 @@ class FlightListFragment : BaseFragment<FlightReFragmentFlightListBinding>(), To
         flightBannerController.addProgressBars(bindingView)
 
         flightListViewModel.combinedFlightList.observe(viewLifecycleOwner) { flights ->
-            flightsAdapter.submitList(flights!!)
+            flightsAdapter.submitList(flights!!.filterNotNull())
 
             // The feed ad takes one row in the submitted list, so it is left out of the count. For
             // example, 21 rows with an ad count as 20 flights and still scroll to the top.
@@ -192,10 +192,10 @@ class FlightListFragment : BaseFragment<FlightReFragmentFlightListBinding>(), To
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             flightListViewModel.headerUiState.collectLatest { headerUiState ->
                 bindingView.includeSearchHeader.title.text = headerUiState.title
-                bindingView.includeSearchHeader.subtitle.text = createHeaderSubtitle(headerUiState.subtitle)
+                bindingView.includeSearchHeader.subTitle.text = createHeaderSubtitle(headerUiState.subTitle)
                 // A LinkMovementMethod is needed for the "Clear All" ClickableSpan to receive
                 // taps.
-                bindingView.includeSearchHeader.subtitle.movementMethod = LinkMovementMethod.getInstance()
+                bindingView.includeSearchHeader.subTitle.movementMethod = LinkMovementMethod.getInstance()
             }
         }
 
@@ -425,13 +425,13 @@ class FlightListFragment : BaseFragment<FlightReFragmentFlightListBinding>(), To
 
         val guestLoginListener by lazy {
             object : GuestLoginListener {
-                override fun navigateToLogin() {
+                override fun onClickLogin() {
                     dialog.dismiss()
-                    val intent = Intent(context, LoginActivity::class.java)
+                    val intent = Intent(context, AuthenticationActivity::class.java)
                     startLoginActivityForResultLauncher.launch(intent)
                 }
 
-                override fun closeGuestDialog() {
+                fun closeGuestDialog() {
                     dialog.dismiss()
                     dialog.onBackPressed()
                 }
@@ -616,7 +616,7 @@ class FlightListFragment : BaseFragment<FlightReFragmentFlightListBinding>(), To
                 if (updateAirlines.contains(airlines.code)) {
                     updateAirlines.remove(airlines.code)
                 } else {
-                    updateAirlines.add(airlines.code)
+                    airlines.code?.let { updateAirlines.add(it) }
                 }
                 flightListViewModel.updateAirlineFilter(updateAirlines)
             }
@@ -624,7 +624,7 @@ class FlightListFragment : BaseFragment<FlightReFragmentFlightListBinding>(), To
 
         // The initial chips come from the current filter values; later changes arrive through the
         // flow below.
-        val airlines = flightListViewModel.availableFilters.value?.airlines ?: listOf()
+        val airlines = flightListViewModel.availableFilters.value?.airlines?.filterNotNull() ?: listOf()
         val selectedAirlines = flightListViewModel.appliedFilter.value?.airlines ?: listOf()
 
         val adapter = AirlinesQuickFilterAdapter(airlines, selectedAirlines, callBack)
@@ -632,9 +632,7 @@ class FlightListFragment : BaseFragment<FlightReFragmentFlightListBinding>(), To
         bindingView.quickAirlinesFilters.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
 
         lifecycleScope.launch {
-            flightListViewModel.mAvailableAndAppliedAirLinesAsFlow.collectLatest { (filters, airLines) ->
-                adapter.hasUpdate(filters?.airlines ?: listOf(), airLines?.airlines ?: listOf())
-            }
+            flightListViewModel.mAvailableAndAppliedAirLinesAsFlow.collectLatest(AirlinesQuickFilterSubmitter(adapter))
         }
     }
 
@@ -875,21 +873,6 @@ class FlightListFragment : BaseFragment<FlightReFragmentFlightListBinding>(), To
         bindingView.openAllFilters.visibility = View.GONE
 
         bindingView.noFlightGroup.visibility = View.VISIBLE
-        lifecycleScope.launch {
-            flightListViewModel.headerUiState.collectLatest { headerUiState ->
-                headerUiState.searchLeftInformation?.let { leftSearch ->
-                    bindingView.viewRevisedSearch.changeCreditCountTxt(leftSearch.amountToDeduct, leftSearch.leftSearch)
-                    // With no email, the subtitle text is hidden and the email prompt text is
-                    // shown instead.
-                    leftSearch.emailId?.let {
-                        bindingView.viewRevisedSearch.changeSubTitleTxt(it)
-                    } ?: run {
-                        bindingView.viewRevisedSearch.showSubTitleTxt(View.GONE, View.VISIBLE)
-                        bindingView.viewRevisedSearch.showEmailIdTxt(View.VISIBLE, View.GONE)
-                    }
-                }
-            }
-        }
     }
 
     private fun showRunningStatus() {
@@ -1014,7 +997,7 @@ class FlightListFragment : BaseFragment<FlightReFragmentFlightListBinding>(), To
     override fun collapseTopSheet() = topSheetFromActivityCallBack.collapseTopSheet()
 
     // Makes the "Clear All" part of the header subtitle a link that clears every applied filter
-    private fun createHeaderSubtitle(subtitle: String) = SpannableString(subtitle).apply {
+    internal fun createHeaderSubtitle(subtitle: String) = SpannableString(subtitle).apply {
 
         if (subtitle.contains("Clear All")) {
             // The span runs from "Clear All", matched ignoring case, to the end of the subtitle.

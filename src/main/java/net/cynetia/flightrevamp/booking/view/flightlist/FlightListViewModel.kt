@@ -54,9 +54,9 @@ class FlightListViewModel(
         .asFlow()
         .combine(appliedFilter.asFlow()) { filter, applied ->
             // Update filter count whenever availableFilters or appliedFilter changes
-            val filterCount = applied.getFilterCount(filter)
+            val filterCount = applied?.getFilterCount(filter) ?: 0
             repository.updateNumberOfFilter(filterCount)
-            filter?.airlines.orEmpty() to applied.airlines.orEmpty()
+            filter?.airlines.orEmpty() to applied?.airlines.orEmpty()
         }
 
     val travelerResponse = repository.travellerResponse

@@ -22,9 +22,11 @@ import net.cynetia.flightrevamp.booking.modelv2.FlightSearch
 import net.cynetia.flightrevamp.booking.modelv2.FlightSearchLoadUiState
 import net.cynetia.flightrevamp.booking.modelv2.filter.BaggagePolicy
 import net.cynetia.flightrevamp.booking.modelv2.filter.FilterParams
+import net.cynetia.flightrevamp.booking.modelv2.filter.FlightFilterResponse
 import net.cynetia.flightrevamp.booking.modelv2.filter.ScheduleParams
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightItemResponse
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightsResponse
+import net.cynetia.flightrevamp.booking.modelv2.flightresponse.TravelerResponse
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight.Aircraft
 import net.cynetia.flightrevamp.booking.view.flightlist.uistate.FlightSearchHeaderUiState
 import net.cynetia.flightrevamp.network.FlightBookingApiService
@@ -59,15 +61,15 @@ class FlightSearchRepository(
     private var isApiCallRunning = false
 
     val totalNumberOfFlightLiveData: MutableLiveData<Event<Int>> = MutableLiveData()
-    val travellerResponse: MutableLiveData<Event<Any>> = MutableLiveData()
+    val travellerResponse: MutableLiveData<Event<TravelerResponse?>> = MutableLiveData()
 
-    private val _appliedFilter = MutableLiveData<FilterParams?>(FilterParams(pageSize = PAGE_SIZE))
+    private val _appliedFilter = MutableLiveData<FilterParams?>(FilterParams(limit = PAGE_SIZE))
     val appliedFilter: MutableLiveData<FilterParams?>
         get() = _appliedFilter
 
-    private val _availableFilter: MutableLiveData<FilterResponse?> =
+    private val _availableFilter: MutableLiveData<FlightFilterResponse?> =
         MutableLiveData(null)
-    val availableFilter: MutableLiveData<FilterResponse?>
+    val availableFilter: MutableLiveData<FlightFilterResponse?>
         get() = _availableFilter
 
     init {
@@ -164,7 +166,7 @@ class FlightSearchRepository(
         when (
             val apiResponse =
                 apiService.flightSearchProgress(
-                    filterParams = _appliedFilter.value ?: FilterParams(pageSize = PAGE_SIZE),
+                    filterParams = _appliedFilter.value ?: FilterParams(limit = PAGE_SIZE),
                     searchId = flightSearch.searchId
                 )
         ) {
@@ -265,14 +267,14 @@ class FlightSearchRepository(
                 _headerUiState.update {
                     it.copy(
                         visibility = View.VISIBLE,
-                        firstBarText = "$totalNumberOfFlight Available Flights",
-                        secondBarText = if (numberOfAppliedFilter != 0) {
+                        title = "$totalNumberOfFlight Available Flights",
+                        subTitle = if (numberOfAppliedFilter != 0) {
                             "$numberOfAppliedFilter Filters applied Clear All"
                         } else {
                             "Ticket prices can change frequently"
                         },
-                        filterCount = numberOfAppliedFilter,
-                        onClearAllClicked = false
+                        mNumberOfAppliedFilter = numberOfAppliedFilter,
+                        showProgress = false
                     )
                 }
             } else {
@@ -288,10 +290,10 @@ class FlightSearchRepository(
                     _headerUiState.update {
                         it.copy(
                             visibility = View.VISIBLE,
-                            firstBarText = "$totalNumberOfFlight Flights & Fetching...",
-                            secondBarText = "Searching for more flights...",
-                            filterCount = numberOfAppliedFilter,
-                            onClearAllClicked = true
+                            title = "$totalNumberOfFlight Flights & Fetching...",
+                            subTitle = "Searching for more flights...",
+                            mNumberOfAppliedFilter = numberOfAppliedFilter,
+                            showProgress = true
                         )
                     }
                 }
@@ -350,7 +352,7 @@ class FlightSearchRepository(
         numberOfAppliedFilter = 0
         // These setters use value, which must run on the main thread. They also replace the whole
         // filter, unlike the in-place changes made by the timer and the paging code.
-        _appliedFilter.value = FilterParams(page = 1, pageSize = PAGE_SIZE, sortBy = "CHEAPEST")
+        _appliedFilter.value = FilterParams(page = 1, limit = PAGE_SIZE, sortBy = "CHEAPEST")
 
         viewModelScope.launch(Dispatchers.IO) {
             callFlightProgressApi()
@@ -375,7 +377,7 @@ class FlightSearchRepository(
         // The timer is cancelled first so a pending poll cannot run against the search that is
         // being reset.
         cancelTimer()
-        _appliedFilter.value = FilterParams(page = 1, pageSize = PAGE_SIZE, sortBy = "CHEAPEST")
+        _appliedFilter.value = FilterParams(page = 1, limit = PAGE_SIZE, sortBy = "CHEAPEST")
         numberOfAppliedFilter = 0
         totalNumberOfFlight = 0
         progress = 0.0
@@ -387,10 +389,10 @@ class FlightSearchRepository(
         _headerUiState.update {
             it.copy(
                 visibility = View.GONE,
-                firstBarText = "",
-                secondBarText = "",
-                filterCount = 0,
-                onClearAllClicked = false
+                title = "",
+                subTitle = "",
+                mNumberOfAppliedFilter = 0,
+                showProgress = false
             )
         }
         uiLoadState.postValue(FlightSearchLoadUiState.INITIAL_LOADING)
@@ -408,7 +410,7 @@ class FlightSearchRepository(
         // of being appended.
         _appliedFilter.value = _appliedFilter.value?.copy(
             page = 1,
-            airlines = airlineList
+            airlines = airlineList.toMutableList()
         )
         viewModelScope.launch(Dispatchers.IO) {
             callFlightProgressApi()
@@ -418,7 +420,7 @@ class FlightSearchRepository(
     fun updateAircraftFilter(aircraftList: List<Aircraft>) {
         _appliedFilter.value = _appliedFilter.value?.copy(
             page = 1,
-            aircrafts = aircraftList
+            aircrafts = aircraftList.toMutableList()
         )
         viewModelScope.launch(Dispatchers.IO) {
             callFlightProgressApi()
@@ -428,7 +430,7 @@ class FlightSearchRepository(
     fun updateBaggageFilter(baggageList: List<BaggagePolicy>) {
         _appliedFilter.value = _appliedFilter.value?.copy(
             page = 1,
-            baggage = baggageList
+            baggage = baggageList.toMutableList()
         )
         viewModelScope.launch(Dispatchers.IO) {
             callFlightProgressApi()
@@ -448,7 +450,7 @@ class FlightSearchRepository(
     fun updateLayoverFilter(layoverList: List<String>) {
         _appliedFilter.value = _appliedFilter.value?.copy(
             page = 1,
-            layovers = layoverList
+            layover = layoverList.toMutableList()
         )
         viewModelScope.launch(Dispatchers.IO) {
             callFlightProgressApi()
@@ -463,7 +465,7 @@ class FlightSearchRepository(
         numberOfAppliedFilter = size
         _headerUiState.update {
             it.copy(
-                filterCount = size
+                mNumberOfAppliedFilter = size
             )
         }
     }
@@ -482,7 +484,7 @@ class FlightSearchRepository(
     fun updateRefundableFilter(refundable: Boolean?) {
         _appliedFilter.value = _appliedFilter.value?.copy(
             page = 1,
-            refundable = refundable
+            isRefundable = refundable
         )
         viewModelScope.launch(Dispatchers.IO) {
             callFlightProgressApi()
@@ -495,8 +497,8 @@ class FlightSearchRepository(
     ) {
         _appliedFilter.value = _appliedFilter.value?.copy(
             page = 1,
-            departureSchedules = departureScheduleList,
-            arrivalSchedules = arrivalScheduleList
+            departureSchedules = departureScheduleList.toMutableList(),
+            arrivalSchedules = arrivalScheduleList.toMutableList()
         )
         viewModelScope.launch(Dispatchers.IO) {
             callFlightProgressApi()
@@ -517,7 +519,7 @@ class FlightSearchRepository(
     fun updateStopFilter(stopList: List<Int>) {
         _appliedFilter.value = _appliedFilter.value?.copy(
             page = 1,
-            stops = stopList
+            numberOfStops = stopList.toMutableList()
         )
         viewModelScope.launch(Dispatchers.IO) {
             callFlightProgressApi()

@@ -46,7 +46,7 @@ class TravellerNumberFragment : BaseFragment<FlightReTravellerAndClassBinding>()
 
     private fun initArguments() {
         requireArguments().getString("JOURNEY_TYPE")
-        val communicator = flightSearchVmCommunicatorFactory()
+        val communicator = flightSearchVmCommunicatorFactory(this)
         // Throws unless the communicator already holds a cloned traveller info. Edits work on this
         // clone, and the master copy changes only when Done commits it.
         val clonedTravellersInfo = communicator.getClonedTravellerInfo()!!
@@ -90,7 +90,7 @@ class TravellerNumberFragment : BaseFragment<FlightReTravellerAndClassBinding>()
         viewModel.tripClassType.observe(viewLifecycleOwner) {
             setTitleAndSubTitleFromFragment.setSubTitle(
                 SpannableStringBuilder(
-                    it!!.getDisplayTravellerClass(),
+                    getDisplayTravellerClass(it!!),
                 ),
             )
         }

@@ -22,7 +22,7 @@ class GenericAdapter(private val listener: GenericListener) :
 
         fun onClickGenericItem(
             isSelected: Boolean,
-            data: Any,
+            data: Any?,
             filterType: FilterType,
             isExpanded: Boolean
         )

@@ -95,11 +95,11 @@ class GenericRepository(
                         val show = index < 5 || isExpanded
                         val isSelected = airlineList.find { it == airlines[index]?.code } != null
                         val genericListData = GenericListData(
-                            type = type,
-                            presentationType = 1,
-                            data = airlines[index],
-                            isExpanded = isExpanded,
-                            show = show,
+                            filterType = type,
+                            type = GenericListData.TYPE_LIST_ITEM,
+                            filterData = airlines[index],
+                            isListExpanded = isExpanded,
+                            isVisible = show,
                             isSelected = isSelected
                         )
                         list.add(genericListData)
@@ -126,15 +126,15 @@ class GenericRepository(
                         // 1, and false selects the one whose value is 0.
                         val isSelected = when (isRefundable) {
                             null -> false
-                            true -> refundable[index].value != null && refundable[index].value == 1
-                            false -> refundable[index].value != null && refundable[index].value == 0
+                            true -> refundable[index]?.value != null && refundable[index]?.value == 1
+                            false -> refundable[index]?.value != null && refundable[index]?.value == 0
                         }
                         val genericListData = GenericListData(
-                            type = type,
-                            presentationType = 1,
-                            data = refundable[index],
-                            isExpanded = isExpanded,
-                            show = show,
+                            filterType = type,
+                            type = GenericListData.TYPE_LIST_ITEM,
+                            filterData = refundable[index],
+                            isListExpanded = isExpanded,
+                            isVisible = show,
                             isSelected = isSelected
                         )
                         list.add(genericListData)
@@ -153,7 +153,7 @@ class GenericRepository(
                 // limit.
                 if (availableFilter.isCombo == true) {
                     val regularFlight = GenericListData.createFlightTypeFilterData(
-                        flightType = FlightType(isCombo = false, value = "Regular Flight"),
+                        comboFilter = FlightType(isCombo = false, title = "Regular Flight"),
                         isSelected = when (isFlightTypeIsCombo) {
                             null -> false
                             true -> false
@@ -163,7 +163,7 @@ class GenericRepository(
                     list.add(regularFlight)
 
                     val multiFlight = GenericListData.createFlightTypeFilterData(
-                        flightType = FlightType(isCombo = true, value = "Multi Flight"),
+                        comboFilter = FlightType(isCombo = true, title = "Multi Flight"),
                         isSelected = when (isFlightTypeIsCombo) {
                             null -> false
                             true -> true
@@ -185,11 +185,11 @@ class GenericRepository(
                         val show = index < 5 || isExpanded
                         val isSelected = layoverList.find { it == layovers[index]?.code } != null
                         val genericListData = GenericListData(
-                            type = type,
-                            presentationType = 1,
-                            data = layovers[index],
-                            isExpanded = isExpanded,
-                            show = show,
+                            filterType = type,
+                            type = GenericListData.TYPE_LIST_ITEM,
+                            filterData = layovers[index],
+                            isListExpanded = isExpanded,
+                            isVisible = show,
                             isSelected = isSelected
                         )
                         list.add(genericListData)
@@ -208,11 +208,11 @@ class GenericRepository(
                         val show = index < 5 || isExpanded
                         val isSelected = stopList.find { it == numberOfStops[index]?.value } != null
                         val genericListData = GenericListData(
-                            type = type,
-                            presentationType = 1,
-                            data = numberOfStops[index],
-                            isExpanded = isExpanded,
-                            show = show,
+                            filterType = type,
+                            type = GenericListData.TYPE_LIST_ITEM,
+                            filterData = numberOfStops[index],
+                            isListExpanded = isExpanded,
+                            isVisible = show,
                             isSelected = isSelected
                         )
                         list.add(genericListData)
@@ -236,11 +236,11 @@ class GenericRepository(
                             it.weight == baggageList[index]?.weight && it.unit == baggageList[index]?.unit
                         } != null
                         val genericListData = GenericListData(
-                            type = type,
-                            presentationType = 1,
-                            data = baggageList[index],
-                            isExpanded = isExpanded,
-                            show = show,
+                            filterType = type,
+                            type = GenericListData.TYPE_LIST_ITEM,
+                            filterData = baggageList[index],
+                            isListExpanded = isExpanded,
+                            isVisible = show,
                             isSelected = isSelected
                         )
                         list.add(genericListData)
@@ -263,11 +263,11 @@ class GenericRepository(
                             it.code == aircraftList[index]?.code && it.model == aircraftList[index]?.model
                         } != null
                         val genericListData = GenericListData(
-                            type = type,
-                            presentationType = 1,
-                            data = aircraftList[index],
-                            isExpanded = isExpanded,
-                            show = show,
+                            filterType = type,
+                            type = GenericListData.TYPE_LIST_ITEM,
+                            filterData = aircraftList[index],
+                            isListExpanded = isExpanded,
+                            isVisible = show,
                             isSelected = isSelected
                         )
                         list.add(genericListData)

@@ -21,7 +21,7 @@ class NonChangeableRepository(
     private val _nonChangeableData = MutableStateFlow(
         NonChangeableData(
             sort = availableFilter.sort ?: Sort(null, null, null),
-            selectedSortBy = appliedFilter.sortBy,
+            selectedSort = appliedFilter.sortBy,
             minPrice = availableFilter.minPrice ?: 0,
             maxPrice = availableFilter.maxPrice ?: 0,
             selectedMinPrice = appliedFilter.minPrice ?: availableFilter.minPrice ?: 0,
@@ -43,7 +43,7 @@ class NonChangeableRepository(
                 maxPrice = availableFilter.maxPrice ?: 0,
                 selectedMinPrice = availableFilter.minPrice ?: 0,
                 selectedMaxPrice = availableFilter.maxPrice ?: 0,
-                selectedSortBy = "CHEAPEST"
+                selectedSort = "CHEAPEST"
             )
         }
     }
@@ -78,5 +78,5 @@ class NonChangeableRepository(
      * The sort is kept as the enum's name string.
      */
     fun updateSortSelection(sortType: SortingType) =
-        _nonChangeableData.update { it.copy(selectedSortBy = sortType.name) }
+        _nonChangeableData.update { it.copy(selectedSort = sortType.name) }
 }

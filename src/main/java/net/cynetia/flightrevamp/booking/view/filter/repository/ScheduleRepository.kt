@@ -55,11 +55,11 @@ class ScheduleRepository(
             tempList.add(
                 FilterScheduleData(
                     type = ScheduleDataType.LIST_ITEM,
-                    label = "From ${it.city}: $labelValue",
+                    title = "From ${it.city}: $labelValue",
                     selectedButtonType = ScheduleButtonType.ARRIVAL,
-                    schedules = availableFilter.schedule?.schedules ?: arrayListOf(),
+                    scheduleList = (availableFilter.schedule?.schedules ?: arrayListOf()).toMutableList(),
                     flightAddress = it,
-                    arrivalPosition = getArrivalCityPosition(
+                    selectedPositionForArrival = getArrivalCityPosition(
                         it,
                         availableFilter.schedule?.schedules ?: arrayListOf()
                     )
@@ -90,11 +90,11 @@ class ScheduleRepository(
             tempList.add(
                 FilterScheduleData(
                     type = ScheduleDataType.LIST_ITEM,
-                    label = "From ${it.city} $labelValue",
+                    title = "From ${it.city} $labelValue",
                     selectedButtonType = ScheduleButtonType.DEPARTURE,
-                    schedules = availableFilter.schedule?.schedules ?: arrayListOf(),
+                    scheduleList = (availableFilter.schedule?.schedules ?: arrayListOf()).toMutableList(),
                     flightAddress = it,
-                    departurePosition = getDepartureCityPosition(
+                    selectedPositionForDeparture = getDepartureCityPosition(
                         it,
                         availableFilter.schedule?.schedules ?: arrayListOf()
                     )

@@ -71,7 +71,7 @@ class FlightAdapter(
             is FlightViewHolder ->
                 holder.bindTo(
                     differ.currentList.get(position) as FlightItemResponse,
-                    onCLickFlight
+                    { it?.let(onCLickFlight) }
                 )
 
             is FlightSearchFeedAdViewHolder -> {

@@ -30,7 +30,7 @@ class OneWayViewHolder(private val binding: FlightReTripRowOneWayBinding) :
     ) {
         // The visibility is set both ways on every bind, because a recycled row would otherwise
         // keep the previous state.
-        if (mFlightTrackerCallBack.isFlightTrackerRowVisible()) {
+        if (mFlightTrackerCallBack.isFlightTrackerRowVisible) {
             binding.layoutCanIGo.makeVisible()
             binding.layoutCanIGo.setOnClickListener {
                 mFlightTrackerCallBack.onFlightTrackerClicked()
@@ -92,7 +92,7 @@ class OneWayViewHolder(private val binding: FlightReTripRowOneWayBinding) :
         }
         binding.departureDateLayout.setOnClickListener {
             // The tag tells the callback which calendar to open for a single departure date.
-            adapterClickCallBack.onDateItemClick(tag = "NAVIGATE_TO_SINGLE_DATE_CAL")
+            adapterClickCallBack.onDateItemClick(calendarType = "NAVIGATE_TO_SINGLE_DATE_CAL")
         }
         binding.travelersAndClassLayout.setOnClickListener {
             adapterClickCallBack.onTravelersAndClassCardViewClicked()

@@ -53,7 +53,7 @@ class RoundTripViewHolder(private val binding: FlightReTripRowRoundTripBinding) 
 
         binding.tvTravelerClass.text = Strings.capitalize(displayTravellerClass.lowercase(Locale.ROOT))
         binding.travelersAndClassCountTextView.text = travellerTypeString
-        binding.travellersCount.text = travelersCount.toString().makeTwoDecimalIfOneDigitNumber()
+        binding.travellersCount.text = makeTwoDecimalIfOneDigitNumber(travelersCount.toString())
         binding.travelersAndClassHintTextView.setText(
             when {
                 // Zero and one travellers both use the singular label. Only counts above one use
@@ -83,13 +83,13 @@ class RoundTripViewHolder(private val binding: FlightReTripRowRoundTripBinding) 
             multiCityModel.destinationAddress.ifBlank { itemView.context.getText(R.string.flight_re_airport) }
 
         binding.dateValue.text =
-            multiCityModel.departDateDisplay.day.makeTwoDecimalIfOneDigitNumber()
+            makeTwoDecimalIfOneDigitNumber(multiCityModel.departDateDisplay.day)
         binding.monthTextView.text = multiCityModel.departDateDisplay.month
         binding.dateTextView.text =
             multiCityModel.departDateDisplay.weekDayShortNameCommaYear
 
         binding.arrivalDateValue.text =
-            multiCityModel.returnDateDisplay.day.makeTwoDecimalIfOneDigitNumber()
+            makeTwoDecimalIfOneDigitNumber(multiCityModel.returnDateDisplay.day)
         binding.arrivalMonthView.text = multiCityModel.returnDateDisplay.month
         binding.arrivalYearView.text =
             multiCityModel.returnDateDisplay.weekDayShortNameCommaYear

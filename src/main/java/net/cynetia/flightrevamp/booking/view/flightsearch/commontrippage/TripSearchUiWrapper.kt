@@ -46,7 +46,7 @@ class TripSearchUiWrapper(
 
     private val mFlightTrackerCallBack = object : FlightTrackerCallBack {
         // The tracker row shows only when the host is the flight home screen.
-        override fun isFlightTrackerRowVisible(): Boolean = originTag == ORIGIN_FLIGHT_HOME
+        override val isFlightTrackerRowVisible: Boolean get() = originTag == ORIGIN_FLIGHT_HOME
 
         override fun onFlightTrackerClicked() {
             // requireContext and requireActivity throw once the fragment is detached; that is
@@ -104,7 +104,7 @@ class TripSearchUiWrapper(
                 bindingView.pager.post(Runnable {
                     mCanScrollHorizontally = false
                 })
-                setTitleAndSubTitleIfNotNull(tab.text.orEmpty())
+                setTitleAndSubTitleIfNotNull(tab.text ?: "")
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) = Unit
@@ -147,7 +147,7 @@ class TripSearchUiWrapper(
                 notifyTabItemsChanged(it)
             }
         )
-        mViewModel.mRepository.isRemoveItem().observe(
+        mViewModel.mRepository.isRemoveItem.observe(
             mFragment.viewLifecycleOwner,
             EventObserver {
                 // Only item 2 is refreshed, with the event value as the payload.

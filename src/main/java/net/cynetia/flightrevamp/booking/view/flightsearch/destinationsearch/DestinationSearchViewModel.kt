@@ -32,7 +32,7 @@ class DestinationSearchViewModel(
     }
 
     val liveUiState = MutableLiveData(DestinationSearchFragment.UiStates.SELECT_ORIGIN)
-    val liveNavigateEvent = MutableLiveData<Any>()
+    val liveNavigateEvent = MutableLiveData<Event<Long>>()
     val liveInfo = MutableLiveData(Event(""))
 
 
@@ -90,9 +90,9 @@ class DestinationSearchViewModel(
                 // Flags are cleared first, so only entries matching blueOrigin's IATA end up
                 // selected.
                 cachedList.forEach {
-                    it.setSelected(false)
+                    it.isSelected = false
                     if (it.iata == blueOrigin.iata) {
-                        it.setSelected(true)
+                        it.isSelected = true
                     }
                 }
                 // remove drops only an entry equal to selectedOrigin. A null origin leaves the
@@ -145,7 +145,7 @@ class DestinationSearchViewModel(
                 selectedOrigin?.let { destinationList.remove(it) }
                 destinationList.forEach {
                     if (it.iata == blueOrigin.iata) {
-                        it.setSelected(true)
+                        it.isSelected = true
                     }
                 }
                 Collections.sort(destinationList, destinationComparator)

@@ -97,8 +97,8 @@ class FlightSearchDetailsParentFragment :
         initArguments()
 
         bindingView.lifecycleOwner = viewLifecycleOwner
-        bindingView.currency = sharedViewModel.priceAndEmiRepo.currency
-        bindingView.totalPrice = sharedViewModel.priceAndEmiRepo.totalPrice
+        bindingView.setCurrency(sharedViewModel.priceAndEmiRepo.currency)
+        bindingView.setTotalPrice(sharedViewModel.priceAndEmiRepo.totalPrice)
         bindingView.viewPager2.adapter =
             PriceBreakDownPagerAdapter(childFragmentManager, lifecycle, flightSearchMiniRules)
 

@@ -20,9 +20,9 @@ interface AirportDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertSelectedAirport(airport: Airport)
 
-    @Query("DELETE FROM airport")
+    @Query("DELETE FROM airports")
     fun deleteAllAirports()
 
-    @Query("SELECT * FROM airport")
+    @Query("SELECT * FROM airports")
     suspend fun getAirports(): List<Airport>
 }

@@ -51,7 +51,7 @@ public final class CyneTiaDatabase_Impl extends CyneTiaDatabase {
             public void dropAllTables(SupportSQLiteDatabase _db) {
                 // Used on destructive migration. Callbacks are told only after the table is gone.
                 _db.execSQL("DROP TABLE IF EXISTS `airports`");
-                List<RoomDatabase.Callback> callbacks = CyneTiaDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> callbacks = CyneTiaDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
                     for (RoomDatabase.Callback callback : callbacks) {
                         callback.onDestructiveMigration(_db);
@@ -61,7 +61,7 @@ public final class CyneTiaDatabase_Impl extends CyneTiaDatabase {
 
             @Override
             public void onCreate(SupportSQLiteDatabase _db) {
-                List<RoomDatabase.Callback> callbacks = CyneTiaDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> callbacks = CyneTiaDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
                     for (RoomDatabase.Callback callback : callbacks) {
                         callback.onCreate(_db);
@@ -75,7 +75,7 @@ public final class CyneTiaDatabase_Impl extends CyneTiaDatabase {
                 // run, so both see the opened database.
                 CyneTiaDatabase_Impl.this.mDatabase = _db;
                 CyneTiaDatabase_Impl.this.internalInitInvalidationTracker(_db);
-                List<RoomDatabase.Callback> callbacks = CyneTiaDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> callbacks = CyneTiaDatabase_Impl.this.mCallbacks;
                 if (callbacks != null) {
                     for (RoomDatabase.Callback callback : callbacks) {
                         callback.onOpen(_db);

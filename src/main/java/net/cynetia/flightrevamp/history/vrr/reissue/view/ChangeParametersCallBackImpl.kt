@@ -1,7 +1,7 @@
 package net.cynetia.flightrevamp.history.vrr.reissue.view
 
 import android.os.Bundle
-import Id.c_2
+import timber.log.Timber
 import net.cynetia.flightrevamp.history.vrr.reissue.model.VRRFlight
 import net.cynetia.flightrevamp.history.vrr.reissue.view.change_flight.adapter.ChangeParametersCallBack
 
@@ -19,7 +19,7 @@ class ChangeParametersCallBackImpl(private val repo: ReIssueRepoImplement): Chan
             it.putString("JOURNEY_TYPE", repo.getJourneyType())
         }
 
-        c_2.a.tag("NEP-6812").d("onToItemClicked: bundle = $bundle")
+        Timber.tag("NEP-6812").d("onToItemClicked: bundle = $bundle")
 
         // A round trip opens the range calendar only when both legs are changeable. Otherwise it
         // opens a single-date picker for the tapped leg.
@@ -43,7 +43,7 @@ class ChangeParametersCallBackImpl(private val repo: ReIssueRepoImplement): Chan
             it.putString("JOURNEY_TYPE", repo.getJourneyType())
         }
 
-        c_2.a.tag("NEP-6812").d("onToItemClicked: bundle = $bundle")
+        Timber.tag("NEP-6812").d("onToItemClicked: bundle = $bundle")
         repo.navigateFromRepo.mNavigateWithArgument(
             "NAVIGATE_TO_DEST_SEARCH",
             bundle

@@ -1,6 +1,6 @@
 package net.cynetia.flightrevamp.history.vrr.reissue.view
 
-import Id.c_2
+import timber.log.Timber
 import com.cynetia.base.model.CalenderData
 import com.cynetia.base.utils.isDebugApp
 import net.cynetia.flightrevamp.booking.model.Airport
@@ -153,7 +153,7 @@ class FlightSearchVmCommunicatorImpl(
         departureDateMillis: Long,
         returnDateMillis: Long
     ) {
-        c_2.a.tag("ComposeCalendar").d("departureDateMillis: $departureDateMillis, returnDateMillis: $returnDateMillis")
+        Timber.tag("ComposeCalendar").d("departureDateMillis: $departureDateMillis, returnDateMillis: $returnDateMillis")
         // Multicity saves nothing.
         if(repo.getJourneyType() == "ONEWAY" ) {
             repo.getFlights()?.getOrNull(0)?.departure?.let {

@@ -16,7 +16,7 @@ class ReIssueRepoImplement(
      */
     val mFlight get() = getFlights()?.get(clickedPosition)
     var clickedPosition = 0
-    override val reissueEligibility: ReissueEligibilityResponse = vmCommunicator.getCopyOfReissueEligibilityResponse()
+    override val reissueEligibility: ReissueEligibilityResponse = vmCommunicator.getCopyOfReissueEligibilityResponse()!!
 
     /**
      * Built once at construction. Travellers whose hasPendingModification is null count as
@@ -34,11 +34,11 @@ class ReIssueRepoImplement(
      */
     init {
         reissueEligibility.flights?.forEach {
-            it.returnFlight = false
+            it.isReturnFlight = false
         }
 
         if (reissueEligibility.flights?.size == 2) {
-            reissueEligibility.flights?.get(1)?.returnFlight = true
+            reissueEligibility.flights?.get(1)?.isReturnFlight = true
         }
     }
 
@@ -135,7 +135,7 @@ class ReIssueRepoImplement(
     // get class position number
     fun getSelectableGteCabinClassPosition(): Int {
         val list = getTravellerClassList()
-        val copyOfReissueEligibilityResponse = vmCommunicator.getCopyOfReissueEligibilityResponse()
+        val copyOfReissueEligibilityResponse = vmCommunicator.getCopyOfReissueEligibilityResponse()!!
         if (copyOfReissueEligibilityResponse.cabinClassUpgradeable != true) {
             return list.size
         }

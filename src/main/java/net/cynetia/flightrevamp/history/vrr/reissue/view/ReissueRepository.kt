@@ -10,11 +10,11 @@ import net.cynetia.flightrevamp.history.vrr.reissue.view.change_flight.adapter.R
  * selection.
  */
 interface ReissueRepository {
-    fun getFlightSearchVmCommunicator(): FlightSearchVmCommunicator
+    val flightSearchVmCommunicator: FlightSearchVmCommunicator
 
-    fun getTravellerClassCallBack(): RadioButtonAdapter.CallBacks<String>
+    val travellerClassCallBack: RadioButtonAdapter.CallBacks<String>
 
-    fun getChangeParametersCallBack(): ChangeParametersCallBack
+    val changeParametersCallBack: ChangeParametersCallBack
 
     fun selectAllTravellers()
 
@@ -23,5 +23,5 @@ interface ReissueRepository {
     /**
      * Nullable, so callers must handle a missing eligibility response.
      */
-    fun getReissueEligibility(): ReissueEligibilityResponse?
+    val reissueEligibility: ReissueEligibilityResponse?
 }

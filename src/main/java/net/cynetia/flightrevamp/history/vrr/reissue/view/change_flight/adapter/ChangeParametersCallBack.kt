@@ -6,7 +6,7 @@ import net.cynetia.flightrevamp.history.vrr.reissue.model.VRRFlight
  * Both origin and destination taps report through onToItemClick; date taps report through
  * onDateItemClick.
  */
-internal interface ChangeParametersCallBack {
+interface ChangeParametersCallBack {
     fun onToItemClick(vrrFlight: VRRFlight)
     fun onDateItemClick(vrrFlight: VRRFlight)
 }

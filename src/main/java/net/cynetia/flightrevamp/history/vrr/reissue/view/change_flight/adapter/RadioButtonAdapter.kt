@@ -1,13 +1,13 @@
 package net.cynetia.flightrevamp.history.vrr.reissue.view.change_flight.adapter
 
-import Id.Timber
+import timber.log.Timber
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.databinding.FlightReItemTravelClassBinding
-import o2.ContextCompat
+import androidx.core.content.ContextCompat
 
 /**
  * Generic single-choice list. The current selection is matched to items with ==, so T needs a
