@@ -1,5 +1,6 @@
 package net.cynetia.flightrevamp.network
 
+import com.cynetia.base.model.AdvanceSearchResponse
 import com.cynetia.base.model.EmptyResponse
 import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.GenericError
@@ -23,6 +24,11 @@ import net.cynetia.flightrevamp.booking.model.addonservices.AddonServicesRespons
 import net.cynetia.flightrevamp.booking.modelv2.flightsearchdetails.FlightSearchDetailsResponse
 import net.cynetia.payment.model.BookingResponse
 import okhttp3.MultipartBody
+import net.cynetia.flightrevamp.booking.model.Airport
+import net.cynetia.flightrevamp.booking.modelv2.farerule.AirFareResponse
+import net.cynetia.flightrevamp.booking.modelv2.filter.FilterParams
+import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightSearchInitiateResponse
+import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightsResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -37,6 +43,54 @@ import retrofit2.http.Query
  * loyalty and OTP endpoints the other services use) and the calls of the booking pages.
  */
 interface FlightBookingApiService {
+
+    // Search: airports, a search and its progress page by page, the calendar's fares, and a found
+    // flight's fare rules.
+
+    @GET("api/v2/flight/airports")
+    suspend fun getAirports(
+        @Query("searchText") searchText: String,
+    ): BaseResponse<RestResponse<List<Airport>>, GenericError>
+
+    @GET("api/v2/flight/search/initiate")
+    suspend fun searchInitiate(
+        @Query("tripType") typeName: String,
+        @Query("class") tripName: String,
+        @Query("adult") adult: Int,
+        @Query("child") child: Int,
+        @Query("kid") kid: Int,
+        @Query("infant") infant: Int,
+        @Query("origin") origin: List<String>,
+        @Query("destination") destination: List<String>,
+        @Query("depart") depart: List<String>,
+        @Query("currency") currency: String,
+        @Query("fareType") fareType: String,
+    ): BaseResponse<RestResponse<FlightSearchInitiateResponse>, GenericError>
+
+    @POST("api/v2/flight/search/progress")
+    suspend fun flightSearchProgress(
+        @Body filterParams: FilterParams,
+        @Query("searchId") searchId: String?,
+    ): BaseResponse<RestResponse<FlightsResponse>, GenericError>
+
+    @GET("api/v2/flight/calendar-fare")
+    suspend fun getFlightCalendarPriceInfo(
+        @Query("origin") from: String,
+        @Query("destination") to: String,
+        @Query("startDate") startDate: String,
+        @Query("endDate") endDate: String,
+    ): BaseResponse<RestResponse<AdvanceSearchResponse>, GenericError>
+
+    @GET("api/v2/flight/search/fare-rules")
+    suspend fun getFlightSearchFareRules(
+        @Query("searchId") searchId: String?,
+        @Query("sequenceCode") sequenceCode: String?,
+    ): BaseResponse<RestResponse<AirFareResponse>, GenericError>
+
+    @GET("api/v1/user/profile")
+    suspend fun getProfileResponseRX(
+        @Header("accessToken") accessToken: String,
+    ): BaseResponse<RestResponse<UserProfile>, GenericError>
 
     @POST("/api/v1/coupon/validate")
     suspend fun getValidateFlightCoupon(
@@ -78,11 +132,6 @@ interface FlightBookingApiService {
         @Query("searchId") searchId: String,
         @Query("sequenceCode") sequenceCode: String,
     ): BaseResponse<RestResponse<AddonServicesResponse>, GenericError>
-
-    @GET("api/v1/user/profile")
-    suspend fun getProfileResponseRX(
-        @Header("accessToken") accessToken: String,
-    ): BaseResponse<RestResponse<UserProfile>, GenericError>
 
     @PUT("api/v1/user/profile")
     suspend fun updateProfile(

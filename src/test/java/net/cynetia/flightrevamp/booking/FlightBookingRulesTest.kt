@@ -21,7 +21,7 @@ import net.cynetia.flightrevamp.booking.view.reviewandpayment.ReviewAndPaymentVi
 import net.cynetia.flightrevamp.booking.view.travellerdetail.TravellerDetailViewModel
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.stubs.handlers.FlightBookingFlowHandler
-import net.cynetia.stubs.http.Json
+import net.cynetia.stubs.handlers.FlightBookingHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,15 +55,14 @@ class FlightBookingRulesTest {
         System.clearProperty(BackendStandIn.SETTING)
     }
 
-    private fun flight(sequenceCode: String, seatsLeft: Int): JsonObject {
-        val date = LocalDate.now().plusDays(10).toString()
-        return Json.obj(
-            "sequenceCode", sequenceCode, "domestic", false, "seatsLeft", seatsLeft,
-            "displayPrice", Json.obj("totalFare", Json.obj("total", 30000, "base", 26000)),
-            "legs", Json.arr(listOf(Json.obj(
-                "origin", Json.obj("code", "DAC"), "destination", Json.obj("code", "BKK"),
-                "departureDateTime", Json.obj("date", date, "time", "10:00"),
-                "airlines", Json.obj("code", "BG", "full", "Biman")))))
+    private val inventory get() = standIn.handler(FlightBookingHandler::class.java).inventory()
+
+    /** The first flight (as the list shows it) of a one-way search DAC to BKK ten days ahead. */
+    private fun searched(adults: Int): Pair<String, JsonObject> {
+        val search = inventory.initiate("ONE_WAY", "Economy", adults, 0, 0, 0, listOf("DAC"), listOf("BKK"),
+            listOf(LocalDate.now().plusDays(10).toString()))
+        val first = inventory.page(search.searchId, JsonObject()).getAsJsonArray("matchedFlights")[0].asJsonObject
+        return search.searchId to first
     }
 
     private fun traveller(type: Int, given: String, sur: String) = ItemTraveler().apply {
@@ -74,15 +73,13 @@ class FlightBookingRulesTest {
     }
 
     /** The shared booking state of a chosen flight, as the flight list leaves it. */
-    private fun chosen(flight: JsonObject, travellers: List<ItemTraveler>): FlightMainViewModel {
-        standIn.handler(FlightBookingFlowHandler::class.java).ledger().offer("S-1", flight)
-        return FlightMainViewModel().apply {
-            getFlightSearch().searchId = "S-1"
+    private fun chosen(searchId: String, flight: JsonObject, travellers: List<ItemTraveler>): FlightMainViewModel =
+        FlightMainViewModel().apply {
+            getFlightSearch().searchId = searchId
             itemTravelers = travellers
             selectedFlightV2.value = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
                 .adapter(FlightItemResponse::class.java).fromJson(flight.toString())
         }
-    }
 
     private fun waitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -126,22 +123,24 @@ class FlightBookingRulesTest {
 
     @Test
     fun soldOutFare_isRefusedAtThePriceCheckAndAtBooking() {
-        // No seat left: the price check sends the user back to search.
-        val gone = chosen(flight("SEQ-GONE", seatsLeft = 0), listOf(traveller(PassengerType.PRIMARY_ADULT, "Rahim", "Uddin")))
+        // The fare sold out since the search: the price check sends the user back to search.
+        val (searchId, flight) = searched(adults = 2)
+        inventory.sellOut(searchId, flight.get("sequenceCode").asString)
+        val gone = chosen(searchId, flight, listOf(traveller(PassengerType.PRIMARY_ADULT, "Rahim", "Uddin")))
         val review = ReviewAndPaymentViewModel(gone.itemTravelers, MutableLiveData(), gone, prefs)
         review.isCheckedTermsAndPolicy = true
         review.checkPriceBeforeBooking()
         waitUntil { review.searchFlightAgain.value != null }
         assertEquals("This fare is sold out. Please search again.", review.searchFlightAgain.value)
 
-        // One seat left for two travellers: the booking is refused and nothing is to pay.
+        // Booking it anyway is refused, and nothing is to pay.
         val travellers = listOf(
             traveller(PassengerType.PRIMARY_ADULT, "Rahim", "Uddin"),
             traveller(PassengerType.SECONDARY_ADULT, "Karim", "Uddin"))
-        val last = chosen(flight("SEQ-LAST", seatsLeft = 1), travellers)
+        val last = chosen(searchId, flight, travellers)
         val booking = ReviewAndPaymentViewModel(last.itemTravelers, MutableLiveData(), last, prefs)
         booking.isCheckedTermsAndPolicy = true
-        booking.fetchPaymentUrl(FlightBookingDetail("S-1", "SEQ-LAST", passengers = Passengers(adult = travellers)), false)
+        booking.fetchPaymentUrl(FlightBookingDetail(searchId, flight.get("sequenceCode").asString, passengers = Passengers(adult = travellers)), false)
         waitUntil { booking.showErrorInDialog.value != null }
         assertEquals("This fare is sold out. Please search again.", (booking.showErrorInDialog.value as Event<*>).content)
         assertTrue(standIn.payments().all().isEmpty())

@@ -1,10 +1,9 @@
 /*
  * Stand-in for the app's backend, not the real one: the booking side of the flight booking
  * service (net.cynetia.flightrevamp.network.FlightBookingApiService and LearnMoreApiService): a
- * flight's details, add-ons and extra baggage, the meal and wheelchair codes, the price check and
- * the booking itself, paid now through a payment of the payment ledger (unpaid unless a test marks
- * it paid) or held to be paid later. Only flights a search returned (FlightBookingLedger offers)
- * can be booked; prices are worked out from the flight.
+ * flight's add-ons and extra baggage, the meal and wheelchair codes and the booking itself, paid now through a payment of the payment ledger (unpaid unless a test marks
+ * it paid) or held to be paid later. Only flights a search returned (FlightBookingHandler's
+ * inventory) can be booked, and a sold-out fare is refused; prices are worked out from the flight.
  */
 package net.cynetia.stubs.handlers;
 
@@ -21,9 +20,9 @@ import net.cynetia.stubs.http.Router;
 import net.cynetia.stubs.http.ServiceHandler;
 import net.cynetia.stubs.store.CouponBook;
 import net.cynetia.stubs.store.FlightBookingLedger;
+import net.cynetia.stubs.store.FlightInventory;
 import net.cynetia.stubs.store.PaymentLedger;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +36,7 @@ public final class FlightBookingFlowHandler implements ServiceHandler {
         this.standIn = standIn;
     }
 
-    /** The flights searches returned and the bookings made on them. */
+    /** The bookings made. */
     public FlightBookingLedger ledger() {
         return ledger;
     }
@@ -45,22 +44,23 @@ public final class FlightBookingFlowHandler implements ServiceHandler {
     @Override
     public void register(Router router) {
         router.group(Envelope.CYNETIA)
-                .get("/api/v2/flight/search/details", this::details)
                 .get("/api/v2/flight/addons", this::addons)
                 .get("/api/v2/flight/addons/details", this::addonDetails)
                 .get("/api/v2/flight/ssr", this::ssr)
-                .post("/api/v2/flight/booking/price-check", this::priceCheck)
                 .post("/api/v2/flight/booking/pay-now", call -> book(call, true))
                 .post("/api/v2/flight/booking/book-now-pay-later", call -> book(call, false));
     }
 
-    private FlightBookingLedger.Offer offer(Call call) {
-        String searchId = call.query("searchId");
-        String sequenceCode = call.query("sequenceCode");
+    private FlightInventory inventory() {
+        return standIn.handler(FlightBookingHandler.class).inventory();
+    }
+
+    /** The flight a search returned under that sequence code; 404 when there is none. */
+    private JsonObject flight(String searchId, String sequenceCode) {
         if (searchId == null || sequenceCode == null) {
             throw ApiError.badRequest("searchId and sequenceCode are required");
         }
-        return ledger.find(searchId, sequenceCode);
+        return inventory().details(searchId, sequenceCode);
     }
 
     private static boolean domestic(JsonObject flight) {
@@ -81,39 +81,6 @@ public final class FlightBookingFlowHandler implements ServiceHandler {
         return total.has("base") ? total.get("base").getAsInt() : totalFare(flight);
     }
 
-    /** A fare departing more than three days ahead can be held and paid later. */
-    private static boolean canPayLater(JsonObject flight) {
-        JsonArray legs = legs(flight);
-        if (legs.isEmpty()) {
-            return false;
-        }
-        String date = Json.str(legs.get(0).getAsJsonObject().getAsJsonObject("departureDateTime"), "date");
-        return date != null && LocalDate.parse(date).isAfter(LocalDate.now().plusDays(3));
-    }
-
-    /** GET api/v2/flight/search/details?searchId&sequenceCode: the flight as it can be booked. */
-    private Reply details(Call call) {
-        standIn.tokens().require(call, TOKEN);
-        JsonObject flight = offer(call).flight();
-        List<JsonObject> coupons = new ArrayList<>();
-        for (CouponBook.Coupon c : standIn.coupons().forService("Flight")) {
-            coupons.add(CouponBook.toListJson(c));
-        }
-        return Envelope.CYNETIA.ok(Json.obj(
-                "sequenceCode", flight.get("sequenceCode"),
-                "providerCode", Json.str(flight, "providerCode"),
-                "isCombo", false,
-                "attachment", flight.has("attachment") && flight.get("attachment").getAsBoolean(),
-                "isRefundable", flight.has("isRefundable") && flight.get("isRefundable").getAsBoolean(),
-                "instantPurchase", true,
-                "currency", "BDT",
-                "gatewayCurrency", "BDT",
-                "promotionalCoupon", Json.arr(coupons),
-                "isBookNowPayLater", canPayLater(flight),
-                "displayPrice", flight.get("displayPrice"),
-                "legs", legs(flight)));
-    }
-
     // Add-ons: prices follow the trip (international twice the domestic price).
 
     private static JsonObject option(String code, String name, int price, boolean isDefault) {
@@ -130,7 +97,7 @@ public final class FlightBookingFlowHandler implements ServiceHandler {
     /** GET api/v2/flight/addons?searchId&sequenceCode: insurances and extra baggage of the flight. */
     private Reply addons(Call call) {
         standIn.tokens().require(call, TOKEN);
-        JsonObject flight = offer(call).flight();
+        JsonObject flight = flight(call.query("searchId"), call.query("sequenceCode"));
         int factor = domestic(flight) ? 1 : 2;
         JsonObject travel = insurance("TI", "Travel Insurance", "Medical care and trip cancellation cover", List.of(
                 option("TI-BASIC", "Basic", 350 * factor, false),
@@ -198,18 +165,6 @@ public final class FlightBookingFlowHandler implements ServiceHandler {
                         Json.obj("code", "WCHR", "name", "Wheelchair to the aircraft door")))))));
     }
 
-    /** POST api/v2/flight/booking/price-check {searchId, sequenceCode}: a fare with no seat left is gone. */
-    private Reply priceCheck(Call call) {
-        standIn.tokens().require(call, TOKEN);
-        FlightBookingLedger.Offer offer = ledger.find(call.requireField("searchId"), call.requireField("sequenceCode"));
-        if (ledger.isSoldOut(offer, 1)) {
-            return Envelope.CYNETIA.ok(Json.obj("code", "RE_VALIDATION_CHANGE", "displayPrice", null),
-                    "This fare is sold out. Please search again.");
-        }
-        return Envelope.CYNETIA.ok(Json.obj("code", "OK", "displayPrice", offer.flight().get("displayPrice")),
-                "The price is confirmed");
-    }
-
     private static int count(JsonObject passengers, String type) {
         return passengers.has(type) ? passengers.getAsJsonArray(type).size() : 0;
     }
@@ -243,12 +198,16 @@ public final class FlightBookingFlowHandler implements ServiceHandler {
     private Reply book(Call call, boolean payNow) {
         String user = standIn.tokens().require(call, TOKEN);
         JsonObject body = call.json();
-        FlightBookingLedger.Offer offer = ledger.find(call.requireField("searchId"), call.requireField("sequenceCode"));
+        String searchId = call.requireField("searchId");
+        String sequenceCode = call.requireField("sequenceCode");
+        JsonObject flight = flight(searchId, sequenceCode);
+        if (FlightInventory.SOLD_OUT.equals(inventory().priceCheck(searchId, sequenceCode).get("code").getAsString())) {
+            throw ApiError.conflict("This fare is sold out. Please search again.");
+        }
         JsonObject passengers = Json.objOrNull(body, "passengers");
         if (passengers == null || count(passengers, "adult") == 0) {
             throw ApiError.badRequest("At least one adult traveller is required");
         }
-        JsonObject flight = offer.flight();
         int factor = domestic(flight) ? 1 : 2;
         int addons = 0;
         for (String type : new String[] {"adult", "child", "infant"}) {
@@ -284,7 +243,7 @@ public final class FlightBookingFlowHandler implements ServiceHandler {
         }
         double amount = Math.max(0, totalFare(flight) + addons - discount);
 
-        FlightBookingLedger.Booking booking = ledger.book(user, offer, passengers, travellers, amount,
+        FlightBookingLedger.Booking booking = ledger.book(user, searchId, flight, passengers, travellers, amount,
                 payNow ? FlightBookingLedger.Status.UNPAID : FlightBookingLedger.Status.ON_HOLD);
         if (!payNow) {
             return Envelope.CYNETIA.ok(Json.obj("paymentUrl", null, "successUrl", null, "cancelUrl", null,

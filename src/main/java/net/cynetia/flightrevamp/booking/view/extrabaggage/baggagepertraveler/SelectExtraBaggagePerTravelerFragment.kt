@@ -329,7 +329,7 @@ class SelectExtraBaggagePerTravelerFragment : BaseFragment<FlightReFragmentExtra
     }
 
     fun updateBottomSheetButtonStateBasedOnTotalPrice(
-        map: MutableMap<Pair<String?, String>, OptionsItem>,
+        map: MutableMap<Pair<*, *>, OptionsItem>,
         uniqueId: String
     ) {
         Log.e("Per_traveller", "mapSize: ${map.size}")
