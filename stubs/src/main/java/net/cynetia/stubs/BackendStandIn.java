@@ -88,6 +88,8 @@ public final class BackendStandIn {
         register(new net.cynetia.stubs.handlers.ShopHandler(this));
         register(new net.cynetia.stubs.handlers.SpinToWinHandler(this));
         register(new net.cynetia.stubs.handlers.ContentHandler());
+        register(new net.cynetia.stubs.handlers.FlightBookingHandler());
+        register(new net.cynetia.stubs.handlers.FlightBookingFlowHandler(this));
     }
 
     private void register(ServiceHandler handler) {
