@@ -84,7 +84,7 @@ public final class BackendStandIn {
         register(new net.cynetia.stubs.handlers.HolidayHandler(this));
         register(new net.cynetia.stubs.handlers.FlightHistoryHandler(this));
         register(new net.cynetia.stubs.handlers.HotelHistoryHandler(this));
-        register(new net.cynetia.stubs.handlers.HotelHandler());
+        register(new net.cynetia.stubs.handlers.HotelHandler(this));
         register(new net.cynetia.stubs.handlers.ShopHandler(this));
     }
 

@@ -1,7 +1,10 @@
 /*
- * Stand-in for the app's backend, not the real one: the hotel booking service's start-up calls
+ * Stand-in for the app's backend, not the real one: the hotel booking service
  * (net.cynetia.hotelrevamp.booking.datalayer.networking.HotelReApiService: the banners shown while
- * hotels load, and the destination autocomplete, whose empty keyword gives the popular places).
+ * hotels load, the destination autocomplete, whose empty keyword gives the popular places, the
+ * search session with its filters and pages, a hotel's details and rooms, the booking form, its
+ * re-check and submission, and the signed-in user's profile for the guest suggestions). Hotels
+ * and bookings are HotelHistoryHandler's book; searches and offers are HotelOffers.
  */
 package net.cynetia.stubs.handlers;
 
@@ -15,6 +18,9 @@ import net.cynetia.stubs.http.Json;
 import net.cynetia.stubs.http.Reply;
 import net.cynetia.stubs.http.Router;
 import net.cynetia.stubs.http.ServiceHandler;
+import net.cynetia.stubs.BackendStandIn;
+import net.cynetia.stubs.store.HotelOffers;
+import net.cynetia.stubs.store.PaymentLedger;
 
 public final class HotelHandler implements ServiceHandler {
     private static final String PREFIX = "/api/v2/hotel/";
@@ -33,11 +39,64 @@ public final class HotelHandler implements ServiceHandler {
             new Object[] {1, "Best price for your stay", "Compare rooms and rates in one place."},
             new Object[] {2, "Pay later", "Book now and pay at the property where allowed."});
 
+    private static final String TOKEN = "accesstoken";
+
+    private final BackendStandIn standIn;
+    private HotelOffers offers;
+
+    public HotelHandler(BackendStandIn standIn) {
+        this.standIn = standIn;
+    }
+
+    /** The searches and offers (tests shorten a search session's length). */
+    public synchronized HotelOffers offers() {
+        if (offers == null) {
+            offers = new HotelOffers(standIn.handler(HotelHistoryHandler.class).book());
+        }
+        return offers;
+    }
+
     @Override
     public void register(Router router) {
         router.group(Envelope.CYNETIA)
                 .get(PREFIX + "loader-banner", this::banners)
-                .get(PREFIX + "place-autocomplete", this::places);
+                .get(PREFIX + "place-autocomplete", this::places)
+                .post(PREFIX + "available-hotel/search-start", call -> Envelope.CYNETIA.ok(offers().start(call.json())))
+                .post(PREFIX + "available-hotel/session",
+                        call -> Envelope.CYNETIA.ok(offers().filters(call.requireField("sessionId"))))
+                .post(PREFIX + "available-hotel/search", call -> Envelope.CYNETIA.ok(offers().search(call.json())))
+                .get(PREFIX + "hotel-details/{hotelId}",
+                        call -> Envelope.CYNETIA.ok(offers().details(call.pathParam("hotelId"))))
+                .post(PREFIX + "available-rooms", call -> Envelope.CYNETIA.ok(offers().rooms(call.json())))
+                .post(PREFIX + "re-check-availability", this::recheck)
+                .post(PREFIX + "create-booking-form", this::createForm)
+                .post(PREFIX + "submit-booking-form", this::submitForm)
+                .get("/api/v1/user/user-info", this::userInfo);
+    }
+
+    /** POST re-check-availability, header accesstoken, body {availableRoomId}. */
+    private Reply recheck(Call call) {
+        standIn.tokens().require(call, TOKEN);
+        return Envelope.CYNETIA.ok(offers().recheck(call.field("availableRoomId")));
+    }
+
+    /** POST create-booking-form, header accesstoken, body {availableRoomId}. */
+    private Reply createForm(Call call) {
+        String user = standIn.tokens().require(call, TOKEN);
+        return Envelope.CYNETIA.ok(offers().createForm(user, call.requireField("availableRoomId"), standIn.coupons()));
+    }
+
+    /** POST submit-booking-form, header accesstoken: the booking's payment URLs. */
+    private Reply submitForm(Call call) {
+        String user = standIn.tokens().require(call, TOKEN);
+        PaymentLedger.Payment p = offers().submit(user, call.json(), standIn.coupons(), standIn.gateways());
+        return Envelope.CYNETIA.ok(PaymentLedger.urls(p, standIn.url()), "Booking " + p.reference() + " created");
+    }
+
+    /** GET api/v1/user/user-info, header accesstoken: the user's profile with saved travellers. */
+    private Reply userInfo(Call call) {
+        String user = standIn.tokens().require(call, TOKEN);
+        return Envelope.CYNETIA.ok(standIn.handler(ProfileHandler.class).book().profile(user));
     }
 
     /** GET loader-banner. */

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend, not the real one: the hotel booking history service
  * (net.cynetia.hotelrevamp.history.datalayer.networking.HotelReHistoryApiService: the signed-in
- * user's hotel bookings page by page, one booking's details, cancelling a booking).
+ * user's hotel bookings page by page, one booking's details, cancelling a booking, a new payment
+ * of an unpaid one).
  */
 package net.cynetia.stubs.handlers;
 
@@ -15,15 +16,17 @@ import net.cynetia.stubs.http.Reply;
 import net.cynetia.stubs.http.Router;
 import net.cynetia.stubs.http.ServiceHandler;
 import net.cynetia.stubs.store.HotelHistoryBook;
+import net.cynetia.stubs.store.PaymentLedger;
 
 public final class HotelHistoryHandler implements ServiceHandler {
     private static final String PREFIX = "/api/v2/hotel/";
 
-    private final HotelHistoryBook book = new HotelHistoryBook();
+    private final HotelHistoryBook book;
     private final BackendStandIn standIn;
 
     public HotelHistoryHandler(BackendStandIn standIn) {
         this.standIn = standIn;
+        this.book = new HotelHistoryBook(standIn.payments());
     }
 
     /** The hotels and bookings (tests add bookings or change their statuses). */
@@ -36,7 +39,18 @@ public final class HotelHistoryHandler implements ServiceHandler {
         router.group(Envelope.CYNETIA)
                 .post(PREFIX + "booking-details-list", this::list)
                 .get(PREFIX + "booking-details/{bookingId}", this::details)
-                .post(PREFIX + "cancel-booking", this::cancel);
+                .post(PREFIX + "cancel-booking", this::cancel)
+                .post(PREFIX + "retry-payment", this::retryPayment);
+    }
+
+    /** POST retry-payment, header accesstoken, body {"bookingId": ...}: the new payment's URLs. */
+    private Reply retryPayment(Call call) {
+        String user = standIn.tokens().require(call, "accesstoken");
+        String bookingId = call.requireField("bookingId");
+        JsonObject out = PaymentLedger.urls(book.retryPayment(user, bookingId), standIn.url());
+        out.addProperty("status", "Success");
+        out.addProperty("bookingId", bookingId);
+        return Envelope.CYNETIA.ok(out);
     }
 
     /** POST booking-details-list, header accesstoken, body {"pagination": {"page": n}} (no page: 1). */

@@ -1,7 +1,8 @@
 /*
- * Stand-in for the app's backend, not the real one: a small built-in set of hotels with their
- * nightly rates and the hotel bookings made in them, per user. Tests add bookings (the app's hotel
- * booking flow is not served here) or change a booking's statuses; a cancellation is kept.
+ * Stand-in for the app's backend, not the real one: a small built-in set of hotels (region, stars,
+ * place, amenities, meal and cancellation terms, nightly rate) and the hotel bookings made in
+ * them, per user: by the booking flow (HotelOffers) or by tests. A booking is paid once one of
+ * its payments is PAID in the payment ledger; a cancellation is kept.
  */
 package net.cynetia.stubs.store;
 
@@ -35,12 +36,29 @@ public final class HotelHistoryBook {
         final String name;
         final String address;
         final int nightlyRate;
+        final String regionId;
+        final String city;
+        final int stars;
+        final double lon;
+        final double lat;
+        final List<String> amenities;
+        final boolean breakfast;
+        final boolean refundable;
 
-        Hotel(String id, String name, String address, int nightlyRate) {
+        Hotel(String id, String name, String address, int nightlyRate, String regionId, String city, int stars,
+              double lon, double lat, List<String> amenities, boolean breakfast, boolean refundable) {
             this.id = id;
             this.name = name;
             this.address = address;
             this.nightlyRate = nightlyRate;
+            this.regionId = regionId;
+            this.city = city;
+            this.stars = stars;
+            this.lon = lon;
+            this.lat = lat;
+            this.amenities = amenities;
+            this.breakfast = breakfast;
+            this.refundable = refundable;
         }
 
         JsonObject json() {
@@ -57,7 +75,10 @@ public final class HotelHistoryBook {
         final int rooms;
         final int adults;
         final int children;
+        final int nightlyRate;
         final int amount;
+        final double charged;
+        final List<String> paymentIds = new ArrayList<>();
         final String gateway;
         final Instant createdAt;
         String status;
@@ -65,7 +86,8 @@ public final class HotelHistoryBook {
         Instant updatedAt;
 
         Booking(String id, Hotel hotel, LocalDate checkIn, LocalDate checkOut, int rooms, int adults,
-                int children, String gateway, Instant createdAt, String status, String paymentStatus) {
+                int children, int nightlyRate, double charged, String gateway, Instant createdAt, String status,
+                String paymentStatus) {
             this.id = id;
             this.hotel = hotel;
             this.checkIn = checkIn;
@@ -73,7 +95,9 @@ public final class HotelHistoryBook {
             this.rooms = rooms;
             this.adults = adults;
             this.children = children;
-            this.amount = hotel.nightlyRate * rooms * nights();
+            this.nightlyRate = nightlyRate;
+            this.amount = nightlyRate * rooms * nights();
+            this.charged = charged < 0 ? amount : charged;
             this.gateway = gateway;
             this.createdAt = createdAt;
             this.updatedAt = createdAt;
@@ -86,7 +110,12 @@ public final class HotelHistoryBook {
         }
 
         boolean refundable() {
-            return checkIn.isAfter(LocalDate.now().plusDays(1));
+            return hotel.refundable && checkIn.isAfter(LocalDate.now().plusDays(1));
+        }
+
+        /** The end of the hold of an unpaid booking: 30 minutes from when it was made. */
+        Instant holdEnds() {
+            return createdAt.plus(30, ChronoUnit.MINUTES);
         }
 
         /** The notes the history shows over a booking: the payment deadline of an unpaid one. */
@@ -96,7 +125,7 @@ public final class HotelHistoryBook {
                 // An unpaid booking is held for 30 minutes from when it was made.
                 notes.add(Json.obj("type", PENDING, "title", "Payment pending",
                         "subtitle", "Pay before the hold ends to confirm this booking.",
-                        "extra", Json.obj("expiresAt", createdAt.plus(30, ChronoUnit.MINUTES).toString())));
+                        "extra", Json.obj("expiresAt", holdEnds().toString())));
             } else if (CANCEL_REQUESTED.equals(status)) {
                 notes.add(Json.obj("type", CANCEL_REQUESTED, "title", "Cancellation requested",
                         "subtitle", "The hotel is reviewing your cancellation.", "extra", Json.obj()));
@@ -113,7 +142,7 @@ public final class HotelHistoryBook {
                     "displayCurrency", "BDT",
                     "currencyConversionRate", 1.0,
                     "hotelDetails", hotel.json(),
-                    "rate", Json.obj("rackRate", amount, "totalPrice", amount, "gatewayPrice", (double) amount,
+                    "rate", Json.obj("rackRate", amount, "totalPrice", amount, "gatewayPrice", charged,
                             "currency", "BDT", "gatewayCurrency", "BDT", "supplierPrice", amount,
                             "priceWithDiscount", amount, "convenienceFee", 0),
                     "totalNights", nights(),
@@ -133,16 +162,75 @@ public final class HotelHistoryBook {
 
     private final Map<String, Hotel> hotels = new LinkedHashMap<>();
     private final Map<String, List<Booking>> bookings = new LinkedHashMap<>();
+    private final PaymentLedger payments;
     private int made;
 
-    public HotelHistoryBook() {
-        hotel("HTL1001", "Sea Pearl Resort", "Kolatoli Road, Cox's Bazar", 9500);
-        hotel("HTL1002", "Lake View Inn", "Gulshan 2, Dhaka", 6200);
-        hotel("HTL1003", "Tea Garden Lodge", "Airport Road, Sylhet", 4800);
+    public HotelHistoryBook(PaymentLedger payments) {
+        this.payments = payments;
+        hotel(new Hotel("HTL1001", "Sea Pearl Resort", "Kolatoli Road, Cox's Bazar", 9500, "R956", "Cox's Bazar", 5,
+                92.0150, 21.4120, List.of("Swimming Pool", "Free WiFi", "Spa"), true, true));
+        hotel(new Hotel("HTL1004", "Coral Bay Hotel", "Sugandha Point, Cox's Bazar", 2400, "R956", "Cox's Bazar", 3,
+                91.9830, 21.4330, List.of("Free WiFi"), false, false));
+        hotel(new Hotel("HTL1005", "Dune View Suites", "Marine Drive, Cox's Bazar", 6800, "R956", "Cox's Bazar", 4,
+                91.9880, 21.4260, List.of("Swimming Pool", "Free WiFi"), true, true));
+        hotel(new Hotel("HTL1002", "Lake View Inn", "Gulshan 2, Dhaka", 6200, "R101", "Dhaka", 4,
+                90.4150, 23.7940, List.of("Free WiFi", "Gym"), true, true));
+        hotel(new Hotel("HTL1003", "Tea Garden Lodge", "Airport Road, Sylhet", 4800, "R245", "Sylhet", 3,
+                91.8720, 24.9000, List.of("Free WiFi"), true, false));
     }
 
-    private void hotel(String id, String name, String address, int nightlyRate) {
-        hotels.put(id, new Hotel(id, name, address, nightlyRate));
+    private void hotel(Hotel h) {
+        hotels.put(h.id, h);
+    }
+
+    synchronized Hotel hotel(String id) {
+        Hotel h = hotels.get(id);
+        if (h == null) {
+            throw ApiError.notFound("No hotel " + id);
+        }
+        return h;
+    }
+
+    /** The hotels of a region (a place's id), in the catalogue's order (popularity). */
+    synchronized List<Hotel> inRegion(String regionId) {
+        List<Hotel> out = new ArrayList<>();
+        for (Hotel h : hotels.values()) {
+            if (h.regionId.equals(regionId)) {
+                out.add(h);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * A booking the booking flow made: unpaid and held for 30 minutes, at the offer's nightly rate
+     * per room. Returns its payment of the charged amount (the payment's reference is the booking).
+     */
+    synchronized PaymentLedger.Payment book(String user, Hotel hotel, LocalDate in, LocalDate out, int rooms,
+                                            int adults, int children, int nightlyRate, double charged,
+                                            String gateway) {
+        made++;
+        String id = "HTB" + (52000 + made);
+        Booking b = new Booking(id, hotel, in, out, rooms, adults, children, nightlyRate, charged, gateway,
+                Instant.now().truncatedTo(ChronoUnit.SECONDS), PENDING, UNPAID);
+        PaymentLedger.Payment p = payments.open("Hotel", id, charged, "BDT", gateway);
+        b.paymentIds.add(p.id());
+        bookings.computeIfAbsent(user, u -> new ArrayList<>()).add(0, b);
+        return p;
+    }
+
+    /** A new payment of an unpaid booking whose hold has not ended. */
+    public synchronized PaymentLedger.Payment retryPayment(String user, String bookingId) {
+        Booking b = booking(user, bookingId);
+        if (PAID.equals(b.paymentStatus)) {
+            throw ApiError.badRequest("Booking " + bookingId + " is already paid");
+        }
+        if (!PENDING.equals(b.status) || Instant.now().isAfter(b.holdEnds())) {
+            throw ApiError.badRequest("The payment time of booking " + bookingId + " has ended");
+        }
+        PaymentLedger.Payment p = payments.open("Hotel", b.id, b.charged, "BDT", b.gateway);
+        b.paymentIds.add(p.id());
+        return p;
     }
 
     /**
@@ -164,7 +252,8 @@ public final class HotelHistoryBook {
         made++;
         String id = "HTB" + (52000 + made);
         bookings.computeIfAbsent(user, u -> new ArrayList<>()).add(0, new Booking(id, hotel, in, out, rooms,
-                adults, children, gateway, Instant.now().truncatedTo(ChronoUnit.SECONDS), status, paymentStatus));
+                adults, children, hotel.nightlyRate, -1, gateway, Instant.now().truncatedTo(ChronoUnit.SECONDS),
+                status, paymentStatus));
         return id;
     }
 
@@ -185,7 +274,7 @@ public final class HotelHistoryBook {
         List<JsonObject> rows = new ArrayList<>();
         int from = (page - 1) * PAGE_SIZE;
         for (int i = from; i < mine.size() && rows.size() < PAGE_SIZE; i++) {
-            rows.add(mine.get(i).rowJson());
+            rows.add(settled(mine.get(i)).rowJson());
         }
         return Json.obj("totalBookings", mine.size(), "isLastPage", from + PAGE_SIZE >= mine.size(),
                 "pageNumber", page, "bookings", rows);
@@ -199,7 +288,7 @@ public final class HotelHistoryBook {
     public synchronized JsonObject details(String user, String bookingId) {
         Booking b = booking(user, bookingId);
         JsonObject o = b.rowJson();
-        o.addProperty("expiresAt", b.createdAt.plus(30, ChronoUnit.MINUTES).toString());
+        o.addProperty("expiresAt", b.holdEnds().toString());
         o.addProperty("isCancellable", isCancellable(b));
         boolean byEmail = user.contains("@");
         o.add("primaryContact", Json.obj("email", byEmail ? user : null, "mobileNumber", byEmail ? null : user,
@@ -220,10 +309,10 @@ public final class HotelHistoryBook {
                     "guests", guests));
             List<JsonObject> nights = new ArrayList<>();
             for (int n = 0; n < b.nights(); n++) {
-                nights.add(Json.obj("price", b.hotel.nightlyRate));
+                nights.add(Json.obj("price", b.nightlyRate));
             }
             prices.add(Json.obj("roomDetails", Json.obj("name", "Room " + (room + 1), "roomNumber", room + 1),
-                    "totalNights", b.nights(), "totalPricePerRoom", b.hotel.nightlyRate * b.nights(),
+                    "totalNights", b.nights(), "totalPricePerRoom", b.nightlyRate * b.nights(),
                     "nightWisePrice", nights));
         }
         o.add("guestDetails", Json.arr(rooms));
@@ -233,10 +322,13 @@ public final class HotelHistoryBook {
 
     /**
      * Cancels a booking: an unpaid one is cancelled at once, a paid one is sent to the hotel as a
-     * cancellation request. Returns the new status.
+     * cancellation request. Returns the new status. The deadline is the day before check-in.
      */
     public synchronized String cancel(String user, String bookingId) {
         Booking b = booking(user, bookingId);
+        if ((PENDING.equals(b.status) || CONFIRMED.equals(b.status)) && !beforeCancelDeadline(b)) {
+            throw ApiError.badRequest("The cancellation deadline of booking " + bookingId + " has passed");
+        }
         if (!isCancellable(b)) {
             throw ApiError.badRequest("Booking " + bookingId + " cannot be cancelled");
         }
@@ -246,15 +338,32 @@ public final class HotelHistoryBook {
     }
 
     private static boolean isCancellable(Booking b) {
-        return PENDING.equals(b.status) || CONFIRMED.equals(b.status);
+        return (PENDING.equals(b.status) || CONFIRMED.equals(b.status)) && beforeCancelDeadline(b);
     }
 
+    private static boolean beforeCancelDeadline(Booking b) {
+        return LocalDate.now().isBefore(b.checkIn.minusDays(1));
+    }
+
+    /** The booking, paid (and confirmed) once one of its payments is PAID in the ledger. */
     private Booking booking(String user, String bookingId) {
         for (Booking b : bookings.getOrDefault(user, List.of())) {
             if (b.id.equalsIgnoreCase(bookingId)) {
-                return b;
+                return settled(b);
             }
         }
         throw ApiError.notFound("No hotel booking " + bookingId);
+    }
+
+    private Booking settled(Booking b) {
+        for (String id : b.paymentIds) {
+            PaymentLedger.Payment p = payments.get(id);
+            if (p != null && p.status() == PaymentLedger.Status.PAID && UNPAID.equals(b.paymentStatus)) {
+                b.paymentStatus = PAID;
+                b.status = CONFIRMED;
+                b.updatedAt = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+            }
+        }
+        return b;
     }
 }

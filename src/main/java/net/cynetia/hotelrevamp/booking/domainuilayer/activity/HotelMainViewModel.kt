@@ -243,6 +243,8 @@ class HotelMainViewModel(
       }
 
       override fun startSessionTimer(expiryTime: String) {
+            // Blank until a search session has started: there is no session to time out yet.
+            if (expiryTime.isBlank()) return
             val sessionDuration = DateUtil.parseRemainingTimeWithUTCOffset(date = expiryTime)
             // A negative remaining time means the session has already expired, so any running
             // timer is left as it is. Zero still starts a timer.

@@ -27,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -182,7 +183,7 @@ class DestinationSearchScreen(private val mNavHostController: NavHostController)
 
         // Navigation runs only when a non-null event content comes back. Any destination other
         // than the two routes below is ignored.
-        mViewModel.navigateToDestination.value?.getContentIfNotHandled()?.let {
+        mViewModel.navigateToDestination.observeAsState().value?.getContentIfNotHandled()?.let {
             val destination = it.first
             if (destination == "hotel/home") {
                 // inclusive = false keeps "hotel/home" on the stack. That entry owns the shared

@@ -15,6 +15,7 @@ import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.ErrorType
 import com.cynetia.base.network.model.RestResponse
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import net.cynetia.hotelrevamp.booking.datalayer.models.createbookingform.BookingFormRequest
 import net.cynetia.hotelrevamp.booking.datalayer.models.createbookingform.BookingFormResponse
 import net.cynetia.hotelrevamp.booking.datalayer.models.submitbookingform.LoyaltyMobileOperator
@@ -52,7 +53,7 @@ class HotelPaymentMethodViewModel(
     private val repository: HotelPaymentMethodRepository = HotelPaymentMethodRepository()
     private var mBookingFormResponse by mutableStateOf<BookingFormResponse?>(null)
 
-    private val moshi = Moshi.Builder().build()
+    private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
     private val adapter = moshi.adapter(HotelCouponRequest::class.java)
 
     class HotelFactory(

@@ -58,13 +58,14 @@ import net.cynetia.hotelrevamp.booking.domainuilayer.hotelpropertyonmap.getBitma
 import net.cynetia.hotelrevamp.history.domainuilayer.activity.HotelHistoryActivity
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
+import com.cynetia.base.utils.convertCurrencyToBengaliFormatFromString
 import timber.log.Timber
 
 /**
  * Child navigation graph with two property-details destinations. The search flow reads the hotel
  * id from the shared main view model. The history flow takes it from a route argument.
  */
-class PropertyDetailsScreen(private val mNavHostController: NavHostController) : BaseChildNavGraph {
+class PropertyDetailsScreen(internal val mNavHostController: NavHostController) : BaseChildNavGraph {
 
   object ROUTES {
     const val PROPERTY_DETAILS = "hotel/home/search/property-details"
@@ -154,6 +155,17 @@ class PropertyDetailsScreen(private val mNavHostController: NavHostController) :
         this,
         imageSliderRef
       )
+      // Once rooms are offered for the search, the bar with the lowest nightly rate opens them.
+      if (mainVm != null && !noRoomAvailable && availableRoomResponse.availableRooms != null) {
+        val lowest = availableRoomResponse.lowestPrice
+        FloatingViewWithAButton(
+          modifier = Modifier.constrainAs(createRef(), SeeAllRoomsFloatingConstraints),
+          pricePerNightPerRoom = "৳ " + convertCurrencyToBengaliFormatFromString(
+            (lowest?.pricePerNightPerRoomAfterBreakDown ?: lowest?.pricePerNightPerRoom).toString()
+          ),
+          seeAllRoomsButtonClick = remember(mainVm, viewModel) { SeeAllRoomsAction(mainVm, viewModel, this@PropertyDetailsScreen) }
+        )
+      }
     }
   }
 

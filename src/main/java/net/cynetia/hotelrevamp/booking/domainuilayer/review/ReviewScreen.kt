@@ -176,7 +176,7 @@ class ReviewScreen(
         val contactDetailsValue =
             model.hotelHomeModelFlow.collectAsState().value.guestInfo?.firstOrNull()
         // The contact rows come from the first guest of the first room.
-        CommonColumn(ContactDetailsContent(contactDetailsValue, this@ReviewScreen))
+        CommonColumn { ContactDetailsContent(contactDetailsValue, this@ReviewScreen).invoke() }
     }
 
     @Composable
@@ -227,7 +227,7 @@ class ReviewScreen(
     private fun GuestDetails(model: HotelMainViewModel) {
         val guestInfo = model.hotelHomeModelFlow.collectAsState().value.guestInfo
         // One block per room: the room's first guest carries the room label.
-        CommonColumn(GuestDetailsContent(guestInfo, this@ReviewScreen))
+        CommonColumn { GuestDetailsContent(guestInfo, this@ReviewScreen).invoke() }
     }
 
 //Property Details Part

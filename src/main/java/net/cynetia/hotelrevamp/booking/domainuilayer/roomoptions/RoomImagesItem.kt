@@ -24,7 +24,7 @@ internal class RoomImagesItem(
         RoomImagesSliderView(
             modifier = roomImagesModifier.clickable(
                 showRipple = false,
-                onItemClick = {
+                onClick = {
                     shareable.mShareableState.value =
                         !clickedRoom?.roomDetails?.images.isNullOrEmpty()
                 },

@@ -23,8 +23,8 @@ private val selectedRoomOption: MutableState<RoomRate?>,
   override fun invoke() {
     // A different room is already saved and no option has been tapped here, so confirming is
     // refused.
-    if (callBacks.getSelectedRoomAndRoomOption()?.selectedRoom != null && clickedRoom !=
-        callBacks.getSelectedRoomAndRoomOption()?.selectedRoom && !hasClickedAnyOption.element) {
+    if (callBacks.selectedRoomAndRoomOption?.selectedRoom != null && clickedRoom !=
+        callBacks.selectedRoomAndRoomOption?.selectedRoom && !hasClickedAnyOption.element) {
       UIUtils.showStyleableToast(
         mContext,
         selectAnOption,
@@ -36,8 +36,8 @@ private val selectedRoomOption: MutableState<RoomRate?>,
       // Store the option first: the next call reads it back through getSelectedRoomOption.
       mViewModel.saveSelectedRoomOption(selectedRoomOption.value)
       callBacks.saveSelectedRoomAndRoomOption(
-        mViewModel.getSelectedRoomOption(),
-        mViewModel.getClickedRoom()
+        mViewModel.selectedRoomOption,
+        mViewModel.clickedRoom
       )
       mViewModel.forceRecomposition()
       // Closing runs only after the selection is saved and recomposition is requested.

@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.lazy.items
+import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
@@ -140,12 +142,12 @@ fun RoomOptionsScreenDecoupled(
     // sheet.
     val shareable = remember { BaseRememberShareable(mutableStateOf(false)) }
 
-    // Plain local flag, reset on every recomposition
-    var hasClickedAnyOption = false
+    // Whether an option was tapped while the sheet is open
+    val hasClickedAnyOption = remember { Ref.BooleanRef() }
 
     // remember has no key, so only the value present at first composition is read from the view
     // model.
-    var selectedRoomOption by remember { mutableStateOf(mViewModel.selectedRoomOption) }
+    val selectedRoomOption = remember { mutableStateOf(mViewModel.selectedRoomOption) }
 
     ConstraintLayout(
         modifier =
@@ -226,7 +228,22 @@ fun RoomOptionsScreenDecoupled(
                     height = Dimension.fillToConstraints
                 },
         ) {
-
+            // The room's images and specifications, the options header, then one row per rate.
+            item { RoomImagesItem(shareable, clickedRoom, callBacks)(this) }
+            item { RoomSpecificationsItem(clickedRoom, shareable)(this) }
+            item(content = roomOptionsDividerItem)
+            item(content = roomOptionsHeaderItem)
+            val roomRates = clickedRoom?.rates.orEmpty()
+            items(roomRates.size) { index ->
+                val option = roomRates[index]
+                RoomOptionRow(
+                    modifier = Modifier.fillMaxWidth(),
+                    roomOption = option,
+                    roomNo = index + 1,
+                    isSelected = option == selectedRoomOption.value,
+                    onClickAnOption = ClickedOptionAction(hasClickedAnyOption, index, selectedRoomOption),
+                )
+            }
         } // End of LazyColumn
 
         // Footer section
@@ -258,15 +275,12 @@ fun RoomOptionsScreenDecoupled(
                     Modifier
                         .fillMaxWidth()
                         .padding(start = 16.dp, top = 16.dp, end = 16.dp),
-                onClick = {
-                    if (hasClickedAnyOption) {
-                        // Confirm closes only once an option has been clicked; otherwise the user
-                        // gets a short toast.
-                        onClickConfirmOrCross()
-                    } else {
-                        Toast.makeText(context, selectAnOptionMessage, Toast.LENGTH_SHORT).show()
-                    }
-                },
+                // Saves the chosen option with its room, then closes; without one the user gets a
+                // short toast.
+                onClick = RoomOptionsConfirmAction(
+                    callBacks, clickedRoom, hasClickedAnyOption, context, selectAnOptionMessage,
+                    mViewModel, onClickConfirmOrCross, selectedRoomOption,
+                ),
             )
         } // End of Footer section
 

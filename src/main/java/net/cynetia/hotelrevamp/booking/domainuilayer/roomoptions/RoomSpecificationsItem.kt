@@ -20,8 +20,8 @@ internal class RoomSpecificationsItem(
             .wrapContentHeight()
         RoomSpecificationsView(
             modifier = roomSpecificationsModifier,
-            hasImages = clickedRoom?.roomDetails?.images.isNullOrEmpty().not(),
-            roomDetailsInPropertyDetails = clickedRoom?.roomDetails
+            hasAnyImage = clickedRoom?.roomDetails?.images.isNullOrEmpty().not(),
+            roomInfo = clickedRoom?.roomDetails
                 ?: RoomDetailsInPropertyDetails()
         ) {
             // Unlike the image tap, this sets the state true without checking for images.

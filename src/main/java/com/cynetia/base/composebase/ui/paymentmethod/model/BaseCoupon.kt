@@ -3,8 +3,8 @@ package com.cynetia.base.composebase.ui.paymentmethod.model
 import com.squareup.moshi.Json
 
 data class BaseCoupon(
-    @field:Json(name = "couponCode") private var _couponCode:String ?=null,
-    @field:Json(name = "coupon") private var _coupon: String ?=null,
+    @Json(name = "couponCode") private var _couponCode:String ?=null,
+    @Json(name = "coupon") private var _coupon: String ?=null,
     @field:Json(name = "title") var title: String? = null,
     @field:Json(name = "isDefault") var isDefault: Boolean? = null,
     @field:Json(name = "sequence") var sequence: Int? = null,

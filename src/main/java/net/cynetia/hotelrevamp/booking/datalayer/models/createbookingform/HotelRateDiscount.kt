@@ -7,6 +7,6 @@ import com.squareup.moshi.Json
  * field from filling.
  */
 data class HotelRateDiscount(
-  @field:Json(name = "disount") val mDiscount: Double?,
+  @Json(name = "disount") val mDiscount: Double?,
   @field:Json(name = "discountType") val discountType: String?,
 )

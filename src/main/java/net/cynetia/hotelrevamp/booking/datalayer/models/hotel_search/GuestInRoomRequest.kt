@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * The fields are private, and the JSON key numberOfadults must keep its lowercase a.
  */
 data class GuestInRoomRequest(
-    @field:Json(name = "numberOfadults") private val numberOfAdults: Int,
+    @Json(name = "numberOfadults") private val numberOfAdults: Int,
     @field:Json(name = "childAges") private val childAges: List<Int>
 )

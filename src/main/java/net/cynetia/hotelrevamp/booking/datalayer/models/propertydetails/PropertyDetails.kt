@@ -35,7 +35,7 @@ data class PropertyDetails(
   val checkOutTime : String? = null,
   @field:Json(name = "propertyTimeZone")
   val propertyTimeZone : String? = null,
-  @field:Json(name = "promotionalAminities")
+  @Json(name = "promotionalAminities")
   val promotionalAmenities : List<PropertyAmenity>? = null,
   @field:Json(name = "metaPolicies")
   val metaPolicies : List<PropertyDetailsMetaPolicy>? = null,

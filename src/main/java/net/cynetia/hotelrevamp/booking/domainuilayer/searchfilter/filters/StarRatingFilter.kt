@@ -139,7 +139,7 @@ fun StarRatingItem(
             .border(1.dp, cardBorder, RoundedCornerShape(32.dp))
             .background(backgroundColor, shape = RoundedCornerShape(32.dp))
             .padding(8.dp, 8.dp, 8.dp, 8.dp)
-            .clickable(enabled = false, onClick = mOnclick),
+            .clickable(showRipple = false, onClick = mOnclick),
         horizontalArrangement = Arrangement.spacedBy(4.dp, Alignment.CenterHorizontally),
         verticalAlignment = Alignment.CenterVertically
     ) {

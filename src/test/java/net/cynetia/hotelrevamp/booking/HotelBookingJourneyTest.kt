@@ -1,0 +1,231 @@
+package net.cynetia.hotelrevamp.booking
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import java.time.Duration
+import java.time.LocalDate
+import net.cynetia.hotelrevamp.booking.domainuilayer.activity.HotelMainActivity
+import net.cynetia.stubs.BackendStandIn
+import net.cynetia.stubs.handlers.HotelHandler
+import net.cynetia.stubs.handlers.HotelHistoryHandler
+import net.cynetia.stubs.store.PaymentLedger
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The hotel booking journey from the home's hotel shortcut (HotelMainActivity as the app starts
+ * it) against the backend stand-in: search set-up, results with sort and filters, a property's
+ * details and rooms, guest details, review and payment.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class HotelBookingJourneyTest {
+
+    @get:Rule
+    val composeRule = createEmptyComposeRule()
+
+    private lateinit var standIn: BackendStandIn
+    private lateinit var screens: HotelScreens
+    private var scenario: ActivityScenario<HotelMainActivity>? = null
+
+    @Before
+    fun setUp() {
+        standIn = BackendStandIn().start(0).pointAppHere()
+        screens = HotelScreens(composeRule)
+    }
+
+    @After
+    fun tearDown() {
+        scenario?.close()
+        standIn.stop()
+        System.clearProperty(BackendStandIn.SETTING)
+    }
+
+    private fun searchFromHome() {
+        scenario = ActivityScenario.launchActivityForResult(HotelMainActivity::class.java)
+        screens.waitFor("Cox's Bazar")
+        screens.tap("Search Hotel")
+        screens.waitFor("3 hotels available")
+    }
+
+    private fun lastSearch() = standIn.requests().last("POST", "/api/v2/hotel/available-hotel/search").bodyJson().asJsonObject
+
+    @Test
+    fun searchSetUp_destinationDatesAndRooms_startTheSearch() {
+        scenario = ActivityScenario.launch(HotelMainActivity::class.java)
+        screens.tap("Cox's Bazar")
+        composeRule.onAllNodes(hasSetTextAction())[0].performTextInput("Dha")
+        screens.waitFor("Dhaka")
+        screens.tap("Dhaka")
+
+        // The calendar: a check-out before the chosen check-in starts the stay again from it.
+        val next = LocalDate.now().plusMonths(1)
+        screens.waitFor("Check-out")
+        screens.tap("18", 1, exact = true)
+        screens.tap("15", 1, exact = true)
+        screens.waitFor("Select Date")
+        screens.tap("20", 1, exact = true)
+        screens.tap("Confirm (5 nights)")
+
+        screens.tap("Add another room")
+        screens.tap("Confirm")
+        screens.waitFor("Dhaka")
+        screens.tap("Search Hotel")
+        screens.waitFor("Lake View Inn")
+
+        val start = standIn.requests().last("POST", "/api/v2/hotel/available-hotel/search-start").bodyJson().asJsonObject
+        assertEquals("R101", start.get("regionId").asString)
+        assertEquals(next.withDayOfMonth(15).toString(), start.get("checkInDate").asString)
+        assertEquals(next.withDayOfMonth(20).toString(), start.get("checkOutDate").asString)
+        assertEquals(2, start.getAsJsonArray("numberOfGuestsInRooms").size())
+    }
+
+    @Test
+    fun results_sortFilterAndMap() {
+        searchFromHome()
+        screens.waitFor("Sea Pearl Resort")
+
+        screens.tap("Cheapest")
+        screens.waitUntil("the cheapest first") { lastSearch().getAsJsonObject("sort")?.get("rate")?.asInt == 1 }
+
+        // The filter button is the round one over the list: five stars only.
+        val filter = composeRule.onAllNodes(hasClickAction()).fetchSemanticsNodes().indexOfFirst {
+            it.config.getOrNull(SemanticsProperties.Text) == null &&
+                it.size.width == it.size.height && it.size.width in 40..52
+        }
+        composeRule.onAllNodes(hasClickAction())[filter].performClick()
+        screens.waitFor("Star Category")
+        screens.tap("5", exact = true)
+        screens.waitUntil("the five-star filter") {
+            lastSearch().getAsJsonObject("filters")?.getAsJsonArray("starRatings")?.toString() == "[5]"
+        }
+        screens.tap("Apply")
+        screens.waitFor("1 hotels available")
+        assertTrue(screens.shows("Sea Pearl Resort"))
+        assertTrue(!screens.shows("Coral Bay Hotel"))
+
+        composeRule.onAllNodes(androidx.compose.ui.test.hasContentDescription("hotel_re_menu_icon_map"))[0].performClick()
+        screens.waitFor("Sea Pearl Resort")
+    }
+
+    @Test
+    fun propertyDetails_roomsThenAmenitiesAndPolicies() {
+        searchFromHome()
+        screens.tap("Dune View Suites")
+        screens.tap("See all rooms")
+        screens.waitFor("Family Suite")
+        assertTrue(screens.shows("Deluxe Room"))
+        val rooms = standIn.requests().last("POST", "/api/v2/hotel/available-rooms").bodyJson().asJsonObject
+        assertEquals("HTL1005", rooms.get("hotelId").asString)
+
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        screens.waitFor("Marine Drive")
+        screens.waitFor("Swimming Pool")
+        screens.waitFor("Children under 10 stay free")
+    }
+
+    /** From the results to the guest form of Coral Bay Hotel's deluxe room. */
+    private fun openGuestDetails() {
+        HotelScreens.signIn(standIn)
+        searchFromHome()
+        screens.tap("Coral Bay Hotel")
+        screens.tap("See all rooms")
+        screens.tap("Deluxe Room")
+        screens.tap("Room Option 1")
+        screens.tap("Confirm")
+        screens.tap("Continue")
+        screens.waitFor("Guest Details")
+    }
+
+    private fun type(field: String, text: String) {
+        composeRule.onAllNodes(hasSetTextAction() and hasText(field, substring = true))[0].performTextInput(text)
+    }
+
+    @Test
+    fun guestDetails_anEmptyNameIsRefused() {
+        openGuestDetails()
+        screens.tap("Continue")
+        screens.waitFor("Please enter the last name")
+        assertTrue(screens.shows("Guest Details"))
+        assertEquals(0, standIn.requests().count("POST", "/api/v2/hotel/create-booking-form"))
+    }
+
+    @Test
+    fun booking_guestReviewCouponAndPayment() {
+        openGuestDetails()
+        type("First Name", "Rahim")
+        type("Last Name", "Uddin")
+        type("example@email.com", "rahim@mail.example")
+        type("01234567890", "01711000111")
+        screens.tap("Continue")
+
+        // The review, then the payment methods with the hotel's default coupon applied.
+        screens.waitFor("Sugandha Point")
+        screens.tap("Continue")
+        screens.waitFor("Coupon Applied")
+        screens.waitFor("Pay Now")
+        composeRule.onAllNodes(isToggleable() and hasAnySibling(hasText("I agree", substring = true)))[0]
+            .apply { runCatching { performScrollTo() } }.performClick()
+        screens.tap("Pay Now")
+
+        // Two nights of the 2,400 room, less SAVE10's 10%, plus the card's 1.5%.
+        screens.waitUntil("the booking's payment") { standIn.payments().all().isNotEmpty() }
+        val payment = standIn.payments().all().last()
+        assertEquals(4385.0, payment.amount(), 0.001)
+        assertEquals(PaymentLedger.Status.UNPAID, payment.status())
+        val submit = standIn.requests().last("POST", "/api/v2/hotel/submit-booking-form").bodyJson().asJsonObject
+        assertEquals("Rahim", submit.getAsJsonObject("primaryContact").get("firstName").asString)
+        assertEquals("SAVE10", submit.get("couponCode").asString)
+        val page = PaymentLedger.urls(payment, standIn.url()).get("paymentUrl").asString
+        screens.waitUntil("the payment page") {
+            var url: String? = null
+            scenario!!.onActivity { url = HotelScreens.loadedUrl(it) }
+            url == page
+        }
+
+        // Paid at the gateway, which then sends the browser to the success page: the booking is
+        // confirmed and the flow returns its result.
+        standIn.setPaymentPaid(payment.id())
+        scenario!!.onActivity {
+            val webView = HotelScreens.webView(it)!!
+            @Suppress("DEPRECATION")
+            shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView,
+                PaymentLedger.urls(payment, standIn.url()).get("successUrl").asString)
+        }
+        screens.waitUntil("the booking's result") { scenario!!.state == androidx.lifecycle.Lifecycle.State.DESTROYED }
+        assertEquals(android.app.Activity.RESULT_OK, scenario!!.result.resultCode)
+        assertEquals(HotelMainActivity.PAYMENT_HOTEL_SUCCESS,
+            scenario!!.result.resultData.getIntExtra(HotelMainActivity.PAYMENT_HOTEL_RESULT_KEY, 0))
+        val booked = standIn.handler(HotelHistoryHandler::class.java).book().page(HotelScreens.USER, 1)
+            .getAsJsonArray("bookings")[0].asJsonObject
+        assertEquals(payment.reference(), booked.get("bookingId").asString)
+        assertEquals("PAID", booked.get("paymentStatus").asString)
+    }
+
+    @Test
+    fun sessionTimeout_showsOnceTheSearchSessionEnds() {
+        standIn.handler(HotelHandler::class.java).offers().setSessionLength(Duration.ofSeconds(4))
+        searchFromHome()
+        assertTrue(!screens.shows("Session timed out"))
+        screens.waitFor("Session timed out", 30_000)
+        screens.waitFor("Refresh")
+    }
+}
