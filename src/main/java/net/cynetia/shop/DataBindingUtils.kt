@@ -55,8 +55,8 @@ object DataBindingUtils {
                 R.style.ThemeOverlay_MaterialComponents_Dark_ActionBar
             )
         mDialog.setContentView(R.layout.full_screen_image)
-        val rootView = mDialog.findViewById<View>(R.id.root)
-        val imageView = mDialog.findViewById<AppCompatImageView>(R.id.full_screen_image_view)
+        val rootView = mDialog.findViewById<View>(R.id.root)!!
+        val imageView = mDialog.findViewById<AppCompatImageView>(R.id.full_screen_image_view)!!
         // Tapping anywhere on the root closes the preview, and back also cancels it because the
         // dialog is cancelable.
         rootView.setOnClickListener { mDialog.dismiss() }

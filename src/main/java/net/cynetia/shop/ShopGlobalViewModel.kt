@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.cynetia.base.analytics.AnalyticsProvider
 import com.cynetia.base.data.SharedPrefsHelper
 import com.cynetia.base.network.model.BaseResponse
-import hb.Logger
+import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import net.cynetia.shop.data.OrderDataManager
@@ -42,8 +42,7 @@ class ShopGlobalViewModel(application: Application) : BaseAndroidViewModel(appli
         // total created since process start.
         instancesCount++
 
-        Logger.apply {
-            setHeader("ShopGlobal")
+        Timber.tag("ShopGlobal").apply {
             d("instancesCount = $instancesCount")
         }
 

@@ -126,7 +126,7 @@ class ShopMainActivity : AppCompatActivity(), SetTitleFromOtherFragmentCallBack,
     }
 
     private fun observeCartItems() {
-        shopActivityViewModel.getCartItems().observe(this) {
+        shopActivityViewModel.cartItems.observe(this) {
             binding.cartContainer.isEnabled = it.isNotEmpty()
             binding.cartCounterText.text = it.size.toString()
             binding.cartCounterText.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE

@@ -91,7 +91,6 @@ public abstract class AcitivityMainShopBinding extends ViewDataBinding {
      * layout params.
      */
     public static AcitivityMainShopBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -100,7 +99,6 @@ public abstract class AcitivityMainShopBinding extends ViewDataBinding {
      * is added somewhere.
      */
     public static AcitivityMainShopBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -119,7 +117,6 @@ public abstract class AcitivityMainShopBinding extends ViewDataBinding {
      * The view must be the root of an acitivity_main_shop layout for the cast below to hold.
      */
     public static AcitivityMainShopBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -164,7 +164,6 @@ public abstract class BottomSheetAddonLessItemBinding extends ViewDataBinding {
      * params.
      */
     public static BottomSheetAddonLessItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -172,7 +171,6 @@ public abstract class BottomSheetAddonLessItemBinding extends ViewDataBinding {
      * With no parent, the root element's layout_ attributes go unused until the view is attached.
      */
     public static BottomSheetAddonLessItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -194,7 +192,6 @@ public abstract class BottomSheetAddonLessItemBinding extends ViewDataBinding {
      * The view is expected to be the root of a bottom_sheet_addon_less_item layout.
      */
     public static BottomSheetAddonLessItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

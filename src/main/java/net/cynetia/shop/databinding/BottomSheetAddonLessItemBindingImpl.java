@@ -8,7 +8,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.cynetia.base.utils.DataBindingExtentionKt;
 
@@ -20,7 +20,7 @@ import net.cynetia.shop.data.network.modelv2.itemdetails.ItemDetailsResponse;
 import net.cynetia.shop.data.network.modelv2.searchitem.Discount;
 import net.cynetia.shop.view.add_cart.AddCartVM;
 
-import u1.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AddCartVM to the sheet. The dirty bits are: 0x1 for the progress include, 0x2 for the
@@ -35,8 +35,9 @@ public class BottomSheetAddonLessItemBindingImpl extends BottomSheetAddonLessIte
         // There are 29 slots. Slot 0 is the root, 1 to 10 hold views fed by expressions, 11 is the
         // progress bar include, and 12 to 28 are views that only need an id.
         sIncludes = new ViewDataBinding.IncludedLayouts(29);
-        sIncludes.a(5, new int[] {11},
+        sIncludes.setIncludes(5,
             new String[] {"layout_progress_bar"},
+            new int[] {11},
             new int[] {R.layout.layout_progress_bar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.m_card_view, 12);
@@ -187,7 +188,7 @@ public class BottomSheetAddonLessItemBindingImpl extends BottomSheetAddonLessIte
             case 0 :
                 return onChangeProgressBarContainer((LayoutProgressBarBinding) object, fieldId);
             case 1 :
-                return onChangeBindViewModelShopItemDetailsResponseLiveData((l0_2<ItemDetailsResponse>) object, fieldId);
+                return onChangeBindViewModelShopItemDetailsResponseLiveData((MutableLiveData<ItemDetailsResponse>) object, fieldId);
             case 2 :
                 return onChangeBindViewModelDataLoading((ObservableBoolean) object, fieldId);
         }
@@ -204,7 +205,7 @@ public class BottomSheetAddonLessItemBindingImpl extends BottomSheetAddonLessIte
         }
         return false;
     }
-    private boolean onChangeBindViewModelShopItemDetailsResponseLiveData(l0_2<ItemDetailsResponse> BindViewModelShopItemDetailsResponseLiveData, int fieldId) {
+    private boolean onChangeBindViewModelShopItemDetailsResponseLiveData(MutableLiveData<ItemDetailsResponse> BindViewModelShopItemDetailsResponseLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -319,7 +320,7 @@ public class BottomSheetAddonLessItemBindingImpl extends BottomSheetAddonLessIte
                 if (bindViewModelDataLoading != null) {
                     // With no ObservableBoolean, the value stays false and setIsLoading receives
                     // false.
-                    bindViewModelDataLoadingValue = bindViewModelDataLoading.mValue;
+                    bindViewModelDataLoadingValue = bindViewModelDataLoading.get();
                 }
             }
         }
@@ -328,14 +329,14 @@ public class BottomSheetAddonLessItemBindingImpl extends BottomSheetAddonLessIte
         // views alone.
         if ((dirtyFlags & 0x2aL) != 0) {
             this.discountLogo.setVisibility(discountLogoVisibility);
-            e_2.b(this.discountPctText, bindViewModelDiscountDiscountPercent);
+            TextViewBindingAdapter.setText(this.discountPctText, bindViewModelDiscountDiscountPercent);
             this.discountPctText.setVisibility(discountVisibility);
-            e_2.b(this.headerPrice, bindViewModelItemDetailsTotalPriceStr);
-            e_2.b(this.headerTxt, bindViewModelItemDetailsName);
+            TextViewBindingAdapter.setText(this.headerPrice, bindViewModelItemDetailsTotalPriceStr);
+            TextViewBindingAdapter.setText(this.headerTxt, bindViewModelItemDetailsName);
             DataBindingUtils.setCollapsibleDescription(this.mDescriptionDetails, bindViewModelItemDetailsDescription);
             DataBindingUtils.setDescriptionVisibility(this.mDescriptionTitle, bindViewModelItemDetailsDescription);
             this.mDiscount.setVisibility(discountVisibility);
-            e_2.b(this.oldPrice, bindViewModelItemDetailsUnitPriceStr);
+            TextViewBindingAdapter.setText(this.oldPrice, bindViewModelItemDetailsUnitPriceStr);
             DataBindingExtentionKt.loadImageWithCenterInside(this.productImg, bindViewModelItemDetailsImage);
         }
         if ((dirtyFlags & 0x2cL) != 0) {

@@ -18,7 +18,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -32,7 +32,7 @@ import net.cynetia.shop.data.network.modelv2.itemdetails.ItemDetailsResponse;
 import net.cynetia.shop.data.network.modelv2.searchitem.Discount;
 import net.cynetia.shop.view.add_cart.AddCartVM;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the item details and loading flag of an AddCartVM to a 29-view layout whose root, index 0,
@@ -48,7 +48,10 @@ public class BottomSheetAddonLessItemV3BindingImpl extends BottomSheetAddonLessI
         // The size 29 matches the view count given to mapBindings. View 5 hosts the included
         // progress bar layout, which lands at binding index 11.
         sIncludes = new ViewDataBinding.IncludedLayouts(29);
-        sIncludes.a(5, new int[] {11}, new String[] {"layout_progress_bar"}, new int[] {R.layout.layout_progress_bar});
+        sIncludes.setIncludes(5,
+            new String[] {"layout_progress_bar"},
+            new int[] {11},
+            new int[] {R.layout.layout_progress_bar});
         // Indices 12 to 28 are views looked up by id only. No binding expression writes to them.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.m_card_view, 12);
@@ -187,7 +190,7 @@ public class BottomSheetAddonLessItemV3BindingImpl extends BottomSheetAddonLessI
             case 0 :
                 return onChangeProgressBarContainer((LayoutProgressBarBinding) object, fieldId);
             case 1 :
-                return onChangeBindViewModelShopItemDetailsResponseLiveData((l0_2<ItemDetailsResponse>) object, fieldId);
+                return onChangeBindViewModelShopItemDetailsResponseLiveData((MutableLiveData<ItemDetailsResponse>) object, fieldId);
             case 2 :
                 return onChangeBindViewModelDataLoading((ObservableBoolean) object, fieldId);
         }
@@ -204,7 +207,7 @@ public class BottomSheetAddonLessItemV3BindingImpl extends BottomSheetAddonLessI
         }
         return false;
     }
-    private boolean onChangeBindViewModelShopItemDetailsResponseLiveData(l0_2<ItemDetailsResponse> BindViewModelShopItemDetailsResponseLiveData, int fieldId) {
+    private boolean onChangeBindViewModelShopItemDetailsResponseLiveData(MutableLiveData<ItemDetailsResponse> BindViewModelShopItemDetailsResponseLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -331,15 +334,15 @@ public class BottomSheetAddonLessItemV3BindingImpl extends BottomSheetAddonLessI
         }
         if ((dirtyFlags & 0x2aL) != 0) {
             this.discountLogo.setVisibility(discountLogoVisibility);
-            TextBindingAdapter.setText(this.discountPctText, itemDetailsDiscountShowDiscount);
+            TextViewBindingAdapter.setText(this.discountPctText, itemDetailsDiscountShowDiscount);
             this.discountPctText.setVisibility(discountVisibility);
-            TextBindingAdapter.setText(this.headerPrice, stringValueOfBindViewModelShopItemDetailsResponseLiveDataValueItemDetailsShowTotalPrice);
-            TextBindingAdapter.setText(this.headerTxt, bindViewModelShopItemDetailsResponseLiveDataValueItemDetailsName);
+            TextViewBindingAdapter.setText(this.headerPrice, stringValueOfBindViewModelShopItemDetailsResponseLiveDataValueItemDetailsShowTotalPrice);
+            TextViewBindingAdapter.setText(this.headerTxt, bindViewModelShopItemDetailsResponseLiveDataValueItemDetailsName);
             // One description value feeds both the collapsible text and the title's visibility.
             DataBindingUtils.setCollapsibleDescription(this.mDescriptionDetails, bindViewModelShopItemDetailsResponseLiveDataValueItemDetailsDescription);
             DataBindingUtils.setDescriptionVisibility(this.mDescriptionTitle, bindViewModelShopItemDetailsResponseLiveDataValueItemDetailsDescription);
             this.mDiscount.setVisibility(discountVisibility);
-            TextBindingAdapter.setText(this.oldPrice, bindViewModelShopItemDetailsResponseLiveDataValueItemDetailsShowUnitPrice);
+            TextViewBindingAdapter.setText(this.oldPrice, bindViewModelShopItemDetailsResponseLiveDataValueItemDetailsShowUnitPrice);
             DataBindingExtentionKt.loadImageWithCenterInside(this.productImg, bindViewModelShopItemDetailsResponseLiveDataValueItemDetailsImage);
         }
         if ((dirtyFlags & 0x2cL) != 0) {

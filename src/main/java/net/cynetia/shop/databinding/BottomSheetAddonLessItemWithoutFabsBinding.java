@@ -83,19 +83,16 @@ public abstract class BottomSheetAddonLessItemWithoutFabsBinding extends ViewDat
     }
 
     public static BottomSheetAddonLessItemWithoutFabsBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // A null component selects the default binding component.
         return bind(view, null);
     }
 
     public static BottomSheetAddonLessItemWithoutFabsBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Inflates with no parent and without attaching.
         return inflate(inflater, null);
     }
 
     public static BottomSheetAddonLessItemWithoutFabsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cynetia.base.utils.DataBindingExtentionKt;
 
@@ -33,9 +33,10 @@ public class BottomSheetAddonLessItemWithoutFabsBindingImpl extends BottomSheetA
         // Slots 0 to 14 are every view the binding tracks. The included layout_progress_bar sits
         // inside slot 5 (info) and takes slot 11.
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
-        sIncludes.a(
-            5, new int[] {11},
-            new String[] {"layout_progress_bar"}, new int[] {R.layout.layout_progress_bar});
+        sIncludes.setIncludes(5,
+            new String[] {"layout_progress_bar"},
+            new int[] {11},
+            new int[] {R.layout.layout_progress_bar});
         // Views that have ids but no expressions take slots 12 to 14, after the expression-bound
         // views.
         sViewsWithIds = new SparseIntArray();
@@ -169,7 +170,7 @@ public class BottomSheetAddonLessItemWithoutFabsBindingImpl extends BottomSheetA
             case 0 :
                 return onChangeProgressBarContainer((net.cynetia.shop.databinding.LayoutProgressBarBinding) object, fieldId);
             case 1 :
-                return onChangeBindViewModelShopItemDetailsResponseLiveData((androidx.lifecycle.l0_2<ItemDetailsResponse>) object, fieldId);
+                return onChangeBindViewModelShopItemDetailsResponseLiveData((androidx.lifecycle.MutableLiveData<ItemDetailsResponse>) object, fieldId);
             case 2 :
                 return onChangeBindViewModelDataLoading((androidx.databinding.ObservableBoolean) object, fieldId);
         }
@@ -186,7 +187,7 @@ public class BottomSheetAddonLessItemWithoutFabsBindingImpl extends BottomSheetA
         }
         return false;
     }
-    private boolean onChangeBindViewModelShopItemDetailsResponseLiveData(androidx.lifecycle.l0_2<ItemDetailsResponse> BindViewModelShopItemDetailsResponseLiveData, int fieldId) {
+    private boolean onChangeBindViewModelShopItemDetailsResponseLiveData(androidx.lifecycle.MutableLiveData<ItemDetailsResponse> BindViewModelShopItemDetailsResponseLiveData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -326,25 +327,25 @@ public class BottomSheetAddonLessItemWithoutFabsBindingImpl extends BottomSheetA
                     // Without an observable, loading is bound as false.
                     if (bindViewModelDataLoading != null) {
                         // read bindViewModel.dataLoading.get()
-                        bindViewModelDataLoadingGet = bindViewModelDataLoading.d;
+                        bindViewModelDataLoadingGet = bindViewModelDataLoading.get();
                     }
             }
         }
 
         // Texts are set even when null, so stale values from an earlier item are cleared.
         if ((dirtyFlags & 0x2aL) != 0) {
-            TextBindingAdapter.setText(this.discountPctText, bindViewModelShopItemDetailsItemDetailsDiscountShowDiscount);
+            TextViewBindingAdapter.setText(this.discountPctText, bindViewModelShopItemDetailsItemDetailsDiscountShowDiscount);
             this.discountPctText.setVisibility(bindViewModelShopItemDetailsItemDetailsDiscountExitsInvisible);
-            TextBindingAdapter.setText(this.headerPrice, bindViewModelShopItemDetailsItemDetailsShowTotalPrice);
-            TextBindingAdapter.setText(this.headerTxt, bindViewModelShopItemDetailsItemDetailsName);
+            TextViewBindingAdapter.setText(this.headerPrice, bindViewModelShopItemDetailsItemDetailsShowTotalPrice);
+            TextViewBindingAdapter.setText(this.headerTxt, bindViewModelShopItemDetailsItemDetailsName);
             // The description text and its title are both shown or hidden from the description
             // value alone.
             DataBindingUtils.setDescriptionVisibility(this.mDescriptionDetails, bindViewModelShopItemDetailsItemDetailsDescription);
-            TextBindingAdapter.setText(this.mDescriptionDetails, bindViewModelShopItemDetailsItemDetailsDescription);
+            TextViewBindingAdapter.setText(this.mDescriptionDetails, bindViewModelShopItemDetailsItemDetailsDescription);
             DataBindingUtils.setDescriptionVisibility(this.mDescriptionTitle, bindViewModelShopItemDetailsItemDetailsDescription);
             this.mDiscount.setVisibility(bindViewModelShopItemDetailsItemDetailsDiscountExitsInvisible);
             this.mboundView3.setVisibility(bindViewModelShopItemDetailsItemDetailsDiscountExitsGone);
-            TextBindingAdapter.setText(this.oldPrice, bindViewModelShopItemDetailsItemDetailsShowUnitPrice);
+            TextViewBindingAdapter.setText(this.oldPrice, bindViewModelShopItemDetailsItemDetailsShowUnitPrice);
             DataBindingExtentionKt.loadImageWithCenterInside(this.productImg, bindViewModelShopItemDetailsItemDetailsImage);
         }
         if ((dirtyFlags & 0x2cL) != 0) {

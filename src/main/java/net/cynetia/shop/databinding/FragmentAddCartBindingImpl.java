@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cynetia.base.utils.DataBindingExtentionKt;
 
@@ -201,7 +201,7 @@ public class FragmentAddCartBindingImpl extends FragmentAddCartBinding  {
             case 2 :
                 return onChangeMergedCollapsableDescription((net.cynetia.shop.databinding.ShopItemCollapsableDescriptionBinding) object, fieldId);
             case 3 :
-                return onChangeViewModelShopItemDetailsResponseLiveData((androidx.lifecycle.l0_2<net.cynetia.shop.data.network.modelv2.itemdetails.ItemDetailsResponse>) object, fieldId);
+                return onChangeViewModelShopItemDetailsResponseLiveData((androidx.lifecycle.MutableLiveData<net.cynetia.shop.data.network.modelv2.itemdetails.ItemDetailsResponse>) object, fieldId);
         }
         return false;
     }
@@ -236,7 +236,7 @@ public class FragmentAddCartBindingImpl extends FragmentAddCartBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelShopItemDetailsResponseLiveData(androidx.lifecycle.l0_2<net.cynetia.shop.data.network.modelv2.itemdetails.ItemDetailsResponse> ViewModelShopItemDetailsResponseLiveData, int fieldId) {
+    private boolean onChangeViewModelShopItemDetailsResponseLiveData(androidx.lifecycle.MutableLiveData<net.cynetia.shop.data.network.modelv2.itemdetails.ItemDetailsResponse> ViewModelShopItemDetailsResponseLiveData, int fieldId) {
         // A new LiveData value sets 0x8, which only the 0x68 mask covers, so the item fields are
         // rebound but the progress bar is not.
         if (fieldId == BR._all) {
@@ -398,13 +398,13 @@ public class FragmentAddCartBindingImpl extends FragmentAddCartBinding  {
         // other.
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapter.setText(this.discountPctText, viewModelShopItemDetailsResponseLiveDataItemDetailsDiscountShowDiscount);
+            TextViewBindingAdapter.setText(this.discountPctText, viewModelShopItemDetailsResponseLiveDataItemDetailsDiscountShowDiscount);
             this.discountPctText.setVisibility(viewModelShopItemDetailsResponseLiveDataItemDetailsDiscountViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.headerPrice, viewModelShopItemDetailsResponseLiveDataItemDetailsShowTotalPrice);
-            TextBindingAdapter.setText(this.headerTxt, viewModelShopItemDetailsResponseLiveDataItemDetailsNameOrEmpty);
+            TextViewBindingAdapter.setText(this.headerPrice, viewModelShopItemDetailsResponseLiveDataItemDetailsShowTotalPrice);
+            TextViewBindingAdapter.setText(this.headerTxt, viewModelShopItemDetailsResponseLiveDataItemDetailsNameOrEmpty);
             this.mDiscount.setVisibility(viewModelShopItemDetailsResponseLiveDataItemDetailsDiscountViewGONEViewVISIBLE);
             this.mboundView8.setVisibility(viewModelShopItemDetailsResponseLiveDataItemDetailsIsDiscountVisibleViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.oldPrice, viewModelShopItemDetailsResponseLiveDataItemDetailsShowUnitPrice);
+            TextViewBindingAdapter.setText(this.oldPrice, viewModelShopItemDetailsResponseLiveDataItemDetailsShowUnitPrice);
             DataBindingExtentionKt.loadImageWithCenterInside(this.productImg, viewModelShopItemDetailsResponseLiveDataItemDetailsImage);
         }
         if ((dirtyFlags & 0x62L) != 0) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import net.cynetia.shop.BR;
 import net.cynetia.shop.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CartItemDetailVM to the cart item detail layout. Index 7 holds the included progress bar
@@ -29,9 +29,9 @@ public class FragmentCartItemDetailBindingImpl extends FragmentCartItemDetailBin
         // 17 is the total number of bound slots (indices 0 to 16). It must equal the count passed
         // to mapBindings in the public constructor.
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
-        sIncludes.a(1, 
-            new int[] {7},
+        sIncludes.setIncludes(1,
             new String[] {"layout_progress_bar"},
+            new int[] {7},
             new int[] {R.layout.layout_progress_bar});
         // Views that have ids but no expressions take slots 8 to 16. Each slot must match the cast
         // at the same index in the private constructor.
@@ -174,7 +174,7 @@ public class FragmentCartItemDetailBindingImpl extends FragmentCartItemDetailBin
             case 1 :
                 return onChangeViewModelDataLoading((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeViewModelShopItemDetailsResponseLiveData((androidx.lifecycle.l0_2<net.cynetia.shop.data.network.modelv2.itemdetails.ItemDetailsResponse>) object, fieldId);
+                return onChangeViewModelShopItemDetailsResponseLiveData((androidx.lifecycle.MutableLiveData<net.cynetia.shop.data.network.modelv2.itemdetails.ItemDetailsResponse>) object, fieldId);
         }
         return false;
     }
@@ -204,7 +204,7 @@ public class FragmentCartItemDetailBindingImpl extends FragmentCartItemDetailBin
         }
         return false;
     }
-    private boolean onChangeViewModelShopItemDetailsResponseLiveData(androidx.lifecycle.l0_2<net.cynetia.shop.data.network.modelv2.itemdetails.ItemDetailsResponse> ViewModelShopItemDetailsResponseLiveData, int fieldId) {
+    private boolean onChangeViewModelShopItemDetailsResponseLiveData(androidx.lifecycle.MutableLiveData<net.cynetia.shop.data.network.modelv2.itemdetails.ItemDetailsResponse> ViewModelShopItemDetailsResponseLiveData, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -258,7 +258,7 @@ public class FragmentCartItemDetailBindingImpl extends FragmentCartItemDetailBin
 
                 if (viewModelDataLoading1 != null) {
                     // read viewModel.dataLoading.get()
-                    viewModelDataLoading = viewModelDataLoading1.d;
+                    viewModelDataLoading = viewModelDataLoading1.get();
                 }
         }
         // 0x34 is 0x4, 0x10 and 0x20: the details LiveData changed, the view model was replaced,
@@ -357,10 +357,10 @@ public class FragmentCartItemDetailBindingImpl extends FragmentCartItemDetailBin
         // image are passed on unchanged, including null.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.headerDescription, viewModelShopItemDetailsResponseLiveDataItemDetailsDescriptionViewModelItemDetailsDescriptionProductInBNGAndroidStringProductInBNG);
-            TextBindingAdapter.setText(this.headerPrice, viewModelShopItemDetailsResponseLiveDataItemDetailsShowTotalPrice);
-            TextBindingAdapter.setText(this.headerTxt, viewModelShopItemDetailsResponseLiveDataItemDetailsName);
-            TextBindingAdapter.setText(this.oldPrice, viewModelShopItemDetailsResponseLiveDataDataItemDetailsShowUnitPrice);
+            TextViewBindingAdapter.setText(this.headerDescription, viewModelShopItemDetailsResponseLiveDataItemDetailsDescriptionViewModelItemDetailsDescriptionProductInBNGAndroidStringProductInBNG);
+            TextViewBindingAdapter.setText(this.headerPrice, viewModelShopItemDetailsResponseLiveDataItemDetailsShowTotalPrice);
+            TextViewBindingAdapter.setText(this.headerTxt, viewModelShopItemDetailsResponseLiveDataItemDetailsName);
+            TextViewBindingAdapter.setText(this.oldPrice, viewModelShopItemDetailsResponseLiveDataDataItemDetailsShowUnitPrice);
             this.oldPrice.setVisibility(viewModelShopItemDetailsResponseLiveDataDescriptionOldPriceAndroidVisibilityViewGONEViewVISI);
             com.cynetia.base.utils.DataBindingExtentionKt.loadImage(this.productImg, viewModelShopItemDetailsResponseLiveDataDataItemDetailsImage);
         }

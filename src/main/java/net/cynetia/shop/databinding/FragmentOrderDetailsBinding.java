@@ -15,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -246,23 +245,17 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Reads the shared mapper so its holder class is initialized first.
-    DataBinderMapperImpl mapper = g_2.a;
     // A null component means no custom binding component is passed to the inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentOrderDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reads the shared mapper so its holder class is initialized first.
-    DataBinderMapperImpl mapper = g_2.a;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FragmentOrderDetailsBinding bind(@NonNull View view) {
-    // Reads the shared mapper so its holder class is initialized first.
-    DataBinderMapperImpl mapper = g_2.a;
     return bind(view, null);
   }
 

@@ -1,8 +1,6 @@
 package net.cynetia.shop.databinding;
 
-import textformat.DiscountLabelFormatter;
 
-import textjoin.TextJoiner;
 
 import android.view.View;
 
@@ -16,7 +14,7 @@ import net.cynetia.shop.data.network.modelv2.order_data.ShopAddress;
 import net.cynetia.shop.data.network.modelv2.order_data.ShopDetails;
 import net.cynetia.shop.view.order_details.OrderDetailsVM;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the order-details layout to OrderDetailsVM. It watches one LiveData (the order detail
@@ -310,15 +308,15 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
                 // The sign in front of the taka symbol shows direction. Discount and coupon are
                 // prefixed with "- ৳ ", the convenience fee with "+ ৳ ", and subtotal and total
                 // with plain "৳ ".
-                joinDiscount = TextJoiner.join("- ৳ ", orderHistoryDataDiscountText);
+                joinDiscount = ("- ৳ ") + (orderHistoryDataDiscountText);
                 bookingCodeNotNull = orderHistoryDataBookingCode != null;
-                joinTotal = TextJoiner.join("৳ ", orderHistoryDataTotalPriceText);
+                joinTotal = ("৳ ") + (orderHistoryDataTotalPriceText);
                 couponValueNotNull = orderHistoryDataCouponValue != null;
-                joinConvenienceFee = TextJoiner.join("+ ৳ ", orderHistoryDataConvenienceFeeText);
+                joinConvenienceFee = ("+ ৳ ") + (orderHistoryDataConvenienceFeeText);
                 customerNoteNotNull = orderHistoryDataCustomerNote != null;
                 bookingStatusNotNull = orderHistoryDataBookingStatus != null;
-                joinCoupon = TextJoiner.join("- ৳ ", orderHistoryDataCouponValueText);
-                joinSubTotal = TextJoiner.join("৳ ", orderHistoryDataSubTotalPriceText);
+                joinCoupon = ("- ৳ ") + (orderHistoryDataCouponValueText);
+                joinSubTotal = ("৳ ") + (orderHistoryDataSubTotalPriceText);
 
             if((dirtyFlags & 0x7L) != 0) {
                     // Bits from 0x8 upward only record which branch each null or empty test took.
@@ -497,33 +495,33 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         if ((dirtyFlags & 0x7L) != 0) {
                 // When the shop name is null or empty, the word "this" takes its place. The two
                 // helpers then put it between "Invoice for " and " Outlet".
-                invoiceForShopName = DiscountLabelFormatter.concat(TextJoiner.join("Invoice for ", shopDetailsShopNameNotEmpty ? shopDetailsShopName : "this"), " Outlet");
+                invoiceForShopName = (("Invoice for ") + (shopDetailsShopNameNotEmpty ? shopDetailsShopName : "this")) + (" Outlet");
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.addressText, shopAddressFormattedAddress);
-            TextBindingAdapter.setText(this.convenienceFeeAmount, joinConvenienceFee);
-            TextBindingAdapter.setText(this.couponAmount, joinCoupon);
-            TextBindingAdapter.setText(this.deliveryTimeLabel, orderHistoryDataDeliveryTimeLabel);
-            TextBindingAdapter.setText(this.discountAmount, joinDiscount);
-            TextBindingAdapter.setText(this.invoiceForText, invoiceForShopName);
+            TextViewBindingAdapter.setText(this.addressText, shopAddressFormattedAddress);
+            TextViewBindingAdapter.setText(this.convenienceFeeAmount, joinConvenienceFee);
+            TextViewBindingAdapter.setText(this.couponAmount, joinCoupon);
+            TextViewBindingAdapter.setText(this.deliveryTimeLabel, orderHistoryDataDeliveryTimeLabel);
+            TextViewBindingAdapter.setText(this.discountAmount, joinDiscount);
+            TextViewBindingAdapter.setText(this.invoiceForText, invoiceForShopName);
             // The coupon visibility is applied to the Layer, so the whole group of coupon views it
             // references shows or hides together.
             this.mboundView12.setVisibility(couponVisibility);
-            TextBindingAdapter.setText(this.mboundView17, customerNoteText);
-            TextBindingAdapter.setText(this.mboundView7, orderHistoryDataBookingStatus);
+            TextViewBindingAdapter.setText(this.mboundView17, customerNoteText);
+            TextViewBindingAdapter.setText(this.mboundView7, orderHistoryDataBookingStatus);
             this.mboundView7.setVisibility(bookingStatusVisibility);
-            TextBindingAdapter.setText(this.mboundView9, orderHistoryDataPaymentStatus);
+            TextViewBindingAdapter.setText(this.mboundView9, orderHistoryDataPaymentStatus);
             this.mboundView9.setVisibility(paymentStatusVisibility);
-            TextBindingAdapter.setText(this.mobileNumberTextButton, mobileNumberText);
+            TextViewBindingAdapter.setText(this.mobileNumberTextButton, mobileNumberText);
             this.notesLabel.setVisibility(notesVisibility);
-            TextBindingAdapter.setText(this.orderIdTextButton, bookingCodeText);
+            TextViewBindingAdapter.setText(this.orderIdTextButton, bookingCodeText);
             this.orderIdTextButton.setVisibility(orderIdVisibility);
-            TextBindingAdapter.setText(this.shopNameText, shopNameValue);
-            TextBindingAdapter.setText(this.subTotalAmount, joinSubTotal);
-            TextBindingAdapter.setText(this.totalAmount, joinTotal);
+            TextViewBindingAdapter.setText(this.shopNameText, shopNameValue);
+            TextViewBindingAdapter.setText(this.subTotalAmount, joinSubTotal);
+            TextViewBindingAdapter.setText(this.totalAmount, joinTotal);
             // Both total views always show the same joined total text.
-            TextBindingAdapter.setText(this.totalAmountPending, joinTotal);
+            TextViewBindingAdapter.setText(this.totalAmountPending, joinTotal);
         }
     }
 }

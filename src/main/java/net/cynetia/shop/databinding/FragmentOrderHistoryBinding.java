@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -65,7 +64,6 @@ public abstract class FragmentOrderHistoryBinding extends ViewDataBinding {
    */
   public static FragmentOrderHistoryBinding inflate(LayoutInflater inflater) {
     // reads the shared binder mapper so its holder class is initialised
-    DataBinderMapperImpl mapper = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -75,7 +73,6 @@ public abstract class FragmentOrderHistoryBinding extends ViewDataBinding {
   public static FragmentOrderHistoryBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reads the shared binder mapper so its holder class is initialised
-    DataBinderMapperImpl mapper = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -99,7 +96,6 @@ public abstract class FragmentOrderHistoryBinding extends ViewDataBinding {
    */
   public static FragmentOrderHistoryBinding bind(View view) {
     // reads the shared binder mapper so its holder class is initialised
-    DataBinderMapperImpl mapper = g_2.a;
     return bind(view, null);
   }
 

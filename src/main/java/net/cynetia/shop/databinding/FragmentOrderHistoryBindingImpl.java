@@ -45,12 +45,10 @@ public class FragmentOrderHistoryBindingImpl extends FragmentOrderHistoryBinding
     static {
         // The size 8 must cover every slot the private constructor reads, 0 to 7.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.a(
-                1,
-                new int[] {2},
-                new String[] {"nested_progress_loader"},
-                new int[] {R.layout.nested_progress_loader}
-        );
+        sIncludes.setIncludes(1,
+            new String[] {"nested_progress_loader"},
+            new int[] {2},
+            new int[] {R.layout.nested_progress_loader});
         // Each value is a slot in the bindings array and must match the cast at that index. For
         // example, R.id.order_history_rv maps to 7, which is read as the RecyclerView.
         sViewsWithIds = new SparseIntArray();

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -38,7 +37,6 @@ public abstract class FragmentShopBannerBinding extends ViewDataBinding {
     @NonNull
     public static FragmentShopBannerBinding bind(@NonNull final View root) {
         // reading the mapper makes sure the binding utility is initialised
-        DataBinderMapperImpl mapper = g_2.a;
         // Resolves to the two-argument bind with no binding component. root must be the root of
         // fragment_shop_banner, because that layout id selects this binding.
         return bind(root, null);
@@ -51,14 +49,12 @@ public abstract class FragmentShopBannerBinding extends ViewDataBinding {
             boolean isAttachToParent
     ) {
         // reading the mapper makes sure the binding utility is initialised
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(layoutInflater, viewGroup, isAttachToParent, null);
     }
 
     @NonNull
     public static FragmentShopBannerBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // reading the mapper makes sure the binding utility is initialised
-        DataBinderMapperImpl mapper = g_2.a;
         // The null selects the Object overload, so the view is inflated with no parent and is
         // never attached.
         return inflate(layoutInflater, null);

@@ -17,7 +17,6 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -127,7 +126,6 @@ public abstract class FragmentShopDetailsBinding extends ViewDataBinding {
     @NonNull
     public static FragmentShopDetailsBinding bind(@NonNull final View root) {
         // reading the mapper makes sure the binding utility is initialised
-        DataBinderMapperImpl mapper = g_2.a;
         // Resolves to the two-argument bind with no binding component.
         return bind(root, null);
     }
@@ -139,14 +137,12 @@ public abstract class FragmentShopDetailsBinding extends ViewDataBinding {
             boolean isAttachToParent
     ) {
         // reading the mapper makes sure the binding utility is initialised
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(layoutInflater, viewGroup, isAttachToParent, null);
     }
 
     @NonNull
     public static FragmentShopDetailsBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // reading the mapper makes sure the binding utility is initialised
-        DataBinderMapperImpl mapper = g_2.a;
         // The null selects the Object overload, so the view is inflated with no parent and never
         // attached.
         return inflate(layoutInflater, null);

@@ -1,6 +1,5 @@
 package net.cynetia.shop.databinding;
 
-import text.TextJoiner;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,7 +20,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -30,11 +29,11 @@ import com.google.android.material.tabs.TabLayout;
 
 import net.cynetia.shop.BR;
 import net.cynetia.shop.R;
-import net.cynetia.shop.data.network.modelv2.shopinfo.Address;
+import net.cynetia.shop.data.network.model.orderdetails.Address;
 import net.cynetia.shop.data.network.modelv2.shopinfo.ShopInfo;
 import net.cynetia.shop.view.shop_details.ShopDetailsVM;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds fragment_shop_details. It sets the address label from the shop info and passes the loading
@@ -56,12 +55,10 @@ public class FragmentShopDetailsBindingImpl extends FragmentShopDetailsBinding {
     static {
         // There are 23 slots, 0 to 22, and every index cast in the private constructor must fit.
         sIncludes = new ViewDataBinding.IncludedLayouts(23);
-        sIncludes.a(
-                2,
-                new int[] {3},
-                new String[] {"layout_progress_bar"},
-                new int[] {R.layout.layout_progress_bar}
-        );
+        sIncludes.setIncludes(2,
+            new String[] {"layout_progress_bar"},
+            new int[] {3},
+            new int[] {R.layout.layout_progress_bar});
         // Each value is a slot in the bindings array and must agree with the casts below. For
         // example, R.id.rv_shop maps to 13, which is read as the RecyclerView.
         sViewsWithIds = new SparseIntArray();
@@ -180,7 +177,7 @@ public class FragmentShopDetailsBindingImpl extends FragmentShopDetailsBinding {
      * Local field 2 is the shop info registered in executeBindings, and its changes set bit 0x04.
      */
     private boolean onChangeViewModelShopInfo(
-            l0_2<ShopInfo> ViewModelShopInfo,
+            MutableLiveData<ShopInfo> ViewModelShopInfo,
             int fieldId
     ) {
         switch (fieldId) {
@@ -267,7 +264,7 @@ public class FragmentShopDetailsBindingImpl extends FragmentShopDetailsBinding {
         String prefixedAddress = null;
         if ((dirtyFlags & 0x40L) != 0) {
             // This is reached only on the 0x40 branch, so fullAddress is non-null here.
-            prefixedAddress = TextJoiner.concat(" ", fullAddress);
+            prefixedAddress = (" ") + (fullAddress);
         }
 
         if ((dirtyFlags & 0x1cL) != 0) {
@@ -276,7 +273,7 @@ public class FragmentShopDetailsBindingImpl extends FragmentShopDetailsBinding {
         }
 
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(
+            TextViewBindingAdapter.setText(
                     this.addressLabel,
                     addressText
             );
@@ -329,7 +326,7 @@ public class FragmentShopDetailsBindingImpl extends FragmentShopDetailsBinding {
                 );
             case 2:
                 return onChangeViewModelShopInfo(
-                        (l0_2<ShopInfo>) object,
+                        (MutableLiveData<ShopInfo>) object,
                         fieldId
                 );
         }

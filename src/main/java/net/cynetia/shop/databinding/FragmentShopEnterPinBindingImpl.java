@@ -1,6 +1,6 @@
 package net.cynetia.shop.databinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -292,15 +292,15 @@ public class FragmentShopEnterPinBindingImpl extends FragmentShopEnterPinBinding
         }
         // amount and total always receive the same string.
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(this.amount, bookingResponseBookingBookingHistoryTotalPriceBdtJavaLangO);
-            TextBindingAdapter.setText(this.total, bookingResponseBookingBookingHistoryTotalPriceBdtJavaLangO);
+            TextViewBindingAdapter.setText(this.amount, bookingResponseBookingBookingHistoryTotalPriceBdtJavaLangO);
+            TextViewBindingAdapter.setText(this.total, bookingResponseBookingBookingHistoryTotalPriceBdtJavaLangO);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             DataBindingExtentionKt.loadImage(this.image, MerchantLogo);
-            TextBindingAdapter.setText(this.merchantNameText, merchantName);
+            TextViewBindingAdapter.setText(this.merchantNameText, merchantName);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextBindingAdapter.setText(this.number, bookingRequestItemsSizeItems);
+            TextViewBindingAdapter.setText(this.number, bookingRequestItemsSizeItems);
         }
         // Runs every pass regardless of this binding's flags, so the included layout's own pending
         // work is flushed.

@@ -14,8 +14,8 @@ import net.cynetia.shop.BR;
 import net.cynetia.shop.R;
 import net.cynetia.shop.payment_selection_v1.ShopPaymentVM;
 
-import u1.b_2;
-import u1.e_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the shop payment selection layout to a ShopPaymentVM and turns its three click callbacks
@@ -578,11 +578,11 @@ public class FragmentShopPaymentSelectionBindingImpl extends FragmentShopPayment
 
             // When the ViewModel is null, the listener argument is null, because
             // OnTextChangedImpl.setValue returns null for a null value.
-            e_2.c(this.couponInputField, viewModelOnTextChangedForCoupon, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.couponInputField, null, viewModelOnTextChangedForCoupon, null, null);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            b_2.a(this.cvTermsCondition, viewModelIsCheckboxActiveGet);
+            CompoundButtonBindingAdapter.setChecked(this.cvTermsCondition, viewModelIsCheckboxActiveGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
@@ -590,34 +590,34 @@ public class FragmentShopPaymentSelectionBindingImpl extends FragmentShopPayment
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            e_2.b(this.priceTextView, priceTextViewText);
-            e_2.b(this.textViewFinalPrice, viewModelTotalPayableText);
+            TextViewBindingAdapter.setText(this.priceTextView, priceTextViewText);
+            TextViewBindingAdapter.setText(this.textViewFinalPrice, viewModelTotalPayableText);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
             // Both views show the same item total text. Changing one expression means changing
             // both.
-            e_2.b(this.shopItemsPrice, viewModelItemTotalPriceText);
-            e_2.b(this.textViewAmountWithoutDiscount, viewModelItemTotalPriceText);
+            TextViewBindingAdapter.setText(this.shopItemsPrice, viewModelItemTotalPriceText);
+            TextViewBindingAdapter.setText(this.textViewAmountWithoutDiscount, viewModelItemTotalPriceText);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            e_2.b(this.textLabelFeeAmount, viewModelGatewayFeeText);
+            TextViewBindingAdapter.setText(this.textLabelFeeAmount, viewModelGatewayFeeText);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
-            e_2.b(this.textViewCouponDiscountAmount, viewModelDiscountAmountText);
+            TextViewBindingAdapter.setText(this.textViewCouponDiscountAmount, viewModelDiscountAmountText);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            e_2.b(this.textViewDiscount, viewModelItemDiscountText);
+            TextViewBindingAdapter.setText(this.textViewDiscount, viewModelItemDiscountText);
         }
         // Runs the included prefix layout's own pending bindings on every pass, after this
         // binding's views are updated.
         executeBindingsOn(pinLayout);
     }
     // Listener Stub Implementations
-    public static class OnTextChangedImpl implements e_2.c_2 {
+    public static class OnTextChangedImpl implements TextViewBindingAdapter.OnTextChanged {
         /**
          * Set only through setValue. It is handed out only when non-null, so onTextChanged is
          * reached only with a ViewModel present.

@@ -17,9 +17,7 @@ import net.cynetia.shop.data.local.entity.MerchantEntity;
 import net.cynetia.shop.data.network.modelv2.booking.BookingRequest;
 import net.cynetia.shop.data.network.modelv2.booking.BookingResponse;
 
-import bindingadapters.TextBindingAdapter;
-import formatting.NightCountFormatter;
-import strings.TextJoiner;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 orderSummary, 0x2 merchant, 0x4 orderData, 0x8 full invalidate. Each block in
@@ -206,7 +204,7 @@ public class FragmentShopPurchaseConfirmBindingImpl extends FragmentShopPurchase
         // read orderSummary.booking.bookingHistory.totalPrice, 0 when missing
         orderSummaryBookingBookingHistoryTotalPrice = String.valueOf(orderSummaryBookingBookingHistory != null ? orderSummaryBookingBookingHistory.getTotalPrice() : 0);
         // the total price with the "৳" sign
-        orderSummaryBookingBookingHistoryTotalPriceAmountJavaLangString = TextJoiner.join("\u09f3", orderSummaryBookingBookingHistoryTotalPrice);
+        orderSummaryBookingBookingHistoryTotalPriceAmountJavaLangString = ("\u09f3") + (orderSummaryBookingBookingHistoryTotalPrice);
     }
     // 0xa is the merchant bit or a full invalidate. A null merchant leaves both name and image
     // null.
@@ -238,22 +236,22 @@ public class FragmentShopPurchaseConfirmBindingImpl extends FragmentShopPurchase
               orderDataItemsItemsSize = orderDataItemsItems.size();
             }
         // the item count with " items"
-        sizeOrderDataItemsItems = NightCountFormatter.format(orderDataItemsItemsSize, " items");
+        sizeOrderDataItemsItems = (orderDataItemsItemsSize) + (" items");
     }
     // Views are written only for groups whose bits were dirty. amount and total get the same
     // joined string; charge gets the bare price.
     if ((dirtyFlags & 0x9L) != 0) {
-      TextBindingAdapter.setText(this.amount, orderSummaryBookingBookingHistoryTotalPriceAmountJavaLangString);
-      TextBindingAdapter.setText(this.charge, orderSummaryBookingBookingHistoryTotalPrice);
-      TextBindingAdapter.setText(this.total, orderSummaryBookingBookingHistoryTotalPriceAmountJavaLangString);
+      TextViewBindingAdapter.setText(this.amount, orderSummaryBookingBookingHistoryTotalPriceAmountJavaLangString);
+      TextViewBindingAdapter.setText(this.charge, orderSummaryBookingBookingHistoryTotalPrice);
+      TextViewBindingAdapter.setText(this.total, orderSummaryBookingBookingHistoryTotalPriceAmountJavaLangString);
     }
     if ((dirtyFlags & 0xaL) != 0) {
       // Passes the logo string, which is null when merchant is null.
       DataBindingExtentionKt.loadImage(this.image, image);
-      TextBindingAdapter.setText(this.name, merchantName);
+      TextViewBindingAdapter.setText(this.name, merchantName);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      TextBindingAdapter.setText(this.number, sizeOrderDataItemsItems);
+      TextViewBindingAdapter.setText(this.number, sizeOrderDataItemsItems);
     }
   }
 }

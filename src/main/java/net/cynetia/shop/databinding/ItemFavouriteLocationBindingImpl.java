@@ -12,7 +12,7 @@ import net.cynetia.shop.BR;
 import net.cynetia.shop.R;
 import net.cynetia.shop.data.network.model.location.getFavourite.Location;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the location's name into firstAddress and its address into secondAddress.
@@ -131,8 +131,8 @@ public class ItemFavouriteLocationBindingImpl extends ItemFavouriteLocationBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.firstAddress, locationName);
-            TextBindingAdapter.setText(this.secondAddress, locationAddress);
+            TextViewBindingAdapter.setText(this.firstAddress, locationName);
+            TextViewBindingAdapter.setText(this.secondAddress, locationAddress);
         }
     }
     // dirty flag

@@ -1,7 +1,6 @@
 package net.cynetia.shop.databinding;
 
-import compat.ContextColors;
-import compat.TextJoiner;
+import androidx.core.content.ContextCompat;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,7 +15,7 @@ import net.cynetia.shop.R;
 import net.cynetia.shop.data.network.modelv2.order_data.OrderHistoryData;
 import net.cynetia.shop.data.network.modelv2.order_data.ShopDetails;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills an order row from OrderHistoryData: the texts, two status colors, and whether each field
@@ -215,14 +214,14 @@ public class ItemOrderHistoryBindingImpl extends ItemOrderHistoryBinding {
                 bookingStatusNonNull = (pvBookingStatus) != (null);
                 // The status colors are resource IDs, resolved against the root's context. When
                 // orderData is null, ID 0 is passed.
-                pvOrderStatusColor = ContextColors.getColor(getRoot().getContext(), orderDataOrderStatusColor);
-                pvPaymentStatusColor = ContextColors.getColor(getRoot().getContext(), orderDataPaymentStatusColor);
+                pvOrderStatusColor = ContextCompat.getColor(getRoot().getContext(), orderDataOrderStatusColor);
+                pvPaymentStatusColor = ContextCompat.getColor(getRoot().getContext(), orderDataPaymentStatusColor);
                 // read (orderData.deliveryType != null)
                 deliveryTypeNonNull = (pvDeliveryType) != (null);
                 // read (orderData.paymentStatus != null)
                 paymentStatusNonNull = (pvPaymentStatus) != (null);
                 // read ("BDT ") + (orderData.totalPriceText)
-                pvPriceText = TextJoiner.join("BDT ", orderDataTotalPriceText);
+                pvPriceText = ("BDT ") + (orderDataTotalPriceText);
             // These local bits record which side of each null check was taken. A non-null bit
             // enables the matching empty-string test, e.g. 0x8000 enables the bookingCode test.
             if((dirtyFlags & 0x3L) != 0) {
@@ -353,21 +352,21 @@ public class ItemOrderHistoryBindingImpl extends ItemOrderHistoryBinding {
 
             // All views are written in one pass, and only when bit 0x1 or 0x2 was set.
             this.deliveryTypePrefix.setVisibility(pvDeliveryTypePrefixVisibility);
-            TextBindingAdapter.setText(this.deliveryTypeText, pvDeliveryTypeText);
-            TextBindingAdapter.setText(this.merchantNameText, pvMerchantNameText);
+            TextViewBindingAdapter.setText(this.deliveryTypeText, pvDeliveryTypeText);
+            TextViewBindingAdapter.setText(this.merchantNameText, pvMerchantNameText);
             this.orderIdPrefix.setVisibility(pvBookingCodePrefixVisibility);
-            TextBindingAdapter.setText(this.orderIdTextButton, pvBookingCodeText);
+            TextViewBindingAdapter.setText(this.orderIdTextButton, pvBookingCodeText);
             this.orderStatusPrefix.setVisibility(pvBookingStatusPrefixVisibility);
-            TextBindingAdapter.setText(this.orderStatusText, pvOrderStatusText);
+            TextViewBindingAdapter.setText(this.orderStatusText, pvOrderStatusText);
             // The color is applied even when the status text falls back to empty.
             this.orderStatusText.setTextColor(pvOrderStatusColor);
             this.paymentPrefix.setVisibility(pvPaymentStatusPrefixVisibility);
-            TextBindingAdapter.setText(this.paymentStatusText, pvPaymentStatusText);
+            TextViewBindingAdapter.setText(this.paymentStatusText, pvPaymentStatusText);
             this.paymentStatusText.setTextColor(pvPaymentStatusColor);
-            TextBindingAdapter.setText(this.priceText, pvPriceText);
+            TextViewBindingAdapter.setText(this.priceText, pvPriceText);
             // Quantity is not replaced with an empty string like the other texts, so null
             // orderData writes null here.
-            TextBindingAdapter.setText(this.quantityText, orderDataProductsQuantity);
+            TextViewBindingAdapter.setText(this.quantityText, orderDataProductsQuantity);
         }
     }
     // dirty flag

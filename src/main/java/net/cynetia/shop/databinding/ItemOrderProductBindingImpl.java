@@ -1,8 +1,6 @@
 package net.cynetia.shop.databinding;
 
-import formatting.DiscountLabelFormatter;
 
-import text.TextJoiner;
 
 import android.view.View;
 
@@ -12,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.shop.BR;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one order line: the product name with an optional quantity prefix, the unit price with a
@@ -162,7 +160,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding  {
                 // read product.quantity != null
                 productQuantityNotNull = productQuantity != null;
                 // This runs even when product is null, in which case the second argument is null.
-                stringFormatUPrice2param = TextJoiner.join("\u09f3 ", productUnitPrice);
+                stringFormatUPrice2param = ("\u09f3 ") + (productUnitPrice);
             if((dirtyFlags & 0x5L) != 0) {
                 if(productNameNotNull) {
                         // Bits 0x20 through 0x1000 record only which branch was taken. They live
@@ -255,25 +253,25 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding  {
         if ((dirtyFlags & 0x400L) != 0) {
 
                 // For example, a quantity of 2 is passed as the arguments "2" and " x ".
-                stringFormatQPrice2param = DiscountLabelFormatter.format(productQuantity != null ? productQuantity.toString() : stringValueOfProductQuantity, " x ");
+                stringFormatQPrice2param = (productQuantity != null ? productQuantity.toString() : stringValueOfProductQuantity) + (" x ");
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // With a null quantity the prefix argument is "", and the name is formatted
                 // without a quantity.
-                itemNameGetProductNameElseVar = DiscountLabelFormatter.format((productQuantityNonEmpty) ? (stringFormatQPrice2param) : (""), productName);
+                itemNameGetProductNameElseVar = ((productQuantityNonEmpty) ? (stringFormatQPrice2param) : ("")) + (productName);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The name and price views are written only for product or full-invalidation bits.
             // Changing addonsNames alone leaves them untouched.
-            TextBindingAdapter.setText(this.itemName, itemNameGetProductNameElseVar);
-            TextBindingAdapter.setText(this.unitPrice, stringFormatUPrice2param);
+            TextViewBindingAdapter.setText(this.itemName, itemNameGetProductNameElseVar);
+            TextViewBindingAdapter.setText(this.unitPrice, stringFormatUPrice2param);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, addonsNames);
+            TextViewBindingAdapter.setText(this.mboundView3, addonsNames);
             this.mboundView3.setVisibility(mboundView3Visibility);
         }
     }

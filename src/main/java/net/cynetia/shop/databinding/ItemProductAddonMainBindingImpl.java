@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import net.cynetia.shop.BR;
 import net.cynetia.shop.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the add-on name, a "Required" or "Optional" label, and a select-one hint that is visible
@@ -175,8 +175,8 @@ public class ItemProductAddonMainBindingImpl extends ItemProductAddonMainBinding
         if ((dirtyFlags & 0x5L) != 0) {
 
             // A null name is handed to the adapter as is.
-            TextBindingAdapter.setText(this.headerAddons, addonName);
-            TextBindingAdapter.setText(this.requiredFlagLabel, headerAddonsSetTextAdddname);
+            TextViewBindingAdapter.setText(this.headerAddons, addonName);
+            TextViewBindingAdapter.setText(this.requiredFlagLabel, headerAddonsSetTextAdddname);
             this.selectOne.setVisibility(selectOneAndroidVisibility);
         }
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import net.cynetia.shop.BR;
 import net.cynetia.shop.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows an add-on item's name and its price after a prefix string resource.
@@ -154,8 +154,8 @@ public class ItemRadioButtonAddonBindingImpl extends ItemRadioButtonAddonBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.addonName, addonName);
-            TextBindingAdapter.setText(this.addonPrice, addonPriceSetTextPlus_taka);
+            TextViewBindingAdapter.setText(this.addonName, addonName);
+            TextViewBindingAdapter.setText(this.addonPrice, addonPriceSetTextPlus_taka);
         }
     }
     // dirty flag: 0x1 addon, 0x2 invalidateAll; higher bits record branch choices

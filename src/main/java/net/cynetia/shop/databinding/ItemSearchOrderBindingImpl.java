@@ -13,7 +13,7 @@ import net.cynetia.shop.R;
 import net.cynetia.shop.data.network.modelv2.searchitem.Discount;
 import net.cynetia.shop.data.network.modelv2.searchitem.SearchItem;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemSearchOrderBindingImpl extends ItemSearchOrderBinding {
 
@@ -214,7 +214,7 @@ public class ItemSearchOrderBindingImpl extends ItemSearchOrderBinding {
                 productTotalDiscountVisibility = ((productTotalDiscountIsNull) ? View.GONE : View.VISIBLE);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-                TextBindingAdapter.setText(this.discountPctText, productDiscountShowDiscount);
+                TextViewBindingAdapter.setText(this.discountPctText, productDiscountShowDiscount);
                 this.discountPctText.setVisibility(productDiscountVisibility);
                 // The discount text and its container share one visibility, based only on discount
                 // being non-null. isDiscountVisible controls only mboundView6.
@@ -222,10 +222,10 @@ public class ItemSearchOrderBindingImpl extends ItemSearchOrderBinding {
                 this.mboundView6.setVisibility(productDiscountVisibleVisibility);
                 // priceText shows showTotalPrice(). totalPrice shows showUnitPrice() and is hidden
                 // when totalDiscount is null.
-                TextBindingAdapter.setText(this.priceText, productShowTotalPrice);
+                TextViewBindingAdapter.setText(this.priceText, productShowTotalPrice);
                 DataBindingExtentionKt.loadImageWithCenterInside(this.productImg, productImage);
-                TextBindingAdapter.setText(this.productName, productName);
-                TextBindingAdapter.setText(this.totalPrice, productShowUnitPrice);
+                TextViewBindingAdapter.setText(this.productName, productName);
+                TextViewBindingAdapter.setText(this.totalPrice, productShowUnitPrice);
                 this.totalPrice.setVisibility(productTotalDiscountVisibility);
         }
     }

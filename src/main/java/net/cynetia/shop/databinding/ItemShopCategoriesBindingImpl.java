@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import net.cynetia.shop.BR;
 import net.cynetia.shop.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemShopCategoriesBindingImpl extends ItemShopCategoriesBinding {
 
@@ -116,7 +116,7 @@ public class ItemShopCategoriesBindingImpl extends ItemShopCategoriesBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.title, shopCategory);
+            TextViewBindingAdapter.setText(this.title, shopCategory);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import net.cynetia.shop.BR;
 import net.cynetia.shop.R;
 import net.cynetia.shop.data.network.modelv2.shopitem.CategoryShopItem;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemShopDetailsBindingImpl extends ItemShopDetailsBinding  {
 
@@ -122,7 +122,7 @@ public class ItemShopDetailsBindingImpl extends ItemShopDetailsBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.categoryName, shopCategoryName);
+            TextViewBindingAdapter.setText(this.categoryName, shopCategoryName);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import net.cynetia.shop.BR;
 import net.cynetia.shop.R;
 import net.cynetia.shop.data.network.modelv2.searchshoplist.SearchShop;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemShopSearchBindingImpl extends ItemShopSearchBinding  {
 
@@ -132,7 +132,7 @@ public class ItemShopSearchBindingImpl extends ItemShopSearchBinding  {
 
             // The image and the text are always updated together: any dirty bit refreshes both.
             DataBindingExtentionKt.loadImage(this.image, shopPhoto);
-            TextBindingAdapter.setText(this.offerDetailsTextview, shopName);
+            TextViewBindingAdapter.setText(this.offerDetailsTextview, shopName);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import net.cynetia.shop.BR;
 import net.cynetia.shop.R;
 import net.cynetia.shop.data.network.model.location.predictions.Prediction;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ListItemSearchLocationBindingImpl extends ListItemSearchLocationBinding  {
 
@@ -139,8 +139,8 @@ public class ListItemSearchLocationBindingImpl extends ListItemSearchLocationBin
 
             // Both lines are always written together, nulls included. For example, a prediction
             // with no structured_formatting sets both text views with null.
-            TextBindingAdapter.setText(this.firstAddress, structuredFormattingMainText);
-            TextBindingAdapter.setText(this.secondAddress, structuredFormattingSecondaryText);
+            TextViewBindingAdapter.setText(this.firstAddress, structuredFormattingMainText);
+            TextViewBindingAdapter.setText(this.secondAddress, structuredFormattingSecondaryText);
         }
     }
     // dirty flag

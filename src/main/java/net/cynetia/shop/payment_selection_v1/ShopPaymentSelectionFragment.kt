@@ -53,6 +53,8 @@ import net.cynetia.shop.data.local.entity.MerchantEntity
 import net.cynetia.shop.data.network.modelv2.booking.BookingRequest
 import net.cynetia.shop.data.network.modelv2.coupon.PromotionalCoupon
 import net.cynetia.shop.databinding.FragmentShopPaymentSelectionBinding
+import net.cynetia.shared.view.widgets.GridLayoutManagerWrapper
+import net.cynetia.topup.view.top_up_payment_selection.CouponItemDecoration
 
 import timber.log.Timber
 

@@ -16,7 +16,7 @@ import com.cynetia.base.network.model.GatewayService
 import com.cynetia.base.network.model.RestResponse
 import com.cynetia.base.viewmodel.BaseOperationalViewModel
 
-import hb.Logger
+import timber.log.Timber
 
 import kotlin.math.floor
 import kotlin.math.min
@@ -158,7 +158,7 @@ class ShopPaymentVM(
             }
             shopApiService.validateCoupon(
                 accessToken = sharedPrefsHelper.get("access-token", ""),
-                couponRequest = CouponRequest(
+                body = CouponRequest(
                     coupon = couponCode,
                     service = "Shop",
                     platform = "Android",
@@ -232,7 +232,7 @@ class ShopPaymentVM(
         request: BookingRequest
     ) = shopApiService.booking(
         accessToken = sharedPrefsHelper.get("access-token", ""),
-        bookingRequest = request,
+        body = request,
     )
 
     fun bookingAsync(bookingRequest: BookingRequest) {
@@ -430,8 +430,7 @@ class ShopPaymentVM(
             }
 
             else -> {
-                Logger.instance.apply {
-                    setTag(tag)
+                Timber.tag(tag).apply {
                     d("Unknown / unhandled operationTag: $operationTag")
                 }
             }

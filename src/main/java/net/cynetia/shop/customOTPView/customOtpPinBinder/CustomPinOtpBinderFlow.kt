@@ -18,7 +18,7 @@ import androidx.constraintlayout.helper.widget.Flow
 import androidx.databinding.DataBindingUtil
 import net.cynetia.shop.R
 import net.cynetia.shop.customOTPView.CustomAsteriskPassTransformMethod
-import net.cynetia.shop.customOTPView.customTextChangeListener.CustomTextChangeListener
+import com.elvero.base.widget.customOTPView.customTextChangeListener.CustomTextChangeListener
 import net.cynetia.shop.databinding.SingleOtpPinLayoutBinding
 
 /**

@@ -116,7 +116,7 @@ class ShopRepository(
     suspend fun getShopItemCategoryList(shopId: String): BaseResponse<RestResponse<ItemCategoryListResponse>, GenericError> =
         shopApiService.getShopItemCategoryList(
             accessToken = dataStore.get("access-token", ""),
-            shopId = shopId
+            companyInfoId = shopId
         )
 
     suspend fun getShopItemDetail(
@@ -125,7 +125,7 @@ class ShopRepository(
     ): BaseResponse<RestResponse<ItemDetailsResponse>, GenericError> =
         shopApiService.itemDetails(
             accessToken = dataStore.get("access-token", ""),
-            shopId = shopId,
+            companyInfoId = shopId,
             itemId = itemId
         )
 
@@ -135,8 +135,8 @@ class ShopRepository(
     ): BaseResponse<RestResponse<ShopItemResponse>, GenericError> =
         shopApiService.getShopItems(
             accessToken = dataStore.get("access-token", ""),
-            shopId = shopId,
-            subCategoryID = subCategoryId
+            companyInfoId = shopId,
+            categoryId = subCategoryId
         )
 
     suspend fun getShopList(
@@ -164,16 +164,16 @@ class ShopRepository(
         // becomes an empty title, and prices and discount are stored as strings.
         val entity = ProductEntity(
             shopId = shopId,
-            id = shopItem.id,
-            stock_quantity = shopItem.stockQuantity,
-            sku = orderNumber,
-            title = shopItem.name ?: "",
-            qty = qty.toInt(),
-            cost = shopItem.unitPrice.toString(),
-            priceTotal = shopItem.totalPrice.toString(),
-            addons = addonsJson,
-            shortDesc = shopItem.description,
-            discount = shopItem.totalDiscount.toString(),
+            productId = shopItem.id,
+            stockQuantity = shopItem.stockQuantity,
+            orderNumber = orderNumber,
+            name = shopItem.name ?: "",
+            quantity = qty.toInt(),
+            unitPrice = shopItem.unitPrice.toString(),
+            discountedUnitPrice = shopItem.totalPrice.toString(),
+            addonJsonData = addonsJson.orEmpty(),
+            detail = shopItem.description,
+            totalDiscount = shopItem.totalDiscount.toString(),
             discountId = shopItem.discount?.id
         )
         Log.d("ProductEntity", "src0 = $entity")
@@ -191,13 +191,13 @@ class ShopRepository(
     suspend fun itemValidate(itemValidate: ValidateItemRequest):
             BaseResponse<RestResponse<ValidateResponse>, GenericError> = shopApiService.itemValidate(
         accessToken = dataStore.get("access-token", ""),
-        requestBody = itemValidate
+        body = itemValidate
     )
 
     suspend fun postOrderExecution(request: OrderSummaryPost): BaseResponse<RestResponse<OrderExecutionResponse>, GenericError> =
         shopApiService.postOrderExecution(
             accessToken = dataStore.get("access-token", ""),
-            postOrderSummary = request
+            body = request
         )
 
     /**
@@ -211,8 +211,8 @@ class ShopRepository(
     suspend fun searchShopItem(shopId: String, query: String): BaseResponse<RestResponse<SearchItemResponse>, GenericError> =
         shopApiService.searchItem(
             accessToken = dataStore.get("access-token", ""),
-            shopId = shopId,
-            query = query
+            companyInfoId = shopId,
+            itemName = query
         )
 
     /**
@@ -236,7 +236,7 @@ class ShopRepository(
 
     suspend fun getShopInfo(shopId : String): BaseResponse<RestResponse<ShopInfoResponse>, GenericError> = shopApiService.shopInfo(
         accessToken = dataStore.get("access-token", ""),
-        shopId = shopId,
+        companyInfoId = shopId,
     )
 
 

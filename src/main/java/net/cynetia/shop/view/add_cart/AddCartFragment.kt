@@ -27,7 +27,7 @@ import com.cynetia.base.model.guest_user.GuestPopUpData
 import com.cynetia.base.utils.DebouncedOnClickListener
 import com.cynetia.base.view.BaseFragment
 import com.cynetia.base.viewmodel.BaseViewModel
-import logging.Logger
+import timber.log.Timber
 import net.cynetia.shared.databinding.GuestUserLayoutCommonBinding
 import net.cynetia.shop.BannerRequiredException
 import net.cynetia.shop.DataBindingUtils
@@ -44,7 +44,7 @@ import net.cynetia.shop.data.repository.ShopRepository
 import net.cynetia.shop.databinding.FragmentAddCartBinding
 import net.cynetia.shop.emptyImageUrlOrThrowExceptionIfDebug
 import net.cynetia.shop.showBlueCheckAlert
-import net.cynetia.signup.view.RegistrationActivity
+import net.cynetia.signup.view.AuthenticationActivity
 
 class AddCartFragment : BaseFragment<FragmentAddCartBinding>() {
 
@@ -187,13 +187,13 @@ class AddCartFragment : BaseFragment<FragmentAddCartBinding>() {
         // SHOP_CATEGORY must be present; !! throws otherwise. SHOP_NAME defaults to "".
         shopCategory = requireArguments().getString("SHOP_CATEGORY")!!
         itemId = arguments?.getString("SHOP_ITEM_ID")
-        Logger.info("debugX")
-        Logger.debug(
+        Timber.tag("debugX")
+        Timber.d(
             "addCartFragment categoryInfoId = $companyInfoId, " +
                     "shopItemId = $itemId, shopCategory = $shopCategory"
         )
-        Logger.info("stl-450")
-        Logger.debug("src: addCartFrag, shopBanner: $shopBanner, shopLogo: $shopLogo")
+        Timber.tag("stl-450")
+        Timber.d("src: addCartFrag, shopBanner: $shopBanner, shopLogo: $shopLogo")
     }
 
     private fun observeItemValidateOneTimeLiveEvent() {
@@ -307,7 +307,7 @@ class AddCartFragment : BaseFragment<FragmentAddCartBinding>() {
             override fun onClickLogin() {
                 try {
                     dialog1.dismiss()
-                    val loginIntent = Intent(requireContext(), RegistrationActivity::class.java)
+                    val loginIntent = Intent(requireContext(), AuthenticationActivity::class.java)
                     // FLAG_ACTIVITY_CLEAR_TOP reuses an existing RegistrationActivity in the task
                     // and clears the activities above it.
                     loginIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)

@@ -19,6 +19,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
+import timber.log.Timber
+
 import net.cynetia.shop.assertShopBannerUrl
 import net.cynetia.shop.assertShopLogoUrl
 import net.cynetia.shop.data.local.entity.MerchantEntity
@@ -40,7 +42,7 @@ class AddCartVM constructor(private val shopRepository: ShopRepository) : BaseOp
     /**
      * This is read once when the view model is created and reuses the repository's source.
      */
-    val cartItems = shopRepository.getCartItems()
+    val cartItems = shopRepository.cartItems
 
     private val _quantity = MutableLiveData<Int>()
     val quantity: LiveData<Int> get() = _quantity
@@ -53,7 +55,7 @@ class AddCartVM constructor(private val shopRepository: ShopRepository) : BaseOp
         get() = _selectedAddons
 
     val shopItemDetailsResponseLiveData: MutableLiveData<ItemDetailsResponse>
-        get() = shopRepository.getShopItemDetailsResponseMutableLiveData()
+        get() = shopRepository.shopItemDetailsResponseMutableLiveData
 
     val navigateLogin = MutableLiveData<Event<Boolean>>()
 
@@ -78,7 +80,7 @@ class AddCartVM constructor(private val shopRepository: ShopRepository) : BaseOp
         val itemId: String = data.itemDetails.id
         val qty: Int = quantity.value ?: return emptyList()
         val item = ValidateItem(
-            productId = itemId,
+            id = itemId,
             quantity = qty,
             addons = selectedAddons,
         )
@@ -135,7 +137,7 @@ class AddCartVM constructor(private val shopRepository: ShopRepository) : BaseOp
         val qtyValue = _quantity.value
         val stockQty1 = shopItemDetailsResponseLiveData.value?.itemDetails?.stockQuantity
         Log.d("addQty", "quantity_value = $qtyValue, stock_quantity = $stockQty1")
-        if (qty+previousQty+if(add_one) 1 else 0 <= stockQty)
+        if (qty+previousQty+(if(add_one) 1 else 0) <= stockQty)
         {
             return true
         }
@@ -145,7 +147,7 @@ class AddCartVM constructor(private val shopRepository: ShopRepository) : BaseOp
 
 
     fun attemptGetShopItemDetail(merchantId: String, productId: String) {
-        getDataLoading().b(true)
+        getDataLoading().set(true)
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 // This runs on the IO dispatcher and is not awaited before the details request
@@ -160,8 +162,8 @@ class AddCartVM constructor(private val shopRepository: ShopRepository) : BaseOp
         }
         executeSuspendedCodeBlock("API_TAG_GET_SHOP_ITEM_DETAILS") {
             shopRepository.getShopItemDetail(
-                merchantId = merchantId,
-                productId = productId,
+                shopId = merchantId,
+                itemId = productId,
             )
         }
     }
@@ -186,35 +188,35 @@ class AddCartVM constructor(private val shopRepository: ShopRepository) : BaseOp
     }
 
     fun insertFirstOrder(shopId: String, orderNumber: Int, product: ItemDetailsResponse, shopInfo: ShopInfo?, shopName: String, shopLogo: String, shopCategory: String, shopBanner: String): LiveData<Boolean> {
-        e9.i_2.O(shopName)
-        e9.i_2.O(shopLogo)
-        e9.i_2.O(shopCategory)
+        checkNotNull(shopName)
+        checkNotNull(shopLogo)
+        checkNotNull(shopCategory)
         assertShopBannerUrl(shopBanner)
         assertShopLogoUrl(shopLogo)
 
-        val logger = hb.a_2.a
-        logger.a("insertFirstOrder")
+        val logger = Timber.Forest
+        logger.tag("insertFirstOrder")
         logger.d("shopInfo = $shopInfo")
-        logger.a("stl-450")
+        logger.tag("stl-450")
         logger.d("src: merchantEntity2, shopBanner: $shopBanner, shopLogo: $shopLogo")
         val isInserted = MutableLiveData<Boolean>()
 
         val merchantEntity = MerchantEntity(
-            shopId = shopInfo!!.id,
-            shopName = shopName,
-            shopAddress = shopInfo.address?.fullAddress ?: "",
-            shopLogo = shopLogo,
-            shopBanner = shopBanner,
-            shopMail = shopInfo.address?.email ?: "",
-            longitude = 0.0,
-            latitude = 0.0,
-            contactPerson = shopInfo.address?.phoneNo ?: "",
-            canPickUp = shopInfo.allowPickUp ?: 0,
-            canDineIn = shopInfo.allowDineIn ?: 0,
-            canDelivery = shopInfo.allowDelivery ?: 0,
+            companyInfoId = shopInfo!!.id,
+            name = shopName,
+            address = shopInfo.address?.fullAddress ?: "",
+            logo = shopLogo,
+            banner = shopBanner,
+            email = shopInfo.address?.email ?: "",
+            lon = 0.0,
+            lat = 0.0,
+            mobile = shopInfo.address?.phoneNo ?: "",
+            allowPickUp = shopInfo.allowPickUp ?: 0,
+            allowDineIn = shopInfo.allowDineIn ?: 0,
+            allowDelivery = shopInfo.allowDelivery ?: 0,
                 orderPrepareTime = shopInfo.orderPrepareTime,
-            avgPrice = shopInfo.allowDineIn ?: 0,
-            category = shopCategory
+            isDineIn = shopInfo.allowDineIn ?: 0,
+            shopCategory = shopCategory
         )
         Log.d("ProductEntity", "src2 = $shopId")
 
@@ -245,38 +247,38 @@ class AddCartVM constructor(private val shopRepository: ShopRepository) : BaseOp
         shopBanner: String
     ) {
 
-        e9.i_2.O(shopName)
-        e9.i_2.O(shopLogo)
-        e9.i_2.O(shopCategory)
+        checkNotNull(shopName)
+        checkNotNull(shopLogo)
+        checkNotNull(shopCategory)
         assertShopBannerUrl(shopBanner)
         assertShopLogoUrl(shopLogo)
 
-        val logger = hb.a_2.a
-        logger.a("insertMerchant")
+        val logger = Timber.Forest
+        logger.tag("insertMerchant")
         logger.d("shopInfo = $shopInfo")
-        logger.a("stl-450")
+        logger.tag("stl-450")
         logger.d("src: merchantEntity1, shopBanner: $shopBanner, shopLogo: $shopLogo")
         // Any exception while building the entity, such as a null shopInfo, is sent to Crashlytics
         // instead of being thrown. Errors from the insert flow itself are swallowed by its catch.
         try {
             val merchantEntity = MerchantEntity(
-                shopId = shopInfo!!.id,
-                shopName = shopName,
-                shopAddress = shopInfo.address?.fullAddress?:"",
-                shopLogo = shopLogo,
-                shopBanner = shopBanner,
-                shopMail = shopInfo.address?.email ?: "",
-                longitude = 0.0,
-                latitude = 0.0,
-                contactPerson = shopInfo.address?.phoneNo ?: "",
-                canPickUp = shopInfo.allowPickUp ?: 0,
-                canDineIn = shopInfo.allowDineIn ?: 0,
-                canDelivery = shopInfo.allowDelivery ?: 0,
+                companyInfoId = shopInfo!!.id,
+                name = shopName,
+                address = shopInfo.address?.fullAddress?:"",
+                logo = shopLogo,
+                banner = shopBanner,
+                email = shopInfo.address?.email ?: "",
+                lon = 0.0,
+                lat = 0.0,
+                mobile = shopInfo.address?.phoneNo ?: "",
+                allowPickUp = shopInfo.allowPickUp ?: 0,
+                allowDineIn = shopInfo.allowDineIn ?: 0,
+                allowDelivery = shopInfo.allowDelivery ?: 0,
                 orderPrepareTime = shopInfo.orderPrepareTime,
-                avgPrice = shopInfo.allowDineIn ?: 0,
-                category = shopCategory,
+                isDineIn = shopInfo.allowDineIn ?: 0,
+                shopCategory = shopCategory,
             )
-            logger.a("insertMerchant")
+            logger.tag("insertMerchant")
             logger.d("some merchant entity = $merchantEntity")
 
             viewModelScope.launch {
@@ -327,7 +329,7 @@ class AddCartVM constructor(private val shopRepository: ShopRepository) : BaseOp
             // This string must match the tag passed to executeSuspendedCodeBlock in
             // attemptGetShopItemDetail. Loading is cleared here only on success.
             operationTag == "API_TAG_GET_SHOP_ITEM_DETAILS" -> {
-                getDataLoading().b(false)
+                getDataLoading().set(false)
                 // This posts to the repository's LiveData, so anything else observing that
                 // instance receives the details too.
                 shopItemDetailsResponseLiveData.postValue((data.body as RestResponse<ItemDetailsResponse>).response)

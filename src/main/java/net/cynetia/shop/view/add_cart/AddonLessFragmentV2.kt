@@ -33,7 +33,7 @@ import net.cynetia.shop.data.network.modelv2.itemdetails.ItemDetailsResponse
 import net.cynetia.shop.data.repository.ShopRepository
 import net.cynetia.shop.databinding.BottomSheetAddonLessItemBinding
 import net.cynetia.shop.showBlueCheckAlert
-import net.cynetia.signup.view.RegistrationActivity
+import net.cynetia.signup.view.AuthenticationActivity
 
 class AddonLessFragmentV2 : BaseFragment<BottomSheetAddonLessItemBinding>() {
     interface SendFragmentResultToParent {
@@ -113,7 +113,7 @@ class AddonLessFragmentV2 : BaseFragment<BottomSheetAddonLessItemBinding>() {
 
                 // Validates without the view model's toast so that only this fragment's stock
                 // message appears.
-                val isNotAbove = addCartVm.addQtyValidate(isShowToast = false)
+                val isNotAbove = addCartVm.addQtyValidate(add_one = false)
 
                 if (!isNotAbove) {
                     Toast.makeText(
@@ -151,7 +151,7 @@ class AddonLessFragmentV2 : BaseFragment<BottomSheetAddonLessItemBinding>() {
 
     private fun onPlusClick(v: View) {
         // Returns false when the stock limit is reached, and the quantity is not raised.
-        val isNotAbove = addCartVm.addQty(shouldMakeApiCall = true)
+        val isNotAbove = addCartVm.addQty(add_one = true)
         if (!isNotAbove) {
             Toast.makeText(requireContext(), R.string.shop_item_stock_quantity_reached, Toast.LENGTH_SHORT).show()
         }
@@ -245,7 +245,7 @@ class AddonLessFragmentV2 : BaseFragment<BottomSheetAddonLessItemBinding>() {
                         // The dialog is closed before registration starts; CLEAR_TOP brings back
                         // an existing RegistrationActivity instead of stacking a new one.
                         dialog.dismiss()
-                        val intent = Intent(requireContext(), RegistrationActivity::class.java)
+                        val intent = Intent(requireContext(), AuthenticationActivity::class.java)
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         startActivity(intent)
                     } catch (e: Exception) {
@@ -283,9 +283,9 @@ class AddonLessFragmentV2 : BaseFragment<BottomSheetAddonLessItemBinding>() {
             shopBanner
         )
         Log.d("ProductEntity", "src insertProduct1 = $companyInfoId, itemId = $itemId, shopItem.someId = $shopItem")
-        addCartVm.insertProduct(companyInfoId, shopItem, quantity = 1)
+        addCartVm.insertProduct(companyInfoId, shopItem, orderNumber = 1)
         // The alert callback's boolean decides whether dismiss reports a result to the parent.
-        showBlueCheckAlert(this@AddonLessFragmentV2, addCartVm.mHandler, isCustomized = false) {
+        showBlueCheckAlert(this@AddonLessFragmentV2, addCartVm.mHandler, navigateBack = false) {
             dismiss(it)
         }
         return true
@@ -295,12 +295,12 @@ class AddonLessFragmentV2 : BaseFragment<BottomSheetAddonLessItemBinding>() {
         // The product belongs to the same merchant as the one already in the cart
         if (cartItems.isEmpty()) {
             Log.d("ProductEntity", "src insertProduct2 = $itemId, companyInfoId = $companyInfoId, shopItem.someId = $shopItem")
-            addCartVm.insertProduct(companyInfoId, shopItem, quantity = 1)
+            addCartVm.insertProduct(companyInfoId, shopItem, orderNumber = 1)
         } else {
             upsertProduct(shopItem)
         }
 
-        showBlueCheckAlert(this@AddonLessFragmentV2, addCartVm.mHandler, isCustomized = false) {
+        showBlueCheckAlert(this@AddonLessFragmentV2, addCartVm.mHandler, navigateBack = false) {
             dismiss(it)
         }
         return true
@@ -314,7 +314,7 @@ class AddonLessFragmentV2 : BaseFragment<BottomSheetAddonLessItemBinding>() {
                 addCartVm.clearCart()
                 Log.d("ProductEntity", "src3 = $src")
                 val insertLiveData = addCartVm.insertFirstOrder(
-                    src, qty = 1, shopItem,
+                    src, orderNumber = 1, shopItem,
                     shopGlobalVm.selectedShopInfo!!,
                     shopName,
                     shopLogo, shopCategory, shopBanner
@@ -345,7 +345,7 @@ class AddonLessFragmentV2 : BaseFragment<BottomSheetAddonLessItemBinding>() {
         Log.d("debugX", "UpdateIdSuccessful = $productExists")
         // An item not yet in the cart is inserted with quantity 1.
         if (!productExists) {
-            addCartVm.insertProduct(companyInfoId, shopItem, quantity = 1)
+            addCartVm.insertProduct(companyInfoId, shopItem, orderNumber = 1)
         }
     }
 

@@ -116,13 +116,13 @@ class CartItemDetailVM(private val shopRepository: ShopRepository) : BaseOperati
       operationTag: String,
       resultResponse: BaseResponse.Success<Any>,
   ) {
-    dataLoading.b(false)
+    dataLoading.set(false)
     val response = resultResponse.body as RestResponse<ItemDetailsResponse>
     shopItemDetailsResponseLiveData.postValue(response.response)
   }
 
   fun attemptGetShopDetails(merchantId: String, productId: String) {
-    dataLoading.b(true)
+    dataLoading.set(true)
     // The cart count is read on IO alongside the details request. Until it finishes, or if it
     // throws, addQty uses the earlier value, which starts at 0.
     viewModelScope.launch(Dispatchers.IO) {

@@ -10,7 +10,7 @@ import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.ErrorType
 import com.cynetia.base.network.model.RestResponse
 import com.cynetia.base.viewmodel.BaseOperationalViewModel
-import hb.Logger
+import timber.log.Timber
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import net.cynetia.shop.data.local.entity.MerchantEntity
@@ -51,6 +51,8 @@ class CartViewModel(
     }
 
     var phoneNumber: String = ""
+
+    var notes: String = ""
 
     init {
         cartItems = shopRepository.cartItems
@@ -106,9 +108,9 @@ class CartViewModel(
                 }
             }
 
-        Logger.tag("CartVM")
+        Timber.tag("CartVM")
         // Logs the previous request, before it is replaced below.
-        Logger.d("postOrderSummary: $bookingRequest")
+        Timber.d("postOrderSummary: $bookingRequest")
 
         // Throws if the merchant has not been loaded yet.
         val merchant = getMerchant().value!!
@@ -193,10 +195,10 @@ class CartViewModel(
      */
     override fun onSuccessResponse(operationTag: String, success: BaseResponse.Success<Any>) {
         if (operationTag == BOOKING_TAG) {
-            Logger.tag("CartVM")
-            Logger.d("resultResponse = $success")
-            Logger.tag("CartVM")
-            Logger.d("response.body = ${success.body}")
+            Timber.tag("CartVM")
+            Timber.d("resultResponse = $success")
+            Timber.tag("CartVM")
+            Timber.d("response.body = ${success.body}")
 
             success.body
             bookingResponseLiveData.postValue((success.body as RestResponse<BookingResponse?>).response)

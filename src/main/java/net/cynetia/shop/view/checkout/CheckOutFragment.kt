@@ -39,7 +39,9 @@ import com.cynetia.base.viewmodel.BaseViewModel
 import java.util.ArrayList
 import net.cynetia.shop.R
 import net.cynetia.shop.ShopGlobalViewModel
+import com.cynetia.base.utils.convertCurrencyToBengaliFormat
 import net.cynetia.shop.convertCurrencyToBengaliFormat
+import net.cynetia.shop.loadShopLogo
 import net.cynetia.shop.data.OrderDataManager
 import net.cynetia.shop.data.local.dao.ShopDao
 import net.cynetia.shop.data.local.database.ShopDatabase
@@ -57,6 +59,7 @@ import net.cynetia.shop.view.checkout.delivery_address_picker.DeliveryAddressPic
 import net.cynetia.shop.view.checkout.delivery_type.DELIVERY_TYPE
 import net.cynetia.shop.view.checkout.delivery_type.DeliveryAdapter
 import net.cynetia.shop.view.checkout.delivery_type.DeliveryTypeModel
+import net.cynetia.shop.view.checkout.delivery_type.DeliveryVh
 import timber.log.Timber
 
 class CheckOutFragment : BaseFragment<FragmentCheckOutBinding>() {
@@ -111,8 +114,13 @@ class CheckOutFragment : BaseFragment<FragmentCheckOutBinding>() {
     }
 
     private val deliveryCallBack by lazy {
-        object : BottomSheetCallbackListener {
-            override fun onItemClick(data: DeliveryTypeModel) {
+        object : DeliveryVh.CallBack {
+            override fun onOpenStoreAddress(model: DeliveryTypeModel) = onItemClick(model)
+            override fun onOpenDeliveryAddress(model: DeliveryTypeModel) = onItemClick(model)
+            override fun onOpenDeliveryTime(model: DeliveryTypeModel) = onItemClick(model)
+            override fun onOpenSeeStoreTime(model: DeliveryTypeModel) = onItemClick(model)
+
+            fun onItemClick(data: DeliveryTypeModel) {
                 when (data.type) {
                     // Delivery needs the device location, so permission is checked or requested
                     // before the picker opens.
@@ -163,7 +171,7 @@ class CheckOutFragment : BaseFragment<FragmentCheckOutBinding>() {
      */
     private val deliveryList: ArrayList<DeliveryTypeModel> by lazy {
         arrayListOf<DeliveryTypeModel>().apply {
-            val merchant = viewModel.merchant.value
+            val merchant = viewModel.getMerchant().value
             merchant?.apply {
                 if (allowPickUp == 1) {
                     add(DeliveryTypeModel(false, "In-Store Pick-Up", "", "", DELIVERY_TYPE.PICK_UP))
@@ -179,13 +187,13 @@ class CheckOutFragment : BaseFragment<FragmentCheckOutBinding>() {
     }
 
     private val deliveryAdapter: DeliveryAdapter by lazy { DeliveryAdapter(deliveryList, deliveryCallBack) }
-    private val adapter = CartItemsAdapter(object : CartItemItemClickListener {
-        override fun removeSelectedItem(itemModel: ProductEntity) {
-            viewModel.deleteItem(itemModel)
+    private val adapter = CartItemsAdapter(object : CartItemListener {
+        override fun onClick(product: ProductEntity) {
+            viewModel.removeProductById(product.orderId)
         }
 
-        override fun addToCart(item: ProductEntity) {
-            viewModel.addItemToCart(item, item.quantity)
+        override fun onQtyClick(product: ProductEntity, delta: Int, position: Int) {
+            viewModel.updateQuantity(product, delta)
         }
     }
     )
@@ -248,7 +256,7 @@ class CheckOutFragment : BaseFragment<FragmentCheckOutBinding>() {
 
         // Requires the merchant to be loaded. Navigation happens later, in
         // onItemValidateApiSuccess, when the validation event arrives.
-        viewModel.itemValidateAsync(viewModel.merchant.value!!.companyInfoId)
+        viewModel.itemValidateAsync(viewModel.getMerchant().value!!.companyInfoId)
     }
 
     private val locationCallback by lazy {
@@ -281,7 +289,7 @@ class CheckOutFragment : BaseFragment<FragmentCheckOutBinding>() {
     }
 
     private fun onShopInfoClick(view: View) {
-        val merchant = viewModel.merchant.value
+        val merchant = viewModel.getMerchant().value
         // Without a merchant there is no shop to show, so the screen is left instead.
         if (merchant == null) {
             findNavController().navigateUp()
@@ -551,14 +559,14 @@ class CheckOutFragment : BaseFragment<FragmentCheckOutBinding>() {
 
         bindingView.placeOrder.setOnClickListener(::onPlaceOrderClick)
 
-        viewModel.bookingResponse.observe(viewLifecycleOwner) {
+        viewModel.getBookingResponse().observe(viewLifecycleOwner) {
             if (it != null) {
                 findNavController().navigate(
                     R.id.action_checkOutFragment_to_shopPaymentSelectionFragment,
                     Bundle().apply {
                         putParcelable("BOOKING_RESPONSE", it)
                         putParcelable("BOOKING_REQUEST", viewModel.bookingRequest)
-                        putParcelable("MERCHANT", viewModel.merchant.value)
+                        putParcelable("MERCHANT", viewModel.getMerchant().value)
                     }
                 )
                 viewModel.navCompleted()
@@ -571,7 +579,7 @@ class CheckOutFragment : BaseFragment<FragmentCheckOutBinding>() {
 
     private fun observeItemValidateOneTimeLiveEvent() {
         viewModel.itemValidateOneTimeLiveEvent.observe(viewLifecycleOwner,
-            EventObserver<ValidateResponse> { onItemValidateApiSuccess() }
+            EventObserver<ValidateResponse?> { onItemValidateApiSuccess() }
         )
     }
 
@@ -625,8 +633,8 @@ class CheckOutFragment : BaseFragment<FragmentCheckOutBinding>() {
         // Adds the three allow flags, so allowDelivery=1, allowDineIn=0, allowPickUp=1 gives 2 and
         // an address is required. A null merchant gives 0. A null allowDelivery also gives 0,
         // whatever the other two flags hold, because the whole ?.plus chain short-circuits.
-        val sum = viewModel.merchant.value?.allowDelivery?.plus(viewModel.merchant.value?.allowDineIn ?: 0)
-            ?.plus(viewModel.merchant.value?.allowPickUp ?: 0) ?: 0
+        val sum = viewModel.getMerchant().value?.allowDelivery?.plus(viewModel.getMerchant().value?.allowDineIn ?: 0)
+            ?.plus(viewModel.getMerchant().value?.allowPickUp ?: 0) ?: 0
 
         val isRequired = sum != 0
 
@@ -653,13 +661,13 @@ class CheckOutFragment : BaseFragment<FragmentCheckOutBinding>() {
     }
 
     private fun observeMerchant() {
-        viewModel.merchant.observe(viewLifecycleOwner) { entity ->
+        viewModel.getMerchant().observe(viewLifecycleOwner) { entity ->
             entity?.let {
                 initTopPortion()
 
                 bindingView.apply {
                     shopName.text = it.name
-                    icon.loadShopLogo(it.logo)
+                    loadShopLogo(icon, it.logo)
                 }
 
                 initAddressFirstTime()
@@ -749,7 +757,7 @@ class CheckOutFragment : BaseFragment<FragmentCheckOutBinding>() {
      * Totals are recomputed from the current cart, which is treated as empty if it has not loaded.
      */
     private fun navigateToShopPaymentSelection(someOrderType: String, someAddress: String?) = viewModel.let {
-        val bookingRequest: BookingRequest = it.createBookingRequest(someOrderType, someAddress, viewModel.phoneNumber, bindingView.notesEditText.text.toString())
+        val bookingRequest: BookingRequest? = it.createBookingRequest(someOrderType, someAddress.orEmpty(), viewModel.phoneNumber, bindingView.notesEditText.text.toString())
         val totalPrice = viewModel.getTotalUnitPrice(viewModel.cartItems.value ?: emptyList())
         val totalPayablePrice = viewModel.getTotalPayablePrice(viewModel.cartItems.value ?: emptyList())
         val discount = Math.abs(totalPrice - totalPayablePrice)
@@ -763,7 +771,7 @@ class CheckOutFragment : BaseFragment<FragmentCheckOutBinding>() {
                 R.id.action_checkOutFragment_to_shopPaymentSelectionFragment,
                 Bundle().apply {
                     putParcelable("BOOKING_REQUEST", bookingRequest)
-                    putParcelable("MERCHANT", viewModel.merchant.value)
+                    putParcelable("MERCHANT", viewModel.getMerchant().value)
 
                     putDouble(TOTAL_PAYABLE_PRICE, totalPayablePrice)
                     putDouble(TOTAL_PRICE, totalPrice)

@@ -57,7 +57,7 @@ class FavouriteLocationAdapter(
                 // Selecting a favourite publishes a copy of it as the chosen location and returns home
                 container.setOnClickListener {
                     // The flag is already set by the time observers receive the posted location.
-                    SelectedLocation.userSelected=true
+                    SelectedLocation.isUserSelected=true
                     // Only name, address and coordinates are copied, and the other four fields are
                     // null. postValue delivers to observers later on the main thread, so
                     // navigation home does not wait for them.

@@ -140,7 +140,7 @@ class FavouriteLocationBottomSheet(private val bundle: Bundle?) : BottomSheetDia
             binding.currentLocation.setOnClickListener {
                 // The flag is set before postValue, whose value reaches observers later on the
                 // main thread.
-                SelectedLocation.userSelected = true
+                SelectedLocation.isUserSelected = true
                 SelectedLocation.location.postValue(
                     Location(
                         bundle?.getString("first_address"),

@@ -120,7 +120,7 @@ class LocationSearchFragment : BaseFragment<FragmentLocationSearchBinding>() {
                         favourites?.map { fav ->
                             if (fav?.name != null && fav.name == preds.structured_formatting?.main_text) {
                                 if (fav.address !=null && fav.address == preds.structured_formatting?.secondary_text) {
-                                    preds.favourite = true
+                                    preds.isFavourite = true
                                 }
                             }
                         }
@@ -153,7 +153,7 @@ class LocationSearchFragment : BaseFragment<FragmentLocationSearchBinding>() {
                 } else if (clickJob == selectLocation) {
                     // The flag is set before the location is posted, so an observer of location
                     // sees it already true.
-                    SelectedLocation.userSelected = true
+                    SelectedLocation.isUserSelected = true
                     SelectedLocation.apply {
                         location.postValue(
                             Location(
@@ -215,7 +215,7 @@ class LocationSearchFragment : BaseFragment<FragmentLocationSearchBinding>() {
                 imageView?.setImageDrawable(
                     ContextCompat.getDrawable(requireContext(), R.drawable.ic_favourite)
                 )
-                item?.favourite = true
+                item?.isFavourite = true
             }
         })
     }

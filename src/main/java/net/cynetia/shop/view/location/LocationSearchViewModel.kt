@@ -9,9 +9,9 @@ import com.cynetia.base.event.Event
 import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.viewmodel.BaseOperationalViewModel
 
-import db.z_2
+import retrofit2.Response
 
-import gb.a_2
+import retrofit2.http.Body
 
 import net.cynetia.shop.data.network.model.location.prediction_details.Location
 import net.cynetia.shop.data.network.model.location.prediction_details.PredictionDetailsResponse
@@ -19,11 +19,11 @@ import net.cynetia.shop.data.network.model.location.predictions.LocationPredicti
 import net.cynetia.shop.data.network.model.location.predictions.Prediction
 import net.cynetia.shop.data.repository.LocationRepository
 
-import x9.c0_2
-import x9.e0_2
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
 
 /**
- * Three operations share onSuccessResponse and are routed by tag. The cast to z_2 fails at runtime
+ * Three operations share onSuccessResponse and are routed by tag. The cast to Response fails at runtime
  * if the success object is of another type.
  */
 class LocationSearchViewModel(private val repository: LocationRepository) : BaseOperationalViewModel() {
@@ -40,7 +40,7 @@ class LocationSearchViewModel(private val repository: LocationRepository) : Base
      * Users always see the same generic text. Details go only to the log, and a null error is
      * logged as "null".
      */
-    private fun showErrorMessage(error: e0_2?) {
+    private fun showErrorMessage(error: ResponseBody?) {
         _showMessage.postValue(Event("Something went wrong !"))
         Log.wtf("LocationSearchError", error.toString())
     }
@@ -51,7 +51,7 @@ class LocationSearchViewModel(private val repository: LocationRepository) : Base
         }
     }
 
-    fun attemptPostFavouritePlace(@a_2 body: c0_2) {
+    fun attemptPostFavouritePlace(@Body body: RequestBody) {
         executeSuspendedCodeBlock(postFavouritePlace) {
             repository.postFavouritePlace(body)
         }
@@ -75,33 +75,33 @@ class LocationSearchViewModel(private val repository: LocationRepository) : Base
     override fun onSuccessResponse(operationTag: String, resultResponse: BaseResponse.Success<Any>) {
         when (operationTag) {
             locationPredictions -> {
-                val response = resultResponse as z_2<LocationPredictionsResponse>
-                if (response.a()) {
+                val response = resultResponse as Response<LocationPredictionsResponse>
+                if (response.isSuccessful) {
                     // Predictions are published only when status is exactly "OK". Any other or
                     // missing status posts null, so observers must handle null rather than an
                     // empty list.
-                    if (response.b?.status != null && response.b?.status == "OK") {
-                        _locationPredictionData.postValue(response.b?.predictions)
+                    if (response.body()?.status != null && response.body()?.status == "OK") {
+                        _locationPredictionData.postValue(response.body()?.predictions)
                     } else _locationPredictionData.postValue(null)
                 } else {
-                    // When response.a() is false, stale data is cleared to null before the message
+                    // When response.isSuccessful is false, stale data is cleared to null before the message
                     // is shown.
                     _locationPredictionData.postValue(null)
-                    showErrorMessage(response.c)
+                    showErrorMessage(response.errorBody())
                 }
             }
             predictionDetails -> {
-                val response = resultResponse as z_2<PredictionDetailsResponse>
-                if (response.a()) {
-                    if (response.b?.status != null && response.b?.status == "OK") {
+                val response = resultResponse as Response<PredictionDetailsResponse>
+                if (response.isSuccessful) {
+                    if (response.body()?.status != null && response.body()?.status == "OK") {
                         // Only the coordinates are kept. A null anywhere along result, geometry or
                         // location posts null.
-                        val location = response.b?.result?.geometry?.location
+                        val location = response.body()?.result?.geometry?.location
                         _predictionDetailsLiveData.postValue(location)
                     } else _predictionDetailsLiveData.postValue(null)
                 } else {
                     _predictionDetailsLiveData.postValue(null)
-                    showErrorMessage(response.c)
+                    showErrorMessage(response.errorBody())
                 }
             }
             postFavouritePlace -> {

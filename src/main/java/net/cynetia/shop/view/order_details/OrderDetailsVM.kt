@@ -66,7 +66,7 @@ class OrderDetailsVM(private val repository: OrderDetailsRepository) :
     override fun onSuccessResponse(operationTag: String, resultResponse: BaseResponse.Success<Any>) {
         dataLoading.set(false)
 
-        if ((resultResponse.body as RestResponse).code == "SUCCESS")
+        if ((resultResponse.body as RestResponse<*>).code == "SUCCESS")
             _orderCanceledResponse.postValue(
                 Event(
                     true

@@ -10,7 +10,7 @@ import net.cynetia.shop.data.repository.OrderDetailsRepository
 class OrderViewModelFactory(
     private val repository: OrderDetailsRepository
 ) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(OrderDetailsVM::class.java)) {
             @Suppress("UNCHECKED_CAST")
             return OrderDetailsVM(

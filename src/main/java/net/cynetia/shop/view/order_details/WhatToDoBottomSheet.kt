@@ -34,7 +34,7 @@ class WhatToDoBottomSheet(
             // A null or empty phone makes the support tap do nothing, with no sheet shown.
             if(!merchantPhone.isNullOrEmpty()){
                 val supportBottomSheet = SupportBottomSheet(
-                    merchantPhone = merchantPhone
+                    shopMobileNo = merchantPhone
                 )
                 // Shown through childFragmentManager, so the support sheet is nested under this
                 // sheet.

@@ -57,12 +57,12 @@ class MoreOrderHistoryFragment : BaseFragment<FragmentMoreOrderHistoryBinding>()
             findNavController().navigateUp()
         }
 
-        orderHistoryViewModel.getOrderHistoryResponse().observe(viewLifecycleOwner){
+        orderHistoryViewModel.orderHistoryResponse.observe(viewLifecycleOwner){
             // A null or empty result shows a toast and keeps whatever adapter was set before.
             if(!it.isNullOrEmpty()){
                 // The details screen gets only the order_type value from this bundle.
                 val adapter = OrderHistoryAdapter(
-                    onOrderClickListener = {
+                    onItemClick = {
                         val bundle = bundleOf("order_type" to orderType)
                         findNavController().navigate(R.id.action_waitingHistoryFragment_to_orderDetailsFragment, bundle)
                     }

@@ -88,7 +88,7 @@ class ShopEnterPinFragment : BaseFragment<FragmentShopEnterPinBinding>() {
         if (pin.isNotBlank() && pin.isNotEmpty() && pin.length == 4) {
             // The PIN is set on the same bookingRequest that is bundled below, so the next screen
             // receives it. The bundle uses the same keys read in onCreate.
-            bookingRequest.setPin(pin)
+            bookingRequest.pin = pin
             shopEnterPinFragment.findNavController().navigate(
                 R.id.action_shopEnterPinFragment_to_shopPurchaseConfirmFragment,
                 bundleOf(BOOKING_REQUEST to bookingRequest, BOOKING_RESPONSE to bookingResponse, MERCHANT to merchant)

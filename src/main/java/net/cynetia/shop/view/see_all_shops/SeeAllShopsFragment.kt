@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cynetia.base.view.BaseFragment
 import com.cynetia.base.viewmodel.BaseViewModel
-import hb.Logger
+import timber.log.Timber
 import net.cynetia.shop.R
 import net.cynetia.shop.ShopGlobalViewModel
 import net.cynetia.shop.callbacks.SetTitleFromOtherFragmentCallBack
@@ -30,8 +30,8 @@ class SeeAllShopsFragment : BaseFragment<ShopSeeAllFragmentBinding>() {
         // field; the row's value goes into the bundle.
         SeeAllShopsAdapter { shopCategory, shop ->
             shopGlobalVm.sendOnClickShopBrandEvent(shop.name)
-            Logger.tag("stl-450")
-            Logger.debug("src: seeAllFrag, shopBanner: ${shop.banner}, shopLogo: ${shop.photo}")
+            Timber.tag("stl-450")
+            Timber.d("src: seeAllFrag, shopBanner: ${shop.banner}, shopLogo: ${shop.photo}")
             findNavController().navigate(
                 R.id.action_seeAllShopsFragment_to_shopDetailsFragment,
                 Bundle().apply {

@@ -24,6 +24,7 @@ import net.cynetia.shop.LogoRequiredException
 import net.cynetia.shop.R
 import net.cynetia.shop.ShopGlobalViewModel
 import net.cynetia.shop.callbacks.SetTitleFromOtherFragmentCallBack
+import com.cynetia.base.utils.convertCurrencyToBengaliFormat
 import net.cynetia.shop.convertCurrencyToBengaliFormat
 import net.cynetia.shop.data.OrderDataManager
 import net.cynetia.shop.data.local.dao.ShopDao
@@ -186,7 +187,7 @@ class ShopDetailsFragment : BaseFragment<FragmentShopDetailsBinding>(),
     private fun observeCart() {
         detailsViewModel.cartItems.observe(viewLifecycleOwner, Observer { cartItems ->
             updateCartBottomSheet(cartItems)
-            shopDetailsAdapter.setCartItems(detailsViewModel.cartItems.value ?: emptyList())
+            shopDetailsAdapter.cartItems = detailsViewModel.cartItems.value ?: emptyList()
             shopDetailsAdapter.notifyDataSetChanged()
         })
     }
@@ -229,7 +230,7 @@ class ShopDetailsFragment : BaseFragment<FragmentShopDetailsBinding>(),
 
     private fun observeShopInfo() {
         detailsViewModel.shopInfo.observe(viewLifecycleOwner, { shopInfo ->
-            shopGlobalVm.setSelectedShopInfo(shopInfo)
+            shopGlobalVm.selectedShopInfo = shopInfo
             updatePrepareTimeUiV2(shopInfo)
             // Server values replace the argument values, so later navigations pass them on.
             // shopCategory keeps its argument value.
@@ -242,7 +243,7 @@ class ShopDetailsFragment : BaseFragment<FragmentShopDetailsBinding>(),
     }
 
     private fun observeShopItemsResponse() {
-        detailsViewModel.shops.observe(viewLifecycleOwner) { shopItemsResponse ->
+        detailsViewModel.getShops().observe(viewLifecycleOwner) { shopItemsResponse ->
             shopItemsResponse?.let {
 
                 // An empty result hides the list and tabs and shows the initial group. The list is
@@ -253,7 +254,7 @@ class ShopDetailsFragment : BaseFragment<FragmentShopDetailsBinding>(),
                     bindingView.initialGroup.visibility = View.VISIBLE
                 }
 
-                shopDetailsAdapter.setCartItems(detailsViewModel.cartItems.value!!)
+                shopDetailsAdapter.cartItems = detailsViewModel.cartItems.value!!
                 shopDetailsAdapter.submitList(shopItemsResponse.data)
                 try {
                     initMediator()
@@ -317,7 +318,7 @@ class ShopDetailsFragment : BaseFragment<FragmentShopDetailsBinding>(),
         observeCart()
         observeItemCategories()
         observeOnCartClickFromActivity()
-        shopGlobalVm.setShopDetailsAppBarSearchButtonClickListener {
+        shopGlobalVm.shopDetailsAppBarSearchButtonClickListener = View.OnClickListener {
             Timber.tag("stl-450")
             Timber.d("src: ShopDetailsFrag 1, shopBanner: ${shopBanner}, shopLogo: $shopLogo")
             findNavController().navigate(
@@ -351,7 +352,7 @@ class ShopDetailsFragment : BaseFragment<FragmentShopDetailsBinding>(),
                 if (state == State.IDLE) return
 
 
-                shopGlobalVm.setShopDetailsAppBarState(state)
+                shopGlobalVm.shopDetailsAppBarState = state
 
                 if (requireActivity() is AppBarStateChangeListener.AppBarStateChangeCallBack) {
                     (requireActivity() as AppBarStateChangeListener.AppBarStateChangeCallBack).onStateChanged(

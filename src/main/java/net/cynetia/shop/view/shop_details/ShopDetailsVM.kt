@@ -26,9 +26,9 @@ class ShopDetailsVM(private val shopRepository: ShopRepository) : BaseOperationa
      */
     val mHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
 
-    val shopInfo : MutableLiveData<ShopInfo> = shopRepository.getShopInfo()
-    val cartItems : LiveData<List<ProductEntity>> = shopRepository.getCartItems()
-    val itemCategories : MutableLiveData<List<ItemCategory>> = shopRepository.getItemCategories()
+    val shopInfo : MutableLiveData<ShopInfo> = shopRepository.shopInfo
+    val cartItems : LiveData<List<ProductEntity>> = shopRepository.cartItems
+    val itemCategories : MutableLiveData<List<ItemCategory>> = shopRepository.itemCategories
 
     fun fetchCartItems(){
         viewModelScope.launch {
@@ -48,43 +48,43 @@ class ShopDetailsVM(private val shopRepository: ShopRepository) : BaseOperationa
         getShopItemCategoryList(companyInfoId = companyInfoId)
     }
 
-    fun getShops() = shopRepository.getShops()
+    fun getShops() = shopRepository.shops
 
     private fun getShopInfo(companyInfoId: String){
         // On success the info is stored through the repository here, and onSuccessResponse also
         // posts it to shopInfo. The result is returned so that dispatch still happens.
         executeSuspendedCodeBlock(GET_SHOP_INFO){
-            val result = shopRepository.getShopInfo(companyId = companyInfoId)
+            val result = shopRepository.getShopInfo(shopId = companyInfoId)
             if (result is BaseResponse.Success){
                 // The casts throw ClassCastException if the body is not a RestResponse carrying a
                 // ShopInfoResponse.
                 val data = (result.body as RestResponse<*>).response as ShopInfoResponse
                 val info = data.shopInfo
-                shopRepository.insertShopInfo(info = info)
+                shopRepository.insertShopInfo(shopInfo = info)
             }
             result
         }
     }
 
     private fun getShopItems(companyInfoId: String, categoryId: String?){
-        getDataLoading().value = true
+        getDataLoading().set(true)
         // The block's returned response is what the base class hands to onSuccessResponse under
         // FETCH_SHOP_ITEMS.
         executeSuspendedCodeBlock(FETCH_SHOP_ITEMS){
-            shopRepository.getShopItems(companyId = companyInfoId, productCategoryId = categoryId)
+            shopRepository.getShopItems(shopId = companyInfoId, subCategoryId = categoryId.orEmpty())
         }
     }
 
     private fun getShopItemCategoryList(companyInfoId: String){
         executeSuspendedCodeBlock(GET_SHOP_ITEM_CATEGORY_LIST){
-            shopRepository.getShopItemCategoryList(companyId = companyInfoId)
+            shopRepository.getShopItemCategoryList(shopId = companyInfoId)
         }
     }
 
     override fun onSuccessResponse(operationTag: String, resultResponse: BaseResponse.Success<Any>) {
         // This runs for every tag, so whichever of the three requests finishes first clears the
         // loading flag.
-        getDataLoading().value = false
+        getDataLoading().set(false)
         when (operationTag) {
             FETCH_SHOP_ITEMS -> {
                 @Suppress("UNCHECKED_CAST")
@@ -103,7 +103,7 @@ class ShopDetailsVM(private val shopRepository: ShopRepository) : BaseOperationa
 
     override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType?) {
         super.onAnyError(operationTag, errorMessage, type)
-        getDataLoading().value = false
+        getDataLoading().set(false)
         // Only GET_SHOP_INFO failures produce a user message. Errors for the other tags only reset
         // loading.
         when(operationTag){

@@ -13,7 +13,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.cynetia.base.view.BaseFragment
 import com.cynetia.base.viewmodel.BaseViewModel
-import logging.Logger
+import timber.log.Timber
 import net.cynetia.shop.BannerRequiredException
 import net.cynetia.shop.LogoRequiredException
 import net.cynetia.shop.R
@@ -105,8 +105,8 @@ class ShopItemSearchFragment :
                 putString("SHOP_LOGO", shopLogo)
                 putString("SHOP_CATEGORY", shopCategory)
             }
-            Logger.logLevel.setTag("stl-450")
-            Logger.logLevel.debug("src: ShopItemSearchFrag, shopBanner: $shopBanner, shopLogo: $shopLogo")
+            Timber.tag("stl-450")
+            Timber.d("src: ShopItemSearchFrag, shopBanner: $shopBanner, shopLogo: $shopLogo")
             findNavController().navigate(
                 R.id.action_searchShopItemFragment_to_addcardFragment,
                 bundle
@@ -147,8 +147,8 @@ class ShopItemSearchFragment :
             shopCategory = it.getString("SHOP_CATEGORY")!!
         }
 
-        Logger.logLevel.setTag("stl-450")
-        Logger.logLevel.debug("src: ShopItemSearchFrag, shopBanner: $shopBanner, shopLogo: $shopLogo")
+        Timber.tag("stl-450")
+        Timber.d("src: ShopItemSearchFrag, shopBanner: $shopBanner, shopLogo: $shopLogo")
         setFragmentResultListener("AddonLessFragmentV2") { _, _ ->
         }
 
@@ -240,14 +240,14 @@ class ShopItemSearchFragment :
                         bindingView.emptyGroup.visibility = View.VISIBLE
                     }
 
-                    adapter.setCartItems(searchViewModel.cartItems.value!!)
+                    adapter.cartItems = searchViewModel.cartItems.value!!
                     adapter.submitList(res)
                     bindingView.shopSearchRv.adapter = adapter
                 } else {
                     bindingView.emptyGroup.visibility = View.GONE
                     bindingView.searchResultLayout.visibility = View.VISIBLE
 
-                    adapter.setCartItems(searchViewModel.cartItems.value!!)
+                    adapter.cartItems = searchViewModel.cartItems.value!!
                     adapter.submitList(it)
                 }
             }
@@ -264,7 +264,7 @@ class ShopItemSearchFragment :
                 bindingView.searchResultLayout.visibility = View.VISIBLE
             }
 
-            adapter.setCartItems(searchViewModel.cartItems.value!!)
+            adapter.cartItems = searchViewModel.cartItems.value!!
             adapter.submitList(it)
 
             // The adapter is reattached on every emission, so the first non-null result also binds
@@ -278,7 +278,7 @@ class ShopItemSearchFragment :
             updateCartBottomSheet(it)
 
             /* arrange cart items in adapter*/
-            adapter.setCartItems(searchViewModel.cartItems.value ?: listOf())
+            adapter.cartItems = searchViewModel.cartItems.value ?: listOf()
             // A full redraw is needed because cart quantities shown on rows already in the list
             // change without the list itself changing.
             adapter.notifyDataSetChanged()

@@ -26,7 +26,7 @@ class ShopItemSearchViewModel(
         get() = _searchedItemLiveData
 
 
-    val cartItems: LiveData<List<ProductEntity>> = shopRepository.getCartItems()
+    val cartItems: LiveData<List<ProductEntity>> = shopRepository.cartItems
 
     /**
      * Runs in viewModelScope, so the fetch is cancelled when the ViewModel is cleared.
@@ -40,11 +40,11 @@ class ShopItemSearchViewModel(
     override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType?) {
         super.onAnyError(operationTag, errorMessage, type)
         // Clears the loading flag so a failed search does not leave the spinner showing.
-        dataLoading.b(false)
+        dataLoading.set(false)
     }
 
     override fun onSuccessResponse(operationTag: String, resultResponse: BaseResponse.Success<Any>) {
-        dataLoading.b(false)
+        dataLoading.set(false)
         // Assumes every successful operation here returns a search response wrapped in
         // RestResponse.
         val response = (resultResponse.body as RestResponse<*>).response
@@ -54,7 +54,7 @@ class ShopItemSearchViewModel(
     fun searchShopItem(companyInfoId: String, itemName: String) {
         // Queries shorter than 3 characters send no request and leave the loading state unchanged.
         if (itemName.length < 3) return
-        dataLoading.b(true)
+        dataLoading.set(true)
 
         executeSuspendedCodeBlock {
             shopRepository.searchShopItem(companyInfoId, itemName)

@@ -6,14 +6,14 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.widget.Toast
-import androidx.activity.k_2
+import androidx.navigation.fragment.NavHostFragment
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.cynetia.base.event.Event
 import com.cynetia.base.view.BaseFragment
 import com.cynetia.base.viewmodel.BaseViewModel
-import hb.a_2
+import timber.log.Timber
 import net.cynetia.shared.utils.showKeyboard
 import net.cynetia.shop.R
 import net.cynetia.shop.ShopGlobalViewModel
@@ -45,16 +45,16 @@ class ShopSearchFragment : BaseFragment<FragmentShopSearchBinding>() {
 
     private val onItemClick: (item: SearchShop) -> Unit = {
         val companyInfoId = it.id
-        val logger = a_2.a
-        logger.a("stl-450")
+        val logger = Timber.Forest
+        logger.tag("stl-450")
         logger.d("src: ShopSearchFrag, shopBanner: ${it.banner}, shopLogo: ${it.photo}")
 
         shopGlobalVm.sendOnClickShopBrandEvent(it.name)
 
-        k_2.p(this@ShopSearchFragment).o(
+        NavHostFragment.findNavController(this@ShopSearchFragment).navigate(
             R.id.shopSearchFragment_to_shopDetailsFragment,
             Bundle().apply {
-                logger.a("debugX")
+                logger.tag("debugX")
                 logger.d("companyInfoId == $companyInfoId")
                 putString("COMPANY_INFO_ID", companyInfoId)
                 putString("SHOP_NAME", it.name)

@@ -19,7 +19,7 @@ class CategoryItemDecoration(private val gapInBetween: Int): RecyclerView.ItemDe
         // With no adapter attached, every offset stays zero.
         adapter?.let { _adapter ->
 
-            val position = parent.getChildAdapterPosition(view=view)
+            val position = parent.getChildAdapterPosition(view)
             val itemCount = _adapter.itemCount
             val normalSpacing = parent.context.resources.getDimension(R.dimen.spacing_normal).toInt()
 

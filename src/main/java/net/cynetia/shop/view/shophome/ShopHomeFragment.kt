@@ -15,7 +15,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.cynetia.base.data.SharedPrefsHelper
 import com.cynetia.base.view.BaseFragment
 import com.cynetia.base.viewmodel.BaseViewModel
-import hb.a_2
+import timber.log.Timber
 import net.cynetia.shop.R
 import net.cynetia.shop.ShopGlobalViewModel
 import net.cynetia.shop.data.OrderDataManager
@@ -46,7 +46,7 @@ class ShopHomeFragment : BaseFragment<FragmentShopHomeBinding>() {
      */
     private val shopHomeVm: ShopHomeVM by viewModels {
         val repository = ShopRepository(
-            dao = dao,
+            shopDao = dao,
             dataStore = dataStore,
             shopApiService = shopApiService,
         )
@@ -89,8 +89,8 @@ class ShopHomeFragment : BaseFragment<FragmentShopHomeBinding>() {
      * when select any shop will be show this shop@mClickAction
      */
     private val mClickAction: (shopCategory: String, shop: Shop) -> Unit = { category, shop ->
-        a_2.a.a("stl-450")
-        a_2.a.d(
+        Timber.tag("stl-450")
+        Timber.d(
             "src: ShopHomeFrag, shopBanner: ${shop.banner}, shopLogo: ${shop.photo}"
         )
         try {
@@ -98,8 +98,8 @@ class ShopHomeFragment : BaseFragment<FragmentShopHomeBinding>() {
             // arriving after navigation has started would fire an action that is not defined from
             // the new destination, and navigate throws IllegalArgumentException.
             if(findNavController().currentDestination?.id == R.id.shopHomeFragment) {
-                a_2.a.a("NEP-5756")
-                a_2.a.d("current destination actually is shopHomeFragment, now navigate to shopDetailsFragment")
+                Timber.tag("NEP-5756")
+                Timber.d("current destination actually is shopHomeFragment, now navigate to shopDetailsFragment")
                 shopGlobalVm.sendOnClickShopBrandEvent(shop.name)
                 findNavController().navigate(R.id.action_shopHomeFragment_to_shopDetailsFragment,
                     Bundle().apply {
@@ -170,7 +170,7 @@ class ShopHomeFragment : BaseFragment<FragmentShopHomeBinding>() {
      * empty strings.
      */
     private fun handleDeepLinkByShopId(id: String, categoryName: String) {
-        a_2.a.a("")
+        Timber.tag("")
         findNavController().navigate(
             R.id.action_shopHomeFragment_to_shopDetailsFragment,
             Bundle().apply {
@@ -217,7 +217,7 @@ class ShopHomeFragment : BaseFragment<FragmentShopHomeBinding>() {
             bindingView.tabLayout.visibility = View.GONE
         } else {
             bindingView.tabLayout.visibility = View.VISIBLE
-            initTabsAndCustomMediator(it)
+            initTabsAndCustomMediator(it.filterNotNull())
         }
     }
 
@@ -237,7 +237,7 @@ class ShopHomeFragment : BaseFragment<FragmentShopHomeBinding>() {
     private fun observeSelectedLocation() {
         // This is called from initOnCreateView, so shops and categories are fetched again each
         // time the view is created.
-        shopHomeVm.fetchAllShops(null, null)
+        shopHomeVm.fetchAllShops("", "")
         loadAllActiveBusinessCategoryList()
     }
 

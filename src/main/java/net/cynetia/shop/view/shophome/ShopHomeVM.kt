@@ -30,7 +30,7 @@ class ShopHomeVM(
     private val _shopBannerLiveData = MutableLiveData<List<ShopPromotion>>()
     val shopBannerLiveData: LiveData<List<ShopPromotion>> get() = _shopBannerLiveData
 
-    val cartItems: LiveData<List<ProductEntity>> = shopRepository.getCartItems()
+    val cartItems: LiveData<List<ProductEntity>> = shopRepository.cartItems
 
     /**
      * Created only when the first category response arrives.
@@ -126,11 +126,11 @@ class ShopHomeVM(
             "API_TAG_GET_ALL_OFFER" -> {
                 // Assumes the body is a RestResponse wrapping a ShopBannerResponse. Any other
                 // shape throws ClassCastException.
-                val result = (resultResponse.body as RestResponse).response
+                val result = (resultResponse.body as RestResponse<*>).response
                 _shopBannerLiveData.postValue((result as ShopBannerResponse).shop_promotions)
             }
             "API_TAG_ALL_BUSINESS_CATEGORIES" -> {
-                val result = (resultResponse.body as RestResponse).response
+                val result = (resultResponse.body as RestResponse<*>).response
                 val categories = (result as AllBusinessCategoryListResponse).categoryList
                 // Sorts the response list in place, ascending by position. Collections.sort is
                 // stable, so equal positions keep the server's order.
@@ -140,7 +140,7 @@ class ShopHomeVM(
                 _mLiveCategoryList.postValue(categories)
             }
             "API_TAG_GET_ALL_SHOP" -> {
-                val result = (resultResponse.body as RestResponse).response
+                val result = (resultResponse.body as RestResponse<*>).response
                 _allShops.postValue(result as ListOfCategoryWithShopListResponse)
             }
         }

@@ -35,40 +35,40 @@ interface ShopDao {
     suspend fun getProductById(productIdd: String): List<ProductEntity>
 
     /**
-     * Ordered by pc_name, then by pk_order_id.
+     * Ordered by name, then by order_id.
      */
-    @Query("SELECT * from products_table WHERE shopId = :shopId ORDER BY pc_name,pk_order_id ASC")
+    @Query("SELECT * from products_table WHERE shop_id = :shopId ORDER BY name,order_id ASC")
     suspend fun getProductByShopId(shopId: String): List<ProductEntity>
 
-    @Query("SELECT * from products_table ORDER BY pc_name,pk_order_id ASC")
+    @Query("SELECT * from products_table ORDER BY name,order_id ASC")
     suspend fun getAllProducts(): List<ProductEntity>
 
     @Query("DELETE FROM products_table")
     suspend fun deleteAllProduct(): Int
 
     /**
-     * Returns the number of rows changed. This is 0 when no row has that pk_order_id.
+     * Returns the number of rows changed. This is 0 when no row has that order_id.
      */
-    @Query("UPDATE products_table SET quantity =:quantity WHERE pk_order_id = :order_id")
+    @Query("UPDATE products_table SET quantity =:quantity WHERE order_id = :order_id")
     suspend fun updateQuantityByPkOrderId(order_id: Long, quantity: Int): Int
 
     /**
      * The addons list is bound as JSON through AddonConverter, the same text the unique index
      * compares.
      */
-    @Query("UPDATE products_table SET addons_json =:addons, quantity =:quantity WHERE pk_order_id = :order_id")
+    @Query("UPDATE products_table SET addons_json =:addons, quantity =:quantity WHERE order_id = :order_id")
     suspend fun updateAddonsByPkOrderId(order_id: Long, addons: List<Addon>, quantity: Int): Int
 
-    @Query("DELETE FROM products_table WHERE pk_order_id = :pkOrderId")
+    @Query("DELETE FROM products_table WHERE order_id = :pkOrderId")
     suspend fun removeProductByPkOrderId(pkOrderId: Long): Int
 
-    @Query("SELECT SUM(quantity) FROM products_table WHERE product_id = :field" )
+    @Query("SELECT SUM(quantity) FROM products_table WHERE shop_id = :field AND product_id = :value" )
     fun selectSumOfQuantityFromProductsWhere(field:String,value: String): Int
 
     @Insert(onConflict = OnConflictStrategy.REPLACE )
     suspend fun insertShopInfo(shopInfo:ShopInfo)
 
-    @Query("SELECT * from shop_info WHERE company_info_id == :companyId LIMIT 1")
+    @Query("SELECT * from shop_info WHERE company_id == :companyId LIMIT 1")
     suspend fun selectShopInfoByCompanyId(companyId:String): ShopInfo
 
 }

@@ -4,8 +4,8 @@ import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.GenericError
 import com.cynetia.base.network.model.RestResponse
 
-import gb.f_2
-import gb.t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 import net.cynetia.shop.data.network.model.location.prediction_details.PredictionDetailsResponse
 import net.cynetia.shop.data.network.model.location.predictions.LocationPredictionsResponse
@@ -15,15 +15,15 @@ import net.cynetia.shop.data.network.model.location.predictions.LocationPredicti
  * covers either lookup.
  */
 interface GoogleLocationService {
-    @f_2("place/autocomplete/json?")
+    @GET("place/autocomplete/json?")
     suspend fun fetchLocationPredictions(
-        @t_2("input") address: String,
-        @t_2("key") key: String = "",
+        @Query("input") address: String,
+        @Query("key") key: String = "",
     ): BaseResponse<RestResponse<LocationPredictionsResponse>, GenericError>
 
-    @f_2("place/details/json?")
+    @GET("place/details/json?")
     suspend fun fetchPredictionDetails(
-        @t_2("placeid") placeId: String,
-        @t_2("key") key: String = "",
+        @Query("placeid") placeId: String,
+        @Query("key") key: String = "",
     ): BaseResponse<RestResponse<PredictionDetailsResponse>, GenericError>
 }

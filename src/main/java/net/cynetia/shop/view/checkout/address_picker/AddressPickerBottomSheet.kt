@@ -59,13 +59,13 @@ class AddressPickerBottomSheet: BottomSheetDialogFragment() {
 		// both give an empty picker.
 		val addresses = when (deliveryType) {
 			DELIVERY_TYPE.PICK_UP.delivery -> {
-				shopGlobalVm.getSelectedShopInfo()!!.pickupPoints ?: listOf()
+				shopGlobalVm.selectedShopInfo!!.pickupPoints ?: listOf()
 			}
 			DELIVERY_TYPE.DELIVERY.delivery -> {
-				shopGlobalVm.getSelectedShopInfo()!!.deliveryZones ?: listOf()
+				shopGlobalVm.selectedShopInfo!!.deliveryZones ?: listOf()
 			}
 			DELIVERY_TYPE.DINE_IN.delivery -> {
-				shopGlobalVm.getSelectedShopInfo()!!.dineInPoints ?: listOf()
+				shopGlobalVm.selectedShopInfo!!.dineInPoints ?: listOf()
 			}
 			else -> {
 				listOf()

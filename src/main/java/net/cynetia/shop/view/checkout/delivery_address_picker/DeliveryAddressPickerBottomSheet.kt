@@ -28,7 +28,7 @@ class DeliveryAddressPickerBottomSheet : BottomSheetDialogFragment() {
                 Log.d("onSelect", "inside onSelect model = $model")
                 // The selection must be stored before sendResult, which reads it back from the
                 // view model.
-                shopActivityVm.setSelectedDeliveryAddress(model)
+                shopActivityVm.selectedDeliveryAddress = model
                 deliveryAddressAdapter?.notifyDataSetChanged()
                 sendResult()
             }
@@ -99,7 +99,7 @@ class DeliveryAddressPickerBottomSheet : BottomSheetDialogFragment() {
         // Only a resolved GPS address can be picked, not a status message
         binding.useCurrentAddress.setOnClickListener {
             if(gpsLocation.isNotEmpty() && gpsLocation != "Failed to get current location!" && gpsLocation != "Loading your current location...") {
-                shopActivityVm.setSelectedDeliveryAddress(gpsLocation)
+                shopActivityVm.selectedDeliveryAddress = gpsLocation
                 deliveryAddressAdapter?.notifyDataSetChanged()
                 sendResult()
             }
@@ -110,7 +110,7 @@ class DeliveryAddressPickerBottomSheet : BottomSheetDialogFragment() {
             layoutManager = LinearLayoutManager(requireContext())
         }
         // The adapter receives the view model's list object, not a copy.
-        deliveryAddressAdapter?.submitList(shopActivityVm.deliveryAddresses)
+        deliveryAddressAdapter?.submitList(shopActivityVm.getDeliveryAddresses())
 
 
         binding.useDifferentAddress.setOnClickListener {
@@ -124,7 +124,7 @@ class DeliveryAddressPickerBottomSheet : BottomSheetDialogFragment() {
             if (!address.isBlank() && address.isNotEmpty()) {
                 // Selecting before inserting makes the new row appear checked when the list
                 // rebinds.
-                shopActivityVm.setSelectedDeliveryAddress(address)
+                shopActivityVm.selectedDeliveryAddress = address
                 val list = shopActivityVm.insertInDeliveryAddress(address)
                 deliveryAddressAdapter?.submitList(list)
                 binding.newAddressCreator.visibility = View.GONE

@@ -68,12 +68,12 @@ class AcceptedHistoryAdapter(
     }
 
     inner class RecyclerViewViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var imgView_icon: ImageView = itemView.findViewById(R.id.acceped_inv_img)
-        var txtView_title: TextView = itemView.findViewById(R.id.acceped_inv_title)
-        var txtView_description: TextView = itemView.findViewById(R.id.acceped_inv_phn)
-        var txtView_total: TextView = itemView.findViewById(R.id.acceped_inv_amount)
-        var txtView_overdue: TextView = itemView.findViewById(R.id.acceped_inv_overdue_tnx)
-        var txtView_date: TextView = itemView.findViewById(R.id.acceped_inv_date)
+        var imgView_icon: ImageView = itemView.findViewById(R.id.acceped_inv_img)!!
+        var txtView_title: TextView = itemView.findViewById(R.id.acceped_inv_title)!!
+        var txtView_description: TextView = itemView.findViewById(R.id.acceped_inv_phn)!!
+        var txtView_total: TextView = itemView.findViewById(R.id.acceped_inv_amount)!!
+        var txtView_overdue: TextView = itemView.findViewById(R.id.acceped_inv_overdue_tnx)!!
+        var txtView_date: TextView = itemView.findViewById(R.id.acceped_inv_date)!!
     }
 
 }

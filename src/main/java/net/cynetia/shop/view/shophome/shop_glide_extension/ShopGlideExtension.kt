@@ -13,7 +13,7 @@ import net.cynetia.shop.R
 import net.cynetia.shop.data.network.modelv2.shoplist.CategoryShopList
 import net.cynetia.shop.data.network.modelv2.shoplist.Shop
 
-internal class ShopGlideExtension(private val application: Application) {
+class ShopGlideExtension(private val application: Application) {
 
     /**
      * Bound to the application context, so requests are not cancelled with any activity or

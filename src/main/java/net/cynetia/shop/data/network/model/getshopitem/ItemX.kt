@@ -1,6 +1,9 @@
 package net.cynetia.shop.data.network.model.getshopitem
 
 import com.squareup.moshi.Json
+import net.cynetia.shop.data.network.modelv2.searchitem.Addon
+import net.cynetia.shop.data.network.modelv2.searchitem.Category
+import net.cynetia.shop.data.network.modelv2.searchitem.Discount
 
 /**
  * Prices arrive as nullable strings that may hold thousands separators, so the show helpers strip

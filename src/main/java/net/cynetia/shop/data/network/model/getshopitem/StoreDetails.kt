@@ -1,6 +1,7 @@
 package net.cynetia.shop.data.network.model.getshopitem
 
 import com.squareup.moshi.Json
+import net.cynetia.shop.data.network.model.orderdetails.BusinessProfile
 
 /**
  * photo is typed Any, so its runtime type follows the JSON value.

@@ -1,6 +1,7 @@
 package net.cynetia.shop.data.network.model.getshopitem
 
 import com.squareup.moshi.Json
+import net.cynetia.shop.data.network.model.orderdetails.Address
 
 /**
  * Store data from the shop-item response. Moshi rejects the whole response if a non-null

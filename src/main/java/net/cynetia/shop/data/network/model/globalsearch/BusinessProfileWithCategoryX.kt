@@ -1,7 +1,7 @@
 package net.cynetia.shop.data.network.model.globalsearch
 
 import com.squareup.moshi.Json
-import net.cynetia.shop.data.network.model.BusinessCategoryX
+import net.cynetia.shop.data.network.model.shop_search.BusinessCategory
 
 /**
  * Business profile inside each search result. Every property is non-null, so a null logo or phone
@@ -9,7 +9,7 @@ import net.cynetia.shop.data.network.model.BusinessCategoryX
  */
 data class BusinessProfileWithCategoryX(
     @Json(name = "business_category")
-    val businessCategory: BusinessCategoryX,
+    val businessCategory: BusinessCategory,
     @Json(name = "business_category_id")
     val businessCategoryId: Int,
     @Json(name = "business_logo")

@@ -1,6 +1,8 @@
 package net.cynetia.shop.data.network.model.itemshopdetails
 
 import com.squareup.moshi.Json
+import net.cynetia.shop.data.network.modelv2.searchitem.Addon
+import net.cynetia.shop.data.network.modelv2.searchitem.Category
 
 data class Item(
     @Json(name = "addons")

@@ -1,7 +1,7 @@
 package net.cynetia.shop.data.network.model.orderdetails
 
 import com.squareup.moshi.Json
-import net.cynetia.shop.data.network.model.itemshopdetails.Addon
+import net.cynetia.shop.data.network.modelv2.searchitem.Addon
 
 data class Item(
 	@Json(name = "addons")	val addons:	List<Addon>,
@@ -26,8 +26,8 @@ data class Item(
 	fun totalAddonPrice(): Double {
 		var totalPrice = 0.0
 		for (addon in addons){
-			for (item in addon.items){
-				totalPrice += item.unitPrice.toDouble()
+			for (item in addon.items.orEmpty()){
+				totalPrice += item.toDoubleUnitPrice()
 			}
 		}
 		return totalPrice

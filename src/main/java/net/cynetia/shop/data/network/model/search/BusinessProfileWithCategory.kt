@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
 
 import kotlinx.parcelize.Parcelize
 
-import net.cynetia.shop.data.network.model.BusinessCategory
+import net.cynetia.shop.data.network.model.shop_search.BusinessCategory
 
 @Parcelize
 data class BusinessProfileWithCategory(

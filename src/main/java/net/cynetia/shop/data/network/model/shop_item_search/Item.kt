@@ -1,8 +1,8 @@
 package net.cynetia.shop.data.network.model.shop_item_search
 
 import com.squareup.moshi.Json
-import net.cynetia.shop.data.network.model.searchshop.Addon
-import net.cynetia.shop.data.network.model.searchshop.Category
+import net.cynetia.shop.data.network.modelv2.searchitem.Addon
+import net.cynetia.shop.data.network.modelv2.searchitem.Category
 
 /**
  * Search result item mapped from snake_case JSON keys. Prices and discounts arrive as strings that

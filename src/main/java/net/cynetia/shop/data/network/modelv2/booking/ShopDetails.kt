@@ -3,7 +3,8 @@ package net.cynetia.shop.data.network.modelv2.booking
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
-import net.cynetia.shop.data.network.modelv2.shopinfo.Address
+import kotlinx.parcelize.parcelableCreator
+import net.cynetia.shop.data.network.model.orderdetails.Address
 import net.cynetia.shop.data.network.modelv2.shopinfo.PickupAndDineInTimes
 
 data class ShopDetails(
@@ -44,12 +45,12 @@ data class ShopDetails(
      */
     private constructor(parcel: Parcel) : this(
         parcel.readString()!!,
-        Address.CREATOR.createFromParcel(parcel),
+        parcelableCreator<Address>().createFromParcel(parcel),
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readInt(),
         parcel.readInt(),
-        PickupAndDineInTimes.CREATOR.createFromParcel(parcel),
+        parcelableCreator<PickupAndDineInTimes>().createFromParcel(parcel),
         parcel.readString()!!,
         parcel.readInt(),
         parcel.readString()!!,

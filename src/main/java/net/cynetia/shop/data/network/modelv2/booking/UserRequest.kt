@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.squareup.moshi.Json
 
+import kotlinx.parcelize.parcelableCreator
 import net.cynetia.shop.data.network.modelv2.itemvalidate.ValidateItem
 
 /**
@@ -88,7 +89,7 @@ data class UserRequest(
                 parcel.readInt().let { count ->
                     ArrayList<ValidateItem>(count).apply {
                         repeat(count) {
-                            add(ValidateItem.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<ValidateItem>().createFromParcel(parcel))
                         }
                     }
                 }

@@ -2,7 +2,7 @@ package net.cynetia.shop.data.network.modelv2.itemdetails
 
 import com.squareup.moshi.Json
 
-import net.cynetia.shop.convertCurrencyToBengaliFormat
+import com.cynetia.base.utils.convertCurrencyToBengaliFormat
 import net.cynetia.shop.data.network.modelv2.searchitem.Addon
 import net.cynetia.shop.data.network.modelv2.searchitem.Category
 import net.cynetia.shop.data.network.modelv2.searchitem.Discount

@@ -1,6 +1,7 @@
 package net.cynetia.shop.data.network.modelv2.order_data
 
 import net.cynetia.shop.R
+import com.cynetia.base.utils.convertCurrencyToBengaliFormat
 import net.cynetia.shop.convertCurrencyToBengaliFormat
 
 data class OrderHistoryData(

@@ -6,6 +6,8 @@ import com.squareup.moshi.Json
 
 import kotlinx.parcelize.Parcelize
 
+import net.cynetia.shop.data.network.model.orderdetails.Address
+
 /**
  * id, companyId, allowSchedulePickup and storeId are non-null, so a Kotlin-aware Moshi adapter
  * rejects a response that omits them. The allow_* flags stay as raw Ints, not Booleans. name, logo

@@ -2,6 +2,7 @@ package net.cynetia.shop.data.network.modelv2.shopinfo
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import net.cynetia.shop.data.network.model.orderdetails.Address
 
 /**
  * Every method builds a fresh Gson and returns null instead of throwing, so malformed stored JSON
