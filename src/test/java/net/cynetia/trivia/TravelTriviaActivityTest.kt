@@ -183,6 +183,7 @@ class TravelTriviaActivityTest {
         idle()
         val pager = board.bindingView.viewPager
         val allTime = pager.adapter!!.instantiateItem(pager, 2) as TriviaLeaderBoardSubFragment
+        waitUntil("the all-time page's bindings") { allTime.bindingView.typePreview.text.isNotEmpty() }
         assertEquals("All Time Leader Board", allTime.bindingView.typePreview.text.toString())
         val recycler = allTime.bindingView.leaderRecycler
         recycler.measure(0, 0)

@@ -72,7 +72,7 @@ class WheelPagesTest {
         wins.addSpecialReward("someone.else", "Other", "Lounge pass", today, today.plusDays(5))
 
         val page = openFromTheWheel(1)
-        waitUntil("the rewards") { "Free airport transfer" in shown(page) }
+        waitUntil("the rewards and the coins") { shown(page).containsAll(listOf("Free airport transfer", "Trip coins won")) }
 
         val texts = shown(page)
         assertEquals("My rewards", page.supportActionBar!!.title)

@@ -49,8 +49,9 @@ data class BaseCoupon(
 
     /**
      * Yields couponCode first, then coupon, and "" when both are null. Setting writes both fields,
-     * so either JSON key carries the same code.
+     * so either JSON key carries the same code. Moshi skips it: the two fields hold those keys.
      */
+    @Json(ignore = true)
     var couponCode: String
         get() = _couponCode ?: _coupon ?: ""
         set(cc) {
