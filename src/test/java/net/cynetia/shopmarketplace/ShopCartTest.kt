@@ -83,6 +83,12 @@ class ShopCartTest {
         assertEquals(listOf(2), quantities())
 
         // the cart now knows the stock: another tap is refused on the phone
+        composeRule.waitFor {
+            var capped = false
+            shop.onActivity { a -> capped = a.shopBookingMainViewModel.localCartProductListFlow.value.all { it.item?.stockQuantity == 2 } }
+            capped
+        }
+        composeRule.waitForIdle()
         composeRule.tapIcon("product increment")
         assertTrue(ShadowToast.showedToast("No more stock available"))
         assertEquals(1, standIn.requests().count("POST", "/api/v1/lifestyle/shop/cart/update"))

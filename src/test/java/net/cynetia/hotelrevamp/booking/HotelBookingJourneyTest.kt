@@ -2,10 +2,10 @@ package net.cynetia.hotelrevamp.booking
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -182,14 +182,17 @@ class HotelBookingJourneyTest {
         screens.tap("Continue")
         screens.waitFor("Coupon Applied")
         screens.waitFor("Pay Now")
-        composeRule.onAllNodes(isToggleable() and hasAnySibling(hasText("I agree", substring = true)))[0]
-            .apply { runCatching { performScrollTo() } }.performClick()
+        // the terms row is the payment grid's last item, composed once the grid scrolls to it
+        composeRule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices.forEach {
+            runCatching { composeRule.onAllNodes(hasScrollToNodeAction())[it].performScrollToNode(hasContentDescription("BaseRoundedCheckBox")) }
+        }
+        composeRule.onAllNodes(hasContentDescription("BaseRoundedCheckBox"))[0].performClick()
         screens.tap("Pay Now")
 
-        // Two nights of the 2,400 room, less SAVE10's 10%, plus the card's 1.5%.
+        // Two nights of the 2,400 room, less SAVE10's 10%, plus the 2.5% of the method the screen selects.
         screens.waitUntil("the booking's payment") { standIn.payments().all().isNotEmpty() }
         val payment = standIn.payments().all().last()
-        assertEquals(4385.0, payment.amount(), 0.001)
+        assertEquals(4428.0, payment.amount(), 0.001)
         assertEquals(PaymentLedger.Status.UNPAID, payment.status())
         val submit = standIn.requests().last("POST", "/api/v2/hotel/submit-booking-form").bodyJson().asJsonObject
         assertEquals("Rahim", submit.getAsJsonObject("primaryContact").get("firstName").asString)

@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -77,9 +79,10 @@ class CommonShopRepository(
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            // Each paging update copies its total into the current header; for hot deals it also
-            // restarts the countdown.
-            mProductRepository.pagingLiveInfo.collectLatest {
+            // Each paging update copies its total into the current header, and again once the
+            // header has loaded (a header arriving after the total replaces it); for hot deals it
+            // also restarts the countdown.
+            mProductRepository.pagingLiveInfo.combine(_headerState.map { it.state }.distinctUntilChanged()) { info, _ -> info }.collectLatest {
                 Timber.tag("common repo").e("Count update: #$it")
                 _headerState.update { commonShopHeaderUiState ->
                     when (commonShopHeaderUiState) {
