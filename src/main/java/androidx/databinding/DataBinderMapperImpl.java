@@ -30,5 +30,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new net.cynetia.visa.DataBinderMapperImpl());
     addMapper(new net.cynetia.visatracker.DataBinderMapperImpl());
     addMapper(new net.cynetia.shop.DataBinderMapperImpl());
+    addMapper(new net.cynetia.hotel.DataBinderMapperImpl());
   }
 }

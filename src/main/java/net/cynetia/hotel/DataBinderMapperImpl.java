@@ -52,10 +52,6 @@ import net.cynetia.hotel.databinding.ItemHotelInfoBindingImpl;
 import net.cynetia.hotel.databinding.ItemHotelPropertyBindingImpl;
 import net.cynetia.hotel.databinding.ItemHotelSearchBindingImpl;
 import net.cynetia.hotel.databinding.ItemHotelUserDetailVerificationBindingImpl;
-import net.cynetia.hotel.databinding.ItemLocationRangeBindingImpl;
-import net.cynetia.hotel.databinding.ItemNationalityCodeHotelBindingImpl;
-import net.cynetia.hotel.databinding.ItemPaymentMethodHotelBindingImpl;
-import net.cynetia.hotel.databinding.ItemRoomBundleLayoutBindingImpl;
 import net.cynetia.hotel.databinding.ItemRoomLayoutBindingImpl;
 import net.cynetia.hotel.databinding.ItemRoomRateLayoutBindingImpl;
 import net.cynetia.hotel.databinding.ItemStarFiltersBindingImpl;
@@ -63,7 +59,6 @@ import net.cynetia.hotel.databinding.ItemTravellerRoomBindingImpl;
 import net.cynetia.hotel.databinding.ItemTripWishListBindingImpl;
 import net.cynetia.hotel.databinding.LayoutAmenitiesBottomSheetBindingImpl;
 import net.cynetia.hotel.databinding.ShimmerHotelListBindingImpl;
-import net.cynetia.hotel.databinding.ShimmerItemHotelBindingImpl;
 
 /**
  * Maps this module's layout resource ids to their binding classes and back. Each layout appears in
@@ -157,14 +152,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMHOTELUSERDETAILVERIFICATION = 40;
 
-  private static final int LAYOUT_ITEMLOCATIONRANGE = 41;
-
-  private static final int LAYOUT_ITEMNATIONALITYCODEHOTEL = 42;
-
-  private static final int LAYOUT_ITEMPAYMENTMETHODHOTEL = 43;
-
-  private static final int LAYOUT_ITEMROOMBUNDLELAYOUT = 44;
-
   private static final int LAYOUT_ITEMROOMLAYOUT = 45;
 
   private static final int LAYOUT_ITEMROOMRATELAYOUT = 46;
@@ -183,8 +170,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * This is the highest local id. Its value, 52, is also the number of layouts and the capacity
    * given to both lookup tables.
    */
-  private static final int LAYOUT_SHIMMERITEMHOTEL = 52;
-
   /**
    * Keyed by R.layout resource id, with the local LAYOUT_ constant as the value. The initial
    * capacity of 52 equals the number of entries, so the static block fills it without growing it.
@@ -234,10 +219,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_property, LAYOUT_ITEMHOTELPROPERTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_search, LAYOUT_ITEMHOTELSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hotel_user_detail_verification, LAYOUT_ITEMHOTELUSERDETAILVERIFICATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_location_range, LAYOUT_ITEMLOCATIONRANGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_nationality_code_hotel, LAYOUT_ITEMNATIONALITYCODEHOTEL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_payment_method_hotel, LAYOUT_ITEMPAYMENTMETHODHOTEL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_bundle_layout, LAYOUT_ITEMROOMBUNDLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_layout, LAYOUT_ITEMROOMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_room_rate_layout, LAYOUT_ITEMROOMRATELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_star_filters, LAYOUT_ITEMSTARFILTERS);
@@ -245,7 +226,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trip_wish_list, LAYOUT_ITEMTRIPWISHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_amenities_bottom_sheet, LAYOUT_LAYOUTAMENITIESBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_hotel_list, LAYOUT_SHIMMERHOTELLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_item_hotel, LAYOUT_SHIMMERITEMHOTEL);
   }
 
   @Override
@@ -513,30 +493,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_hotel_user_detail_verification is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMLOCATIONRANGE: {
-          if ("layout/item_location_range_0".equals(tag)) {
-            return new ItemLocationRangeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_location_range is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMNATIONALITYCODEHOTEL: {
-          if ("layout/item_nationality_code_hotel_0".equals(tag)) {
-            return new ItemNationalityCodeHotelBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_nationality_code_hotel is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPAYMENTMETHODHOTEL: {
-          if ("layout/item_payment_method_hotel_0".equals(tag)) {
-            return new ItemPaymentMethodHotelBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_payment_method_hotel is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMROOMBUNDLELAYOUT: {
-          if ("layout/item_room_bundle_layout_0".equals(tag)) {
-            return new ItemRoomBundleLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_room_bundle_layout is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMROOMLAYOUT: {
           if ("layout/item_room_layout_0".equals(tag)) {
             return new ItemRoomLayoutBindingImpl(component, view);
@@ -578,12 +534,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ShimmerHotelListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for shimmer_hotel_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SHIMMERITEMHOTEL: {
-          if ("layout/shimmer_item_hotel_0".equals(tag)) {
-            return new ShimmerItemHotelBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for shimmer_item_hotel is invalid. Received: " + tag);
         }
       }
     }
@@ -769,10 +719,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_hotel_property_0", net.cynetia.hotel.R.layout.item_hotel_property);
       sKeys.put("layout/item_hotel_search_0", net.cynetia.hotel.R.layout.item_hotel_search);
       sKeys.put("layout/item_hotel_user_detail_verification_0", net.cynetia.hotel.R.layout.item_hotel_user_detail_verification);
-      sKeys.put("layout/item_location_range_0", net.cynetia.hotel.R.layout.item_location_range);
-      sKeys.put("layout/item_nationality_code_hotel_0", net.cynetia.hotel.R.layout.item_nationality_code_hotel);
-      sKeys.put("layout/item_payment_method_hotel_0", net.cynetia.hotel.R.layout.item_payment_method_hotel);
-      sKeys.put("layout/item_room_bundle_layout_0", net.cynetia.hotel.R.layout.item_room_bundle_layout);
       sKeys.put("layout/item_room_layout_0", net.cynetia.hotel.R.layout.item_room_layout);
       sKeys.put("layout/item_room_rate_layout_0", net.cynetia.hotel.R.layout.item_room_rate_layout);
       sKeys.put("layout/item_star_filters_0", net.cynetia.hotel.R.layout.item_star_filters);
@@ -780,7 +726,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_trip_wish_list_0", net.cynetia.hotel.R.layout.item_trip_wish_list);
       sKeys.put("layout/layout_amenities_bottom_sheet_0", net.cynetia.hotel.R.layout.layout_amenities_bottom_sheet);
       sKeys.put("layout/shimmer_hotel_list_0", net.cynetia.hotel.R.layout.shimmer_hotel_list);
-      sKeys.put("layout/shimmer_item_hotel_0", net.cynetia.hotel.R.layout.shimmer_item_hotel);
     }
 
     /**

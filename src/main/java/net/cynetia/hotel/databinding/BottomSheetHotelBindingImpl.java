@@ -1,6 +1,6 @@
 package net.cynetia.hotel.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,19 +14,16 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 
-import formatting.NightCountFormatter;
 
 import net.cynetia.hotel.BR;
 import net.cynetia.hotel.R;
 import net.cynetia.hotel.booking.model.RoomBookingSummary;
 import net.cynetia.hotel.booking.view.roomlist.RoomListViewModel;
 
-import strings.CountAppender;
-import strings.ToStringBuilderHelper;
 
 /**
  * Binds the summary LiveData of RoomListViewModel to up to four room rows in the hotel bottom
@@ -150,11 +147,11 @@ public class BottomSheetHotelBindingImpl extends BottomSheetHotelBinding {
         // Local field 0 is the summary LiveData; any other slot is reported as unhandled.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSummary((l0_2<RoomBookingSummary>) object, fieldId);
+                return onChangeViewModelSummary((LiveData<RoomBookingSummary>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSummary(l0_2<RoomBookingSummary> ViewModelSummary, int fieldId) {
+    private boolean onChangeViewModelSummary(LiveData<RoomBookingSummary> ViewModelSummary, int fieldId) {
         // Only BR._all marks the summary dirty; other field ids return false and schedule no
         // rebind.
         if (fieldId == BR._all) {
@@ -236,19 +233,19 @@ public class BottomSheetHotelBindingImpl extends BottomSheetHotelBinding {
             }
 
             // This one night text is shared by all four rooms' night views.
-            nightCountText = NightCountFormatter.concat(viewModelSummaryTotalNight, " nights");
+            nightCountText = ("" + (viewModelSummaryTotalNight) + (" nights"));
             // Guest text pieces go in this order: "Room N: ", adult count, " Adult, ", child
             // count, " child".
-            java.lang.String firstRoomAdultText = ToStringBuilderHelper.concat("Room 1: ", viewModelSummaryFirstRoomAdult);
-            java.lang.String secondRoomAdultText = ToStringBuilderHelper.concat("Room 2: ", viewModelSummarySecondRoomAdult);
+            java.lang.String firstRoomAdultText = ("" + ("Room 1: ") + (viewModelSummaryFirstRoomAdult));
+            java.lang.String secondRoomAdultText = ("" + ("Room 2: ") + (viewModelSummarySecondRoomAdult));
             // read viewModel.summary.secondRoomAdult > 0
             boolean isSecondRoomVisible = viewModelSummarySecondRoomAdult > 0;
-            java.lang.String thirdRoomAdultText = ToStringBuilderHelper.concat("Room 3: ", viewModelSummaryThirdRoomAdult);
+            java.lang.String thirdRoomAdultText = ("" + ("Room 3: ") + (viewModelSummaryThirdRoomAdult));
             // read viewModel.summary.thirdRoomAdult > 0
             boolean isThirdRoomVisible = viewModelSummaryThirdRoomAdult > 0;
             // read viewModel.summary.fourthRoomAdult > 0
             boolean isFourthRoomVisible = viewModelSummaryFourthRoomAdult > 0;
-            java.lang.String fourthRoomAdultText = ToStringBuilderHelper.concat("Room 4: ", viewModelSummaryFourthRoomAdult);
+            java.lang.String fourthRoomAdultText = ("" + ("Room 4: ") + (viewModelSummaryFourthRoomAdult));
 
             if((dirtyFlags & 0x7L) != 0) {
                 if(isSecondRoomVisible) {
@@ -275,24 +272,24 @@ public class BottomSheetHotelBindingImpl extends BottomSheetHotelBinding {
                 }
             }
 
-            firstRoomAdultText = ToStringBuilderHelper.concat(firstRoomAdultText, " Adult, ");
-            secondRoomAdultText = ToStringBuilderHelper.concat(secondRoomAdultText, " Adult, ");
+            firstRoomAdultText = ("" + (firstRoomAdultText) + (" Adult, "));
+            secondRoomAdultText = ("" + (secondRoomAdultText) + (" Adult, "));
             // GONE rather than INVISIBLE, so a hidden row also gives up its space in the sheet.
             secondRoomVisibility = isSecondRoomVisible ? View.VISIBLE : View.GONE;
-            thirdRoomAdultText = ToStringBuilderHelper.concat(thirdRoomAdultText, " Adult, ");
+            thirdRoomAdultText = ("" + (thirdRoomAdultText) + (" Adult, "));
             thirdRoomVisibility = isThirdRoomVisible ? View.VISIBLE : View.GONE;
             fourthRoomVisibility = isFourthRoomVisible ? View.VISIBLE : View.GONE;
-            fourthRoomAdultText = ToStringBuilderHelper.concat(fourthRoomAdultText, " Adult, ");
+            fourthRoomAdultText = ("" + (fourthRoomAdultText) + (" Adult, "));
 
-            java.lang.String firstRoomChildText = CountAppender.concat(firstRoomAdultText, viewModelSummaryFirstRoomChild);
-            java.lang.String secondRoomChildText = CountAppender.concat(secondRoomAdultText, viewModelSummarySecondRoomChild);
-            java.lang.String thirdRoomChildText = CountAppender.concat(thirdRoomAdultText, viewModelSummaryThirdRoomChild);
-            java.lang.String fourthRoomChildText = CountAppender.concat(fourthRoomAdultText, viewModelSummaryFourthRoomChild);
+            java.lang.String firstRoomChildText = ("" + (firstRoomAdultText) + (viewModelSummaryFirstRoomChild));
+            java.lang.String secondRoomChildText = ("" + (secondRoomAdultText) + (viewModelSummarySecondRoomChild));
+            java.lang.String thirdRoomChildText = ("" + (thirdRoomAdultText) + (viewModelSummaryThirdRoomChild));
+            java.lang.String fourthRoomChildText = ("" + (fourthRoomAdultText) + (viewModelSummaryFourthRoomChild));
 
-            firstRoomGuestCountText = ToStringBuilderHelper.concat(firstRoomChildText, " child");
-            secondRoomGuestCountText = ToStringBuilderHelper.concat(secondRoomChildText, " child");
-            thirdRoomGuestCountText = ToStringBuilderHelper.concat(thirdRoomChildText, " child");
-            fourthRoomGuestCountText = ToStringBuilderHelper.concat(fourthRoomChildText, " child");
+            firstRoomGuestCountText = ("" + (firstRoomChildText) + (" child"));
+            secondRoomGuestCountText = ("" + (secondRoomChildText) + (" child"));
+            thirdRoomGuestCountText = ("" + (thirdRoomChildText) + (" child"));
+            fourthRoomGuestCountText = ("" + (fourthRoomChildText) + (" child"));
         }
         // Hidden rows still get their texts, so a row that becomes visible already shows the
         // current summary. Room 1's layout has no visibility binding.
@@ -300,18 +297,18 @@ public class BottomSheetHotelBindingImpl extends BottomSheetHotelBinding {
             this.layoutFourthRoom.setVisibility(fourthRoomVisibility);
             this.layoutSecondRoom.setVisibility(secondRoomVisibility);
             this.layoutThirdRoom.setVisibility(thirdRoomVisibility);
-            TextBindingAdapter.setText(this.textViewFirstRoomGuestCount, firstRoomGuestCountText);
-            TextBindingAdapter.setText(this.textViewFirstRoomNightCount, nightCountText);
-            TextBindingAdapter.setText(this.textViewFirstRoomTotalCost, viewModelSummaryFirstRoomPayable);
-            TextBindingAdapter.setText(this.textViewFourthRoomGuestCount, fourthRoomGuestCountText);
-            TextBindingAdapter.setText(this.textViewFourthRoomNightCount, nightCountText);
-            TextBindingAdapter.setText(this.textViewFourthRoomTotalCost, viewModelSummaryFourthRoomPayable);
-            TextBindingAdapter.setText(this.textViewSecondRoomGuestCount, secondRoomGuestCountText);
-            TextBindingAdapter.setText(this.textViewSecondRoomNightCount, nightCountText);
-            TextBindingAdapter.setText(this.textViewSecondRoomTotalCost, viewModelSummarySecondRoomPayable);
-            TextBindingAdapter.setText(this.textViewThirdRoomGuestCount, thirdRoomGuestCountText);
-            TextBindingAdapter.setText(this.textViewThirdRoomNightCount, nightCountText);
-            TextBindingAdapter.setText(this.textViewThirdRoomTotalCost, viewModelSummaryThirdRoomPayable);
+            TextViewBindingAdapter.setText(this.textViewFirstRoomGuestCount, firstRoomGuestCountText);
+            TextViewBindingAdapter.setText(this.textViewFirstRoomNightCount, nightCountText);
+            TextViewBindingAdapter.setText(this.textViewFirstRoomTotalCost, viewModelSummaryFirstRoomPayable);
+            TextViewBindingAdapter.setText(this.textViewFourthRoomGuestCount, fourthRoomGuestCountText);
+            TextViewBindingAdapter.setText(this.textViewFourthRoomNightCount, nightCountText);
+            TextViewBindingAdapter.setText(this.textViewFourthRoomTotalCost, viewModelSummaryFourthRoomPayable);
+            TextViewBindingAdapter.setText(this.textViewSecondRoomGuestCount, secondRoomGuestCountText);
+            TextViewBindingAdapter.setText(this.textViewSecondRoomNightCount, nightCountText);
+            TextViewBindingAdapter.setText(this.textViewSecondRoomTotalCost, viewModelSummarySecondRoomPayable);
+            TextViewBindingAdapter.setText(this.textViewThirdRoomGuestCount, thirdRoomGuestCountText);
+            TextViewBindingAdapter.setText(this.textViewThirdRoomNightCount, nightCountText);
+            TextViewBindingAdapter.setText(this.textViewThirdRoomTotalCost, viewModelSummaryThirdRoomPayable);
         }
     }
 }

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -164,7 +163,6 @@ public abstract class BottomSheetHotelDiscountBinding extends androidx.databindi
     @NonNull
     public static BottomSheetHotelDiscountBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, null);
     }
 
@@ -180,7 +178,6 @@ public abstract class BottomSheetHotelDiscountBinding extends androidx.databindi
     @NonNull
     public static BottomSheetHotelDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -197,7 +194,6 @@ public abstract class BottomSheetHotelDiscountBinding extends androidx.databindi
     @NonNull
     public static BottomSheetHotelDiscountBinding bind(@NonNull View view) {
         // reading the mapper makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = g_2.a;
         return bind(view, null);
     }
 

@@ -1,11 +1,7 @@
 package net.cynetia.hotel.databinding;
 
-import a0.DiscountLabelFormatter;
-import a0.ToStringBuilderHelper;
 
-import a1.TextJoiner;
 
-import a6.NightCountFormatter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,7 +20,7 @@ import net.cynetia.hotel.booking.model.RoomBookingSummary;
 import net.cynetia.hotel.booking.view.hoteldiscount.HotelDiscountViewModel;
 import net.cynetia.hotel.generated.callback.OnClickListener;
 
-import u1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds HotelDiscountViewModel to the hotel discount bottom sheet. Each watched field dirties one
@@ -395,27 +391,27 @@ public class BottomSheetHotelDiscountBindingImpl extends BottomSheetHotelDiscoun
                 }
                 // With a null summary every count is zero and the payable strings stay null, so
                 // the room texts are still built, from zeros, rather than skipped.
-                nightCountText = NightCountFormatter.joinNumberAndText(totalNight, " nights");
-                totalDuePropertyText = TextJoiner.joinTexts("", summaryTotalPayableAmountWithComma);
-                String fourthRoomAdultPrefix = DiscountLabelFormatter.appendNumber("Room 4: ", fourthRoomAdult);
-                String totalRoomPrefix = DiscountLabelFormatter.appendNumber("", totalRoom);
-                String secondRoomAdultPrefix = DiscountLabelFormatter.appendNumber("Room 2: ", secondRoomAdult);
-                String thirdRoomAdultPrefix = DiscountLabelFormatter.appendNumber("Room 3: ", thirdRoomAdult);
-                String fourthRoomAdultText = DiscountLabelFormatter.appendText(fourthRoomAdultPrefix, " Adult, ");
-                String totalRoomText = DiscountLabelFormatter.appendText(totalRoomPrefix, " Room(s) X ");
-                String secondRoomAdultText = DiscountLabelFormatter.appendText(secondRoomAdultPrefix, " Adult, ");
-                String thirdRoomAdultText = DiscountLabelFormatter.appendText(thirdRoomAdultPrefix, " Adult, ");
-                String fourthRoomChildCount = ToStringBuilderHelper.appendNumber(fourthRoomAdultText, fourthRoomChild);
-                String totalNightCount = ToStringBuilderHelper.appendNumber(totalRoomText, totalNight);
-                String secondRoomChildCount = ToStringBuilderHelper.appendNumber(secondRoomAdultText, secondRoomChild);
-                String thirdRoomChildCount = ToStringBuilderHelper.appendNumber(thirdRoomAdultText, thirdRoomChild);
-                fourthRoomGuestCountText = DiscountLabelFormatter.appendText(fourthRoomChildCount, " child");
+                nightCountText = ("" + (totalNight) + (" nights"));
+                totalDuePropertyText = ("" + ("") + (summaryTotalPayableAmountWithComma));
+                String fourthRoomAdultPrefix = ("" + ("Room 4: ") + (fourthRoomAdult));
+                String totalRoomPrefix = ("" + ("") + (totalRoom));
+                String secondRoomAdultPrefix = ("" + ("Room 2: ") + (secondRoomAdult));
+                String thirdRoomAdultPrefix = ("" + ("Room 3: ") + (thirdRoomAdult));
+                String fourthRoomAdultText = ("" + (fourthRoomAdultPrefix) + (" Adult, "));
+                String totalRoomText = ("" + (totalRoomPrefix) + (" Room(s) X "));
+                String secondRoomAdultText = ("" + (secondRoomAdultPrefix) + (" Adult, "));
+                String thirdRoomAdultText = ("" + (thirdRoomAdultPrefix) + (" Adult, "));
+                String fourthRoomChildCount = ("" + (fourthRoomAdultText) + (fourthRoomChild));
+                String totalNightCount = ("" + (totalRoomText) + (totalNight));
+                String secondRoomChildCount = ("" + (secondRoomAdultText) + (secondRoomChild));
+                String thirdRoomChildCount = ("" + (thirdRoomAdultText) + (thirdRoomChild));
+                fourthRoomGuestCountText = ("" + (fourthRoomChildCount) + (" child"));
                 // The first-room guest view receives room and night totals, not guest counts: for
                 // 2 rooms and 3 nights its pieces are 2, " Room(s) X ", 3 and " Night(s)". Rooms
                 // two to four instead get their own adult and child counts.
-                firstRoomGuestCountText = DiscountLabelFormatter.appendText(totalNightCount, " Night(s)");
-                secondRoomGuestCountText = DiscountLabelFormatter.appendText(secondRoomChildCount, " child");
-                thirdRoomGuestCountText = DiscountLabelFormatter.appendText(thirdRoomChildCount, " child");
+                firstRoomGuestCountText = ("" + (totalNightCount) + (" Night(s)"));
+                secondRoomGuestCountText = ("" + (secondRoomChildCount) + (" child"));
+                thirdRoomGuestCountText = ("" + (thirdRoomChildCount) + (" child"));
             }
             if ((dirtyFlags & 0x601L) != 0) {
                 if (viewModel != null) {
@@ -439,7 +435,7 @@ public class BottomSheetHotelDiscountBindingImpl extends BottomSheetHotelDiscoun
                 }
                 updateRegistration(1, viewModelDiscountAmount);
                 // Discount amounts get a leading "-"; a missing observable is formatted as 0.
-                discountAmountText = TextJoiner.joinTexts("-", NumberFormatKt.convertCurrencyToBengaliFormat(viewModelDiscountAmount != null ? viewModelDiscountAmount.get() : 0));
+                discountAmountText = ("" + ("-") + (NumberFormatKt.convertCurrencyToBengaliFormat(viewModelDiscountAmount != null ? viewModelDiscountAmount.get() : 0)));
             }
             if ((dirtyFlags & 0x604L) != 0) {
                 if (viewModel != null) {
@@ -465,8 +461,8 @@ public class BottomSheetHotelDiscountBindingImpl extends BottomSheetHotelDiscoun
                 // The total is formatted once and used twice: with a "BDT " prefix for the payable
                 // view and without one for the total amount view.
                 String totalPriceFormatted = NumberFormatKt.convertCurrencyToBengaliFormat(viewModelTotalPrice != null ? viewModelTotalPrice.get() : 0);
-                totalPayableText = TextJoiner.joinTexts("BDT ", totalPriceFormatted);
-                totalPriceText = TextJoiner.joinTexts("", totalPriceFormatted);
+                totalPayableText = ("" + ("BDT ") + (totalPriceFormatted));
+                totalPriceText = ("" + ("") + (totalPriceFormatted));
             }
             if ((dirtyFlags & 0x610L) != 0) {
                 if (viewModel != null) {
@@ -506,7 +502,7 @@ public class BottomSheetHotelDiscountBindingImpl extends BottomSheetHotelDiscoun
                 updateRegistration(6, viewModelExtraDiscountAmount);
                 // Same rule as the plain discount: "-" prefix, and 0 when the observable is
                 // absent.
-                extraDiscountAmountText = TextJoiner.joinTexts("-", NumberFormatKt.convertCurrencyToBengaliFormat(viewModelExtraDiscountAmount != null ? viewModelExtraDiscountAmount.get() : 0));
+                extraDiscountAmountText = ("" + ("-") + (NumberFormatKt.convertCurrencyToBengaliFormat(viewModelExtraDiscountAmount != null ? viewModelExtraDiscountAmount.get() : 0)));
             }
             if ((dirtyFlags & 0x680L) != 0) {
                 if (viewModel != null) {
@@ -566,7 +562,7 @@ public class BottomSheetHotelDiscountBindingImpl extends BottomSheetHotelDiscoun
             this.btnBookNow.setOnClickListener(mCallback48);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            TextBindingAdapter.setText(this.textLabelExtraDiscount, viewModelExtraDiscountLabelGet);
+            TextViewBindingAdapter.setText(this.textLabelExtraDiscount, viewModelExtraDiscountLabelGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
             // Label and amount share one visibility so the extra discount row appears or
@@ -575,42 +571,42 @@ public class BottomSheetHotelDiscountBindingImpl extends BottomSheetHotelDiscoun
             this.textViewExtraDiscountAmount.setVisibility(viewModelIsExtraDiscountVisibleViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            TextBindingAdapter.setText(this.textViewConvenienceCost, convenienceChargeText);
+            TextViewBindingAdapter.setText(this.textViewConvenienceCost, convenienceChargeText);
         }
         if ((dirtyFlags & 0x700L) != 0) {
             this.textViewConvenienceCost.setVisibility(viewModelIsConvenienceVisibleViewVISIBLEViewGONE);
             this.textViewConvenienceHeader.setVisibility(viewModelIsConvenienceVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            TextBindingAdapter.setText(this.textViewDiscountAmount, discountAmountText);
+            TextViewBindingAdapter.setText(this.textViewDiscountAmount, discountAmountText);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            TextBindingAdapter.setText(this.textViewExtraDiscountAmount, extraDiscountAmountText);
+            TextViewBindingAdapter.setText(this.textViewExtraDiscountAmount, extraDiscountAmountText);
         }
         if ((dirtyFlags & 0x600L) != 0) {
             // The information listener sits on the first-room guest view; a null listener removes
             // any earlier one.
             this.textViewFirstRoomGuestCount.setOnClickListener(viewModelOnInformationIconClickListener);
-            TextBindingAdapter.setText(this.textViewFirstRoomGuestCount, firstRoomGuestCountText);
-            TextBindingAdapter.setText(this.textViewFirstRoomTotalCost, summaryFirstRoomPayable);
-            TextBindingAdapter.setText(this.textViewFourthRoomGuestCount, fourthRoomGuestCountText);
+            TextViewBindingAdapter.setText(this.textViewFirstRoomGuestCount, firstRoomGuestCountText);
+            TextViewBindingAdapter.setText(this.textViewFirstRoomTotalCost, summaryFirstRoomPayable);
+            TextViewBindingAdapter.setText(this.textViewFourthRoomGuestCount, fourthRoomGuestCountText);
             // Rooms two to four all show the same night text, taken from the summary total.
-            TextBindingAdapter.setText(this.textViewFourthRoomNightCount, nightCountText);
-            TextBindingAdapter.setText(this.textViewFourthRoomTotalCost, summaryFourthRoomPayable);
-            TextBindingAdapter.setText(this.textViewSecondRoomGuestCount, secondRoomGuestCountText);
-            TextBindingAdapter.setText(this.textViewSecondRoomNightCount, nightCountText);
-            TextBindingAdapter.setText(this.textViewSecondRoomTotalCost, summarySecondRoomPayable);
-            TextBindingAdapter.setText(this.textViewThirdRoomGuestCount, thirdRoomGuestCountText);
-            TextBindingAdapter.setText(this.textViewThirdRoomNightCount, nightCountText);
-            TextBindingAdapter.setText(this.textViewThirdRoomTotalCost, summaryThirdRoomPayable);
-            TextBindingAdapter.setText(this.textViewTotalDueProperty, totalDuePropertyText);
+            TextViewBindingAdapter.setText(this.textViewFourthRoomNightCount, nightCountText);
+            TextViewBindingAdapter.setText(this.textViewFourthRoomTotalCost, summaryFourthRoomPayable);
+            TextViewBindingAdapter.setText(this.textViewSecondRoomGuestCount, secondRoomGuestCountText);
+            TextViewBindingAdapter.setText(this.textViewSecondRoomNightCount, nightCountText);
+            TextViewBindingAdapter.setText(this.textViewSecondRoomTotalCost, summarySecondRoomPayable);
+            TextViewBindingAdapter.setText(this.textViewThirdRoomGuestCount, thirdRoomGuestCountText);
+            TextViewBindingAdapter.setText(this.textViewThirdRoomNightCount, nightCountText);
+            TextViewBindingAdapter.setText(this.textViewThirdRoomTotalCost, summaryThirdRoomPayable);
+            TextViewBindingAdapter.setText(this.textViewTotalDueProperty, totalDuePropertyText);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            TextBindingAdapter.setText(this.textViewTotalAmount, totalPriceText);
-            TextBindingAdapter.setText(this.textViewTotalPayable, totalPayableText);
+            TextViewBindingAdapter.setText(this.textViewTotalAmount, totalPriceText);
+            TextViewBindingAdapter.setText(this.textViewTotalPayable, totalPayableText);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            TextBindingAdapter.setText(this.textViewVatCost, vatChargeText);
+            TextViewBindingAdapter.setText(this.textViewVatCost, vatChargeText);
             this.textViewVatCost.setVisibility(viewModelVatChargeInt0ViewVISIBLEViewGONE);
             this.textViewVatHeader.setVisibility(viewModelVatChargeInt0ViewVISIBLEViewGONE);
         }

@@ -1,11 +1,7 @@
 package net.cynetia.hotel.databinding;
 
-import textconcat.DiscountLabelFormatter;
-import textconcat.ToStringBuilderHelper;
 
-import textjoin.TextJoiner;
 
-import nightformat.NightCountFormatter;
 
 import android.view.View;
 
@@ -16,7 +12,7 @@ import net.cynetia.hotel.R;
 import net.cynetia.hotel.booking.model.RoomBookingSummary;
 import net.cynetia.hotel.booking.view.summary.BookingSummaryViewModel;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class BottomSheetHotelSummaryBindingImpl extends BottomSheetHotelSummaryBinding implements net.cynetia.hotel.generated.callback.OnClickListener.Listener {
 
@@ -489,13 +485,13 @@ public class BottomSheetHotelSummaryBindingImpl extends BottomSheetHotelSummaryB
 
                     // This single text is shared by the night-count views of rooms 2, 3 and 4.
                     // Room 1 shows the combined room-and-night text instead.
-                    viewModelSummaryGetTotalNightIntNIGHTS = NightCountFormatter.format(viewModelSummaryGetTotalNight, " nights");
+                    viewModelSummaryGetTotalNightIntNIGHTS = ("" + (viewModelSummaryGetTotalNight) + (" nights"));
                     // read (viewModel.summary.get().getSecondRoomChild()) > (0)
                     viewModelSummarySecondRoomChild0 = (viewModelSummarySecondRoomChild) > (0);
                     // read (viewModel.summary.get().getFourthRoomChild()) > (0)
                     viewModelSummaryFourthRoomChild0 = (viewModelSummaryFourthRoomChild) > (0);
                     java.lang.Double viewModelSummaryTotalPayableBeforeDiscountBoxed = viewModelSummaryTotalPayableBeforeDiscount;
-                    java.lang.String viewModelSummaryTotalRoomText = DiscountLabelFormatter.format("", viewModelSummaryTotalRoom);
+                    java.lang.String viewModelSummaryTotalRoomText = ("" + ("") + (viewModelSummaryTotalRoom));
                     // read (viewModel.summary.get().getThirdRoomChild()) > (0)
                     viewModelSummaryThirdRoomChild0 = (viewModelSummaryThirdRoomChild) > (0);
                     // The child-count results are kept as branch bits so that, further down, each
@@ -530,14 +526,14 @@ public class BottomSheetHotelSummaryBindingImpl extends BottomSheetHotelSummaryB
                     // 1234.99 is shown as 1234. A missing summary leaves the total at 0.0, which
                     // gives 0.
                     long viewModelSummaryTotalPayableBeforeDiscountLong = viewModelSummaryTotalPayableBeforeDiscountBoxed != null ? viewModelSummaryTotalPayableBeforeDiscountBoxed.longValue() : 0L;
-                    java.lang.String viewModelSummaryGetTotalRoom = DiscountLabelFormatter.concat(viewModelSummaryTotalRoomText, " Room(s) X ");
+                    java.lang.String viewModelSummaryGetTotalRoom = ("" + (viewModelSummaryTotalRoomText) + (" Room(s) X "));
                     java.lang.String viewModelSummaryTotalPayableText = NumberFormatKt.convertCurrencyToBengaliFormat(viewModelSummaryTotalPayableBeforeDiscountLong);
-                    java.lang.String viewModelSummaryRoomAndNightCount = ToStringBuilderHelper.appendCount(viewModelSummaryGetTotalRoom, viewModelSummaryGetTotalNight);
-                    viewModelTotalDuePayable = TextJoiner.join("", viewModelSummaryTotalPayableText);
+                    java.lang.String viewModelSummaryRoomAndNightCount = ("" + (viewModelSummaryGetTotalRoom) + (viewModelSummaryGetTotalNight));
+                    viewModelTotalDuePayable = ("" + ("") + (viewModelSummaryTotalPayableText));
                     // The first-room line is built from the total room count, " Room(s) X ", the
                     // total night count and " Night(s)". It is written to the first room guest
                     // count view.
-                    viewModelSummaryRoomAndNightText = DiscountLabelFormatter.concat(viewModelSummaryRoomAndNightCount, " Night(s)");
+                    viewModelSummaryRoomAndNightText = ("" + (viewModelSummaryRoomAndNightCount) + (" Night(s)"));
             }
             if ((dirtyFlags & 0x1808L) != 0) {
 
@@ -549,7 +545,7 @@ public class BottomSheetHotelSummaryBindingImpl extends BottomSheetHotelSummaryB
 
 
                     // read "- " + convertCurrencyToBengaliFormat(viewModel.discountAmount.get())
-                    viewModelDiscountAmountText = TextJoiner.join("- ", NumberFormatKt.convertCurrencyToBengaliFormat(viewModelDiscountAmount != null ? viewModelDiscountAmount.get() : 0));
+                    viewModelDiscountAmountText = ("" + ("- ") + (NumberFormatKt.convertCurrencyToBengaliFormat(viewModelDiscountAmount != null ? viewModelDiscountAmount.get() : 0)));
             }
             // Currency and total price are one group because the total text needs both. A change
             // to either one re-reads both.
@@ -575,7 +571,7 @@ public class BottomSheetHotelSummaryBindingImpl extends BottomSheetHotelSummaryB
 
 
                     // read viewModel.currency.get() + " " + convertCurrencyToBengaliFormat(viewModel.totalPrice.get())
-                    viewModelTotalPriceText = DiscountLabelFormatter.concat(DiscountLabelFormatter.concat(viewModelCurrencyGet, " "), NumberFormatKt.convertCurrencyToBengaliFormat(viewModelTotalPriceGet));
+                    viewModelTotalPriceText = ("" + (("" + (viewModelCurrencyGet) + (" "))) + (NumberFormatKt.convertCurrencyToBengaliFormat(viewModelTotalPriceGet)));
             }
             if ((dirtyFlags & 0x1840L) != 0) {
 
@@ -625,7 +621,7 @@ public class BottomSheetHotelSummaryBindingImpl extends BottomSheetHotelSummaryB
 
 
                     // read "-" + convertCurrencyToBengaliFormat(viewModel.extraDiscountAmount.get())
-                    viewModelExtraDiscountAmountText = TextJoiner.join("-", NumberFormatKt.convertCurrencyToBengaliFormat(viewModelExtraDiscountAmount != null ? viewModelExtraDiscountAmount.get() : 0));
+                    viewModelExtraDiscountAmountText = ("" + ("-") + (NumberFormatKt.convertCurrencyToBengaliFormat(viewModelExtraDiscountAmount != null ? viewModelExtraDiscountAmount.get() : 0)));
             }
             if ((dirtyFlags & 0x1a00L) != 0) {
 
@@ -699,12 +695,12 @@ public class BottomSheetHotelSummaryBindingImpl extends BottomSheetHotelSummaryB
                     // read viewModel.summary.get().fourthRoomAdult
                     viewModelSummaryFourthRoomAdult = viewModelSummaryGet.getFourthRoomAdult();
                 }
-                java.lang.String viewModelFourthRoomPrefix = DiscountLabelFormatter.format("Room 4: ", viewModelSummaryFourthRoomAdult);
+                java.lang.String viewModelFourthRoomPrefix = ("" + ("Room 4: ") + (viewModelSummaryFourthRoomAdult));
                 if ((dirtyFlags & 0x200000L) != 0) {
-                    viewModelFourthRoomAdultText = DiscountLabelFormatter.concat(viewModelFourthRoomPrefix, " Adult");
+                    viewModelFourthRoomAdultText = ("" + (viewModelFourthRoomPrefix) + (" Adult"));
                 }
                 if ((dirtyFlags & 0x400000L) != 0) {
-                    viewModelFourthRoomGuestText = DiscountLabelFormatter.concat(ToStringBuilderHelper.appendCount(DiscountLabelFormatter.concat(viewModelFourthRoomPrefix, " Adult, "), viewModelSummaryFourthRoomChild), " child");
+                    viewModelFourthRoomGuestText = ("" + (("" + (("" + (viewModelFourthRoomPrefix) + (" Adult, "))) + (viewModelSummaryFourthRoomChild))) + (" child"));
                 }
         }
         java.lang.String viewModelSecondRoomGuestText = null;
@@ -712,23 +708,23 @@ public class BottomSheetHotelSummaryBindingImpl extends BottomSheetHotelSummaryB
         if ((dirtyFlags & 0x180000L) != 0) {
                 // With no summary the adult and child counts read as 0. The child check is then
                 // false, and the adult-only text is built with a count of 0.
-                java.lang.String viewModelSecondRoomPrefix = DiscountLabelFormatter.format("Room 2: ", viewModelSummaryGet != null ? viewModelSummaryGet.getSecondRoomAdult() : 0);
+                java.lang.String viewModelSecondRoomPrefix = ("" + ("Room 2: ") + (viewModelSummaryGet != null ? viewModelSummaryGet.getSecondRoomAdult() : 0));
                 if ((dirtyFlags & 0x100000L) != 0) {
-                    viewModelSecondRoomGuestText = DiscountLabelFormatter.concat(ToStringBuilderHelper.appendCount(DiscountLabelFormatter.concat(viewModelSecondRoomPrefix, " Adult, "), viewModelSummarySecondRoomChild), " child");
+                    viewModelSecondRoomGuestText = ("" + (("" + (("" + (viewModelSecondRoomPrefix) + (" Adult, "))) + (viewModelSummarySecondRoomChild))) + (" child"));
                 }
                 if ((dirtyFlags & 0x80000L) != 0) {
-                    viewModelSecondRoomAdultText = DiscountLabelFormatter.concat(viewModelSecondRoomPrefix, " Adult");
+                    viewModelSecondRoomAdultText = ("" + (viewModelSecondRoomPrefix) + (" Adult"));
                 }
         }
         java.lang.String viewModelThirdRoomAdultText = null;
         java.lang.String viewModelThirdRoomGuestText = null;
         if ((dirtyFlags & 0x6000L) != 0) {
-                java.lang.String viewModelThirdRoomPrefix = DiscountLabelFormatter.format("Room 3: ", viewModelSummaryGet != null ? viewModelSummaryGet.getThirdRoomAdult() : 0);
+                java.lang.String viewModelThirdRoomPrefix = ("" + ("Room 3: ") + (viewModelSummaryGet != null ? viewModelSummaryGet.getThirdRoomAdult() : 0));
                 if ((dirtyFlags & 0x2000L) != 0) {
-                    viewModelThirdRoomAdultText = DiscountLabelFormatter.concat(viewModelThirdRoomPrefix, " Adult");
+                    viewModelThirdRoomAdultText = ("" + (viewModelThirdRoomPrefix) + (" Adult"));
                 }
                 if ((dirtyFlags & 0x4000L) != 0) {
-                    viewModelThirdRoomGuestText = DiscountLabelFormatter.concat(ToStringBuilderHelper.appendCount(DiscountLabelFormatter.concat(viewModelThirdRoomPrefix, " Adult, "), viewModelSummaryThirdRoomChild), " child");
+                    viewModelThirdRoomGuestText = ("" + (("" + (("" + (viewModelThirdRoomPrefix) + (" Adult, "))) + (viewModelSummaryThirdRoomChild))) + (" child"));
                 }
         }
 
@@ -753,23 +749,23 @@ public class BottomSheetHotelSummaryBindingImpl extends BottomSheetHotelSummaryB
         if ((dirtyFlags & 0x1801L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.btnBookNow, viewModelPayableButtonTextGet);
+            TextViewBindingAdapter.setText(this.btnBookNow, viewModelPayableButtonTextGet);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.mboundView16, viewModelDiscountAmountText);
+            TextViewBindingAdapter.setText(this.mboundView16, viewModelDiscountAmountText);
         }
         // mboundView3 depends only on currency, so this mask leaves out the totalPrice bit.
         if ((dirtyFlags & 0x1810L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.mboundView3, viewModelCurrencyGet);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelCurrencyGet);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.textLabelExtraDiscount, viewModelExtraDiscountLabelGet);
+            TextViewBindingAdapter.setText(this.textLabelExtraDiscount, viewModelExtraDiscountLabelGet);
         }
         // The label and the amount share one visibility value so they always appear and disappear
         // together.
@@ -782,7 +778,7 @@ public class BottomSheetHotelSummaryBindingImpl extends BottomSheetHotelSummaryB
         if ((dirtyFlags & 0x1840L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.textViewConvenienceCost, viewModelTotalConvenienceChargeText);
+            TextViewBindingAdapter.setText(this.textViewConvenienceCost, viewModelTotalConvenienceChargeText);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
             // api target 1
@@ -793,7 +789,7 @@ public class BottomSheetHotelSummaryBindingImpl extends BottomSheetHotelSummaryB
         if ((dirtyFlags & 0x1900L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.textViewExtraDiscountAmount, viewModelExtraDiscountAmountText);
+            TextViewBindingAdapter.setText(this.textViewExtraDiscountAmount, viewModelExtraDiscountAmountText);
         }
         // When the view model is null, the listener variable stays null, and this call clears any
         // earlier click handler on the first-room guest count.
@@ -805,30 +801,30 @@ public class BottomSheetHotelSummaryBindingImpl extends BottomSheetHotelSummaryB
         if ((dirtyFlags & 0x1804L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.textViewFirstRoomGuestCount, viewModelSummaryRoomAndNightText);
-            TextBindingAdapter.setText(this.textViewFirstRoomTotalCost, viewModelSummaryFirstRoomPayable);
-            TextBindingAdapter.setText(this.textViewFourthRoomGuestCount, viewModelFourthRoomGuestLabel);
-            TextBindingAdapter.setText(this.textViewFourthRoomNightCount, viewModelSummaryGetTotalNightIntNIGHTS);
-            TextBindingAdapter.setText(this.textViewFourthRoomTotalCost, viewModelSummaryFourthRoomPayable);
-            TextBindingAdapter.setText(this.textViewSecondRoomGuestCount, viewModelSecondRoomGuestLabel);
-            TextBindingAdapter.setText(this.textViewSecondRoomNightCount, viewModelSummaryGetTotalNightIntNIGHTS);
-            TextBindingAdapter.setText(this.textViewSecondRoomTotalCost, viewModelSummarySecondRoomPayable);
-            TextBindingAdapter.setText(this.textViewThirdRoomGuestCount, viewModelThirdRoomGuestLabel);
-            TextBindingAdapter.setText(this.textViewThirdRoomNightCount, viewModelSummaryGetTotalNightIntNIGHTS);
-            TextBindingAdapter.setText(this.textViewThirdRoomTotalCost, viewModelSummaryThirdRoomPayable);
-            TextBindingAdapter.setText(this.textViewTotalDueProperty, viewModelTotalDuePayable);
+            TextViewBindingAdapter.setText(this.textViewFirstRoomGuestCount, viewModelSummaryRoomAndNightText);
+            TextViewBindingAdapter.setText(this.textViewFirstRoomTotalCost, viewModelSummaryFirstRoomPayable);
+            TextViewBindingAdapter.setText(this.textViewFourthRoomGuestCount, viewModelFourthRoomGuestLabel);
+            TextViewBindingAdapter.setText(this.textViewFourthRoomNightCount, viewModelSummaryGetTotalNightIntNIGHTS);
+            TextViewBindingAdapter.setText(this.textViewFourthRoomTotalCost, viewModelSummaryFourthRoomPayable);
+            TextViewBindingAdapter.setText(this.textViewSecondRoomGuestCount, viewModelSecondRoomGuestLabel);
+            TextViewBindingAdapter.setText(this.textViewSecondRoomNightCount, viewModelSummaryGetTotalNightIntNIGHTS);
+            TextViewBindingAdapter.setText(this.textViewSecondRoomTotalCost, viewModelSummarySecondRoomPayable);
+            TextViewBindingAdapter.setText(this.textViewThirdRoomGuestCount, viewModelThirdRoomGuestLabel);
+            TextViewBindingAdapter.setText(this.textViewThirdRoomNightCount, viewModelSummaryGetTotalNightIntNIGHTS);
+            TextViewBindingAdapter.setText(this.textViewThirdRoomTotalCost, viewModelSummaryThirdRoomPayable);
+            TextViewBindingAdapter.setText(this.textViewTotalDueProperty, viewModelTotalDuePayable);
         }
         if ((dirtyFlags & 0x1830L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.textViewTotalAmount, viewModelTotalPriceText);
+            TextViewBindingAdapter.setText(this.textViewTotalAmount, viewModelTotalPriceText);
             // The total amount and the total payable views always show the same text.
-            TextBindingAdapter.setText(this.textViewTotalPayable, viewModelTotalPriceText);
+            TextViewBindingAdapter.setText(this.textViewTotalPayable, viewModelTotalPriceText);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.textViewVatCost, viewModelVatChargeText);
+            TextViewBindingAdapter.setText(this.textViewVatCost, viewModelVatChargeText);
             this.textViewVatCost.setVisibility(viewModelVatChargeInt0ViewVISIBLEViewGONE);
             this.textViewVatHeader.setVisibility(viewModelVatChargeInt0ViewVISIBLEViewGONE);
         }

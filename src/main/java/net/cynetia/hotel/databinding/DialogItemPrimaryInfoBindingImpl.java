@@ -357,12 +357,12 @@ public class DialogItemPrimaryInfoBindingImpl extends DialogItemPrimaryInfoBindi
 
             // setTextString returns early when the text is unchanged. Writing back what the user
             // just typed therefore neither moves the cursor nor loops through the listener.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextString(this.surNameTextInputEditText, primaryContactSurName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextString(this.textFieldEmail, primaryContactEmail);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextString(this.textFieldGivenName, primaryContactGivenName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextString(this.textFieldNationality, primaryContactNationality);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextString(this.textFieldPhoneNumber, primaryContactPhoneNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextString(this.textFieldTitle, primaryContactUserTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.surNameTextInputEditText, primaryContactSurName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFieldEmail, primaryContactEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFieldGivenName, primaryContactGivenName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFieldNationality, primaryContactNationality);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFieldPhoneNumber, primaryContactPhoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFieldTitle, primaryContactUserTitle);
         }
         // Only on the 0x2 flag, so watchers are installed at construction or invalidateAll, not on
         // every setPrimaryContact. setTextWatcher replaces any earlier watcher rather than

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -181,7 +180,6 @@ public abstract class FragmentBookingHistoryDetailBinding extends ViewDataBindin
   public static FragmentBookingHistoryDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Touches the default binding mapper so it is initialized; no default component is passed
-    DataBinderMapperImpl mapper = g_2.a;
     // Passing a null component keeps the same result as the deprecated overload called without
     // one.
     return inflate(inflater, root, attachToRoot, null);
@@ -198,7 +196,6 @@ public abstract class FragmentBookingHistoryDetailBinding extends ViewDataBindin
 
   @NonNull
   public static FragmentBookingHistoryDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
     // A null root means the view gets no parent layout params and is never attached; the caller
     // must add it to a container.
     return inflate(inflater, null);
@@ -218,7 +215,6 @@ public abstract class FragmentBookingHistoryDetailBinding extends ViewDataBindin
    * looks views up by that layout id.
    */
   public static FragmentBookingHistoryDetailBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
     // Binds without a binding component, like the non-deprecated inflate overloads.
     return bind(view, null);
   }

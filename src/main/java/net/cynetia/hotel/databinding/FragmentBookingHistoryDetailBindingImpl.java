@@ -1,6 +1,6 @@
 package net.cynetia.hotel.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -9,10 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.cynetia.base.utils.NumberFormatKt;
 
-import formatters.NightCountFormatter;
 
-import helpers.DiscountLabelFormatter;
-import helpers.ToStringBuilderHelper;
 
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -489,11 +486,11 @@ public class FragmentBookingHistoryDetailBindingImpl extends FragmentBookingHist
                 }
 
 
-                java.lang.String viewModelNightsText = NightCountFormatter.format(viewModelTotalNights, " Night(s), ");
+                java.lang.String viewModelNightsText = ("" + (viewModelTotalNights) + (" Night(s), "));
                 // Groups digits with US separators whatever the device locale, for example 12345
                 // becomes "12,345".
                 viewModelTripCoinToString = NumberFormat.getNumberInstance(Locale.US).format(viewModelTripCoin);
-                java.lang.String viewModelCurrencyPrefix = ToStringBuilderHelper.concat(viewModelCurrency, " ");
+                java.lang.String viewModelCurrencyPrefix = ("" + (viewModelCurrency) + (" "));
                 // price after discount
                 int viewModelTotalPriceDiscountValue = viewModelTotalPrice - viewModelDiscountValue;
                 // A null room list counts as 0 rooms.
@@ -501,9 +498,9 @@ public class FragmentBookingHistoryDetailBindingImpl extends FragmentBookingHist
                 // A missing hotel leaves the name null rather than throwing.
                 viewModelHotelName = viewModelHotel != null ? viewModelHotel.getName() : null;
                 java.lang.String viewModelPriceText = NumberFormatKt.convertCurrencyToBengaliFormat(viewModelTotalPriceDiscountValue);
-                java.lang.String viewModelNightsAndRoomCount = DiscountLabelFormatter.append(viewModelNightsText, viewModelBookedRoomsSize);
-                viewModelCurrencyPrice = ToStringBuilderHelper.concat(viewModelCurrencyPrefix, viewModelPriceText);
-                viewModelNightsAndRooms = ToStringBuilderHelper.concat(viewModelNightsAndRoomCount, " Room(s)");
+                java.lang.String viewModelNightsAndRoomCount = ("" + (viewModelNightsText) + (viewModelBookedRoomsSize));
+                viewModelCurrencyPrice = ("" + (viewModelCurrencyPrefix) + (viewModelPriceText));
+                viewModelNightsAndRooms = ("" + (viewModelNightsAndRoomCount) + (" Room(s)"));
             }
             if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -605,7 +602,7 @@ public class FragmentBookingHistoryDetailBindingImpl extends FragmentBookingHist
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextBindingAdapter.setText(this.freeCancellationHintTextView, viewModelFreeCancellationDateGet);
+            TextViewBindingAdapter.setText(this.freeCancellationHintTextView, viewModelFreeCancellationDateGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -618,21 +615,21 @@ public class FragmentBookingHistoryDetailBindingImpl extends FragmentBookingHist
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewBookingId, viewModelVoucherId);
-            TextBindingAdapter.setText(this.textViewCheckInDate, viewModelHotelInfoCheckingDate);
-            TextBindingAdapter.setText(this.textViewCheckInMonthYear, viewModelCheckingMonthAndYear);
-            TextBindingAdapter.setText(this.textViewCheckOutDate, viewModelHotelInfoCheckoutDate);
-            TextBindingAdapter.setText(this.textViewCheckOutMonthYear, viewModelCheckoutMonthAndYear);
-            TextBindingAdapter.setText(this.textViewCoin, viewModelTripCoinToString);
-            TextBindingAdapter.setText(this.textViewCurrency, viewModelCurrencyPrice);
-            TextBindingAdapter.setText(this.textViewHotelName, viewModelHotelName);
-            TextBindingAdapter.setText(this.textViewPaymentStatus, viewModelPaymentStatus);
-            TextBindingAdapter.setText(this.textViewRooms, viewModelNightsAndRooms);
-            TextBindingAdapter.setText(this.textViewStatusBooking, viewModelStatus);
+            TextViewBindingAdapter.setText(this.textViewBookingId, viewModelVoucherId);
+            TextViewBindingAdapter.setText(this.textViewCheckInDate, viewModelHotelInfoCheckingDate);
+            TextViewBindingAdapter.setText(this.textViewCheckInMonthYear, viewModelCheckingMonthAndYear);
+            TextViewBindingAdapter.setText(this.textViewCheckOutDate, viewModelHotelInfoCheckoutDate);
+            TextViewBindingAdapter.setText(this.textViewCheckOutMonthYear, viewModelCheckoutMonthAndYear);
+            TextViewBindingAdapter.setText(this.textViewCoin, viewModelTripCoinToString);
+            TextViewBindingAdapter.setText(this.textViewCurrency, viewModelCurrencyPrice);
+            TextViewBindingAdapter.setText(this.textViewHotelName, viewModelHotelName);
+            TextViewBindingAdapter.setText(this.textViewPaymentStatus, viewModelPaymentStatus);
+            TextViewBindingAdapter.setText(this.textViewRooms, viewModelNightsAndRooms);
+            TextViewBindingAdapter.setText(this.textViewStatusBooking, viewModelStatus);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewTotalGuest, viewModelTotalPersonGet);
+            TextViewBindingAdapter.setText(this.textViewTotalGuest, viewModelTotalPersonGet);
         }
     }
     // callback impls

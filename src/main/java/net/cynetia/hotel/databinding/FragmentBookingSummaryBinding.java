@@ -20,7 +20,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -322,7 +321,6 @@ public abstract class FragmentBookingSummaryBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentBookingSummaryBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl defaultComponent = g_2.a;
     // Inflates with no parent: the view is not attached, and the layout_ attributes on the
     // layout's root element get no parent LayoutParams.
     return inflate(inflater, null);
@@ -331,7 +329,6 @@ public abstract class FragmentBookingSummaryBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBookingSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl defaultComponent = g_2.a;
     // When root is non-null it supplies LayoutParams for the inflated root; with attachToRoot true
     // the view is also added to root.
     return inflate(inflater, root, attachToRoot, null);
@@ -355,7 +352,6 @@ public abstract class FragmentBookingSummaryBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentBookingSummaryBinding bind(@NonNull View view) {
-    DataBinderMapperImpl defaultComponent = g_2.a;
     // view must be the root of an already inflated fragment_booking_summary layout.
     return bind(view, null);
   }

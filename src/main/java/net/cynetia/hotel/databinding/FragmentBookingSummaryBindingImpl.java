@@ -1,7 +1,5 @@
 package net.cynetia.hotel.databinding;
 
-import stringutil.DiscountLabelFormatter;
-import stringutil.ToStringBuilderHelper;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -33,8 +31,7 @@ import net.cynetia.hotel.booking.model.coupon.HotelCouponRequest;
 import net.cynetia.hotel.booking.view.summary.BookingSummaryViewModel;
 import net.cynetia.hotel.generated.callback.OnClickListener;
 
-import bindingadapter.CheckableBindings;
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a BookingSummaryViewModel to the booking summary layout. Each observable has a
@@ -59,14 +56,14 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
 
         @Override
         public void onChange() {
-            String textValue = TextBindingAdapter.getTextString(couponTextInputEditText);
+            String textValue = TextViewBindingAdapter.getTextString(couponTextInputEditText);
             BookingSummaryViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel != null);
             if (viewModelJavaLangObjectNull) {
                 ObservableField<HotelCouponRequest> couponRequest = viewModel.getCouponObserver();
                 boolean couponRequestJavaLangObjectNull = (couponRequest != null);
                 if (couponRequestJavaLangObjectNull) {
-                    CouponRequest couponRequestCouponRequestGet = (HotelCouponRequest) couponRequest.d;
+                    CouponRequest couponRequestCouponRequestGet = (HotelCouponRequest) couponRequest.get();
 
                     boolean couponRequestCouponRequestGetJavaLangObjectNull = (couponRequestCouponRequestGet != null);
                     if (couponRequestCouponRequestGetJavaLangObjectNull) {
@@ -80,7 +77,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
 
         @Override
         public void onChange() {
-            String textValue = TextBindingAdapter.getTextString(inputText);
+            String textValue = TextViewBindingAdapter.getTextString(inputText);
             BookingSummaryViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel != null);
             if (viewModelJavaLangObjectNull) {
@@ -130,16 +127,16 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         // The root (slot 0) holds bottom_sheet_hotel_summary in slot 42, and the layout in slot 38
         // holds prefix_layout in slot 41. The constructor casts aobj[42] and aobj[41] to the two
         // included binding types, so these numbers must stay in step.
-        includedlayouts.a(0, new int[] {
+        includedlayouts.setIncludes(0, as, new int[] {
                 42
-        }, as, new int[] {
+        }, new int[] {
                 R.layout.bottom_sheet_hotel_summary
         });
         as = new String[1];
         as[0] = "prefix_layout";
-        includedlayouts.a(38, new int[] {
+        includedlayouts.setIncludes(38, as, new int[] {
                 41
-        }, as, new int[] {
+        }, new int[] {
                 com.cynetia.base.R.layout.prefix_layout
         });
         // These are views that have an id but no binding expression; they take slots 43 to 67.
@@ -658,7 +655,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
                 // null.
                 updateRegistration(0, couponObserver);
 
-                CouponRequest couponRequest = couponObserver != null ? (HotelCouponRequest) couponObserver.d : null;
+                CouponRequest couponRequest = couponObserver != null ? (HotelCouponRequest) couponObserver.get() : null;
 
                 if (couponRequest != null) {
                     viewModelCouponObserverGetCoupon = couponRequest.getCoupon();
@@ -673,7 +670,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
                 ObservableField<String> gpCouponInputHint = (bookingSummaryViewModel != null) ? bookingSummaryViewModel.getGpCouponInputHint() : null;
                 updateRegistration(1, gpCouponInputHint);
 
-                gpCouponInputHint_c = (gpCouponInputHint != null) ? (String) gpCouponInputHint.d : null;
+                gpCouponInputHint_c = (gpCouponInputHint != null) ? (String) gpCouponInputHint.get() : null;
             } else {
                 gpCouponInputHint_c = null;
             }
@@ -682,7 +679,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
             if (redeemSelectedField != 0L) {
                 ObservableBoolean isRedeemSelected = (bookingSummaryViewModel != null) ? bookingSummaryViewModel.isRedeemSelected() : null;
                 updateRegistration(2, isRedeemSelected);
-                isRedeemSelected_c = (isRedeemSelected != null) ? isRedeemSelected.d : false;
+                isRedeemSelected_c = (isRedeemSelected != null) ? isRedeemSelected.get() : false;
                 // An unchecked redeem option hides the seek bar and the intended-coin text (8 =
                 // GONE). With no view model the value is false, so both are hidden then too.
                 if (redeemSelectedField != 0L && !isRedeemSelected_c) {
@@ -720,7 +717,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
                 updateRegistration(4, redeemText);
 
                 if (redeemText != null) {
-                    redeemText_c = (String) redeemText.d;
+                    redeemText_c = (String) redeemText.get();
                 } else {
                     redeemText_c = null;
                 }
@@ -733,7 +730,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
                 ObservableBoolean isCouponSelected = bookingSummaryViewModel != null ? bookingSummaryViewModel.isCouponSelected() : null;
                 updateRegistration(5, isCouponSelected);
 
-                isCouponSelected_c = (isCouponSelected != null) ? isCouponSelected.d : false;
+                isCouponSelected_c = (isCouponSelected != null) ? isCouponSelected.get() : false;
                 if (couponSelectedField != 0L) {
                     if (isCouponSelected_c) {
                         dirty |= 17179869184L;
@@ -752,7 +749,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
                 ObservableField<String> inputObserver = bookingSummaryViewModel != null ? bookingSummaryViewModel.getInputObserver() : null;
                 updateRegistration(6, inputObserver);
 
-                inputObserver_value = inputObserver != null ? (String) inputObserver.d : null;
+                inputObserver_value = inputObserver != null ? (String) inputObserver.get() : null;
             } else {
                 inputObserver_value = null;
             }
@@ -761,7 +758,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
                 ObservableField<RoomBookingSummary> summaryObservableField = bookingSummaryViewModel != null ? bookingSummaryViewModel.getSummary() : null;
                 updateRegistration(8, summaryObservableField);
 
-                RoomBookingSummary roomBookingSummary = summaryObservableField != null ? (RoomBookingSummary) summaryObservableField.d : null;
+                RoomBookingSummary roomBookingSummary = summaryObservableField != null ? (RoomBookingSummary) summaryObservableField.get() : null;
                 String roomName;
                 if (roomBookingSummary != null) {
                     earnTripCoin = roomBookingSummary.getEarnTripCoin();
@@ -784,7 +781,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
                 updateRegistration(9, redeemCoin);
 
                 // A missing observable shows "0", never null text.
-                redeemCoinText = String.valueOf(redeemCoin != null ? redeemCoin.d : 0);
+                redeemCoinText = String.valueOf(redeemCoin != null ? redeemCoin.get() : 0);
             } else {
                 redeemCoinText = null;
             }
@@ -793,7 +790,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
                 ObservableField<String> earnText = bookingSummaryViewModel != null ? bookingSummaryViewModel.getEarnText() : null;
                 updateRegistration(10, earnText);
 
-                earnText_value = earnText != null ? (String) earnText.d : null;
+                earnText_value = earnText != null ? (String) earnText.get() : null;
             } else {
                 earnText_value = null;
             }
@@ -803,7 +800,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
                 ObservableBoolean dataLoading = ((bookingSummaryViewModel != null) ? bookingSummaryViewModel.getDataLoading() : null);
 
                 updateRegistration(12, dataLoading);
-                boolean dataLoading_value = dataLoading != null ? dataLoading.d : false;
+                boolean dataLoading_value = dataLoading != null ? dataLoading.get() : false;
                 if (dataLoadingField != 0L) {
                     if (dataLoading_value) {
                         dirty |= 0x4000000000L | 4398046511104L;
@@ -825,7 +822,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
             if (cardSelectedField != 0L) {
                 ObservableBoolean isCardSelected = bookingSummaryViewModel != null ? bookingSummaryViewModel.isCardSelected() : null;
                 updateRegistration(13, isCardSelected);
-                isCardSelected_value = (isCardSelected != null) ? isCardSelected.d : false;
+                isCardSelected_value = (isCardSelected != null) ? isCardSelected.get() : false;
 
                 if (cardSelectedField != 0L) {
                     if (isCardSelected_value) {
@@ -846,7 +843,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
                 ObservableBoolean wannaRedeem = bookingSummaryViewModel != null ? bookingSummaryViewModel.getWannaRedeem() : null;
                 updateRegistration(14, wannaRedeem);
 
-                wannaRedeem_value = (wannaRedeem != null) ? wannaRedeem.d : false;
+                wannaRedeem_value = (wannaRedeem != null) ? wannaRedeem.get() : false;
             } else {
                 wannaRedeem_value = false;
             }
@@ -857,7 +854,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
                         ? bookingSummaryViewModel.getSearchSummary() : null;
                 updateRegistration(15, searchSummary);
 
-                SearchSummary overview = searchSummary != null ? (SearchSummary) searchSummary.d : null;
+                SearchSummary overview = searchSummary != null ? (SearchSummary) searchSummary.get() : null;
 
                 int rooms;
                 int guest;
@@ -909,12 +906,11 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
                 // The date line is built from these parts in order: the date range, ", ", the
                 // guest count, " Traveller(s), ", the room count and " Room(s)". With no summary,
                 // both counts are 0.
-                String dateText = DiscountLabelFormatter.concat(dateRange, ", ");
+                String dateText = ("" + (dateRange) + (", "));
                 ratingBarVisibility = starRatingIsZero ? 8 : 0;
                 guestRatingVisibility = guestRatingIsZero ? 8 : 0;
 
-                hotelDateText = DiscountLabelFormatter.concat(ToStringBuilderHelper.concat(DiscountLabelFormatter.concat(
-                        ToStringBuilderHelper.concat(dateText, guest), " Traveller(s), "), rooms), " Room(s)");
+                hotelDateText = ("" + (("" + (("" + (("" + (dateText) + (guest))) + (" Traveller(s), "))) + (rooms))) + (" Room(s)"));
             } else {
                 hotelDateText = null;
                 hotelNameValue = null;
@@ -934,7 +930,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
 
                 // A null observable counts as a price of 0. The bank card view is therefore hidden
                 // both for a zero total and when no price is known.
-                boolean totalPriceIsZero = (totalPrice != null ? totalPrice.d : 0) == 0;
+                boolean totalPriceIsZero = (totalPrice != null ? totalPrice.get() : 0) == 0;
 
                 if (totalPriceField != 0L) {
                     if (totalPriceIsZero) {
@@ -952,7 +948,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
             if ((dirty & 0x18020000L) != 0L) {
                 ObservableField<String> gpCouponSubTitle = bookingSummaryViewModel != null ? bookingSummaryViewModel.getGpCouponSubTitle() : null;
                 updateRegistration(17, gpCouponSubTitle);
-                gpCouponSubTitle_value = (gpCouponSubTitle != null) ? (String) gpCouponSubTitle.d : null;
+                gpCouponSubTitle_value = (gpCouponSubTitle != null) ? (String) gpCouponSubTitle.get() : null;
             } else {
                 gpCouponSubTitle_value = null;
             }
@@ -960,7 +956,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
             if ((dirty & 0x18040000L) != 0L) {
                 ObservableField<String> couponText = (bookingSummaryViewModel != null) ? bookingSummaryViewModel.getCouponText() : null;
                 updateRegistration(18, couponText);
-                couponText_value = couponText != null ? (String) couponText.d : null;
+                couponText_value = couponText != null ? (String) couponText.get() : null;
             } else {
                 couponText_value = null;
             }
@@ -968,7 +964,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
             if ((dirty & 0x18100000L) != 0L) {
                 ObservableField<String> discountName = bookingSummaryViewModel != null ? bookingSummaryViewModel.getDiscountName() : null;
                 updateRegistration(20, discountName);
-                discountName_value = (discountName != null) ? (String) discountName.d : null;
+                discountName_value = (discountName != null) ? (String) discountName.get() : null;
             } else {
                 discountName_value = null;
             }
@@ -979,7 +975,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
                         ? bookingSummaryViewModel.isFlightSummaryExpand()
                         : null;
                 updateRegistration(21, flightSummaryExpand);
-                boolean flightSummaryExpand_value = flightSummaryExpand != null ? flightSummaryExpand.d : false;
+                boolean flightSummaryExpand_value = flightSummaryExpand != null ? flightSummaryExpand.get() : false;
                 if (flightSummaryField != 0L) {
                     if (flightSummaryExpand_value) {
                         dirty |= 0x1000000000L | 18014398509481984L;
@@ -1005,7 +1001,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
 
                 updateRegistration(22, discountOptionExpand);
 
-                boolean discountOptionExpand_value = discountOptionExpand != null ? discountOptionExpand.d : false;
+                boolean discountOptionExpand_value = discountOptionExpand != null ? discountOptionExpand.get() : false;
 
                 if (discountOptionField != 0L) {
                     if (discountOptionExpand_value) {
@@ -1041,7 +1037,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
                 updateRegistration(23, isCouponSelected1);
 
                 isCouponSelected1_value = (isCouponSelected1 != null)
-                        ? isCouponSelected1.d : false;
+                        ? isCouponSelected1.get() : false;
                 if ((dirty & 0x18800080L) != 0L) {
                     if (isCouponSelected1_value) {
                         dirty |= 0x100000000L;
@@ -1064,7 +1060,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
                 ObservableField<String> gpCouponTitle = bookingSummaryViewModel != null ? bookingSummaryViewModel.getGpCouponTitle() : null;
                 updateRegistration(24, gpCouponTitle);
 
-                gpCouponTitle_value = (gpCouponTitle != null) ? (String) gpCouponTitle.d : null;
+                gpCouponTitle_value = (gpCouponTitle != null) ? (String) gpCouponTitle.get() : null;
             } else {
                 gpCouponTitle_value = null;
             }
@@ -1073,7 +1069,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
                 ObservableField<String> countdownOrResendText = bookingSummaryViewModel != null ? bookingSummaryViewModel.getCountdownTimerOrResendText() : null;
                 updateRegistration(25, countdownOrResendText);
 
-                countdownResendText = (countdownOrResendText != null) ? (String) countdownOrResendText.d : null;
+                countdownResendText = (countdownOrResendText != null) ? (String) countdownOrResendText.get() : null;
             } else {
                 countdownResendText = null;
             }
@@ -1125,7 +1121,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         if ((dirty & 0x100000000L) != 0L) {
             ObservableBoolean isCouponShow = bookingSummaryViewModel != null ? bookingSummaryViewModel.isCouponShow() : null;
             updateRegistration(7, isCouponShow);
-            isCouponShow_value = isCouponShow != null ? isCouponShow.d : false;
+            isCouponShow_value = isCouponShow != null ? isCouponShow.get() : false;
         } else {
             isCouponShow_value = false;
         }
@@ -1136,7 +1132,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         if ((dirty & 0x4000000000000L) != 0L) {
             ObservableBoolean isCouponShow1 = bookingSummaryViewModel != null ? bookingSummaryViewModel.isCouponShow() : null;
             updateRegistration(19, isCouponShow1);
-            isCouponShow1_value = isCouponShow1 != null ? isCouponShow1.d : false;
+            isCouponShow1_value = isCouponShow1 != null ? isCouponShow1.get() : false;
         } else {
             isCouponShow1_value = false;
         }
@@ -1189,7 +1185,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
 
             updateRegistration(3, gpStarCouponShow);
 
-            isGPStarCouponShow_value = gpStarCouponShow != null ? gpStarCouponShow.d : false;
+            isGPStarCouponShow_value = gpStarCouponShow != null ? gpStarCouponShow.get() : false;
         } else {
             isGPStarCouponShow_value = false;
         }
@@ -1225,8 +1221,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
             this.btnApply.setOnClickListener(this.mCallback30);
             this.btnVerify.setOnClickListener(this.mCallback32);
             this.countdownOrResendText.setOnClickListener(this.mCallback31);
-            TextBindingAdapter.setTextWatcher(this.couponTextInputEditText, null, null, this.couponTextInputEditTextandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.inputText, null, null, this.inputTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.couponTextInputEditText, null, null, null, this.couponTextInputEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, this.inputTextandroidTextAttrChanged);
             this.mboundView2.setOnClickListener(this.mCallback28);
             this.textViewChange.setOnClickListener(this.mCallback29);
             this.useAnotherNumText.setOnClickListener(this.mCallback33);
@@ -1235,17 +1231,17 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         if ((dirty & 0x18000020L) != 0L) {
             this.btnApply.setVisibility(couponInputVisibility);
             this.inputLayoutCoupon.setVisibility(couponInputVisibility);
-            CheckableBindings.setChecked(this.radioButtonCoupon, isCouponSelected_c);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButtonCoupon, isCouponSelected_c);
         }
 
         if ((dirty & 0x1a000000L) != 0L) {
-            TextBindingAdapter.setText(this.countdownOrResendText, countdownResendText);
+            TextViewBindingAdapter.setText(this.countdownOrResendText, countdownResendText);
         }
 
         if ((dirty & 0x18000001L) != 0L) {
             // The shown coupon is read from the request inside couponObserver, and a null request
             // gives null text.
-            TextBindingAdapter.setText(this.couponTextInputEditText, viewModelCouponObserverGetCoupon);
+            TextViewBindingAdapter.setText(this.couponTextInputEditText, viewModelCouponObserverGetCoupon);
         }
         if ((dirty & 0x18000000L) != 0L) {
             // With no view model these receive null and lose their listeners.
@@ -1258,12 +1254,12 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
             this.gpCoupon.setVisibility(gpCouponVisibility);
         }
         if ((dirty & 0x18008000L) != 0L) {
-            TextBindingAdapter.setText(this.hotelDate, hotelDateText);
-            TextBindingAdapter.setText(this.hotelKind, hotelKindValue);
-            TextBindingAdapter.setText(this.hotelName, hotelNameValue);
-            TextBindingAdapter.setText(this.mboundView10, hotelLocation);
+            TextViewBindingAdapter.setText(this.hotelDate, hotelDateText);
+            TextViewBindingAdapter.setText(this.hotelKind, hotelKindValue);
+            TextViewBindingAdapter.setText(this.hotelName, hotelNameValue);
+            TextViewBindingAdapter.setText(this.mboundView10, hotelLocation);
             this.ratingBar.setVisibility(ratingBarVisibility);
-            TextBindingAdapter.setText(this.textViewGuestRating, guestRating);
+            TextViewBindingAdapter.setText(this.textViewGuestRating, guestRating);
             this.textViewGuestRating.setVisibility(guestRatingVisibility);
         }
 
@@ -1280,7 +1276,7 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         }
 
         if ((dirty & 0x18000040L) != 0L) {
-            TextBindingAdapter.setText(this.inputText, inputObserver_value);
+            TextViewBindingAdapter.setText(this.inputText, inputObserver_value);
         }
 
         if ((dirty & 0x18001000L) != 0L) {
@@ -1289,13 +1285,13 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         }
 
         if ((dirty & 0x18000100L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView11, roomNameText);
+            TextViewBindingAdapter.setText(this.mboundView11, roomNameText);
             // The seek bar maximum follows earnTripCoin and is reset whenever the summary changes.
             this.seekBar.setMax(earnTripCoin);
         }
 
         if ((dirty & 0x18100000L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView13, discountName_value);
+            TextViewBindingAdapter.setText(this.mboundView13, discountName_value);
         }
 
         if ((dirty & 0x18400000L) != 0L) {
@@ -1304,20 +1300,20 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
             this.mboundView16.setVisibility(discountOptionVisibility);
             this.mboundView17.setVisibility(discountOptionVisibility);
             this.textDiscountOption.setVisibility(discountOptionVisibility);
-            TextBindingAdapter.setText(this.textViewChange, discountExpanded);
+            TextViewBindingAdapter.setText(this.textViewChange, discountExpanded);
         }
 
         if ((dirty & 0x18002000L) != 0L) {
-            CheckableBindings.setChecked(this.radioButtonCardPayment, isCardSelected_value);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButtonCardPayment, isCardSelected_value);
             this.textViewCardPaymentInfo.setVisibility(cardPaymentInfoVisibility);
         }
 
         if ((dirty & 0x18000400L) != 0L) {
-            TextBindingAdapter.setText(this.radioButtonCardPayment, earnText_value);
+            TextViewBindingAdapter.setText(this.radioButtonCardPayment, earnText_value);
         }
 
         if ((dirty & 0x18040000L) != 0L) {
-            TextBindingAdapter.setText(this.radioButtonCoupon, couponText_value);
+            TextViewBindingAdapter.setText(this.radioButtonCoupon, couponText_value);
         }
 
         if ((dirty & 0x18800080L) != 0L) {
@@ -1326,13 +1322,13 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         }
 
         if ((dirty & 0x18000004L) != 0L) {
-            CheckableBindings.setChecked(this.redeemCheckBox, isRedeemSelected_c);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.redeemCheckBox, isRedeemSelected_c);
             this.seekBar.setVisibility(redeemVisibility);
             this.textViewIntendedRedeemCoin.setVisibility(redeemVisibility);
         }
 
         if ((dirty & 0x18000010L) != 0L) {
-            TextBindingAdapter.setText(this.redeemCheckBox, redeemText_c);
+            TextViewBindingAdapter.setText(this.redeemCheckBox, redeemText_c);
         }
         if ((dirty & 0x18004000L) != 0L) {
             // The seek bar is enabled only while wannaRedeem is true, and it is false when there
@@ -1341,15 +1337,15 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         }
 
         if ((dirty & 0x18020000L) != 0L) {
-            TextBindingAdapter.setText(this.subtitle, gpCouponSubTitle_value);
+            TextViewBindingAdapter.setText(this.subtitle, gpCouponSubTitle_value);
         }
 
         if ((dirty & 0x18000200L) != 0L) {
-            TextBindingAdapter.setText(this.textViewIntendedRedeemCoin, redeemCoinText);
+            TextViewBindingAdapter.setText(this.textViewIntendedRedeemCoin, redeemCoinText);
         }
 
         if ((dirty & 0x19000000L) != 0L) {
-            TextBindingAdapter.setText(this.title, gpCouponTitle_value);
+            TextViewBindingAdapter.setText(this.title, gpCouponTitle_value);
         }
 
         // The included bindings run their own pending work after this one. Their dirty state is

@@ -15,7 +15,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -228,7 +227,6 @@ public abstract class FragmentHotelBookingMainBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentHotelBookingMainBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl defaultComponent = g_2.a;
     // Inflates with no parent and no attachment, so root-level layout_ attributes get no parent
     // LayoutParams.
     return inflate(inflater, null);
@@ -237,7 +235,6 @@ public abstract class FragmentHotelBookingMainBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHotelBookingMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl defaultComponent = g_2.a;
     // A non-null root supplies LayoutParams; attachToRoot true also adds the inflated view to
     // root.
     return inflate(inflater, root, attachToRoot, null);
@@ -261,7 +258,6 @@ public abstract class FragmentHotelBookingMainBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentHotelBookingMainBinding bind(@NonNull View view) {
-    DataBinderMapperImpl defaultComponent = g_2.a;
     // view must be the root of an already inflated fragment_hotel_booking_main layout.
     return bind(view, null);
   }

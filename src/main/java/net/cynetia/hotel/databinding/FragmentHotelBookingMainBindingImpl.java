@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import net.cynetia.hotel.BR;
 import net.cynetia.hotel.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentHotelBookingMainBindingImpl extends FragmentHotelBookingMainBinding implements net.cynetia.hotel.generated.callback.OnClickListener.Listener {
 
@@ -196,7 +196,7 @@ public class FragmentHotelBookingMainBindingImpl extends FragmentHotelBookingMai
             case 4 :
                 // The registration here is made with a LiveData in executeBindings, but this case
                 // casts to l0_2.
-                return onChangeViewModelLiveCities((androidx.lifecycle.l0_2<java.util.List<net.cynetia.hotel.booking.model.ReviewCity>>) object, fieldId);
+                return onChangeViewModelLiveCities((androidx.lifecycle.LiveData<java.util.List<net.cynetia.hotel.booking.model.ReviewCity>>) object, fieldId);
             case 5 :
                 return onChangeViewModelDestination((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
@@ -250,7 +250,7 @@ public class FragmentHotelBookingMainBindingImpl extends FragmentHotelBookingMai
         }
         return false;
     }
-    private boolean onChangeViewModelLiveCities(androidx.lifecycle.l0_2<java.util.List<net.cynetia.hotel.booking.model.ReviewCity>> ViewModelLiveCities, int fieldId) {
+    private boolean onChangeViewModelLiveCities(androidx.lifecycle.LiveData<java.util.List<net.cynetia.hotel.booking.model.ReviewCity>> ViewModelLiveCities, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -578,16 +578,16 @@ public class FragmentHotelBookingMainBindingImpl extends FragmentHotelBookingMai
             this.cardBannerPromotions.setVisibility(viewModelIsFlightPromotionAvailableViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
-            TextBindingAdapter.setText(this.checkOutDate, viewModelCheckOutDayGet);
+            TextViewBindingAdapter.setText(this.checkOutDate, viewModelCheckOutDayGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
-            TextBindingAdapter.setText(this.checkoutDayAndMonth, viewModelCheckOutDayMonthGet);
+            TextViewBindingAdapter.setText(this.checkoutDayAndMonth, viewModelCheckOutDayMonthGet);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
-            TextBindingAdapter.setText(this.date, viewModelCheckInDayGet);
+            TextViewBindingAdapter.setText(this.date, viewModelCheckInDayGet);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
-            TextBindingAdapter.setText(this.dayAndMonth, viewModelCheckInDayMonthGet);
+            TextViewBindingAdapter.setText(this.dayAndMonth, viewModelCheckInDayMonthGet);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
             // Called with null when promotionalImage or its value is missing. The outcome depends
@@ -595,16 +595,16 @@ public class FragmentHotelBookingMainBindingImpl extends FragmentHotelBookingMai
             com.cynetia.base.utils.DataBindingExtentionKt.loadImage(this.imageViewPromotion, viewModelPromotionalImageGet);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
-            TextBindingAdapter.setText(this.numberOfRooms, viewModelTravellerAndRoomDataGet);
+            TextViewBindingAdapter.setText(this.numberOfRooms, viewModelTravellerAndRoomDataGet);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
-            TextBindingAdapter.setText(this.textViewBonusTripCoin, viewModelBonusPointGetViewModelBonusPointInt0);
+            TextViewBindingAdapter.setText(this.textViewBonusTripCoin, viewModelBonusPointGetViewModelBonusPointInt0);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
-            TextBindingAdapter.setText(this.textViewDestination, viewModelDestinationGet);
+            TextViewBindingAdapter.setText(this.textViewDestination, viewModelDestinationGet);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
-            TextBindingAdapter.setText(this.textViewStepsCount, viewModelPositionGet);
+            TextViewBindingAdapter.setText(this.textViewStepsCount, viewModelPositionGet);
         }
     }
     // callback impls

@@ -16,7 +16,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 
 import net.cynetia.hotel.R;
 import net.cynetia.hotel.booking.view.hoteldetail.HotelDetailViewModel;
@@ -150,13 +149,11 @@ public abstract class FragmentHotelDetailsBinding extends ViewDataBinding {
 
   public static FragmentHotelDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
     // This delegates with a null component, which falls back to the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static FragmentHotelDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
     // This resolves to the (LayoutInflater, Object) overload with a null component. The view is
     // therefore inflated with no parent and is not attached, so the caller must add the root view
     // itself.
@@ -185,7 +182,6 @@ public abstract class FragmentHotelDetailsBinding extends ViewDataBinding {
   }
 
   public static FragmentHotelDetailsBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
     // This passes a null component to the deprecated overload, so the default binding component is
     // used.
     return bind(view, null);

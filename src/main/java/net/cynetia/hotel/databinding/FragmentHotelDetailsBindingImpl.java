@@ -1,8 +1,6 @@
 package net.cynetia.hotel.databinding;
 
-import a0.DiscountLabelFormatter;
 
-import a1.TextJoiner;
 
 import android.view.View;
 
@@ -24,7 +22,7 @@ import net.cynetia.hotel.booking.model.HotelDetail;
 import net.cynetia.hotel.booking.model.Points;
 import net.cynetia.hotel.booking.view.hoteldetail.HotelDetailViewModel;
 
-import u1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the hotel details screen to a HotelDetailViewModel. Bits in mDirtyFlags: 0x1 dataLoading
@@ -378,15 +376,15 @@ public class FragmentHotelDetailsBindingImpl extends FragmentHotelDetailsBinding
                         }
 
                         // The joined text is the formatted percentage followed by "% OFF".
-                        discountText = DiscountLabelFormatter.concat(formattedDiscount, "% OFF");
+                        discountText = ("" + (formattedDiscount) + ("% OFF"));
                         discountVisibility = noDiscount ? View.GONE : View.VISIBLE;
                         ratingBarVisibility = starRatingIsZero ? View.GONE : View.VISIBLE;
                         guestRatingVisibility = ratingIsZero ? View.GONE : View.VISIBLE;
                         // One earning value fills both the win text and the redeem text.
                         earningText = NumberFormat.getNumberInstance(locale).format(earning);
-                        java.lang.String shareCoinPrefix = DiscountLabelFormatter.concatNumber("Get ", shared);
+                        java.lang.String shareCoinPrefix = ("" + ("Get ") + (shared));
                         hotelAddress = firstContact != null ? firstContact.getAddress() : null;
-                        cyneTiaCoinText = DiscountLabelFormatter.concat(shareCoinPrefix, " TripCoin");
+                        cyneTiaCoinText = ("" + (shareCoinPrefix) + (" TripCoin"));
 
                         // prices are shown per room, rounded up
                         long startPrice = (long) Math.ceil(startingRate / viewModelRoomCount);
@@ -396,8 +394,8 @@ public class FragmentHotelDetailsBindingImpl extends FragmentHotelDetailsBinding
                         long discountedPrice = (long) Math.ceil(lowestRateAfterDiscount / viewModelRoomCount);
                         java.lang.String formattedStartPrice = NumberFormatKt.convertCurrencyToBengaliFormat(startPrice);
                         java.lang.String formattedDiscountedPrice = NumberFormatKt.convertCurrencyToBengaliFormat(discountedPrice);
-                        startPriceText = TextJoiner.join("BDT ", formattedStartPrice);
-                        discountedPriceText = TextJoiner.join("BDT ", formattedDiscountedPrice);
+                        startPriceText = ("" + ("BDT ") + (formattedStartPrice));
+                        discountedPriceText = ("" + ("BDT ") + (formattedDiscountedPrice));
                 }
 
                 if ((dirtyFlags & 0xdL) != 0) {
@@ -457,21 +455,21 @@ public class FragmentHotelDetailsBindingImpl extends FragmentHotelDetailsBinding
             this.dummyLocation.setOnClickListener(viewModelOpenMapAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.hotelType, hotelDetailKind);
+            TextViewBindingAdapter.setText(this.hotelType, hotelDetailKind);
             this.ratingBar.setVisibility(ratingBarVisibility);
             this.textLabelPerNight.setVisibility(discountVisibility);
-            TextBindingAdapter.setText(this.textViewDiscount, discountText);
+            TextViewBindingAdapter.setText(this.textViewDiscount, discountText);
             this.textViewDiscount.setVisibility(discountVisibility);
-            TextBindingAdapter.setText(this.textViewDiscountedPrice, discountedPriceText);
-            TextBindingAdapter.setText(this.textViewGuestRating, hotelRating);
+            TextViewBindingAdapter.setText(this.textViewDiscountedPrice, discountedPriceText);
+            TextViewBindingAdapter.setText(this.textViewGuestRating, hotelRating);
             this.textViewGuestRating.setVisibility(guestRatingVisibility);
-            TextBindingAdapter.setText(this.textViewHotelLocation, hotelAddress);
-            TextBindingAdapter.setText(this.textViewName, hotelName);
-            TextBindingAdapter.setText(this.textViewRedeemCoin, earningText);
-            TextBindingAdapter.setText(this.textViewCyneTiaCoin, cyneTiaCoinText);
-            TextBindingAdapter.setText(this.textViewStartPrice, startPriceText);
+            TextViewBindingAdapter.setText(this.textViewHotelLocation, hotelAddress);
+            TextViewBindingAdapter.setText(this.textViewName, hotelName);
+            TextViewBindingAdapter.setText(this.textViewRedeemCoin, earningText);
+            TextViewBindingAdapter.setText(this.textViewCyneTiaCoin, cyneTiaCoinText);
+            TextViewBindingAdapter.setText(this.textViewStartPrice, startPriceText);
             this.textViewStartPrice.setVisibility(discountVisibility);
-            TextBindingAdapter.setText(this.textViewWinCoin, earningText);
+            TextViewBindingAdapter.setText(this.textViewWinCoin, earningText);
         }
     }
         // listener callbacks

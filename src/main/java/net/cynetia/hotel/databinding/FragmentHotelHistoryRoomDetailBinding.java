@@ -77,7 +77,6 @@ public abstract class FragmentHotelHistoryRoomDetailBinding extends ViewDataBind
     */
    public static FragmentHotelHistoryRoomDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
       // Reading the mapper makes sure DataBindingUtil is initialized.
-      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, root, attachToRoot, null);
    }
 
@@ -99,7 +98,6 @@ public abstract class FragmentHotelHistoryRoomDetailBinding extends ViewDataBind
     */
    public static FragmentHotelHistoryRoomDetailBinding inflate(LayoutInflater inflater) {
       // Reading the mapper makes sure DataBindingUtil is initialized.
-      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, null);
    }
 
@@ -114,7 +112,6 @@ public abstract class FragmentHotelHistoryRoomDetailBinding extends ViewDataBind
     */
    public static FragmentHotelHistoryRoomDetailBinding bind(View view) {
       // Reading the mapper makes sure DataBindingUtil is initialized.
-      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, null);
    }
 

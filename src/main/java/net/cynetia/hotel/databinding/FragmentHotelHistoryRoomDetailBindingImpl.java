@@ -1,6 +1,5 @@
 package net.cynetia.hotel.databinding;
 
-import textutils.TextJoiner;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,7 +19,7 @@ import net.cynetia.hotel.history.model.Points;
 import net.cynetia.hotel.history.view.roomdetails.HotelHistoryRoomDetailViewModel;
 import net.cynetia.shared.view.widgets.LockableViewPager;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Applies the room detail view model. In mDirtyFlags, bit 1 means the view model changed and bit 2
@@ -176,13 +175,13 @@ public class FragmentHotelHistoryRoomDetailBindingImpl extends FragmentHotelHist
             visibleCancellation = 8;
          }
 
-         cancellation = TextJoiner.join("Free cancellation before", cancellationDate);
+         cancellation = ("" + ("Free cancellation before") + (cancellationDate));
          // With no room the price stays 0 and is still formatted, so the price line is never left
          // blank.
          String priceString = NumberFormatKt.convertCurrencyToBengaliFormat(price);
          // A missing Points object gives an earning of 0, shown as "0".
          earningText = String.valueOf(earning);
-         startingPrice = TextJoiner.join("BDT ", priceString);
+         startingPrice = ("" + ("BDT ") + (priceString));
       } else {
          // Reached only when neither bit of mask 3 is set. The block below then skips every view.
          startingPrice = null;
@@ -192,12 +191,12 @@ public class FragmentHotelHistoryRoomDetailBindingImpl extends FragmentHotelHist
       }
 
       if ((dirtyFlags & 3L) != 0L) {
-         TextBindingAdapter.setText(this.textLabelEarnCoin, earningText);
-         TextBindingAdapter.setText(this.textViewCancellation, cancellation);
+         TextViewBindingAdapter.setText(this.textLabelEarnCoin, earningText);
+         TextViewBindingAdapter.setText(this.textViewCancellation, cancellation);
          this.textViewCancellation.setVisibility(visibleCancellation);
-         TextBindingAdapter.setText(this.textViewName, label);
-         TextBindingAdapter.setText(this.textViewStartPrice, startingPrice);
-         TextBindingAdapter.setText(this.tvTravellerCount, travellerCount);
+         TextViewBindingAdapter.setText(this.textViewName, label);
+         TextViewBindingAdapter.setText(this.textViewStartPrice, startingPrice);
+         TextViewBindingAdapter.setText(this.tvTravellerCount, travellerCount);
       }
 
    }

@@ -98,7 +98,6 @@ public abstract class FragmentHotelInfoBinding extends ViewDataBinding {
     */
    public static FragmentHotelInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
       // Reading the mapper makes sure DataBindingUtil is initialized.
-      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, root, attachToRoot, null);
    }
 
@@ -116,7 +115,6 @@ public abstract class FragmentHotelInfoBinding extends ViewDataBinding {
     */
    public static FragmentHotelInfoBinding inflate(LayoutInflater inflater) {
       // Reading the mapper makes sure DataBindingUtil is initialized.
-      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, null);
    }
 
@@ -130,7 +128,6 @@ public abstract class FragmentHotelInfoBinding extends ViewDataBinding {
     */
    public static FragmentHotelInfoBinding bind(View view) {
       // Reading the mapper makes sure DataBindingUtil is initialized.
-      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, null);
    }
 

@@ -1,6 +1,5 @@
 package net.cynetia.hotel.databinding;
 
-import formatters.DiscountLabelFormatter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,7 +21,7 @@ import net.cynetia.hotel.history.model.Hotel;
 import net.cynetia.hotel.history.view.hotel.HotelInfoViewModel;
 import net.cynetia.hotel.utils.MoshiUtil;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements the listener so that clicks on dumayLocation arrive in _internalCallbackOnClick.
@@ -170,7 +169,7 @@ public class FragmentHotelInfoBindingImpl extends FragmentHotelInfoBinding imple
          policies = MoshiUtil.convertStringToHotelPolicy(policyStruct);
          // The first argument is the city followed by ", ". For example, city "A" gives "A, ",
          // which is then combined with the country name.
-         hotelLocation = DiscountLabelFormatter.format(new StringBuilder().append(hotelCityName).append(",").toString() + " ", infoCountryName);
+         hotelLocation = ("" + (new StringBuilder().append(hotelCityName).append(",").toString() + " ") + (infoCountryName));
       }
 
       // Attached only on a full invalidation, not on a model change. The click handler reads
@@ -180,16 +179,16 @@ public class FragmentHotelInfoBindingImpl extends FragmentHotelInfoBinding imple
       }
 
       if ((dirtyFlags & 3L) != 0L) {
-         TextBindingAdapter.setText(this.hotelType, hotelType);
+         TextViewBindingAdapter.setText(this.hotelType, hotelType);
          // Compared first, so setRating is not called when the bar already shows this value.
          if (this.ratingBar.getRating() != starRating) {
             this.ratingBar.setRating(starRating);
          }
 
-         TextBindingAdapter.setText(this.textViewGuestRating, ratings);
-         TextBindingAdapter.setText(this.textViewHotelLocation, hotelLocation);
-         TextBindingAdapter.setText(this.textViewName, hotelName);
-         TextBindingAdapter.setText(this.textViewPolicies, policies);
+         TextViewBindingAdapter.setText(this.textViewGuestRating, ratings);
+         TextViewBindingAdapter.setText(this.textViewHotelLocation, hotelLocation);
+         TextViewBindingAdapter.setText(this.textViewName, hotelName);
+         TextViewBindingAdapter.setText(this.textViewPolicies, policies);
       }
 
    }

@@ -101,7 +101,6 @@ public abstract class FragmentHotelListBinding extends ViewDataBinding {
     */
    public static FragmentHotelListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
       // Reading the mapper makes sure DataBindingUtil is initialized.
-      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, root, attachToRoot, null);
    }
 
@@ -119,7 +118,6 @@ public abstract class FragmentHotelListBinding extends ViewDataBinding {
     */
    public static FragmentHotelListBinding inflate(LayoutInflater inflater) {
       // Reading the mapper makes sure DataBindingUtil is initialized.
-      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, null);
    }
 
@@ -133,7 +131,6 @@ public abstract class FragmentHotelListBinding extends ViewDataBinding {
     */
    public static FragmentHotelListBinding bind(View view) {
       // Reading the mapper makes sure DataBindingUtil is initialized.
-      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, null);
    }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import net.cynetia.hotel.BR;
 import net.cynetia.hotel.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds fragment_hotel_list to a HotelListViewModel. Dirty bits: 0x1 is the included shimmer
@@ -25,7 +25,7 @@ public class FragmentHotelListBindingImpl extends FragmentHotelListBinding imple
         // whose binding is stored in slot 7.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(
-            5, new int[] {7}, new String[] {"shimmer_hotel_list"},
+            5, new String[] {"shimmer_hotel_list"}, new int[] {7},
             new int[] {R.layout.shimmer_hotel_list});
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have ids but no expressions take slots 8 to 15, so the constructor can read
@@ -206,9 +206,9 @@ public class FragmentHotelListBindingImpl extends FragmentHotelListBinding imple
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewDateRange, viewModelGetDateRange);
-            TextBindingAdapter.setText(this.textViewGuestCount, viewModelGetGuestCount);
-            TextBindingAdapter.setText(this.textViewRoomCount, roomCountText);
+            TextViewBindingAdapter.setText(this.textViewDateRange, viewModelGetDateRange);
+            TextViewBindingAdapter.setText(this.textViewGuestCount, viewModelGetGuestCount);
+            TextViewBindingAdapter.setText(this.textViewRoomCount, roomCountText);
         }
         // The included binding always gets its own pass, whichever bits were dirty.
         executeBindingsOn(includeShimmer);

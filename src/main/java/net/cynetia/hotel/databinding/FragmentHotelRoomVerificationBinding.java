@@ -175,7 +175,6 @@ public abstract class FragmentHotelRoomVerificationBinding extends ViewDataBindi
   @NonNull
   public static FragmentHotelRoomVerificationBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component means no custom DataBindingComponent is used for adapters.
     return inflate(inflater, null);
   }
@@ -184,7 +183,6 @@ public abstract class FragmentHotelRoomVerificationBinding extends ViewDataBindi
   public static FragmentHotelRoomVerificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The same as below, but with the default component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -215,7 +213,6 @@ public abstract class FragmentHotelRoomVerificationBinding extends ViewDataBindi
    */
   public static FragmentHotelRoomVerificationBinding bind(@NonNull View view) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

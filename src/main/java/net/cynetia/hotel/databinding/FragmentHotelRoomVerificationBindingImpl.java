@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import net.cynetia.hotel.BR;
 import net.cynetia.hotel.R;
@@ -292,7 +292,7 @@ public class FragmentHotelRoomVerificationBindingImpl extends FragmentHotelRoomV
 
                     if (viewModelEnableDataUpdate != null) {
                         // read viewModel.enableDataUpdate.d
-                        viewModelEnableDataUpdateD = viewModelEnableDataUpdate.d;
+                        viewModelEnableDataUpdateD = viewModelEnableDataUpdate.get();
                     }
                 if((dirtyFlags & 0x19L) != 0) {
                     if(viewModelEnableDataUpdateD) {
@@ -319,7 +319,7 @@ public class FragmentHotelRoomVerificationBindingImpl extends FragmentHotelRoomV
 
                     if (viewModelPrimaryContact != null) {
                         // read viewModel.primaryContact.d
-                        viewModelPrimaryContactD = viewModelPrimaryContact.d;
+                        viewModelPrimaryContactD = viewModelPrimaryContact.get();
                     }
 
 
@@ -377,7 +377,7 @@ public class FragmentHotelRoomVerificationBindingImpl extends FragmentHotelRoomV
 
 
                         // read viewModel.isButtonActive.d
-                        viewModelIsButtonActiveD = viewModelIsButtonActive.d;
+                        viewModelIsButtonActiveD = viewModelIsButtonActive.get();
                 }
             }
         }
@@ -402,10 +402,10 @@ public class FragmentHotelRoomVerificationBindingImpl extends FragmentHotelRoomV
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.tvContactNumber, viewModelPrimaryContactPhoneNumber);
-            TextBindingAdapter.setText(this.tvEmailAddress, viewModelPrimaryContactEmail);
-            TextBindingAdapter.setText(this.tvFullName, viewModelPrimaryContactFullName);
-            TextBindingAdapter.setText(this.tvImgNationality, viewModelPrimaryContactNationality);
+            TextViewBindingAdapter.setText(this.tvContactNumber, viewModelPrimaryContactPhoneNumber);
+            TextViewBindingAdapter.setText(this.tvEmailAddress, viewModelPrimaryContactEmail);
+            TextViewBindingAdapter.setText(this.tvFullName, viewModelPrimaryContactFullName);
+            TextViewBindingAdapter.setText(this.tvImgNationality, viewModelPrimaryContactNationality);
         }
         // enableDataUpdate true hides the four contact texts. False, or a missing view model or
         // observable, shows them.

@@ -140,7 +140,7 @@ public class FragmentHotelSearchBindingImpl extends FragmentHotelSearchBinding  
 
                     if (viewModelDataLoading != null) {
                         // read viewModel.dataLoading.d
-                        viewModelDataLoadingD = viewModelDataLoading.d;
+                        viewModelDataLoadingD = viewModelDataLoading.get();
                     }
                 if((dirtyFlags & 0x7L) != 0) {
                     if(viewModelDataLoadingD) {

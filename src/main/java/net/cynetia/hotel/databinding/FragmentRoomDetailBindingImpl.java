@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import net.cynetia.hotel.BR;
 import net.cynetia.hotel.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows RoomDetails.name in textViewName; all other views are only exposed as fields.
@@ -132,7 +132,7 @@ public class FragmentRoomDetailBindingImpl extends FragmentRoomDetailBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewName, roomDetailsName);
+            TextViewBindingAdapter.setText(this.textViewName, roomDetailsName);
         }
     }
     // dirty flag

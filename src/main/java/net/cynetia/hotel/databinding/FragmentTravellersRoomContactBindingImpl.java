@@ -9,7 +9,7 @@ import net.cynetia.hotel.BR;
 import net.cynetia.hotel.R;
 import net.cynetia.hotel.history.model.PrimaryContact;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Copies the four PrimaryContact fields into the value text views. Headers, icons and the room
@@ -171,10 +171,10 @@ public class FragmentTravellersRoomContactBindingImpl extends FragmentTravellers
         // changed.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvContactNumber, primaryContactMobileNumber);
-            TextBindingAdapter.setText(this.tvEmailAddress, primaryContactEmail);
-            TextBindingAdapter.setText(this.tvFullName, primaryContactFullName);
-            TextBindingAdapter.setText(this.tvImgNationality, primaryContactNationality);
+            TextViewBindingAdapter.setText(this.tvContactNumber, primaryContactMobileNumber);
+            TextViewBindingAdapter.setText(this.tvEmailAddress, primaryContactEmail);
+            TextViewBindingAdapter.setText(this.tvFullName, primaryContactFullName);
+            TextViewBindingAdapter.setText(this.tvImgNationality, primaryContactNationality);
         }
     }
     // dirty flag

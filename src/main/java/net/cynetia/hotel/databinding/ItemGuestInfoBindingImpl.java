@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import net.cynetia.hotel.BR;
 import net.cynetia.hotel.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one guest's form fields to a GuestViewModel. Text flows both ways for title, given name,
@@ -210,23 +210,23 @@ public class ItemGuestInfoBindingImpl extends ItemGuestInfoBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.surNameTextInputEditText, ViewModelGuestGetSurName);
-            TextBindingAdapter.setText(this.textFieldBirthDay, textFieldBirthDayandroidTextJavaLangStringNull);
-            TextBindingAdapter.setText(this.textFieldGivenName, textFieldGivenNameandroidTextJavaLangStringNull);
-            TextBindingAdapter.setText(this.textFieldTitle, textFieldTitleandroidTextJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.surNameTextInputEditText, ViewModelGuestGetSurName);
+            TextViewBindingAdapter.setText(this.textFieldBirthDay, textFieldBirthDayandroidTextJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.textFieldGivenName, textFieldGivenNameandroidTextJavaLangStringNull);
+            TextViewBindingAdapter.setText(this.textFieldTitle, textFieldTitleandroidTextJavaLangStringNull);
         }
         // Watchers are attached only on a full rebind, that is after construction or
         // invalidateAll. Setting a new view model or guest does not attach them again.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.surNameTextInputEditText, null, null, surNameTextInputEditTextandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.textFieldBirthDay, null, null, textFieldBirthDayandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.textFieldGivenName, null, null, textFieldGivenNameandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.textFieldTitle, null, null, textFieldTitleandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.surNameTextInputEditText, null, null, null, surNameTextInputEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.textFieldBirthDay, null, null, null, textFieldBirthDayandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.textFieldGivenName, null, null, null, textFieldGivenNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.textFieldTitle, null, null, null, textFieldTitleandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewGuestType, guestTypeGetValue);
+            TextViewBindingAdapter.setText(this.textViewGuestType, guestTypeGetValue);
         }
     }
     /**
@@ -240,7 +240,7 @@ public class ItemGuestInfoBindingImpl extends ItemGuestInfoBinding  {
         public void onChange() {
             // Inverse of viewModel.guest.get().surName
             //         is viewModel.guest.get().setSurName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(surNameTextInputEditText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(surNameTextInputEditText);
             // viewModel.guest
             androidx.databinding.ObservableField<net.cynetia.hotel.booking.model.GuestInfo> viewModelGuest = null;
             // viewModel.guest != null
@@ -287,7 +287,7 @@ public class ItemGuestInfoBindingImpl extends ItemGuestInfoBinding  {
         public void onChange() {
             // Inverse of viewModel.guest.get().nationality
             //         is viewModel.guest.get().setNationality((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(textFieldBirthDay);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(textFieldBirthDay);
             // viewModel.guest.get() != null
             boolean viewModelGuestGetJavaLangObjectNull = false;
             // viewModel
@@ -334,7 +334,7 @@ public class ItemGuestInfoBindingImpl extends ItemGuestInfoBinding  {
         public void onChange() {
             // Inverse of viewModel.guest.get().givenName
             //         is viewModel.guest.get().setGivenName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(textFieldGivenName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(textFieldGivenName);
             // viewModel.guest != null
             boolean viewModelGuestJavaLangObjectNull = false;
             // viewModel
@@ -384,7 +384,7 @@ public class ItemGuestInfoBindingImpl extends ItemGuestInfoBinding  {
         public void onChange() {
             // Inverse of viewModel.guest.get().titleName
             //         is viewModel.guest.get().setTitleName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(textFieldTitle);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(textFieldTitle);
             // viewModel.guest.get() != null
             boolean viewModelGuestGetJavaLangObjectNull = false;
             // viewModel.guest

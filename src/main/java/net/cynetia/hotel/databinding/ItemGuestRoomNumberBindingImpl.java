@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.hotel.BR;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows RoomNo.description in the single text view that forms the whole layout.
@@ -108,7 +108,7 @@ public class ItemGuestRoomNumberBindingImpl extends ItemGuestRoomNumberBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView0, roomNoGetDescription);
+            TextViewBindingAdapter.setText(this.mboundView0, roomNoGetDescription);
         }
     }
     // dirty flags: 0x1L roomNo, 0x2L full rebind

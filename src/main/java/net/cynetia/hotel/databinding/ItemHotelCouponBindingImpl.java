@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import net.cynetia.hotel.BR;
 import net.cynetia.hotel.R;
 
-import adapters.TextBindingAdapter;
-import resources.DrawableResolver;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a coupon's code and title, and picks a blue or gray rounded border depending on whether it
@@ -132,13 +131,13 @@ public class ItemHotelCouponBindingImpl extends ItemHotelCouponBinding  {
 
 
             // read coupon.isSelected() ? @drawable/round_stoke_blue_background : @drawable/round_stoke_gray_background
-            mboundView0AndroidViewViewCouponIsSelectedViewR1DrawableRoundStokeBlueBackgroundViewR1DrawableRoundStokeGrayBackground = ((couponIsSelected) ? (DrawableResolver.getDrawable(mboundView0.getContext(), R.drawable.round_stoke_blue_background)) : (DrawableResolver.getDrawable(mboundView0.getContext(), R.drawable.round_stoke_gray_background)));
+            mboundView0AndroidViewViewCouponIsSelectedViewR1DrawableRoundStokeBlueBackgroundViewR1DrawableRoundStokeGrayBackground = ((couponIsSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.round_stoke_blue_background)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.round_stoke_gray_background)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView0.setBackground(mboundView0AndroidViewViewCouponIsSelectedViewR1DrawableRoundStokeBlueBackgroundViewR1DrawableRoundStokeGrayBackground);
-            TextBindingAdapter.setText(this.mboundView2, couponTitle);
-            TextBindingAdapter.setText(this.tvCouponName, couponCoupon);
+            TextViewBindingAdapter.setText(this.mboundView2, couponTitle);
+            TextViewBindingAdapter.setText(this.tvCouponName, couponCoupon);
         }
     }
     // dirty flags: 0x1L coupon, 0x2L full rebind, 0x4L/0x8L coupon not selected/selected

@@ -1,7 +1,5 @@
 package net.cynetia.hotel.databinding;
 
-import helpers.DiscountLabelFormatter;
-import helpers.ToStringBuilderHelper;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,7 +22,7 @@ import net.cynetia.hotel.history.model.BookedRoom;
 import net.cynetia.hotel.history.model.Hotel;
 import net.cynetia.hotel.history.model.HotelHistoryItem;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding that turns a HotelHistoryItem into the ten text views of the row.
@@ -227,7 +225,7 @@ public class ItemHotelHistoryBindingImpl extends ItemHotelHistoryBinding {
                 coinText = NumberFormat.getNumberInstance(Locale.US).format(tripCoin);
                 checkInDay = DateUtil.getNumberOfDay(checkInDate);
                 checkInMonthYear = DateUtil.getMonthYear(checkInDate);
-                java.lang.String nightsText = DiscountLabelFormatter.concatInt("", totalNights);
+                java.lang.String nightsText = ("" + ("") + (totalNights));
                 checkOutMonthYear = DateUtil.getMonthYear(checkoutDate);
                 checkOutDay = DateUtil.getNumberOfDay(checkoutDate);
                 // The hotel name stays null when the item or its hotel is null. A null room list
@@ -239,21 +237,21 @@ public class ItemHotelHistoryBindingImpl extends ItemHotelHistoryBinding {
                 // read item.bookedRooms != null ? item.bookedRooms.size() : 0
                 int bookedRoomsSize = bookedRooms != null ? bookedRooms.size() : 0;
                 // "<nights> Night(s), <rooms> Room(s)"
-                roomsText = DiscountLabelFormatter.concatString(ToStringBuilderHelper.concatInt(DiscountLabelFormatter.concatString(nightsText, " Night(s), "), bookedRoomsSize), " Room(s)");
+                roomsText = ("" + (("" + (("" + (nightsText) + (" Night(s), "))) + (bookedRoomsSize))) + (" Room(s)"));
     }
     // Guarded by the same mask as the computation. A null item therefore pushes nulls and
     // zero-based texts into all ten views, replacing text from a previous item.
     if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.textViewBookingId, itemVoucherId);
-            TextBindingAdapter.setText(this.textViewCheckInDate, checkInDay);
-            TextBindingAdapter.setText(this.textViewCheckInMonthYear, checkInMonthYear);
-            TextBindingAdapter.setText(this.textViewCheckOutDate, checkOutDay);
-            TextBindingAdapter.setText(this.textViewCheckOutMonthYear, checkOutMonthYear);
-            TextBindingAdapter.setText(this.textViewCoin, coinText);
-            TextBindingAdapter.setText(this.textViewCurrency, currencyText);
-            TextBindingAdapter.setText(this.textViewHotelName, itemHotelName);
-            TextBindingAdapter.setText(this.textViewRooms, roomsText);
-            TextBindingAdapter.setText(this.textViewStatus, itemStatus);
+            TextViewBindingAdapter.setText(this.textViewBookingId, itemVoucherId);
+            TextViewBindingAdapter.setText(this.textViewCheckInDate, checkInDay);
+            TextViewBindingAdapter.setText(this.textViewCheckInMonthYear, checkInMonthYear);
+            TextViewBindingAdapter.setText(this.textViewCheckOutDate, checkOutDay);
+            TextViewBindingAdapter.setText(this.textViewCheckOutMonthYear, checkOutMonthYear);
+            TextViewBindingAdapter.setText(this.textViewCoin, coinText);
+            TextViewBindingAdapter.setText(this.textViewCurrency, currencyText);
+            TextViewBindingAdapter.setText(this.textViewHotelName, itemHotelName);
+            TextViewBindingAdapter.setText(this.textViewRooms, roomsText);
+            TextViewBindingAdapter.setText(this.textViewStatus, itemStatus);
     }
   }
   // dirty flag

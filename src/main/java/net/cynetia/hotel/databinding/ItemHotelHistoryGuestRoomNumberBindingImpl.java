@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import net.cynetia.hotel.BR;
 import net.cynetia.hotel.booking.model.RoomNo;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding that writes RoomNo.description into the root text view.
@@ -114,7 +114,7 @@ public class ItemHotelHistoryGuestRoomNumberBindingImpl extends ItemHotelHistory
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView0, roomNoDescription);
+            TextViewBindingAdapter.setText(this.mboundView0, roomNoDescription);
         }
   }
   // dirty flag

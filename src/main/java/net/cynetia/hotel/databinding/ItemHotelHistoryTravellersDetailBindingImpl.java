@@ -148,8 +148,8 @@ public class ItemHotelHistoryTravellersDetailBindingImpl extends ItemHotelHistor
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Both texts share one mask, so they are always rewritten together.
-            adapters.TextBindingAdapter.setText(this.tvAdultName, guestFullName);
-            adapters.TextBindingAdapter.setText(this.tvNationalityType, guestNationality);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAdultName, guestFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNationalityType, guestNationality);
         }
     }
     // dirty flag

@@ -1,8 +1,6 @@
 package net.cynetia.hotel.databinding;
 
-import formatting.DiscountLabelFormatter;
 
-import text.TextJoiner;
 
 import android.view.View;
 
@@ -23,7 +21,7 @@ import net.cynetia.hotel.booking.model.Contact;
 import net.cynetia.hotel.booking.model.HotelInfo;
 import net.cynetia.hotel.booking.model.Points;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one hotel card from a HotelInfo and a room count. Bit 0x1 marks hotelInfo changed and bit
@@ -281,7 +279,7 @@ public class ItemHotelInfoBindingImpl extends ItemHotelInfoBinding  {
                 discountVisibility = discountIsZero ? android.view.View.GONE : android.view.View.VISIBLE;
                 // The label is built from the Locale.US text of the discount, so its digits do not
                 // change with the device locale.
-                discountLabel = DiscountLabelFormatter.formatDiscount(discountText, "% OFF");
+                discountLabel = ("" + (discountText) + ("% OFF"));
                 // read hotelInfo.rating == "0" ? View.GONE : View.VISIBLE
                 ratingVisibility = ratingIsZero ? android.view.View.GONE : android.view.View.VISIBLE;
                 // Locale.US fixes the grouping separator, so 12500 points show as "12,500" on
@@ -313,8 +311,8 @@ public class ItemHotelInfoBindingImpl extends ItemHotelInfoBinding  {
             lowestRateAfterDiscountPerRoomLong = lowestRateAfterDiscountPerRoom != null ? lowestRateAfterDiscountPerRoom.longValue() : 0L;
             // Both prices are rounded up before formatting, so no fraction ever reaches the
             // displayed text.
-            priceText = TextJoiner.join("BDT ", NumberFormatKt.convertCurrencyToBengaliFormat(lowestRatePerRoomLong));
-            discountedPriceText = TextJoiner.join("BDT ", NumberFormatKt.convertCurrencyToBengaliFormat(lowestRateAfterDiscountPerRoomLong));
+            priceText = ("" + ("BDT ") + (NumberFormatKt.convertCurrencyToBengaliFormat(lowestRatePerRoomLong)));
+            discountedPriceText = ("" + ("BDT ") + (NumberFormatKt.convertCurrencyToBengaliFormat(lowestRateAfterDiscountPerRoomLong)));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // the divider is hidden only when both star rating and guest rating are "0"
@@ -335,15 +333,15 @@ public class ItemHotelInfoBindingImpl extends ItemHotelInfoBinding  {
             // The night label and the full price follow the discount's visibility, so they show
             // only when the discount is non-zero.
             this.textLevelNight.setVisibility(discountVisibility);
-            TextBindingAdapter.setText(this.textViewDiscount, discountLabel);
+            TextViewBindingAdapter.setText(this.textViewDiscount, discountLabel);
             this.textViewDiscount.setVisibility(discountVisibility);
-            TextBindingAdapter.setText(this.textViewGuestRating, hotelInfoRating);
+            TextViewBindingAdapter.setText(this.textViewGuestRating, hotelInfoRating);
             this.textViewGuestRating.setVisibility(ratingVisibility);
-            TextBindingAdapter.setText(this.textViewHotelLocation, hotelLocation);
-            TextBindingAdapter.setText(this.textViewHotelTitle, hotelInfoName);
+            TextViewBindingAdapter.setText(this.textViewHotelLocation, hotelLocation);
+            TextViewBindingAdapter.setText(this.textViewHotelTitle, hotelInfoName);
             this.textViewPrice.setVisibility(discountVisibility);
-            TextBindingAdapter.setText(this.textViewShareCoin, sharedText);
-            TextBindingAdapter.setText(this.textViewTripCoin, earningText);
+            TextViewBindingAdapter.setText(this.textViewShareCoin, sharedText);
+            TextViewBindingAdapter.setText(this.textViewTripCoin, earningText);
         }
         // Strike-through never depends on data, so it is applied only on a full invalidate and not
         // on every data change.
@@ -353,8 +351,8 @@ public class ItemHotelInfoBindingImpl extends ItemHotelInfoBinding  {
         }
         // The prices are written on any change, including a roomCount change alone.
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.textViewDiscountedPrice, discountedPriceText);
-            TextBindingAdapter.setText(this.textViewPrice, priceText);
+            TextViewBindingAdapter.setText(this.textViewDiscountedPrice, discountedPriceText);
+            TextViewBindingAdapter.setText(this.textViewPrice, priceText);
         }
         }
     // dirty flag

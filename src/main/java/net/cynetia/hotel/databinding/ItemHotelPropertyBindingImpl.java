@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import net.cynetia.hotel.BR;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the city and country views from one HotelProperty. Bit 0x1 marks the property changed, and
@@ -117,8 +117,8 @@ public class ItemHotelPropertyBindingImpl extends ItemHotelPropertyBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.cityTextView, propertyName);
-            TextBindingAdapter.setText(this.countryTextView, propertyCountryName);
+            TextViewBindingAdapter.setText(this.cityTextView, propertyName);
+            TextViewBindingAdapter.setText(this.countryTextView, propertyCountryName);
         }
         }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import net.cynetia.hotel.BR;
 import net.cynetia.hotel.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Every view update goes through mDirtyFlags. Setters only mark bits and request a rebind, and
@@ -155,7 +155,7 @@ public class ItemRoomLayoutBindingImpl extends ItemRoomLayoutBinding {
             // roomDetails visibility follows the amenities list. amenatiesLayout itself is never
             // changed here.
             this.roomDetails.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelRoomAmenatiesIsEmptyViewGoneViewVisible);
-            TextBindingAdapter.setText(this.roomName, viewModelName);
+            TextViewBindingAdapter.setText(this.roomName, viewModelName);
         }
     }
     // dirty flag

@@ -1,8 +1,6 @@
 package net.cynetia.hotel.databinding;
 
-import strings.DiscountLabelFormatter;
 
-import text.TextJoiner;
 
 import android.view.View;
 
@@ -23,7 +21,7 @@ import net.cynetia.hotel.booking.model.Price;
 import net.cynetia.hotel.booking.model.Rate;
 import net.cynetia.hotel.booking.view.roomlist.RoomViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one room-rate row. Only viewModel, size, position and isExpand trigger a rebind. roomCount
@@ -325,19 +323,19 @@ public class ItemRoomRateLayoutBindingImpl extends ItemRoomRateLayoutBinding imp
                 }
             }
 
-            String discountAmount = TextJoiner.join("", discountFormatted);
+            String discountAmount = ("" + ("") + (discountFormatted));
             // The original price is rounded up (1234.2 becomes 1235). The after-coupon price is
             // truncated by longValue() (999.9 becomes 999).
             double roundedPerNight = Math.ceil(perNight);
             // hide the discount views when there is no discount
             discountVisibility = (noDiscount) ? (8) : (0);
             long afterCouponAmount = (afterCouponPrice != null) ? afterCouponPrice.longValue() : 0L;
-            discountLabel = DiscountLabelFormatter.format(discountAmount, "% OFF");
+            discountLabel = ("" + (discountAmount) + ("% OFF"));
             Double roundedPerNightValue = roundedPerNight;
             String afterCouponFormatted = NumberFormatKt.convertCurrencyToBengaliFormat(afterCouponAmount);
             long perNightAmount = (roundedPerNightValue != null) ? roundedPerNightValue.longValue() : 0L;
-            finalPrice = TextJoiner.join("BDT ", afterCouponFormatted);
-            originalPrice = TextJoiner.join("BDT ", NumberFormatKt.convertCurrencyToBengaliFormat(perNightAmount));
+            finalPrice = ("" + ("BDT ") + (afterCouponFormatted));
+            originalPrice = ("" + ("BDT ") + (NumberFormatKt.convertCurrencyToBengaliFormat(perNightAmount)));
         }
 
         boolean freeCancellationAvailable = false;
@@ -443,17 +441,17 @@ public class ItemRoomRateLayoutBindingImpl extends ItemRoomRateLayoutBinding imp
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.cancellationInfo.setVisibility(cancellationInfoVisibility);
-            TextBindingAdapter.setText(this.discountText, discountLabel);
+            TextViewBindingAdapter.setText(this.discountText, discountLabel);
             this.discountText.setVisibility(discountVisibility);
             this.discountedNightText.setVisibility(discountVisibility);
             // The original price is drawn struck through, next to the final price.
             DataBindingExtentionKt.strikeText(this.discountedPriceText, originalPrice);
             this.discountedPriceText.setVisibility(discountVisibility);
-            TextBindingAdapter.setText(this.finalPriceText, finalPrice);
-            TextBindingAdapter.setText(this.mealText, mealLabel);
-            TextBindingAdapter.setText(this.refundableText, refundableLabel);
-            TextBindingAdapter.setText(this.roomInfo, roomName);
-            TextBindingAdapter.setText(this.smokingText, smokingLabel);
+            TextViewBindingAdapter.setText(this.finalPriceText, finalPrice);
+            TextViewBindingAdapter.setText(this.mealText, mealLabel);
+            TextViewBindingAdapter.setText(this.refundableText, refundableLabel);
+            TextViewBindingAdapter.setText(this.roomInfo, roomName);
+            TextViewBindingAdapter.setText(this.smokingText, smokingLabel);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // This runs only on a full invalidation, because the label and the listener never

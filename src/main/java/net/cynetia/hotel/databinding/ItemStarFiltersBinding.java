@@ -31,7 +31,7 @@ public abstract class ItemStarFiltersBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemStarFiltersBinding bind(View view, Object component) {
-        return ViewDataBinding.<ItemStarFiltersBinding>bind(component, view, R.layout.item_star_filters);
+        return (ItemStarFiltersBinding) bind(component, view, R.layout.item_star_filters);
     }
     @Deprecated
     public static ItemStarFiltersBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {

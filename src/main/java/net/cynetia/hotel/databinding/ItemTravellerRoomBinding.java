@@ -89,7 +89,7 @@ public abstract class ItemTravellerRoomBinding extends ViewDataBinding {
     @Deprecated
     public static ItemTravellerRoomBinding bind(View view, Object component) {
         // The layout id is fixed, so the view must have been inflated from item_traveller_room.
-        return ViewDataBinding.<ItemTravellerRoomBinding>bind(component, view, R.layout.item_traveller_room);
+        return (ItemTravellerRoomBinding) bind(component, view, R.layout.item_traveller_room);
     }
     @Deprecated
     public static ItemTravellerRoomBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,

@@ -39,11 +39,11 @@ public class ItemTravellerRoomBindingImpl extends ItemTravellerRoomBinding imple
     @Nullable
     private final android.view.View.OnClickListener mCallback44;
     @Nullable
-    private final adapters.TextBindingAdapter.TextChangeListener mCallback45;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged mCallback45;
     @Nullable
     private final android.view.View.OnClickListener mCallback40;
     @Nullable
-    private final adapters.TextBindingAdapter.TextChangeListener mCallback46;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged mCallback46;
     @Nullable
     private final android.view.View.OnClickListener mCallback41;
 
@@ -403,15 +403,15 @@ public class ItemTravellerRoomBindingImpl extends ItemTravellerRoomBinding imple
             this.btnRemoveChild.setOnClickListener(mCallback43);
             // Gives the adapter both the after-change callback (id 6) and the inverse listener, so
             // edits reach firstChildAge and afterChangedFirstChildAge.
-            adapters.TextBindingAdapter.setTextWatcher(this.firstChildrenAgeSpinner, null, mCallback45, this.firstChildrenAgeSpinnerandroidTextAttrChanged);
-            adapters.TextBindingAdapter.setTextWatcher(this.secondChildrenAgeSpinner, null, mCallback46, this.secondChildrenAgeSpinnerandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstChildrenAgeSpinner, null, null, mCallback45, this.firstChildrenAgeSpinnerandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondChildrenAgeSpinner, null, null, mCallback46, this.secondChildrenAgeSpinnerandroidTextAttrChanged);
             this.textViewRemove.setOnClickListener(mCallback40);
         }
         // Runs when firstChildAge, the model, or a full rebind is dirty. A null model sets null
         // text.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.firstChildrenAgeSpinner, viewModelFirstChildAge);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstChildrenAgeSpinner, viewModelFirstChildAge);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -421,21 +421,21 @@ public class ItemTravellerRoomBindingImpl extends ItemTravellerRoomBinding imple
             // INVISIBLE rather than GONE, so the second age field keeps its space when there is
             // exactly one child.
             this.secondChildrenAgeSpinner.setVisibility(viewModelChildCountGreaterThan1AndroidxDatabindingViewDataBindingSafeUnboxViewModelChildCountInt1ViewVISIBLEViewINVISIBLE);
-            adapters.TextBindingAdapter.setText(this.textViewChildCount, javaLangStringOfViewModelChildCountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewChildCount, javaLangStringOfViewModelChildCountGetValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.secondChildrenAgeSpinner, viewModelSecondChildAge);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondChildrenAgeSpinner, viewModelSecondChildAge);
         }
         // Adult and room texts are set only when their own mask bits are dirty. They never change
         // with the child-count group.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.textViewAdultCount, javaLangStringOfViewModelAdultCountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewAdultCount, javaLangStringOfViewModelAdultCountGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.textViewRoomNumber, viewModelRoomNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewRoomNumber, viewModelRoomNumberText);
         }
     }
     // callback impls
@@ -555,7 +555,7 @@ public class ItemTravellerRoomBindingImpl extends ItemTravellerRoomBinding imple
         public void onChange() {
             // Inverse of viewModel.firstChildAge.get()
             //         is viewModel.firstChildAge.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = adapters.TextBindingAdapter.getText(firstChildrenAgeSpinner);
+            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstChildrenAgeSpinner);
             // viewModel.firstChildAge != null
             boolean viewModelFirstChildAgeJavaLangObjectNull = false;
             // viewModel.firstChildAge
@@ -593,7 +593,7 @@ public class ItemTravellerRoomBindingImpl extends ItemTravellerRoomBinding imple
         public void onChange() {
             // Inverse of viewModel.secondChildAge.get()
             //         is viewModel.secondChildAge.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = adapters.TextBindingAdapter.getText(secondChildrenAgeSpinner);
+            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(secondChildrenAgeSpinner);
             // viewModel.secondChildAge != null
             boolean viewModelSecondChildAgeJavaLangObjectNull = false;
             // viewModel.secondChildAge

@@ -1,12 +1,12 @@
 package net.cynetia.hotel.history
 
 import android.os.Bundle
-import androidx.activity.k_2
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
-import m2.NavController
+import androidx.navigation.NavController
 import net.cynetia.hotel.R
-import p2.AppBarConfiguration
+import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.NavigationUI
 
 class HotelHistoryActivity : AppCompatActivity() {
 
@@ -27,7 +27,7 @@ class HotelHistoryActivity : AppCompatActivity() {
         ) as NavHostFragment
         navController = navHostFragment.navController
         val appBarConfig = AppBarConfiguration(navController.graph)
-        k_2.x(this, navController, appBarConfig)
+        NavigationUI.setupActionBarWithNavController(this, navController, appBarConfig)
         navController.addOnDestinationChangedListener { _, destination, _ ->
             isStartDestination = destination.id == R.id.hotelHistoryFragment
             // Keep the up arrow visible on the start screen so it can leave the activity

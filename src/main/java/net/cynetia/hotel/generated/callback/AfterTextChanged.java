@@ -1,12 +1,12 @@
 package net.cynetia.hotel.generated.callback;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Forwards each text change to the shared Listener with mSourceId, so one listener can serve
  * several text fields and tell them apart.
  */
-public final class AfterTextChanged implements TextBindingAdapter.AfterTextChangedListener{
+public final class AfterTextChanged implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged{
     final AfterTextChanged.Listener mListener;
     final int mSourceId;
     public AfterTextChanged(AfterTextChanged.Listener listener, int sourceId) {
