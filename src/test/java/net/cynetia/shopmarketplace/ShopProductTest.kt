@@ -91,6 +91,7 @@ class ShopProductTest {
         composeRule.waitShown(list, "Cotton Bed Sheet Set")
         composeRule.tap(list, "Cotton Bed Sheet Set")
         composeRule.waitShown(list, "Delivery Terms & Policies")
+        composeRule.waitShown(list, "Saved")
         tapSave("৳1,800")
         composeRule.waitFor { catalog.wishedBy(ShopTesting.USER).isEmpty() }
     }

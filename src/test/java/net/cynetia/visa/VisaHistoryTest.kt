@@ -78,7 +78,7 @@ class VisaHistoryTest {
     fun history_emptyOrSignedOut_explains() {
         signIn("01933000333")
         val activity = Robolectric.buildActivity(VisaHistoryActivity::class.java).setup().get()
-        waitUntil { activity.list().visaHistoryEmptyContainer.visibility == View.VISIBLE }
+        waitUntil { activity.list().visaHistoryEmptyContainer.visibility == View.VISIBLE && activity.list().textLabelSorry.text.isNotEmpty() }
         assertEquals("You have no visa bookings yet", activity.list().textLabelSorry.text.toString())
 
         SharedPrefsHelper(ApplicationProvider.getApplicationContext()).put("access-token", "")
