@@ -14,8 +14,8 @@ import java.util.List;
 
 import net.cynetia.flight.databinding.ActivityHistoryOfFlightBindingImpl;
 import net.cynetia.flight.databinding.BottomSheetTravelAdviceTermsFlightBindingImpl;
-import net.cynetia.flight.databinding.CalendarDayLegendBindingImpl;
-import net.cynetia.flight.databinding.CalendarHeaderBindingImpl;
+import net.cynetia.shared.databinding.CalendarDayLegendBindingImpl;
+import net.cynetia.shared.databinding.CalendarHeaderBindingImpl;
 import net.cynetia.flight.databinding.FlightHomeBindingImpl;
 import net.cynetia.flight.databinding.FragmentBaggageBindingImpl;
 import net.cynetia.flight.databinding.FragmentBookingFlightHistoryBindingImpl;

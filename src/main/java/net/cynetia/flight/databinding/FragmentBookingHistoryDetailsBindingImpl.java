@@ -1,6 +1,5 @@
 package net.cynetia.flight.databinding;
 
-import formatting.DiscountLabelFormatter;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -19,10 +18,10 @@ import net.cynetia.flight.R;
 import net.cynetia.flight.history.model.FlightHistoryResponse;
 import net.cynetia.flight.history.model.Point;
 import net.cynetia.flight.history.model.SearchParams;
-import net.cynetia.flight.history.model.Traveller;
+import net.cynetia.flightrevamp.history.model.Traveller;
 import net.cynetia.flight.history.view.bookinghistory.FlightBookingHistoryDetailsViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the view model's history response into the booking details card. Bit 0x1 marks a view
@@ -291,7 +290,7 @@ public class FragmentBookingHistoryDetailsBindingImpl extends FragmentBookingHis
                     // Three travellers give "3" followed directly by the travellers string.
                     travellersText = travellersSizeString.concat(travellersNumber.getResources().getString(R.string.travellers));
                 }
-                priceText = DiscountLabelFormatter.format(currencyPrefix, formattedAmount);
+                priceText = ("" + currencyPrefix + formattedAmount);
         }
 
         // Bit 0x10 is set above only for an unmodified booking, so only those bookings show the
@@ -310,21 +309,21 @@ public class FragmentBookingHistoryDetailsBindingImpl extends FragmentBookingHis
         // Views are touched only when the view model bit or the full refresh bit was set. A pass
         // with neither leaves them unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.bookingID, bookingIdText);
-            TextBindingAdapter.setText(this.dateTextView2, historyResponseDate);
-            TextBindingAdapter.setText(this.flightCode, historyResponseFlightCode);
-            TextBindingAdapter.setText(this.historyCabinClass, cabinClass);
-            TextBindingAdapter.setText(this.issueDate, issueDateText);
+            TextViewBindingAdapter.setText(this.bookingID, bookingIdText);
+            TextViewBindingAdapter.setText(this.dateTextView2, historyResponseDate);
+            TextViewBindingAdapter.setText(this.flightCode, historyResponseFlightCode);
+            TextViewBindingAdapter.setText(this.historyCabinClass, cabinClass);
+            TextViewBindingAdapter.setText(this.issueDate, issueDateText);
             this.issueDate.setVisibility(issueDateVisibility);
             this.issuedTextView.setBackground(new ColorDrawable(issuedBackgroundColor));
-            TextBindingAdapter.setText(this.issuedTextView, issuedStatusText);
+            TextViewBindingAdapter.setText(this.issuedTextView, issuedStatusText);
             this.issuedTextView.setTextColor(issuedTextColor);
-            TextBindingAdapter.setText(this.paidTextView, historyResponsePaymentStatus);
-            TextBindingAdapter.setText(this.pnrNumber, airlinePnrText);
-            TextBindingAdapter.setText(this.priceTextView, priceText);
-            TextBindingAdapter.setText(this.resPnrNumber, resPnrText);
-            TextBindingAdapter.setText(this.travellersNumber, travellersText);
-            TextBindingAdapter.setText(this.tripCoinTextView2, tripCoinText);
+            TextViewBindingAdapter.setText(this.paidTextView, historyResponsePaymentStatus);
+            TextViewBindingAdapter.setText(this.pnrNumber, airlinePnrText);
+            TextViewBindingAdapter.setText(this.priceTextView, priceText);
+            TextViewBindingAdapter.setText(this.resPnrNumber, resPnrText);
+            TextViewBindingAdapter.setText(this.travellersNumber, travellersText);
+            TextViewBindingAdapter.setText(this.tripCoinTextView2, tripCoinText);
         }
     }
     // dirty flag

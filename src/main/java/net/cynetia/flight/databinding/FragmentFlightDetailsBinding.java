@@ -20,7 +20,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -344,8 +343,6 @@ public abstract class FragmentFlightDetailsBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentFlightDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // reading the mapper makes sure the binding utility class is initialized
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -364,8 +361,6 @@ public abstract class FragmentFlightDetailsBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentFlightDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the mapper makes sure the binding utility class is initialized
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(inflater, null);
     }
 
@@ -383,8 +378,6 @@ public abstract class FragmentFlightDetailsBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentFlightDetailsBinding bind(@NonNull View view) {
-        // reading the mapper makes sure the binding utility class is initialized
-        DataBinderMapperImpl mapper = g_2.a;
         return bind(view, null);
     }
 

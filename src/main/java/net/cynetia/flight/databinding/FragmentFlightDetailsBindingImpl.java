@@ -1,12 +1,8 @@
 package net.cynetia.flight.databinding;
 
-import formatting.DiscountLabelFormatter;
 
-import formatting.SeatsTextFormatter;
 
-import strings.TextJoiner;
 
-import numbers.NightCountFormatter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -32,7 +28,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -46,15 +42,15 @@ import java.util.Locale;
 
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.model.coupon.CouponRequest;
-import net.cynetia.flight.booking.model.coupon.FlightCouponRequest;
+import net.cynetia.flightrevamp.booking.model.coupon.CouponRequest;
+import net.cynetia.flightrevamp.booking.model.coupon.FlightCouponRequest;
 import net.cynetia.flight.booking.model.flightresponse.flights.Flights;
-import net.cynetia.flight.booking.model.flightresponse.flights.price.PriceBreakdown;
+import net.cynetia.flightrevamp.booking.model.flightresponse.flights.price.PriceBreakdown;
 import net.cynetia.flight.booking.view.flightdetails.FlightDetailsViewModel;
 import net.cynetia.flight.generated.callback.OnClickListener;
 import net.cynetia.flight.utils.PriceBreakDownUtil;
 
-import u1.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentFlightDetailsBindingImpl extends FragmentFlightDetailsBinding implements net.cynetia.flight.generated.callback.OnClickListener.Listener {
 
@@ -111,7 +107,7 @@ public class FragmentFlightDetailsBindingImpl extends FragmentFlightDetailsBindi
             // Inverse of viewModel.couponObserver.get().coupon
             //         is viewModel.couponObserver.get().setCoupon((java.lang.String) callbackArg_0)
 
-            final java.lang.String callbackArg_0 = e_2.a(couponTextInputEditText);
+            final java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(couponTextInputEditText);
             // localize variables for thread safety
             // viewModel
             net.cynetia.flight.booking.view.flightdetails.FlightDetailsViewModel viewModel = mViewModel;
@@ -123,7 +119,7 @@ public class FragmentFlightDetailsBindingImpl extends FragmentFlightDetailsBindi
 
 
                 // viewModel.couponObserver
-                androidx.databinding.ObservableField<net.cynetia.flight.booking.model.coupon.FlightCouponRequest> viewModelCouponObserver = viewModel.getCouponObserver();
+                androidx.databinding.ObservableField<net.cynetia.flightrevamp.booking.model.coupon.FlightCouponRequest> viewModelCouponObserver = viewModel.getCouponObserver();
                 // viewModel.couponObserver != null
                 boolean viewModelCouponObserverJavaLangObjectNull = false;
                 // viewModel.couponObserver
@@ -150,7 +146,7 @@ public class FragmentFlightDetailsBindingImpl extends FragmentFlightDetailsBindi
             // Inverse of viewModel.inputObserver
             //         is viewModel.inputObserver.set((java.lang.String) callbackArg_0)
 
-            final java.lang.String callbackArg_0 = e_2.a(inputText);
+            final java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(inputText);
             // localize variables for thread safety
             // viewModel.inputObserver != null
             boolean viewModelInputObserverJavaLangObjectNull = false;
@@ -459,7 +455,7 @@ public class FragmentFlightDetailsBindingImpl extends FragmentFlightDetailsBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCouponObserver((androidx.databinding.ObservableField<net.cynetia.flight.booking.model.coupon.FlightCouponRequest>) object, fieldId);
+                return onChangeViewModelCouponObserver((androidx.databinding.ObservableField<net.cynetia.flightrevamp.booking.model.coupon.FlightCouponRequest>) object, fieldId);
             case 1 :
                 return onChangeViewModelGpCouponInputHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -511,7 +507,7 @@ public class FragmentFlightDetailsBindingImpl extends FragmentFlightDetailsBindi
             case 25 :
                 return onChangeViewModelCurrency((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 26 :
-                return onChangeViewModelCodeShareMessage((androidx.lifecycle.l0_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelCodeShareMessage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 27 :
                 return onChangeViewModelIsBaggageExpanded((androidx.databinding.ObservableBoolean) object, fieldId);
             case 28 :
@@ -535,7 +531,7 @@ public class FragmentFlightDetailsBindingImpl extends FragmentFlightDetailsBindi
      * Only whole-object notifications (BR._all) mark the slot dirty. A notification for a single
      * property is ignored and returns false.
      */
-    private boolean onChangeViewModelCouponObserver(androidx.databinding.ObservableField<net.cynetia.flight.booking.model.coupon.FlightCouponRequest> ViewModelCouponObserver, int fieldId) {
+    private boolean onChangeViewModelCouponObserver(androidx.databinding.ObservableField<net.cynetia.flightrevamp.booking.model.coupon.FlightCouponRequest> ViewModelCouponObserver, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -769,7 +765,7 @@ public class FragmentFlightDetailsBindingImpl extends FragmentFlightDetailsBindi
         }
         return false;
     }
-    private boolean onChangeViewModelCodeShareMessage(androidx.lifecycle.l0_2<java.lang.String> ViewModelCodeShareMessage, int fieldId) {
+    private boolean onChangeViewModelCodeShareMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCodeShareMessage, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000000L;
@@ -907,14 +903,14 @@ public class FragmentFlightDetailsBindingImpl extends FragmentFlightDetailsBindi
                 // Locale.US fixes the grouping separator regardless of device locale, so 1500 earn
                 // points become "1,500". The same text fills both coin views.
                 earnPointText = NumberFormat.getNumberInstance(Locale.US).format(earnPoint);
-                String seatsLeftText = NightCountFormatter.concat(seatsLeft, " ");
+                String seatsLeftText = ("" + seatsLeft + " ");
                 // Concatenating a double keeps its decimal part. A discount of 5 becomes "*5.0"
                 // before the percent sign is added, and a null breakdown gives "*0.0".
                 double promotionalDiscount = priceBreakdown != null ? priceBreakdown.getPromotionalDiscount() : 0.0;
                 // The seats suffix comes from R.string.seats_available through the seat view's
                 // resources, so it follows the app's resource locale.
-                seatsText = SeatsTextFormatter.builderOf(seatsLeftText).append(seatTextView.getResources().getString(R.string.seats_available)).toString();
-                promotionalDiscountText = DiscountLabelFormatter.concat("*" + promotionalDiscount, "%");
+                seatsText = new StringBuilder().append(seatsLeftText).append(seatTextView.getResources().getString(R.string.seats_available)).toString();
+                promotionalDiscountText = ("" + ("*" + promotionalDiscount) + "%");
             } else {
                 earnPointText = null;
                 seatsText = null;
@@ -1302,8 +1298,7 @@ public class FragmentFlightDetailsBindingImpl extends FragmentFlightDetailsBindi
                 // Example: 12500 becomes 12500.0 and then 12500L. A missing field counts as 0. The
                 // label ends with flightsCurrency, which is null while flights is unset.
                 Double totalPriceWithoutDiscount = (double) (viewModelTotalPriceWithoutDiscount != null ? viewModelTotalPriceWithoutDiscount.get() : 0);
-                amountWithoutDiscountText = DiscountLabelFormatter.concat(DiscountLabelFormatter.concat(TextJoiner.join("",
-                        NumberFormatKt.convertCurrencyToBengaliFormat(totalPriceWithoutDiscount != null ? totalPriceWithoutDiscount.longValue() : 0L)), " "), flightsCurrency);
+                amountWithoutDiscountText = ("" + (("" + (("" + (NumberFormatKt.convertCurrencyToBengaliFormat(totalPriceWithoutDiscount != null ? totalPriceWithoutDiscount.longValue() : 0L)))) + " ")) + flightsCurrency);
             } else {
                 amountWithoutDiscountText = null;
             }
@@ -1487,14 +1482,13 @@ public class FragmentFlightDetailsBindingImpl extends FragmentFlightDetailsBindi
                 Double extraDiscountValue = (double) extraDiscountAmount;
                 // Discount and extra discount are summed before formatting. Example: 500 and 200
                 // give 700L, which is joined after "- " and followed by the flights currency.
-                totalDiscountText = DiscountLabelFormatter.concat(DiscountLabelFormatter.concat(TextJoiner.join("- ",
-                        NumberFormatKt.convertCurrencyToBengaliFormat((discountValue != null ? discountValue.longValue() : 0L)
-                        + (extraDiscountValue != null ? extraDiscountValue.longValue() : 0L))), " "), flightsCurrency);
+                totalDiscountText = ("" + (("" + (("- " + (NumberFormatKt.convertCurrencyToBengaliFormat((discountValue != null ? discountValue.longValue() : 0L)
+                        + (extraDiscountValue != null ? extraDiscountValue.longValue() : 0L))))) + " ")) + flightsCurrency);
                 if ((0x3010000000L & dirtyFlags) != 0) {
                     // Locale.US grouping turns 1200 into "1,200", which is then joined after "-".
                     // This text is built only when slot 28, viewModel or the full refresh is
                     // dirty.
-                    extraDiscountAmountText = TextJoiner.join("-", NumberFormat.getNumberInstance(Locale.US).format(extraDiscountAmount));
+                    extraDiscountAmountText = ("-" + NumberFormat.getNumberInstance(Locale.US).format(extraDiscountAmount));
                 } else {
                     extraDiscountAmountText = null;
                 }
@@ -1543,7 +1537,7 @@ public class FragmentFlightDetailsBindingImpl extends FragmentFlightDetailsBindi
                 }
                 // This is the prefix for priceTextView, built from the view model's currency and a
                 // space.
-                currencyPrefix = DiscountLabelFormatter.concat(viewModelCurrency, " ");
+                currencyPrefix = ("" + viewModelCurrency + " ");
             } else {
                 viewModelCurrency = null;
                 currencyPrefix = null;
@@ -1986,8 +1980,8 @@ public class FragmentFlightDetailsBindingImpl extends FragmentFlightDetailsBindi
             }
             // Both price views use the same converted or raw price string. priceTextView puts the
             // currency first. textViewFinalPrice puts the price, a space, then the currency.
-            priceText = DiscountLabelFormatter.concat(currencyPrefix, bengaliTotalPrice);
-            finalPriceText = DiscountLabelFormatter.concat(DiscountLabelFormatter.concat(bengaliTotalPrice, " "), viewModelCurrency);
+            priceText = ("" + currencyPrefix + bengaliTotalPrice);
+            finalPriceText = ("" + (("" + bengaliTotalPrice + " ")) + viewModelCurrency);
         } else {
             finalPriceText = null;
             priceText = null;
@@ -2014,13 +2008,13 @@ public class FragmentFlightDetailsBindingImpl extends FragmentFlightDetailsBindi
         if ((dirtyFlags & 0x2800000000L) != 0) {
             // The flights-derived texts are written under the same mask that computed them, so a
             // viewModel-only pass leaves them alone.
-            e_2.b(this.baggageTextView, baggageWeightText);
-            e_2.b(this.priceBreakDownTextView, formattedPriceBreakDown);
-            e_2.b(this.seatTextView, seatsText);
-            e_2.b(this.textViewDiscount, promotionalDiscountText);
-            e_2.b(this.textViewRedeemCoin, earnPointText);
-            e_2.b(this.textViewWinCoin, earnPointText);
-            e_2.b(this.tvDetailsRefundable, refundableText);
+            TextViewBindingAdapter.setText(this.baggageTextView, baggageWeightText);
+            TextViewBindingAdapter.setText(this.priceBreakDownTextView, formattedPriceBreakDown);
+            TextViewBindingAdapter.setText(this.seatTextView, seatsText);
+            TextViewBindingAdapter.setText(this.textViewDiscount, promotionalDiscountText);
+            TextViewBindingAdapter.setText(this.textViewRedeemCoin, earnPointText);
+            TextViewBindingAdapter.setText(this.textViewWinCoin, earnPointText);
+            TextViewBindingAdapter.setText(this.tvDetailsRefundable, refundableText);
         }
         if ((dirtyFlags & 0x3000001000L) != 0) {
             this.blurLayout.getRoot().setVisibility(blurLayoutVisibility);
@@ -2043,9 +2037,9 @@ public class FragmentFlightDetailsBindingImpl extends FragmentFlightDetailsBindi
             this.btnApply.setOnClickListener(mCallback58);
             this.btnVerify.setOnClickListener(mCallback60);
             this.countdownOrResendText.setOnClickListener(mCallback59);
-            e_2.c(this.couponTextInputEditText, null, null, couponTextInputEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.couponTextInputEditText, null, null, null, couponTextInputEditTextandroidTextAttrChanged);
             this.imageViewLuggageExpand.setOnClickListener(mCallback57);
-            e_2.c(this.inputText, null, null, inputTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, inputTextandroidTextAttrChanged);
             this.layoutAirFare.setOnClickListener(mCallback66);
             this.mboundView35.setOnClickListener(mCallback62);
             this.mboundView36.setOnClickListener(mCallback63);
@@ -2057,17 +2051,17 @@ public class FragmentFlightDetailsBindingImpl extends FragmentFlightDetailsBindi
             this.inputLayoutCoupon.setVisibility(couponInputVisibility);
         }
         if ((dirtyFlags & 0x3004000000L) != 0) {
-            e_2.b(this.codeShareMessage, codeShareMessageText);
+            TextViewBindingAdapter.setText(this.codeShareMessage, codeShareMessageText);
             this.layoutCodeShareMessage.setVisibility(codeShareMessageVisibility);
         }
         if ((dirtyFlags & 0x3200000000L) != 0) {
-            e_2.b(this.countdownOrResendText, timerOrResendAction);
+            TextViewBindingAdapter.setText(this.countdownOrResendText, timerOrResendAction);
         }
         if ((dirtyFlags & 0x3000000001L) != 0) {
-            e_2.b(this.couponTextInputEditText, coupon);
+            TextViewBindingAdapter.setText(this.couponTextInputEditText, coupon);
         }
         if ((dirtyFlags & 0x3002000000L) != 0) {
-            e_2.b(this.currencyHintTextView, viewModelCurrency);
+            TextViewBindingAdapter.setText(this.currencyHintTextView, viewModelCurrency);
         }
         if (gpCouponFlags != 0) {
             this.gpCoupon.setVisibility(gpCouponVisibility);
@@ -2080,7 +2074,7 @@ public class FragmentFlightDetailsBindingImpl extends FragmentFlightDetailsBindi
             this.inputLayoutGpCoupon.setHint(gpCouponInputHint);
         }
         if ((dirtyFlags & 0x3000400000L) != 0) {
-            e_2.b(this.inputText, inputObserverText);
+            TextViewBindingAdapter.setText(this.inputText, inputObserverText);
         }
         if ((dirtyFlags & 0x3010800000L) != 0) {
             this.layoutDiscountAvailed.setVisibility(discountAvailedVisibility);
@@ -2102,28 +2096,28 @@ public class FragmentFlightDetailsBindingImpl extends FragmentFlightDetailsBindi
             this.mboundView55.setVisibility(initialLoadingVisibility);
         }
         if (priceFlags != 0) {
-            e_2.b(this.priceTextView, priceText);
-            e_2.b(this.textViewFinalPrice, finalPriceText);
+            TextViewBindingAdapter.setText(this.priceTextView, priceText);
+            TextViewBindingAdapter.setText(this.textViewFinalPrice, finalPriceText);
         }
         if ((dirtyFlags & 0x3000000040L) != 0) {
             u1.b_2.a(this.radioButtonCardPayment, cardSelected);
             this.textViewCardPaymentInfo.setVisibility(cardPaymentInfoVisibility);
         }
         if ((dirtyFlags & 0x3000000020L) != 0) {
-            e_2.b(this.radioButtonCardPayment, earnText);
+            TextViewBindingAdapter.setText(this.radioButtonCardPayment, earnText);
         }
         if ((dirtyFlags & 0x3000200000L) != 0) {
             u1.b_2.a(this.radioButtonCoupon, couponOptionSelected);
         }
         if ((dirtyFlags & 0x3000000800L) != 0) {
-            e_2.b(this.radioButtonCoupon, couponText);
+            TextViewBindingAdapter.setText(this.radioButtonCoupon, couponText);
         }
         if (couponListFlags != 0) {
             this.recyclerCouponList.setVisibility(couponListVisibility);
             this.textViewAvailableCoupon.setVisibility(couponListVisibility);
         }
         if ((dirtyFlags & 0x3000000008L) != 0) {
-            e_2.b(this.redeemCheckBox, redeemText);
+            TextViewBindingAdapter.setText(this.redeemCheckBox, redeemText);
         }
         if ((dirtyFlags & 0x3408000000L) != 0) {
             this.relativeProgressBar.setVisibility(relativeProgressBarVisibility);
@@ -2134,50 +2128,50 @@ public class FragmentFlightDetailsBindingImpl extends FragmentFlightDetailsBindi
             this.seekBar.setEnabled(wannaRedeem);
         }
         if ((dirtyFlags & 0x3080000000L) != 0) {
-            e_2.b(this.subtitle, gpCouponSubTitle);
+            TextViewBindingAdapter.setText(this.subtitle, gpCouponSubTitle);
         }
         if ((dirtyFlags & 0x3000000010L) != 0) {
-            e_2.b(this.textLabelExtraDiscount, extraDiscountLabel);
+            TextViewBindingAdapter.setText(this.textLabelExtraDiscount, extraDiscountLabel);
         }
         if ((dirtyFlags & 0x3000080000L) != 0) {
-            e_2.b(this.textViewAdvanceIncomeTaxCost, advanceIncomeTaxText);
+            TextViewBindingAdapter.setText(this.textViewAdvanceIncomeTaxCost, advanceIncomeTaxText);
             this.textViewAdvanceIncomeTaxCost.setVisibility(advanceIncomeTaxVisibility);
             this.textViewAdvanceIncomeTaxHeader.setVisibility(advanceIncomeTaxVisibility);
         }
         if ((dirtyFlags & 0x3800010000L) != 0) {
-            e_2.b(this.textViewAmountWithoutDiscount, amountWithoutDiscountText);
+            TextViewBindingAdapter.setText(this.textViewAmountWithoutDiscount, amountWithoutDiscountText);
         }
         if ((dirtyFlags & 0x3000008000L) != 0) {
-            e_2.b(this.textViewBaggageCost, totalBaggageChargeText);
+            TextViewBindingAdapter.setText(this.textViewBaggageCost, totalBaggageChargeText);
             this.textViewBaggageCost.setVisibility(baggageChargeVisibility);
             this.textViewBaggageHeader.setVisibility(baggageChargeVisibility);
             // The same baggage charge text fills both the cost view and the total view.
-            e_2.b(this.textViewTotalBaggageCharge, totalBaggageChargeText);
+            TextViewBindingAdapter.setText(this.textViewTotalBaggageCharge, totalBaggageChargeText);
         }
         if ((dirtyFlags & 0x3000000000L) != 0) {
-            e_2.b(this.textViewCardPaymentInfo, bankDiscountInfo);
+            TextViewBindingAdapter.setText(this.textViewCardPaymentInfo, bankDiscountInfo);
         }
         if ((dirtyFlags & 0x3000000200L) != 0) {
-            e_2.b(this.textViewConvenienceCost, totalConvenienceChargeText);
+            TextViewBindingAdapter.setText(this.textViewConvenienceCost, totalConvenienceChargeText);
         }
         if ((dirtyFlags & 0x3810800000L) != 0) {
-            e_2.b(this.textViewDiscount1, totalDiscountText);
+            TextViewBindingAdapter.setText(this.textViewDiscount1, totalDiscountText);
         }
         if ((dirtyFlags & 0x3010000000L) != 0) {
-            e_2.b(this.textViewExtraDiscountAmount, extraDiscountAmountText);
+            TextViewBindingAdapter.setText(this.textViewExtraDiscountAmount, extraDiscountAmountText);
         }
         if ((dirtyFlags & 0x3001000000L) != 0) {
-            e_2.b(this.textViewIntendedRedeemCoin, redeemCoinText);
+            TextViewBindingAdapter.setText(this.textViewIntendedRedeemCoin, redeemCoinText);
         }
         if (noBaggageDataFlags != 0) {
             this.textViewNoBaggageData.setVisibility(noBaggageDataVisibility);
         }
         if ((dirtyFlags & 0x3040000000L) != 0) {
-            e_2.b(this.textViewVatCost, vatChargeText);
+            TextViewBindingAdapter.setText(this.textViewVatCost, vatChargeText);
             this.textViewVatCost.setVisibility(vatVisibility);
         }
         if ((dirtyFlags & 0x3000004000L) != 0) {
-            e_2.b(this.title, gpCouponTitle);
+            TextViewBindingAdapter.setText(this.title, gpCouponTitle);
         }
         // The included layout's bindings run after this layout's.
         ViewDataBinding.executeBindingsOn(blurLayout);

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.view.filter.FlightFilterViewModel;
+import net.cynetia.flightrevamp.booking.view.filter.viewmodel.FlightFilterViewModel;
 
 /**
  * Holds the views of R.layout.fragment_flight_filter. Every view field is final and set once in

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the view model's totalFlight in textLabelAvailableFlights and sends clicks on the nine
@@ -178,7 +178,7 @@ public class FragmentFlightFilterBindingImpl extends FragmentFlightFilterBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((net.cynetia.flight.booking.view.filter.FlightFilterViewModel) variable);
+            setViewModel((net.cynetia.flightrevamp.booking.view.filter.viewmodel.FlightFilterViewModel) variable);
         }
         else {
             variableSet = false;
@@ -187,7 +187,7 @@ public class FragmentFlightFilterBindingImpl extends FragmentFlightFilterBinding
     }
 
     @Override
-    public void setViewModel(@Nullable net.cynetia.flight.booking.view.filter.FlightFilterViewModel ViewModel) {
+    public void setViewModel(@Nullable net.cynetia.flightrevamp.booking.view.filter.viewmodel.FlightFilterViewModel ViewModel) {
         // The field is written before the dirty bit is set. The next pass then sees the new model,
         // or a null one, and re-reads totalFlight from it.
         this.mViewModel = ViewModel;
@@ -229,7 +229,7 @@ public class FragmentFlightFilterBindingImpl extends FragmentFlightFilterBinding
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTotalFlightGet = null;
-        net.cynetia.flight.booking.view.filter.FlightFilterViewModel viewModel = mViewModel;
+        net.cynetia.flightrevamp.booking.view.filter.viewmodel.FlightFilterViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelTotalFlight = null;
 
         // Any of the three bits re-reads totalFlight. If the model is null, slot 0 is registered
@@ -266,7 +266,7 @@ public class FragmentFlightFilterBindingImpl extends FragmentFlightFilterBinding
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.textLabelAvailableFlights, viewModelTotalFlightGet);
+            TextViewBindingAdapter.setText(this.textLabelAvailableFlights, viewModelTotalFlightGet);
         }
     }
     // callback impls
@@ -279,7 +279,7 @@ public class FragmentFlightFilterBindingImpl extends FragmentFlightFilterBinding
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                net.cynetia.flight.booking.view.filter.FlightFilterViewModel viewModel = mViewModel;
+                net.cynetia.flightrevamp.booking.view.filter.viewmodel.FlightFilterViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -297,7 +297,7 @@ public class FragmentFlightFilterBindingImpl extends FragmentFlightFilterBinding
             }
             case 2: {
                 // viewModel
-                net.cynetia.flight.booking.view.filter.FlightFilterViewModel viewModel = mViewModel;
+                net.cynetia.flightrevamp.booking.view.filter.viewmodel.FlightFilterViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -315,7 +315,7 @@ public class FragmentFlightFilterBindingImpl extends FragmentFlightFilterBinding
             }
             case 9: {
                 // viewModel
-                net.cynetia.flight.booking.view.filter.FlightFilterViewModel viewModel = mViewModel;
+                net.cynetia.flightrevamp.booking.view.filter.viewmodel.FlightFilterViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -333,7 +333,7 @@ public class FragmentFlightFilterBindingImpl extends FragmentFlightFilterBinding
             }
             case 3: {
                 // viewModel
-                net.cynetia.flight.booking.view.filter.FlightFilterViewModel viewModel = mViewModel;
+                net.cynetia.flightrevamp.booking.view.filter.viewmodel.FlightFilterViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -351,7 +351,7 @@ public class FragmentFlightFilterBindingImpl extends FragmentFlightFilterBinding
             }
             case 4: {
                 // viewModel
-                net.cynetia.flight.booking.view.filter.FlightFilterViewModel viewModel = mViewModel;
+                net.cynetia.flightrevamp.booking.view.filter.viewmodel.FlightFilterViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -369,7 +369,7 @@ public class FragmentFlightFilterBindingImpl extends FragmentFlightFilterBinding
             }
             case 5: {
                 // viewModel
-                net.cynetia.flight.booking.view.filter.FlightFilterViewModel viewModel = mViewModel;
+                net.cynetia.flightrevamp.booking.view.filter.viewmodel.FlightFilterViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -387,7 +387,7 @@ public class FragmentFlightFilterBindingImpl extends FragmentFlightFilterBinding
             }
             case 6: {
                 // viewModel
-                net.cynetia.flight.booking.view.filter.FlightFilterViewModel viewModel = mViewModel;
+                net.cynetia.flightrevamp.booking.view.filter.viewmodel.FlightFilterViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -405,7 +405,7 @@ public class FragmentFlightFilterBindingImpl extends FragmentFlightFilterBinding
             }
             case 7: {
                 // viewModel
-                net.cynetia.flight.booking.view.filter.FlightFilterViewModel viewModel = mViewModel;
+                net.cynetia.flightrevamp.booking.view.filter.viewmodel.FlightFilterViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -423,7 +423,7 @@ public class FragmentFlightFilterBindingImpl extends FragmentFlightFilterBinding
             }
             case 8: {
                 // viewModel
-                net.cynetia.flight.booking.view.filter.FlightFilterViewModel viewModel = mViewModel;
+                net.cynetia.flightrevamp.booking.view.filter.viewmodel.FlightFilterViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

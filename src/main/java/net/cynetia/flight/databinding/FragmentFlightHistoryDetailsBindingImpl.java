@@ -1,6 +1,5 @@
 package net.cynetia.flight.databinding;
 
-import formatting.DiscountLabelFormatter;
 
 import android.view.View;
 
@@ -18,10 +17,10 @@ import net.cynetia.flight.R;
 import net.cynetia.flight.history.model.BookingHistoryItem;
 import net.cynetia.flight.history.model.FlightHistoryResponse;
 import net.cynetia.flight.history.model.SearchParams;
-import net.cynetia.flight.history.model.Traveller;
+import net.cynetia.flightrevamp.history.model.Traveller;
 import net.cynetia.flight.history.view.bookingdetails.FlightBookingDetailsViewModel;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FlightBookingDetailsViewModel to the booking details layout. It fills the texts, picks
@@ -447,7 +446,7 @@ public class FragmentFlightHistoryDetailsBindingImpl extends FragmentFlightHisto
             automationTypeVisibility = automationTypeEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
             // The issue date is hidden when issuedAt is an empty string.
             issueDateVisibility = issuedAtEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
-            priceText = DiscountLabelFormatter.format(currencyPrefix, formattedAmount);
+            priceText = ("" + currencyPrefix + formattedAmount);
             travellersText = travellersCountText != null ? travellersCountText.concat(travellersNumber.getResources().getString(R.string.travellers)) : null;
         } else {
             // These are placeholders only: with neither 0x2 nor 0x4 set, the view writes below are
@@ -649,32 +648,32 @@ public class FragmentFlightHistoryDetailsBindingImpl extends FragmentFlightHisto
         // in the else branches above never reach the views.
         if ((dirtyFlags & 0x6L) != 0) {
             this.airFareRulesButton.setVisibility(detailsVisibility);
-            TextBindingAdapter.setText(this.automationType, automationType);
+            TextViewBindingAdapter.setText(this.automationType, automationType);
             this.automationType.setVisibility(automationTypeVisibility);
             this.baggageButton.setVisibility(detailsVisibility);
-            TextBindingAdapter.setText(this.bookingID, bookingIdText);
+            TextViewBindingAdapter.setText(this.bookingID, bookingIdText);
             // Visible only when the status is Booked and isValidCancellationFightTime accepts the
             // last cancellation time.
             this.cancelButton.setVisibility(cancelVisibility);
-            TextBindingAdapter.setText(this.dateTextView2, date);
+            TextViewBindingAdapter.setText(this.dateTextView2, date);
             this.fareDetailsButton.setVisibility(detailsVisibility);
-            TextBindingAdapter.setText(this.flightCode, flightCode);
-            TextBindingAdapter.setText(this.historyCabinClass, cabin);
-            TextBindingAdapter.setText(this.issueDate, issuedOnText);
+            TextViewBindingAdapter.setText(this.flightCode, flightCode);
+            TextViewBindingAdapter.setText(this.historyCabinClass, cabin);
+            TextViewBindingAdapter.setText(this.issueDate, issuedOnText);
             this.issueDate.setVisibility(issueDateVisibility);
-            TextBindingAdapter.setText(this.modificationType, modificationType);
+            TextViewBindingAdapter.setText(this.modificationType, modificationType);
             this.modificationType.setVisibility(modificationTypeVisibility);
-            TextBindingAdapter.setText(this.paidTextView, paymentStatus);
-            TextBindingAdapter.setText(this.pnrNumber, airlinePnrText);
-            TextBindingAdapter.setText(this.priceTextView, priceText);
+            TextViewBindingAdapter.setText(this.paidTextView, paymentStatus);
+            TextViewBindingAdapter.setText(this.pnrNumber, airlinePnrText);
+            TextViewBindingAdapter.setText(this.priceTextView, priceText);
             this.refundButton.setVisibility(refundVisibility);
             this.reissue.setVisibility(reissueVisibility);
-            TextBindingAdapter.setText(this.resPnrNumber, resPnrText);
+            TextViewBindingAdapter.setText(this.resPnrNumber, resPnrText);
             this.resendVoucher.setVisibility(resendVisibility);
             this.retryPayment.setVisibility(retryVisibility);
-            TextBindingAdapter.setText(this.statusLabel, bookingStatus);
-            TextBindingAdapter.setText(this.travellersNumber, travellersText);
-            TextBindingAdapter.setText(this.tripType, tripType);
+            TextViewBindingAdapter.setText(this.statusLabel, bookingStatus);
+            TextViewBindingAdapter.setText(this.travellersNumber, travellersText);
+            TextViewBindingAdapter.setText(this.tripType, tripType);
             this.voidButton.setVisibility(voidVisibility);
         }
     }

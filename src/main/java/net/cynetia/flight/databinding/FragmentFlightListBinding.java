@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.view.flightlist.FlightListViewModel;
+import net.cynetia.flightrevamp.booking.view.flightlist.FlightListViewModel;
 import net.cynetia.shared.databinding.ShimmerFlightListBaseBinding;
 
 /**

@@ -13,19 +13,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
 import net.cynetia.flight.BR;
-import net.cynetia.flight.booking.model.SortingType;
-import net.cynetia.flight.booking.view.flightlist.FlightListViewModel;
+import net.cynetia.flightrevamp.booking.model.SortingType;
+import net.cynetia.flightrevamp.booking.view.flightlist.FlightListViewModel;
 import net.cynetia.flight.generated.callback.OnClickListener;
 import net.cynetia.shared.R;
 import net.cynetia.shared.databinding.ShimmerFlightListBaseBinding;
 
-import resources.DrawableResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds the flight list layout. The three sort buttons take their colours and backgrounds from the
@@ -138,7 +138,7 @@ public class FragmentFlightListBindingImpl extends FragmentFlightListBinding imp
         return false;
     }
 
-    private boolean onChangeViewModelSortingObserver(l0_2<SortingType> ViewModelSortingObserver, int fieldId) {
+    private boolean onChangeViewModelSortingObserver(androidx.lifecycle.MutableLiveData<SortingType> ViewModelSortingObserver, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -189,7 +189,7 @@ public class FragmentFlightListBindingImpl extends FragmentFlightListBinding imp
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelSortingObserver(
-                        (l0_2<SortingType>) object,
+                        (androidx.lifecycle.MutableLiveData<SortingType>) object,
                         fieldId);
             case 1:
                 return onChangeIncludeShimmer(
@@ -256,7 +256,7 @@ public class FragmentFlightListBindingImpl extends FragmentFlightListBinding imp
         Drawable btnFastestBackground1;
         OnClickListenerImpl viewModelOnSortingBtnClickAndroidViewViewOnClickListener = null;
         FlightListViewModel viewModel = this.mViewModel;
-        l0_2<SortingType> viewModelSortingObserver = null;
+        androidx.lifecycle.MutableLiveData<SortingType> viewModelSortingObserver = null;
         SortingType viewModelSortingObserverToSortingType = null;
 
         // Skipped when only the shimmer bit 0x2 is set.

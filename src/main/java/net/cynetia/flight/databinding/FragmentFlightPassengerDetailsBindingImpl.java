@@ -11,18 +11,18 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.model.ItemTraveler;
+import net.cynetia.flightrevamp.booking.model.ItemTraveler;
 import net.cynetia.flight.booking.model.TravelInsuranceItem;
 import net.cynetia.flight.booking.view.passenger.PassengerViewModel;
 import net.cynetia.flight.generated.callback.OnCheckedChangeListener;
 import net.cynetia.flight.generated.callback.OnClickListener;
 
-import bindingadapters.CheckableBindings;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the passenger-details layout to a PassengerViewModel. A single long bit mask records which
@@ -289,7 +289,7 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
             case 4 :
                 return onChangeViewModelBaggageInsuranceObservable((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelPassenger((androidx.databinding.ObservableField<net.cynetia.flight.booking.model.ItemTraveler>) object, fieldId);
+                return onChangeViewModelPassenger((androidx.databinding.ObservableField<net.cynetia.flightrevamp.booking.model.ItemTraveler>) object, fieldId);
             case 6 :
                 return onChangeViewModelIsMaleSelected((androidx.databinding.ObservableBoolean) object, fieldId);
             case 7 :
@@ -299,7 +299,7 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
             case 9 :
                 return onChangeViewModelWheelchairRequestObservable((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 10 :
-                return onChangeViewModelTravelInsuranceList((androidx.lifecycle.l0_2<java.util.ArrayList<net.cynetia.flight.booking.model.TravelInsuranceItem>>) object, fieldId);
+                return onChangeViewModelTravelInsuranceList((androidx.lifecycle.MutableLiveData<java.util.ArrayList<net.cynetia.flight.booking.model.TravelInsuranceItem>>) object, fieldId);
         }
         return false;
     }
@@ -351,7 +351,7 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
         }
         return false;
     }
-    private boolean onChangeViewModelPassenger(androidx.databinding.ObservableField<net.cynetia.flight.booking.model.ItemTraveler> ViewModelPassenger, int fieldId) {
+    private boolean onChangeViewModelPassenger(androidx.databinding.ObservableField<net.cynetia.flightrevamp.booking.model.ItemTraveler> ViewModelPassenger, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
@@ -396,7 +396,7 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
         }
         return false;
     }
-    private boolean onChangeViewModelTravelInsuranceList(androidx.lifecycle.l0_2<java.util.ArrayList<net.cynetia.flight.booking.model.TravelInsuranceItem>> ViewModelTravelInsuranceList, int fieldId) {
+    private boolean onChangeViewModelTravelInsuranceList(androidx.lifecycle.MutableLiveData<java.util.ArrayList<net.cynetia.flight.booking.model.TravelInsuranceItem>> ViewModelTravelInsuranceList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;
@@ -419,13 +419,13 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
         java.lang.String viewModelWheelchairRequestObservableGet = null;
         java.lang.String viewModelPassengerGetDateOfBirth = null;
         java.lang.String viewModelCovidTestObservableGet = null;
-        TextBindingAdapter.OnTextChanged viewModelOnTextChangedForPassportNumberAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
+        TextViewBindingAdapter.OnTextChanged viewModelOnTextChangedForPassportNumberAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
         ObservableBoolean viewModelIsQuickPickEnable = null;
         boolean viewModelIsQuickPickEnableGet = false;
         int viewModelIsQuickPickEnableViewVISIBLEViewGONE = 0;
         ObservableField<ItemTraveler> viewModelPassenger = null;
         PassengerViewModel viewModel = mViewModel;
-        TextBindingAdapter.OnTextChanged viewModelOnTextChangedForLastNameAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
+        TextViewBindingAdapter.OnTextChanged viewModelOnTextChangedForLastNameAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
         ObservableField<java.lang.String> viewModelBaggageInsuranceObservable = null;
         ObservableBoolean viewModelIsDomesticFlight = null;
         boolean viewModelIsDomesticFlightGet = false;
@@ -436,7 +436,7 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
         ObservableBoolean viewModelIsSaudiaAirlines = null;
         boolean viewModelIsSaudiaAirlinesGet = false;
         int viewModelIsSaudiaAirlinesViewVISIBLEViewGONE = 0;
-        TextBindingAdapter.OnTextChanged viewModelOnTextChangedForFirstNameAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
+        TextViewBindingAdapter.OnTextChanged viewModelOnTextChangedForFirstNameAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
         OnClickListenerImpl1 viewModelOnClickTravelInsuranceAndroidViewViewOnClickListener = null;
         java.lang.String viewModelPassengerGetNationality = null;
         OnClickListenerImpl5 viewModelOnClickCovidTestAndroidViewViewOnClickListener = null;
@@ -445,7 +445,7 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
         int viewModelIsMaleSelectedViewVISIBLEViewINVISIBLE = 0;
         int viewModelIsMaleSelectedViewINVISIBLEViewVISIBLE = 0;
         java.lang.String viewModelBaggageInsuranceObservableGet = null;
-        TextBindingAdapter.OnTextChanged viewModelOnTextChangedForPassportExpiryDateAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
+        TextViewBindingAdapter.OnTextChanged viewModelOnTextChangedForPassportExpiryDateAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged = null;
         java.lang.String viewModelPassengerGetPassportExpireDate = null;
         OnClickListenerImpl4 viewModelOnClickBaggageInsuranceAndroidViewViewOnClickListener = null;
         java.lang.String viewModelTravelInsuranceObservableGet = null;
@@ -453,7 +453,7 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
         ObservableField<java.lang.String> viewModelCovidTestObservable = null;
         java.lang.String viewModelMealTypeObservableGet = null;
         OnClickListenerImpl2 viewModelOnClickFemaleAndroidViewViewOnClickListener = null;
-        l0_2<java.util.ArrayList<TravelInsuranceItem>> viewModelTravelInsuranceList = null;
+        androidx.lifecycle.MutableLiveData<java.util.ArrayList<TravelInsuranceItem>> viewModelTravelInsuranceList = null;
         java.util.ArrayList<TravelInsuranceItem> viewModelTravelInsuranceListGetValue = null;
         int viewModelTravelInsuranceListSize = 0;
         boolean viewModelTravelInsuranceListSizeInt0 = false;
@@ -800,12 +800,12 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
         // writes do not set bit 0x20.
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            TextBindingAdapter.setText(this.birthDayTextInputEditText, viewModelPassengerGetDateOfBirth);
-            TextBindingAdapter.setText(this.givenNameTextInputEditText, viewModelPassengerGetGivenName);
-            TextBindingAdapter.setText(this.nationalityInputEditText, viewModelPassengerGetNationality);
-            TextBindingAdapter.setText(this.passportExpireDateInputEditText, viewModelPassengerGetPassportExpireDate);
-            TextBindingAdapter.setText(this.passportNumberInputEditText, viewModelPassengerGetPassportNumber);
-            TextBindingAdapter.setText(this.surNameTextInputEditText, viewModelPassengerGetSurName);
+            TextViewBindingAdapter.setText(this.birthDayTextInputEditText, viewModelPassengerGetDateOfBirth);
+            TextViewBindingAdapter.setText(this.givenNameTextInputEditText, viewModelPassengerGetGivenName);
+            TextViewBindingAdapter.setText(this.nationalityInputEditText, viewModelPassengerGetNationality);
+            TextViewBindingAdapter.setText(this.passportExpireDateInputEditText, viewModelPassengerGetPassportExpireDate);
+            TextViewBindingAdapter.setText(this.passportNumberInputEditText, viewModelPassengerGetPassportNumber);
+            TextViewBindingAdapter.setText(this.surNameTextInputEditText, viewModelPassengerGetSurName);
         }
         // This block runs only on a full rebind. It attaches the listeners that do not depend on
         // which view model is bound.
@@ -814,14 +814,14 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
             // The birth-date and nationality fields pass no text callback, only the inverse
             // listener. Edits there reach the model only through setDateOfBirth and
             // setNationality.
-            TextBindingAdapter.setTextWatcher(this.birthDayTextInputEditText, null, null, birthDayTextInputEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.birthDayTextInputEditText, null, null, null, birthDayTextInputEditTextandroidTextAttrChanged);
             // The quick-pick checkbox reports through source id 4, which calls
             // setAddPassengerToQuickPick with the button and its new state.
-            CheckableBindings.setListeners(this.cbAddToQuickPick, mCallback4, null);
+            CompoundButtonBindingAdapter.setListeners(this.cbAddToQuickPick, mCallback4, null);
             this.layoutUploadPassport.setOnClickListener(mCallback2);
             this.layoutUploadVisa.setOnClickListener(mCallback3);
             this.nationalityInputEditText.setOnClickListener(mCallback1);
-            TextBindingAdapter.setTextWatcher(this.nationalityInputEditText, null, null, nationalityInputEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nationalityInputEditText, null, null, null, nationalityInputEditTextandroidTextAttrChanged);
         }
         // These listeners hold the current view model. They are replaced whenever the view model
         // changes, and cleared to null when it is null.
@@ -835,12 +835,12 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
             this.cardViewWheelchair.setOnClickListener(viewModelOnClickRequestWheelchairAndroidViewViewOnClickListener);
             // Each name and passport field gets two hooks. The view-model text callback is
             // notified of the change, and the inverse listener copies the text into the traveler.
-            TextBindingAdapter.setTextWatcher(this.givenNameTextInputEditText, viewModelOnTextChangedForFirstNameAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, givenNameTextInputEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.givenNameTextInputEditText, viewModelOnTextChangedForFirstNameAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, givenNameTextInputEditTextandroidTextAttrChanged);
             this.mboundView10.setOnClickListener(viewModelOnClickMaleAndroidViewViewOnClickListener);
             this.mboundView8.setOnClickListener(viewModelOnClickFemaleAndroidViewViewOnClickListener);
-            TextBindingAdapter.setTextWatcher(this.passportExpireDateInputEditText, viewModelOnTextChangedForPassportExpiryDateAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, passportExpireDateInputEditTextandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.passportNumberInputEditText, viewModelOnTextChangedForPassportNumberAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, passportNumberInputEditTextandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.surNameTextInputEditText, viewModelOnTextChangedForLastNameAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, surNameTextInputEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passportExpireDateInputEditText, viewModelOnTextChangedForPassportExpiryDateAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, passportExpireDateInputEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passportNumberInputEditText, viewModelOnTextChangedForPassportNumberAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, passportNumberInputEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.surNameTextInputEditText, viewModelOnTextChangedForLastNameAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, surNameTextInputEditTextandroidTextAttrChanged);
         }
         // One domestic-flight flag drives all eleven passport, visa and COVID views, so they are
         // always shown or hidden together.
@@ -871,19 +871,19 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            TextBindingAdapter.setText(this.mealSummary, viewModelMealTypeObservableGet);
+            TextViewBindingAdapter.setText(this.mealSummary, viewModelMealTypeObservableGet);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewBaggageInsuranceSummary, viewModelBaggageInsuranceObservableGet);
+            TextViewBindingAdapter.setText(this.textViewBaggageInsuranceSummary, viewModelBaggageInsuranceObservableGet);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewCovidSummary, viewModelCovidTestObservableGet);
+            TextViewBindingAdapter.setText(this.textViewCovidSummary, viewModelCovidTestObservableGet);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewTravelInsuranceSummary, viewModelTravelInsuranceObservableGet);
+            TextViewBindingAdapter.setText(this.textViewTravelInsuranceSummary, viewModelTravelInsuranceObservableGet);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
@@ -902,7 +902,7 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
         // nothing.
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            TextBindingAdapter.setText(this.wheelchairSummary, viewModelWheelchairRequestObservableGet);
+            TextViewBindingAdapter.setText(this.wheelchairSummary, viewModelWheelchairRequestObservableGet);
         }
     }
     // callback impls
@@ -1056,7 +1056,7 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
      * text, the start, the count replaced and the count added. Impl1 to Impl3 do the same for
      * passport number, last name and first name.
      */
-    public static class OnTextChangedImpl implements TextBindingAdapter.OnTextChanged{
+    public static class OnTextChangedImpl implements TextViewBindingAdapter.OnTextChanged{
         private PassengerViewModel value;
         public OnTextChangedImpl setValue(PassengerViewModel value) {
             this.value = value;
@@ -1067,7 +1067,7 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
             this.value.onTextChangedForPassportExpiryDate(arg0, arg1, arg2, arg3);
         }
     }
-    public static class OnTextChangedImpl1 implements TextBindingAdapter.OnTextChanged{
+    public static class OnTextChangedImpl1 implements TextViewBindingAdapter.OnTextChanged{
         private PassengerViewModel value;
         public OnTextChangedImpl1 setValue(PassengerViewModel value) {
             this.value = value;
@@ -1078,7 +1078,7 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
             this.value.onTextChangedForPassportNumber(arg0, arg1, arg2, arg3);
         }
     }
-    public static class OnTextChangedImpl2 implements TextBindingAdapter.OnTextChanged{
+    public static class OnTextChangedImpl2 implements TextViewBindingAdapter.OnTextChanged{
         private PassengerViewModel value;
         public OnTextChangedImpl2 setValue(PassengerViewModel value) {
             this.value = value;
@@ -1089,7 +1089,7 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
             this.value.onTextChangedForLastName(arg0, arg1, arg2, arg3);
         }
     }
-    public static class OnTextChangedImpl3 implements TextBindingAdapter.OnTextChanged{
+    public static class OnTextChangedImpl3 implements TextViewBindingAdapter.OnTextChanged{
         private PassengerViewModel value;
         public OnTextChangedImpl3 setValue(PassengerViewModel value) {
             this.value = value;
@@ -1108,11 +1108,11 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
         public void onChange() {
             // Inverse of viewModel.passenger.get().dateOfBirth
             //         is viewModel.passenger.get().setDateOfBirth((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = TextBindingAdapter.getTextString(birthDayTextInputEditText);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(birthDayTextInputEditText);
             // viewModel.passenger.get()
-            net.cynetia.flight.booking.model.ItemTraveler viewModelPassengerGet = null;
+            net.cynetia.flightrevamp.booking.model.ItemTraveler viewModelPassengerGet = null;
             // viewModel.passenger
-            androidx.databinding.ObservableField<net.cynetia.flight.booking.model.ItemTraveler> viewModelPassenger = null;
+            androidx.databinding.ObservableField<net.cynetia.flightrevamp.booking.model.ItemTraveler> viewModelPassenger = null;
             // viewModel
             net.cynetia.flight.booking.view.passenger.PassengerViewModel viewModel = mViewModel;
             // viewModel != null
@@ -1164,11 +1164,11 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
         public void onChange() {
             // Inverse of viewModel.passenger.get().givenName
             //         is viewModel.passenger.get().setGivenName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = TextBindingAdapter.getTextString(givenNameTextInputEditText);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(givenNameTextInputEditText);
             // viewModel.passenger.get()
-            net.cynetia.flight.booking.model.ItemTraveler viewModelPassengerGet = null;
+            net.cynetia.flightrevamp.booking.model.ItemTraveler viewModelPassengerGet = null;
             // viewModel.passenger
-            androidx.databinding.ObservableField<net.cynetia.flight.booking.model.ItemTraveler> viewModelPassenger = null;
+            androidx.databinding.ObservableField<net.cynetia.flightrevamp.booking.model.ItemTraveler> viewModelPassenger = null;
             // viewModel
             net.cynetia.flight.booking.view.passenger.PassengerViewModel viewModel = mViewModel;
             // viewModel != null
@@ -1215,11 +1215,11 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
         public void onChange() {
             // Inverse of viewModel.passenger.get().nationality
             //         is viewModel.passenger.get().setNationality((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = TextBindingAdapter.getTextString(nationalityInputEditText);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(nationalityInputEditText);
             // viewModel.passenger.get()
-            net.cynetia.flight.booking.model.ItemTraveler viewModelPassengerGet = null;
+            net.cynetia.flightrevamp.booking.model.ItemTraveler viewModelPassengerGet = null;
             // viewModel.passenger
-            androidx.databinding.ObservableField<net.cynetia.flight.booking.model.ItemTraveler> viewModelPassenger = null;
+            androidx.databinding.ObservableField<net.cynetia.flightrevamp.booking.model.ItemTraveler> viewModelPassenger = null;
             // viewModel
             net.cynetia.flight.booking.view.passenger.PassengerViewModel viewModel = mViewModel;
             // viewModel != null
@@ -1265,11 +1265,11 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
         public void onChange() {
             // Inverse of viewModel.passenger.get().passportExpireDate
             //         is viewModel.passenger.get().setPassportExpireDate((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = TextBindingAdapter.getTextString(passportExpireDateInputEditText);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(passportExpireDateInputEditText);
             // viewModel.passenger.get()
-            net.cynetia.flight.booking.model.ItemTraveler viewModelPassengerGet = null;
+            net.cynetia.flightrevamp.booking.model.ItemTraveler viewModelPassengerGet = null;
             // viewModel.passenger
-            androidx.databinding.ObservableField<net.cynetia.flight.booking.model.ItemTraveler> viewModelPassenger = null;
+            androidx.databinding.ObservableField<net.cynetia.flightrevamp.booking.model.ItemTraveler> viewModelPassenger = null;
             // viewModel
             net.cynetia.flight.booking.view.passenger.PassengerViewModel viewModel = mViewModel;
             // viewModel != null
@@ -1315,11 +1315,11 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
         public void onChange() {
             // Inverse of viewModel.passenger.get().passportNumber
             //         is viewModel.passenger.get().setPassportNumber((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = TextBindingAdapter.getTextString(passportNumberInputEditText);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(passportNumberInputEditText);
             // viewModel.passenger.get()
-            net.cynetia.flight.booking.model.ItemTraveler viewModelPassengerGet = null;
+            net.cynetia.flightrevamp.booking.model.ItemTraveler viewModelPassengerGet = null;
             // viewModel.passenger
-            androidx.databinding.ObservableField<net.cynetia.flight.booking.model.ItemTraveler> viewModelPassenger = null;
+            androidx.databinding.ObservableField<net.cynetia.flightrevamp.booking.model.ItemTraveler> viewModelPassenger = null;
             // viewModel
             net.cynetia.flight.booking.view.passenger.PassengerViewModel viewModel = mViewModel;
             // viewModel != null
@@ -1366,11 +1366,11 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
         public void onChange() {
             // Inverse of viewModel.passenger.get().surName
             //         is viewModel.passenger.get().setSurName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = TextBindingAdapter.getTextString(surNameTextInputEditText);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(surNameTextInputEditText);
             // viewModel.passenger.get()
-            net.cynetia.flight.booking.model.ItemTraveler viewModelPassengerGet = null;
+            net.cynetia.flightrevamp.booking.model.ItemTraveler viewModelPassengerGet = null;
             // viewModel.passenger
-            androidx.databinding.ObservableField<net.cynetia.flight.booking.model.ItemTraveler> viewModelPassenger = null;
+            androidx.databinding.ObservableField<net.cynetia.flightrevamp.booking.model.ItemTraveler> viewModelPassenger = null;
             // viewModel
             net.cynetia.flight.booking.view.passenger.PassengerViewModel viewModel = mViewModel;
             // viewModel != null

@@ -16,10 +16,10 @@ import net.cynetia.flight.history.model.FlightHistoryResponse;
 import net.cynetia.flight.history.model.ModifyHistory;
 import net.cynetia.flight.history.model.PriceBreakdown;
 import net.cynetia.flight.history.model.SearchParams;
-import net.cynetia.flight.history.model.Traveller;
+import net.cynetia.flightrevamp.history.model.Traveller;
 import net.cynetia.flight.history.view.modifyhistorydetails.ModifyHistoryDetailsViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentModifyHistoryDetailsBindingImpl extends FragmentModifyHistoryDetailsBinding  {
 
@@ -312,23 +312,23 @@ public class FragmentModifyHistoryDetailsBindingImpl extends FragmentModifyHisto
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.automationType, viewModelModifyHistoryAutomationType);
-            TextBindingAdapter.setText(this.bookingID, bookingIdText);
-            TextBindingAdapter.setText(this.dateTextView2, modifiedDateText);
-            TextBindingAdapter.setText(this.flightCode, viewModelHistoryResponseFlightCode);
-            TextBindingAdapter.setText(this.historyCabinClass, historyCabinClassString);
+            TextViewBindingAdapter.setText(this.automationType, viewModelModifyHistoryAutomationType);
+            TextViewBindingAdapter.setText(this.bookingID, bookingIdText);
+            TextViewBindingAdapter.setText(this.dateTextView2, modifiedDateText);
+            TextViewBindingAdapter.setText(this.flightCode, viewModelHistoryResponseFlightCode);
+            TextViewBindingAdapter.setText(this.historyCabinClass, historyCabinClassString);
             this.issueDate.setVisibility(issueDateVisibility);
-            TextBindingAdapter.setText(this.issueDate, issueDateText);
-            TextBindingAdapter.setText(this.modificationType, viewModelModifyHistoryModificationType);
+            TextViewBindingAdapter.setText(this.issueDate, issueDateText);
+            TextViewBindingAdapter.setText(this.modificationType, viewModelModifyHistoryModificationType);
             this.paymentStatus.setVisibility(paymentStatusVisibility);
-            TextBindingAdapter.setText(this.paymentStatus, viewModelModifyHistoryPaymentStatus);
-            TextBindingAdapter.setText(this.pnrNumber, pnrNumberText);
-            TextBindingAdapter.setText(this.priceTextView, totalAmountText);
-            TextBindingAdapter.setText(this.resPnrNumber, resPnrNumberText);
+            TextViewBindingAdapter.setText(this.paymentStatus, viewModelModifyHistoryPaymentStatus);
+            TextViewBindingAdapter.setText(this.pnrNumber, pnrNumberText);
+            TextViewBindingAdapter.setText(this.priceTextView, totalAmountText);
+            TextViewBindingAdapter.setText(this.resPnrNumber, resPnrNumberText);
             this.statusLabel.setVisibility(statusLabelVisibility);
-            TextBindingAdapter.setText(this.statusLabel, viewModelModifyHistoryStatusLabel);
-            TextBindingAdapter.setText(this.travellersNumber, travellerArraListSizeString);
-            TextBindingAdapter.setText(this.tripType, viewModelHistoryResponseSearchParamsTripType);
+            TextViewBindingAdapter.setText(this.statusLabel, viewModelModifyHistoryStatusLabel);
+            TextViewBindingAdapter.setText(this.travellersNumber, travellerArraListSizeString);
+            TextViewBindingAdapter.setText(this.tripType, viewModelHistoryResponseSearchParamsTripType);
         }
     }
     // dirty flag

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.view.multicity.MultiCityViewModel;
+import net.cynetia.flightrevamp.booking.view.multicity.MultiCityViewModel;
 
 /**
  * Holds the views of fragment_multi_city that have ids, plus the bindable view model. A subclass

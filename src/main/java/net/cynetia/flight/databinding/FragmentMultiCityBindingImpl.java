@@ -25,10 +25,10 @@ import com.cynetia.base.utils.DataBindingExtentionKt;
 
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.view.multicity.MultiCityViewModel;
+import net.cynetia.flightrevamp.booking.view.multicity.MultiCityViewModel;
 import net.cynetia.flight.generated.callback.OnClickListener;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the multi-city search screen to MultiCityViewModel. mDirtyFlags bits: 0x1 travelerType,
@@ -410,13 +410,13 @@ public class FragmentMultiCityBindingImpl extends FragmentMultiCityBinding imple
             this.searchFlightButton.setEnabled(viewModelEnableSearchButtonGet);
         }
         if ((dirtyFlags & 0x61L) != 0L) {
-            TextBindingAdapter.setText(this.travelersAndClassCountTextView, travelerTypeGet);
+            TextViewBindingAdapter.setText(this.travelersAndClassCountTextView, travelerTypeGet);
         }
         if ((dirtyFlags & 0x70L) != 0L) {
-            TextBindingAdapter.setText(this.travellersCount, travellersCountBindingAdapterString);
+            TextViewBindingAdapter.setText(this.travellersCount, travellersCountBindingAdapterString);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
-            TextBindingAdapter.setText(this.tvTravelerClass, travelersClassBindingAdapterString);
+            TextViewBindingAdapter.setText(this.tvTravelerClass, travelersClassBindingAdapterString);
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.view.nationality.NationalityViewModel;
+import net.cynetia.flightrevamp.booking.view.nationality.NationalityViewModel;
 
 /**
  * Base binding for the nationality code screen. It holds the three views and the bound

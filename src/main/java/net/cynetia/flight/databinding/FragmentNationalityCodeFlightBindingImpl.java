@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cynetia.base.viewmodel.BaseViewModel;
 
 import net.cynetia.flight.BR;
-import net.cynetia.flight.booking.view.nationality.NationalityViewModel;
+import net.cynetia.flightrevamp.booking.view.nationality.NationalityViewModel;
 
 /**
  * Binding for the nationality screen. mDirtyFlags bits: 0x1 dataLoading changed, 0x2 viewModel

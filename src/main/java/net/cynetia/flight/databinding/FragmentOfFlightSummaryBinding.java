@@ -31,7 +31,7 @@ import com.cynetia.base.widget.RoundedCornerConstraintLayout;
 import net.cynetia.flight.R;
 import net.cynetia.flight.booking.model.flightresponse.flights.Flights;
 import net.cynetia.flight.booking.model.user.User;
-import net.cynetia.flight.booking.view.flightbookingsummary.FlightSummaryViewModel;
+import net.cynetia.flightrevamp.booking.view.flightbookingsummary.FlightSummaryViewModel;
 
 /**
  * Holds the views of fragment_of_flight_summary plus the three variables the layout binds. A

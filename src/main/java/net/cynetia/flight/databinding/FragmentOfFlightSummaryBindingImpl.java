@@ -4,15 +4,13 @@ import android.view.View;
 
 import androidx.databinding.InverseBindingListener;
 
-import bindingadapters.CheckableBindings;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
 
-import strings.DiscountLabelFormatter;
 
-import text.TextJoiner;
 
 /**
  * the casts in onFieldChange and setVariable cannot be checked against their generic types.
@@ -105,18 +103,18 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
         public void onChange() {
             // Inverse of viewModel.couponObserver.get().coupon
             //         is viewModel.couponObserver.get().setCoupon((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(couponTextInputEditText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(couponTextInputEditText);
             // localize variables for thread safety
             // viewModel.couponObserver
-            androidx.databinding.ObservableField<net.cynetia.flight.booking.model.coupon.FlightCouponRequest> couponObserver = null;
+            androidx.databinding.ObservableField<net.cynetia.flightrevamp.booking.model.coupon.FlightCouponRequest> couponObserver = null;
             // viewModel
-            net.cynetia.flight.booking.view.flightbookingsummary.FlightSummaryViewModel viewModel = mViewModel;
+            net.cynetia.flightrevamp.booking.view.flightbookingsummary.FlightSummaryViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.couponObserver != null
             boolean couponObserverJavaLangObjectNull = false;
             // viewModel.couponObserver.get()
-            net.cynetia.flight.booking.model.coupon.FlightCouponRequest couponObserverCoupon = null;
+            net.cynetia.flightrevamp.booking.model.coupon.FlightCouponRequest couponObserverCoupon = null;
 
 
 
@@ -153,14 +151,14 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
         public void onChange() {
             // Inverse of viewModel.inputObserver
             //         is viewModel.inputObserver.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(inputText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(inputText);
             // localize variables for thread safety
             // viewModel.inputObserver
             androidx.databinding.ObservableField<java.lang.String> viewModelInputObserver = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            net.cynetia.flight.booking.view.flightbookingsummary.FlightSummaryViewModel viewModel = mViewModel;
+            net.cynetia.flightrevamp.booking.view.flightbookingsummary.FlightSummaryViewModel viewModel = mViewModel;
 
 
 
@@ -411,7 +409,7 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
             setUser((net.cynetia.flight.booking.model.user.User) variable);
         }
         else if (BR.viewModel == variableId) {
-            setViewModel((net.cynetia.flight.booking.view.flightbookingsummary.FlightSummaryViewModel) variable);
+            setViewModel((net.cynetia.flightrevamp.booking.view.flightbookingsummary.FlightSummaryViewModel) variable);
         }
         else {
             variableSet = false;
@@ -439,7 +437,7 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
     // marks 0x1000000000, which every block mask contains, so a new view model rereads and
     // re-registers every observable. The one-time listener block is not rerun.
     @Override
-    public void setViewModel(net.cynetia.flight.booking.view.flightbookingsummary.FlightSummaryViewModel ViewModel) {
+    public void setViewModel(net.cynetia.flightrevamp.booking.view.flightbookingsummary.FlightSummaryViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1000000000l;
@@ -461,7 +459,7 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCouponObserver((androidx.databinding.ObservableField<net.cynetia.flight.booking.model.coupon.FlightCouponRequest>) object, fieldId);
+                return onChangeViewModelCouponObserver((androidx.databinding.ObservableField<net.cynetia.flightrevamp.booking.model.coupon.FlightCouponRequest>) object, fieldId);
             case 1 :
                 return onChangeViewModelGpCouponInputHint((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -533,7 +531,7 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
     }
     // only BR._all, which ObservableField and ObservableBoolean report on set(), marks the slot.
     // Any other field id is ignored and returns false. Bit 0x1 rebinds the coupon edit text.
-    private boolean onChangeViewModelCouponObserver(androidx.databinding.ObservableField<net.cynetia.flight.booking.model.coupon.FlightCouponRequest> ViewModelCouponObserver, int fieldId) {
+    private boolean onChangeViewModelCouponObserver(androidx.databinding.ObservableField<net.cynetia.flightrevamp.booking.model.coupon.FlightCouponRequest> ViewModelCouponObserver, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1l;
@@ -895,7 +893,7 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
             mDirtyFlags_1 = 0;
         }
         net.cynetia.flight.booking.model.flightresponse.flights.Flights flights = mFlights;
-        net.cynetia.flight.booking.view.flightbookingsummary.FlightSummaryViewModel viewModel = mViewModel;
+        net.cynetia.flightrevamp.booking.view.flightbookingsummary.FlightSummaryViewModel viewModel = mViewModel;
         java.lang.String flightsCurrency = null;
         java.lang.String coupon = null;
         java.lang.String gpCouponInputHintGet = null;
@@ -964,14 +962,14 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
 
             // a null viewModel, observable or request leaves coupon null for the edit text.
             if ((dirtyFlags & 0x3000000001l) != 0) {
-                androidx.databinding.ObservableField<net.cynetia.flight.booking.model.coupon.FlightCouponRequest> couponObserver = null;
+                androidx.databinding.ObservableField<net.cynetia.flightrevamp.booking.model.coupon.FlightCouponRequest> couponObserver = null;
                     if (viewModel != null) {
                         // read viewModel.couponObserver
                         couponObserver = viewModel.getCouponObserver();
                     }
                 updateRegistration(0, couponObserver);
 
-                net.cynetia.flight.booking.model.coupon.CouponRequest couponObserverCoupon = null;
+                net.cynetia.flightrevamp.booking.model.coupon.CouponRequest couponObserverCoupon = null;
                     if (couponObserver != null) {
                         // read viewModel.couponObserver.get()
                         couponObserverCoupon = couponObserver.get();
@@ -1000,7 +998,7 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
             // paymentOptionMsg are plain reads with no registration, so later changes to them show
             // only after setViewModel or invalidateAll.
             if ((dirtyFlags & 0x3000000000l) != 0) {
-                net.cynetia.flight.booking.model.PaymentOptionMsg viewModelPaymentOptionMsg = null;
+                net.cynetia.flightrevamp.booking.model.PaymentOptionMsg viewModelPaymentOptionMsg = null;
                 if (viewModel != null) {
                     // read viewModel::onClickCheckBox
                     if (mViewModelOnClickCheckBoxAndroidViewViewOnClickListener == null) {
@@ -1075,9 +1073,8 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
                     updateRegistration(5, viewModelTotalConvenienceCharge);
 
                     // read "+" + convertCurrencyToBengaliFormat(safeUnbox(viewModel.totalConvenienceCharge.get())) + " " + flights.currency
-                    textViewConvenienceCostAndroidValue = DiscountLabelFormatter.concat(DiscountLabelFormatter.concat(TextJoiner.concat("+",
-                            com.cynetia.base.utils.NumberFormatKt.convertCurrencyToBengaliFormat(androidx.databinding.ViewDataBinding.safeUnbox(viewModelTotalConvenienceCharge
-                            != null ? viewModelTotalConvenienceCharge.get() : null))), " "), flightsCurrency);
+                    textViewConvenienceCostAndroidValue = ("" + (("" + (("+" + (com.cynetia.base.utils.NumberFormatKt.convertCurrencyToBengaliFormat(androidx.databinding.ViewDataBinding.safeUnbox(viewModelTotalConvenienceCharge
+                            != null ? viewModelTotalConvenienceCharge.get() : null))))) + " ")) + flightsCurrency);
             }
             if ((dirtyFlags & 0x3000000040l) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> discountName1 = null;
@@ -1122,7 +1119,7 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
                     viewModelBaggageInsuranceAmountGreaterThan0ViewVISIBLEViewGONE = ((viewModelBaggageInsuranceAmountGreaterThan0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
                     // read "+" + convertCurrencyToBengaliFormat(viewModel.baggageInsuranceAmount.get()) + " " + flights.currency
-                    textViewBaggageInsuranceAmountAndroidValue = DiscountLabelFormatter.concat(DiscountLabelFormatter.concat(TextJoiner.concat("+", com.cynetia.base.utils.NumberFormatKt.convertCurrencyToBengaliFormat(viewModelBaggageInsuranceAmountGet)), " "), flightsCurrency);
+                    textViewBaggageInsuranceAmountAndroidValue = ("" + (("" + (("+" + com.cynetia.base.utils.NumberFormatKt.convertCurrencyToBengaliFormat(viewModelBaggageInsuranceAmountGet))) + " ")) + flightsCurrency);
             }
             // an active checkbox both enables bookButton and checks cvTermsCondition.
             if ((dirtyFlags & 0x3000000100l) != 0) {
@@ -1277,7 +1274,7 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
                         viewModelTotalBaggageChargeGet = viewModelTotalBaggageCharge.get();
                     }
                     // read "+" + convertCurrencyToBengaliFormat(viewModel.totalBaggageCharge.get()) + " " + flights.currency
-                    textViewBaggageCostAndroidValue = DiscountLabelFormatter.concat(DiscountLabelFormatter.concat(TextJoiner.concat("+", com.cynetia.base.utils.NumberFormatKt.convertCurrencyToBengaliFormat(viewModelTotalBaggageChargeGet)), " "), flightsCurrency);
+                    textViewBaggageCostAndroidValue = ("" + (("" + (("+" + com.cynetia.base.utils.NumberFormatKt.convertCurrencyToBengaliFormat(viewModelTotalBaggageChargeGet))) + " ")) + flightsCurrency);
                 // visibility follows own, viewModel or invalidate changes only. A charge of 0 or
                 // less hides the row and the cost.
                 if ((dirtyFlags & 0x3000008000l) != 0) {
@@ -1306,9 +1303,8 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
                 updateRegistration(16, viewModelTotalPriceWithoutDiscount);
 
                     // read convertCurrencyToBengaliFormat(viewModel.totalPriceWithoutDiscount.get()) + " " + flights.currency
-                    viewModelTotalPriceWithoutDiscountGetValueAndroidValue = DiscountLabelFormatter.concat(DiscountLabelFormatter.concat(TextJoiner.concat("",
-                            com.cynetia.base.utils.NumberFormatKt.convertCurrencyToBengaliFormat(viewModelTotalPriceWithoutDiscount != null
-                            ? viewModelTotalPriceWithoutDiscount.get() : 0)), " "), flightsCurrency);
+                    viewModelTotalPriceWithoutDiscountGetValueAndroidValue = ("" + (("" + (("" + (com.cynetia.base.utils.NumberFormatKt.convertCurrencyToBengaliFormat(viewModelTotalPriceWithoutDiscount != null
+                            ? viewModelTotalPriceWithoutDiscount.get() : 0)))) + " ")) + flightsCurrency);
             }
             // when redeem is selected, appCompatTextView2, seekBar and textViewIntendedRedeemCoin
             // are VISIBLE and redeemCheckBox is checked. When it is not, all three are GONE.
@@ -1365,7 +1361,7 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
                     viewModelTravelInsuranceAmountGreaterThan0ViewVISIBLEViewGONE = ((viewModelTravelInsuranceAmountGreaterThan0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
                     // read "+" + convertCurrencyToBengaliFormat(viewModel.travelInsuranceAmount.get()) + " " + flights.currency
-                    textViewTravelInsuranceAmountAndroidValue = DiscountLabelFormatter.concat(DiscountLabelFormatter.concat(TextJoiner.concat("+", com.cynetia.base.utils.NumberFormatKt.convertCurrencyToBengaliFormat(viewModelTravelInsuranceAmountGet)), " "), flightsCurrency);
+                    textViewTravelInsuranceAmountAndroidValue = ("" + (("" + (("+" + com.cynetia.base.utils.NumberFormatKt.convertCurrencyToBengaliFormat(viewModelTravelInsuranceAmountGet))) + " ")) + flightsCurrency);
             }
             // the same observable as the slot 10 block, tracked under slot 19 for the coupon
             // input, apply button and radio button.
@@ -1445,7 +1441,7 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
                     }
                 }
                     // read "- " + convertCurrencyToBengaliFormat(viewModel.discountAmount.get() + viewModel.extraDiscountAmount.get()) + " " + flights.currency
-                    textViewDiscountAndroidValue = DiscountLabelFormatter.concat(DiscountLabelFormatter.concat(TextJoiner.concat("- ", com.cynetia.base.utils.NumberFormatKt.convertCurrencyToBengaliFormat(viewModelDiscountAmountGet + viewModelExtraDiscountAmountGet)), " "), flightsCurrency);
+                    textViewDiscountAndroidValue = ("" + (("" + (("- " + (com.cynetia.base.utils.NumberFormatKt.convertCurrencyToBengaliFormat(viewModelDiscountAmountGet + viewModelExtraDiscountAmountGet)))) + " ")) + flightsCurrency);
             }
             // a plain String.valueOf with no Bengali formatting; a null observable gives "0".
             if ((dirtyFlags & 0x3000400000l) != 0) {
@@ -1489,7 +1485,7 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
                     }
                 }
                     // read viewModel.currency.get() + " "
-                    viewModelCurrencyGetValueSpace = DiscountLabelFormatter.concat(viewModelCurrencyGet, " ");
+                    viewModelCurrencyGetValueSpace = ("" + viewModelCurrencyGet + " ");
             }
             // inverted: while data loads, the NestedScrollView mboundView1 is GONE.
             if ((dirtyFlags & 0x3001000000l) != 0) {
@@ -1732,19 +1728,19 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
             // both price labels use viewModel.currency, while the fee and discount rows use
             // flights.currency. For example, currency "USD" and total "1500" give priceTextView
             // the parts "USD", " ", "1500" and textViewFinalPrice the parts "1500", " ", "USD".
-            priceTextViewAndroidValue = DiscountLabelFormatter.concat(viewModelCurrencyGetValueSpace, viewModelTotalPriceGetBengali);
-            textViewFinalPriceAndroidValue = DiscountLabelFormatter.concat(DiscountLabelFormatter.concat(viewModelTotalPriceGetBengali, " "), viewModelCurrencyGet);
+            priceTextViewAndroidValue = ("" + viewModelCurrencyGetValueSpace + viewModelTotalPriceGetBengali);
+            textViewFinalPriceAndroidValue = ("" + (("" + viewModelTotalPriceGetBengali + " ")) + viewModelCurrencyGet);
         }
         // batch finished
         if ((dirtyFlags & 0x3000020000l) != 0) {
             this.appCompatTextView2.setVisibility(viewModelIsRedeemSelectedViewVISIBLEViewGONE);
-            CheckableBindings.setChecked(this.redeemCheckBox, viewModelIsRedeemSelectedGet);
+            CompoundButtonBindingAdapter.setChecked(this.redeemCheckBox, viewModelIsRedeemSelectedGet);
             this.seekBar.setVisibility(viewModelIsRedeemSelectedViewVISIBLEViewGONE);
             this.textViewIntendedRedeemCoin.setVisibility(viewModelIsRedeemSelectedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x3000000100l) != 0) {
             this.bookButton.setEnabled(viewModelIsCheckboxActiveGet);
-            CheckableBindings.setChecked(this.cvTermsCondition, viewModelIsCheckboxActiveGet);
+            CompoundButtonBindingAdapter.setChecked(this.cvTermsCondition, viewModelIsCheckboxActiveGet);
         }
         // click listeners and text watchers are attached only on the invalidate bit, that is once
         // after construction. The click callbacks read mViewModel at click time, so setViewModel
@@ -1756,12 +1752,12 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
             this.countdownOrResendText.setOnClickListener(mCallback28);
             // edits flow back through couponTextInputEditTextandroidTextAttrChanged into the
             // current coupon request.
-            TextBindingAdapter.setTextWatcher(this.couponTextInputEditText, null, null, couponTextInputEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.couponTextInputEditText, null, null, null, couponTextInputEditTextandroidTextAttrChanged);
             this.cvTermsCondition.setOnClickListener(mCallback31);
             this.flightSummary.setOnClickListener(mCallback25);
             // edits flow back through inputTextandroidTextAttrChanged into
             // viewModel.inputObserver.
-            TextBindingAdapter.setTextWatcher(this.inputText, null, null, inputTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, inputTextandroidTextAttrChanged);
             this.layoutAirFare.setOnClickListener(mCallback33);
             this.textViewChange.setOnClickListener(mCallback26);
             this.useAnotherNumText.setOnClickListener(mCallback30);
@@ -1773,13 +1769,13 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
         if ((dirtyFlags & 0x3000080000l) != 0) {
             this.btnApply.setVisibility(viewModelIsCouponSelected1ViewVISIBLEViewGONE);
             this.inputLayoutCoupon.setVisibility(viewModelIsCouponSelected1ViewVISIBLEViewGONE);
-            CheckableBindings.setChecked(this.radioButtonCoupon, viewModelIsCouponSelected1Get);
+            CompoundButtonBindingAdapter.setChecked(this.radioButtonCoupon, viewModelIsCouponSelected1Get);
         }
         if ((dirtyFlags & 0x3040000000l) != 0) {
-            TextBindingAdapter.setText(this.countdownOrResendText, mViewModelTimerOrResendActionGet);
+            TextViewBindingAdapter.setText(this.countdownOrResendText, mViewModelTimerOrResendActionGet);
         }
         if ((dirtyFlags & 0x3000000001l) != 0) {
-            TextBindingAdapter.setText(this.couponTextInputEditText, coupon);
+            TextViewBindingAdapter.setText(this.couponTextInputEditText, coupon);
         }
         if ((dirtyFlags & 0x3080000000l) != 0) {
             this.dividerFlightTop.setVisibility(viewModelIsFlightSummaryExpandViewVISIBLEViewGONE);
@@ -1790,10 +1786,10 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
             }
         }
         if ((dirtyFlags & 0x3000002000l) != 0) {
-            TextBindingAdapter.setText(this.flightDates, flightDateObservableGet);
+            TextViewBindingAdapter.setText(this.flightDates, flightDateObservableGet);
         }
         if ((dirtyFlags & 0x3000001000l) != 0) {
-            TextBindingAdapter.setText(this.flightName, mViewModelFlightInfoObservableGet);
+            TextViewBindingAdapter.setText(this.flightName, mViewModelFlightInfoObservableGet);
         }
         // the GP coupon block shows only when a coupon is selected and
         // gpStarCouponVerificationNeeded is true; otherwise it is GONE.
@@ -1804,7 +1800,7 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
             this.inputLayoutGpCoupon.setHint(gpCouponInputHintGet);
         }
         if ((dirtyFlags & 0x3000100000l) != 0) {
-            TextBindingAdapter.setText(this.inputText, viewModelInputObserverGet);
+            TextViewBindingAdapter.setText(this.inputText, viewModelInputObserverGet);
         }
         if ((dirtyFlags & 0x3000000080l) != 0) {
             this.layoutBaggageInsurance.setVisibility(viewModelBaggageInsuranceAmountGreaterThan0ViewVISIBLEViewGONE);
@@ -1835,31 +1831,31 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
             this.mboundView12.setVisibility(mViewModelIsDiscountOptionExpandViewVISIBLEViewGONE);
             this.mboundView9.setVisibility(mViewModelIsDiscountOptionExpandViewGONEViewVISIBLE);
             this.textDiscountOption.setVisibility(mViewModelIsDiscountOptionExpandViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.textViewChange, mViewModelIsDiscountOptionExpandUpdateChange);
+            TextViewBindingAdapter.setText(this.textViewChange, mViewModelIsDiscountOptionExpandUpdateChange);
         }
         if ((dirtyFlags & 0x3000000040l) != 0) {
-            TextBindingAdapter.setText(this.mboundView9, discountNameGet);
+            TextViewBindingAdapter.setText(this.mboundView9, discountNameGet);
         }
         if ((dirtyFlags & 0x3000000200l) != 0) {
-            TextBindingAdapter.setText(this.priceBreakDownTextView, viewModelPriceBreakdownMsgGet);
+            TextViewBindingAdapter.setText(this.priceBreakDownTextView, viewModelPriceBreakdownMsgGet);
         }
         if ((dirtyFlags & 0x3000800010l) != 0) {
-            TextBindingAdapter.setText(this.priceTextView, priceTextViewAndroidValue);
-            TextBindingAdapter.setText(this.textViewFinalPrice, textViewFinalPriceAndroidValue);
+            TextViewBindingAdapter.setText(this.priceTextView, priceTextViewAndroidValue);
+            TextViewBindingAdapter.setText(this.textViewFinalPrice, textViewFinalPriceAndroidValue);
         }
         if ((dirtyFlags & 0x3000000004l) != 0) {
-            CheckableBindings.setChecked(this.radioButtonCardPayment, viewModelIsCardSelectedGet);
+            CompoundButtonBindingAdapter.setChecked(this.radioButtonCardPayment, viewModelIsCardSelectedGet);
             this.textViewCardPaymentInfo.setVisibility(viewModelIsCardSelectedViewVISIBLEViewGONE);
         }
         // card payment, coupon and redeem share onClickCheckBox, which receives the clicked view.
         if ((dirtyFlags & 0x3000000000l) != 0) {
             this.radioButtonCardPayment.setOnClickListener(viewModelOnClickCheckBoxAndroidViewViewOnClickListener);
-            TextBindingAdapter.setText(this.radioButtonCardPayment, paymentOptionMsgEarnMsg);
+            TextViewBindingAdapter.setText(this.radioButtonCardPayment, paymentOptionMsgEarnMsg);
             this.radioButtonCoupon.setOnClickListener(viewModelOnClickCheckBoxAndroidViewViewOnClickListener);
-            TextBindingAdapter.setText(this.radioButtonCoupon, paymentOptionMsgCouponMsg);
+            TextViewBindingAdapter.setText(this.radioButtonCoupon, paymentOptionMsgCouponMsg);
             this.redeemCheckBox.setOnClickListener(viewModelOnClickCheckBoxAndroidViewViewOnClickListener);
-            TextBindingAdapter.setText(this.redeemCheckBox, paymentOptionMsgRedeemMsg);
-            TextBindingAdapter.setText(this.textViewCardPaymentInfo, viewModelBankDiscountInfo);
+            TextViewBindingAdapter.setText(this.redeemCheckBox, paymentOptionMsgRedeemMsg);
+            TextViewBindingAdapter.setText(this.textViewCardPaymentInfo, viewModelBankDiscountInfo);
         }
         // the coupon list and its heading show only when a coupon is selected and isCouponShow is
         // true.
@@ -1871,31 +1867,31 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
             this.seekBar.setEnabled(viewModelWannaRedeemGet);
         }
         if ((dirtyFlags & 0x3008000000l) != 0) {
-            TextBindingAdapter.setText(this.subtitle, mViewModelGpCouponSubTitleGet);
+            TextViewBindingAdapter.setText(this.subtitle, mViewModelGpCouponSubTitleGet);
         }
         if ((dirtyFlags & 0x3400010000l) != 0) {
-            TextBindingAdapter.setText(this.textViewAmountWithoutDiscount, viewModelTotalPriceWithoutDiscountGetValueAndroidValue);
+            TextViewBindingAdapter.setText(this.textViewAmountWithoutDiscount, viewModelTotalPriceWithoutDiscountGetValueAndroidValue);
         }
         if ((dirtyFlags & 0x3400008000l) != 0) {
-            TextBindingAdapter.setText(this.textViewBaggageCost, textViewBaggageCostAndroidValue);
+            TextViewBindingAdapter.setText(this.textViewBaggageCost, textViewBaggageCostAndroidValue);
         }
         if ((dirtyFlags & 0x3400000080l) != 0) {
-            TextBindingAdapter.setText(this.textViewBaggageInsuranceAmount, textViewBaggageInsuranceAmountAndroidValue);
+            TextViewBindingAdapter.setText(this.textViewBaggageInsuranceAmount, textViewBaggageInsuranceAmountAndroidValue);
         }
         if ((dirtyFlags & 0x3400000020l) != 0) {
-            TextBindingAdapter.setText(this.textViewConvenienceCost, textViewConvenienceCostAndroidValue);
+            TextViewBindingAdapter.setText(this.textViewConvenienceCost, textViewConvenienceCostAndroidValue);
         }
         if ((dirtyFlags & 0x3402200000l) != 0) {
-            TextBindingAdapter.setText(this.textViewDiscount, textViewDiscountAndroidValue);
+            TextViewBindingAdapter.setText(this.textViewDiscount, textViewDiscountAndroidValue);
         }
         if ((dirtyFlags & 0x3000400000l) != 0) {
-            TextBindingAdapter.setText(this.textViewIntendedRedeemCoin, viewModelRedeemCoinGetValue);
+            TextViewBindingAdapter.setText(this.textViewIntendedRedeemCoin, viewModelRedeemCoinGetValue);
         }
         if ((dirtyFlags & 0x3400040000l) != 0) {
-            TextBindingAdapter.setText(this.textViewTravelInsuranceAmount, textViewTravelInsuranceAmountAndroidValue);
+            TextViewBindingAdapter.setText(this.textViewTravelInsuranceAmount, textViewTravelInsuranceAmountAndroidValue);
         }
         if ((dirtyFlags & 0x3000000800l) != 0) {
-            TextBindingAdapter.setText(this.title, gpCouponTitleGet);
+            TextViewBindingAdapter.setText(this.title, gpCouponTitleGet);
         }
         // the included prefix layout is executed last, on every pass, whether or not any bit here
         // was set.
@@ -1903,13 +1899,13 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private net.cynetia.flight.booking.view.flightbookingsummary.FlightSummaryViewModel value;
+        private net.cynetia.flightrevamp.booking.view.flightbookingsummary.FlightSummaryViewModel value;
         /**
          * returning null for a null view model means the payment views get a null listener instead
          * of one that would throw in onClick. The same instance is kept and re-pointed on every
          * rebind.
          */
-        public OnClickListenerImpl setValue(net.cynetia.flight.booking.view.flightbookingsummary.FlightSummaryViewModel value) {
+        public OnClickListenerImpl setValue(net.cynetia.flightrevamp.booking.view.flightbookingsummary.FlightSummaryViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -1925,7 +1921,7 @@ public class FragmentOfFlightSummaryBindingImpl extends FragmentOfFlightSummaryB
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        net.cynetia.flight.booking.view.flightbookingsummary.FlightSummaryViewModel viewModel = mViewModel;
+        net.cynetia.flightrevamp.booking.view.flightbookingsummary.FlightSummaryViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -1,6 +1,5 @@
 package net.cynetia.flight.databinding;
 
-import format.DiscountLabelFormatter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,8 +13,8 @@ import com.cynetia.base.utils.NumberFormatKt;
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
 
-import bindings.CheckableBindings;
-import bindings.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the reissue payment summary layout to a FlightSummaryViewModel. Each observable the view
@@ -437,11 +436,11 @@ public class FragmentOfReissuePaymentSummaryBindingImpl extends FragmentOfReissu
 
 
                         // read (viewModel.currency.get()) + (" ")
-                        androidxDatabindingObservableFieldStringViewModelCurrencyconcatJavaLangStringViewModelCurrencyGetAndroidxDatabindingObservableFieldStringViewModelCurrencyGet = DiscountLabelFormatter.concat(androidxDatabindingObservableFieldStringViewModelCurrencyGet, " ");
+                        androidxDatabindingObservableFieldStringViewModelCurrencyconcatJavaLangStringViewModelCurrencyGetAndroidxDatabindingObservableFieldStringViewModelCurrencyGet = ("" + androidxDatabindingObservableFieldStringViewModelCurrencyGet + " ");
 
 
                         // read ((viewModel.currency.get()) + (" ")) + (com.cynetia.base.utils.NumberFormatKt.convertCurrencyToBengaliFormat(viewModel.totalPrice.get()))
-                        androidxDatabindingObservableFieldStringViewModelCurrencyconcatJavaLangStringViewModelCurrencyGetAndroidxDatabindingObservableFieldStringViewModelCurrencyGetComCynetiaBaseUtilsNumberFormatKtConvertCurrencyToBengaliFormatAndroidxDatabindingObservableFieldIntegerViewModelTotalPriceGetUnboxAndroidxDatabindingObservableFieldIntegerViewModelTotalPriceGet = DiscountLabelFormatter.concat(androidxDatabindingObservableFieldStringViewModelCurrencyconcatJavaLangStringViewModelCurrencyGetAndroidxDatabindingObservableFieldStringViewModelCurrencyGet, NumberFormatKt.convertCurrencyToBengaliFormat(androidxDatabindingObservableFieldIntegerViewModelTotalPriceGet));
+                        androidxDatabindingObservableFieldStringViewModelCurrencyconcatJavaLangStringViewModelCurrencyGetAndroidxDatabindingObservableFieldStringViewModelCurrencyGetComCynetiaBaseUtilsNumberFormatKtConvertCurrencyToBengaliFormatAndroidxDatabindingObservableFieldIntegerViewModelTotalPriceGetUnboxAndroidxDatabindingObservableFieldIntegerViewModelTotalPriceGet = ("" + androidxDatabindingObservableFieldStringViewModelCurrencyconcatJavaLangStringViewModelCurrencyGetAndroidxDatabindingObservableFieldStringViewModelCurrencyGet + NumberFormatKt.convertCurrencyToBengaliFormat(androidxDatabindingObservableFieldIntegerViewModelTotalPriceGet));
                 }
                 // When dataLoading is true the scroll view mboundView1 is GONE. When it is false
                 // the scroll view is VISIBLE.
@@ -673,13 +672,13 @@ public class FragmentOfReissuePaymentSummaryBindingImpl extends FragmentOfReissu
         // textViewDiscount gets airlinesFee, and textViewExtraDiscountAmount gets stFee.
         if ((dirtyFlags & 0x3000L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewAmountWithoutDiscount, viewModelGetFlightsInfoPriceBreakdownFareDifferenceNumberFormatConvertCurrencyToBengaliFormatViewModelGetFlightsInfoPriceBreakdownFareDifferenceUnboxViewModelGetFlightsInfoPriceBreakdownFareDifference);
-            TextBindingAdapter.setText(this.textViewDiscount, viewModelGetFlightsInfoPriceBreakdownAirlinesFeeNumberFormatConvertCurrencyToBengaliFormatViewModelGetFlightsInfoPriceBreakdownAirlinesFeeUnboxViewModelGetFlightsInfoPriceBreakdownAirlinesFee);
-            TextBindingAdapter.setText(this.textViewExtraDiscountAmount, viewModelGetFlightsInfoPriceBreakdownStFeeNumberFormatConvertCurrencyToBengaliFormatViewModelGetFlightsInfoPriceBreakdownStFeeUnboxViewModelGetFlightsInfoPriceBreakdownStFee);
+            TextViewBindingAdapter.setText(this.textViewAmountWithoutDiscount, viewModelGetFlightsInfoPriceBreakdownFareDifferenceNumberFormatConvertCurrencyToBengaliFormatViewModelGetFlightsInfoPriceBreakdownFareDifferenceUnboxViewModelGetFlightsInfoPriceBreakdownFareDifference);
+            TextViewBindingAdapter.setText(this.textViewDiscount, viewModelGetFlightsInfoPriceBreakdownAirlinesFeeNumberFormatConvertCurrencyToBengaliFormatViewModelGetFlightsInfoPriceBreakdownAirlinesFeeUnboxViewModelGetFlightsInfoPriceBreakdownAirlinesFee);
+            TextViewBindingAdapter.setText(this.textViewExtraDiscountAmount, viewModelGetFlightsInfoPriceBreakdownStFeeNumberFormatConvertCurrencyToBengaliFormatViewModelGetFlightsInfoPriceBreakdownStFeeUnboxViewModelGetFlightsInfoPriceBreakdownStFee);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            TextBindingAdapter.setText(this.flightDates, androidxDatabindingObservableFieldStringViewModelFlightDateObservableGet);
+            TextViewBindingAdapter.setText(this.flightDates, androidxDatabindingObservableFieldStringViewModelFlightDateObservableGet);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
@@ -687,11 +686,11 @@ public class FragmentOfReissuePaymentSummaryBindingImpl extends FragmentOfReissu
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
-            CheckableBindings.setChecked(this.cvTermsCondition, androidxDatabindingObservableBooleanViewModelIsCheckboxActiveGet);
+            CompoundButtonBindingAdapter.setChecked(this.cvTermsCondition, androidxDatabindingObservableBooleanViewModelIsCheckboxActiveGet);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
-            TextBindingAdapter.setText(this.flightName, androidxDatabindingObservableFieldStringViewModelFlightInfoObservableGet);
+            TextViewBindingAdapter.setText(this.flightName, androidxDatabindingObservableFieldStringViewModelFlightInfoObservableGet);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
@@ -714,11 +713,11 @@ public class FragmentOfReissuePaymentSummaryBindingImpl extends FragmentOfReissu
         // textViewAdvanceIncomeTaxCost shows totalConvenienceCharge.
         if ((dirtyFlags & 0x3010L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewAdvanceIncomeTaxCost, viewModelGetTotalConvenienceChargeNumberFormatConvertCurrencyToBengaliFormatViewModelGetTotalConvenienceChargeUnboxViewModelGetTotalConvenienceCharge);
+            TextViewBindingAdapter.setText(this.textViewAdvanceIncomeTaxCost, viewModelGetTotalConvenienceChargeNumberFormatConvertCurrencyToBengaliFormatViewModelGetTotalConvenienceChargeUnboxViewModelGetTotalConvenienceCharge);
         }
         if ((dirtyFlags & 0x3009L) != 0) {
 
-            TextBindingAdapter.setText(this.textViewFinalPrice, androidxDatabindingObservableFieldStringViewModelCurrencyconcatJavaLangStringViewModelCurrencyGetAndroidxDatabindingObservableFieldStringViewModelCurrencyGetComCynetiaBaseUtilsNumberFormatKtConvertCurrencyToBengaliFormatAndroidxDatabindingObservableFieldIntegerViewModelTotalPriceGetUnboxAndroidxDatabindingObservableFieldIntegerViewModelTotalPriceGet);
+            TextViewBindingAdapter.setText(this.textViewFinalPrice, androidxDatabindingObservableFieldStringViewModelCurrencyconcatJavaLangStringViewModelCurrencyGetAndroidxDatabindingObservableFieldStringViewModelCurrencyGetComCynetiaBaseUtilsNumberFormatKtConvertCurrencyToBengaliFormatAndroidxDatabindingObservableFieldIntegerViewModelTotalPriceGetUnboxAndroidxDatabindingObservableFieldIntegerViewModelTotalPriceGet);
         }
         // Listeners are attached only on a full invalidation. They call back into this binding,
         // which reads mViewModel at click time, so replacing the view model needs no re-attach.

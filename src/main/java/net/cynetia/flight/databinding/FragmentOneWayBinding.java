@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.view.oneway.OneWayViewModel;
+import net.cynetia.flightrevamp.booking.view.oneway.OneWayViewModel;
 
 /**
  * Holds the view references for fragment_one_way and the bindable OneWayViewModel. Every view

@@ -160,7 +160,7 @@ public class FragmentOneWayBindingImpl extends FragmentOneWayBinding implements 
         // Any other variable id leaves this binding untouched and is reported as not set by
         // returning false.
         if (BR.viewModel == variableId) {
-            setViewModel((net.cynetia.flight.booking.view.oneway.OneWayViewModel) variable);
+            setViewModel((net.cynetia.flightrevamp.booking.view.oneway.OneWayViewModel) variable);
         }
         else {
             variableSet = false;
@@ -169,7 +169,7 @@ public class FragmentOneWayBindingImpl extends FragmentOneWayBinding implements 
     }
 
     @Override
-    public void setViewModel(@Nullable net.cynetia.flight.booking.view.oneway.OneWayViewModel ViewModel) {
+    public void setViewModel(@Nullable net.cynetia.flightrevamp.booking.view.oneway.OneWayViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x400 is in every mask in executeBindings, so a new view model rereads every value
@@ -314,7 +314,7 @@ public class FragmentOneWayBindingImpl extends FragmentOneWayBinding implements 
         }
         // The view model is read once, so every value in this pass comes from the same instance
         // even if setViewModel runs meanwhile.
-        net.cynetia.flight.booking.view.oneway.OneWayViewModel viewModel = mViewModel;
+        net.cynetia.flightrevamp.booking.view.oneway.OneWayViewModel viewModel = mViewModel;
         java.lang.String ViewModelTravelerTypeGet = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelFromAirPortCode = null;
         androidx.databinding.ObservableField<java.lang.String> ViewModelToAirPortAddress = null;
@@ -621,7 +621,7 @@ public class FragmentOneWayBindingImpl extends FragmentOneWayBinding implements 
         // layoutCanIGo. Unknown ids do nothing.
         switch(sourceId) {
             case 1: {
-                net.cynetia.flight.booking.view.oneway.OneWayViewModel viewModel = mViewModel;
+                net.cynetia.flightrevamp.booking.view.oneway.OneWayViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -638,7 +638,7 @@ public class FragmentOneWayBindingImpl extends FragmentOneWayBinding implements 
                 break;
             }
             case 2: {
-                net.cynetia.flight.booking.view.oneway.OneWayViewModel viewModel = mViewModel;
+                net.cynetia.flightrevamp.booking.view.oneway.OneWayViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -654,7 +654,7 @@ public class FragmentOneWayBindingImpl extends FragmentOneWayBinding implements 
                 break;
             }
             case 3: {
-                net.cynetia.flight.booking.view.oneway.OneWayViewModel viewModel = mViewModel;
+                net.cynetia.flightrevamp.booking.view.oneway.OneWayViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -670,7 +670,7 @@ public class FragmentOneWayBindingImpl extends FragmentOneWayBinding implements 
                 break;
             }
             case 4: {
-                net.cynetia.flight.booking.view.oneway.OneWayViewModel viewModel = mViewModel;
+                net.cynetia.flightrevamp.booking.view.oneway.OneWayViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

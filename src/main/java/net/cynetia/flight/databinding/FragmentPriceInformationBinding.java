@@ -11,7 +11,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 
 import net.cynetia.flight.R;
 import net.cynetia.flight.history.model.FlightHistoryResponse;
@@ -135,8 +134,6 @@ public abstract class FragmentPriceInformationBinding extends ViewDataBinding {
      * binding component is passed.
      */
     public static FragmentPriceInformationBinding bind(View view) {
-        // Touches the shared binder mapper so it is initialised before binding
-        DataBinderMapperImpl mapper = g_2.a;
         return bind(view, null);
     }
 
@@ -147,8 +144,6 @@ public abstract class FragmentPriceInformationBinding extends ViewDataBinding {
     }
 
     public static FragmentPriceInformationBinding inflate(LayoutInflater layoutInflater) {
-        // This reads the same mapper as bind(View) before delegating.
-        DataBinderMapperImpl mapper = g_2.a;
         // With no parent, the root's layout params are not resolved against a container, and the
         // root is returned detached.
         return inflate(layoutInflater, null);
@@ -159,7 +154,6 @@ public abstract class FragmentPriceInformationBinding extends ViewDataBinding {
      * root is added to viewGroup.
      */
     public static FragmentPriceInformationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = g_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

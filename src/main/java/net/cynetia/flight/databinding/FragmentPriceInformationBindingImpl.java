@@ -1,6 +1,5 @@
 package net.cynetia.flight.databinding;
 
-import textutils.TextJoiner;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -8,11 +7,11 @@ import com.cynetia.base.utils.NumberFormatKt;
 
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.model.flightresponse.flights.price.PriceBreakdown;
+import net.cynetia.flightrevamp.booking.model.flightresponse.flights.price.PriceBreakdown;
 import net.cynetia.flight.history.model.FlightHistoryResponse;
 import net.cynetia.flight.utils.PriceBreakDownUtil;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a flight history response to the price summary: each optional charge or deduction row is
@@ -393,26 +392,26 @@ public class FragmentPriceInformationBindingImpl extends FragmentPriceInformatio
             tourVisibility = toursAddonIsZero ? android.view.View.GONE : android.view.View.VISIBLE;
 
             // amounts are shown as whole numbers; deductions get a leading minus sign
-            emiFeeText = TextJoiner.concat("", NumberFormatKt.convertCurrencyToBengaliFormat((long) emiFeeValue));
+            emiFeeText = ("" + NumberFormatKt.convertCurrencyToBengaliFormat((long) emiFeeValue));
             // The (long) cast truncates toward zero, so 1234.99 shows as 1234 and -0.5 shows as 0
             // even though its row stays visible.
-            ancillariesText = TextJoiner.concat("", NumberFormatKt.convertCurrencyToBengaliFormat((long) tripAddAmountValue));
-            travelInsuranceText = TextJoiner.concat("", NumberFormatKt.convertCurrencyToBengaliFormat((long) travelInsuranceAmountValue));
-            baggageProtectionText = TextJoiner.concat("", NumberFormatKt.convertCurrencyToBengaliFormat((long) baggageInsuranceAmountValue));
+            ancillariesText = ("" + NumberFormatKt.convertCurrencyToBengaliFormat((long) tripAddAmountValue));
+            travelInsuranceText = ("" + NumberFormatKt.convertCurrencyToBengaliFormat((long) travelInsuranceAmountValue));
+            baggageProtectionText = ("" + NumberFormatKt.convertCurrencyToBengaliFormat((long) baggageInsuranceAmountValue));
             // Deductions get a "-" prefix; a coupon of 150.0 shows as "-" followed by the
             // formatted 150.
-            couponDiscountText = TextJoiner.concat("-", NumberFormatKt.convertCurrencyToBengaliFormat((long) couponAmount));
+            couponDiscountText = ("-" + NumberFormatKt.convertCurrencyToBengaliFormat((long) couponAmount));
             // Convenience fee, tax, VAT and total are shown without a sign prefix.
             convenienceFeeText = NumberFormatKt.convertCurrencyToBengaliFormat((long) convenienceFee);
             advanceIncomeTaxText = NumberFormatKt.convertCurrencyToBengaliFormat((long) advanceIncomeTax);
-            redeemCoinText = TextJoiner.concat("-", NumberFormatKt.convertCurrencyToBengaliFormat((long) redeemPoints));
+            redeemCoinText = ("-" + NumberFormatKt.convertCurrencyToBengaliFormat((long) redeemPoints));
             vatText = NumberFormatKt.convertCurrencyToBengaliFormat((long) vatOnConvenienceFee);
-            subtotalText = TextJoiner.concat("", NumberFormatKt.convertCurrencyToBengaliFormat((long) originPrice));
-            baggageText = TextJoiner.concat("", NumberFormatKt.convertCurrencyToBengaliFormat((long) luggageAmount));
+            subtotalText = ("" + NumberFormatKt.convertCurrencyToBengaliFormat((long) originPrice));
+            baggageText = ("" + NumberFormatKt.convertCurrencyToBengaliFormat((long) luggageAmount));
             totalText = NumberFormatKt.convertCurrencyToBengaliFormat((long) total);
-            discountText = TextJoiner.concat("-", NumberFormatKt.convertCurrencyToBengaliFormat((long) discountAmount));
-            covidText = TextJoiner.concat("", NumberFormatKt.convertCurrencyToBengaliFormat((long) covidAmount));
-            tourText = TextJoiner.concat("", NumberFormatKt.convertCurrencyToBengaliFormat((long) toursAddonAmount));
+            discountText = ("-" + NumberFormatKt.convertCurrencyToBengaliFormat((long) discountAmount));
+            covidText = ("" + NumberFormatKt.convertCurrencyToBengaliFormat((long) covidAmount));
+            tourText = ("" + NumberFormatKt.convertCurrencyToBengaliFormat((long) toursAddonAmount));
         }
         // Bit 0x2 marks a new convenience flag and 0x4 a full rebind; this block is independent of
         // the response block, so either can run without the other.
@@ -437,47 +436,47 @@ public class FragmentPriceInformationBindingImpl extends FragmentPriceInformatio
         // keeping views unchanged when only the convenience flag moved.
         if ((dirtyFlags & 0x5L) != 0) {
             this.ancillaries.setVisibility(ancillariesVisibility);
-            TextBindingAdapter.setText(this.ancillariesAmount, ancillariesText);
+            TextViewBindingAdapter.setText(this.ancillariesAmount, ancillariesText);
             this.ancillariesAmount.setVisibility(ancillariesVisibility);
             this.baggageProtection.setVisibility(baggageProtectionVisibility);
-            TextBindingAdapter.setText(this.baggageProtectionAmount, baggageProtectionText);
+            TextViewBindingAdapter.setText(this.baggageProtectionAmount, baggageProtectionText);
             this.baggageProtectionAmount.setVisibility(baggageProtectionVisibility);
-            TextBindingAdapter.setText(this.couponDiscountAmount, couponDiscountText);
+            TextViewBindingAdapter.setText(this.couponDiscountAmount, couponDiscountText);
             this.couponDiscountAmount.setVisibility(couponDiscountVisibility);
             this.couponDiscountLabel.setVisibility(couponDiscountVisibility);
-            TextBindingAdapter.setText(this.currencyHintTextView, currencyText);
+            TextViewBindingAdapter.setText(this.currencyHintTextView, currencyText);
             this.discountTopTextView.setVisibility(discountVisibility);
             this.emiFee.setVisibility(emiFeeVisibility);
-            TextBindingAdapter.setText(this.emiFeeAmount, emiFeeText);
+            TextViewBindingAdapter.setText(this.emiFeeAmount, emiFeeText);
             this.emiFeeAmount.setVisibility(emiFeeVisibility);
             // formattedPriceBreakDown is a CharSequence and is passed as is, which keeps any
             // styling it carries.
-            TextBindingAdapter.setText(this.priceBreakDownTextView, formattedPriceBreakDown);
-            TextBindingAdapter.setText(this.priceTextViewDiscount, discountText);
+            TextViewBindingAdapter.setText(this.priceBreakDownTextView, formattedPriceBreakDown);
+            TextViewBindingAdapter.setText(this.priceTextViewDiscount, discountText);
             this.priceTextViewDiscount.setVisibility(discountVisibility);
-            TextBindingAdapter.setText(this.priceTextViewSubtotal, subtotalText);
-            TextBindingAdapter.setText(this.priceTextViewTotal, totalText);
-            TextBindingAdapter.setText(this.redeemCoinAmount, redeemCoinText);
+            TextViewBindingAdapter.setText(this.priceTextViewSubtotal, subtotalText);
+            TextViewBindingAdapter.setText(this.priceTextViewTotal, totalText);
+            TextViewBindingAdapter.setText(this.redeemCoinAmount, redeemCoinText);
             this.redeemCoinAmount.setVisibility(redeemCoinVisibility);
             this.redeemCoinDiscountLabel.setVisibility(redeemCoinVisibility);
-            TextBindingAdapter.setText(this.textViewAdvanceIncomeTaxCost, advanceIncomeTaxText);
+            TextViewBindingAdapter.setText(this.textViewAdvanceIncomeTaxCost, advanceIncomeTaxText);
             this.textViewAdvanceIncomeTaxCost.setVisibility(advanceIncomeTaxVisibility);
             this.textViewAdvanceIncomeTaxHeader.setVisibility(advanceIncomeTaxVisibility);
-            TextBindingAdapter.setText(this.textViewConvenienceCost, convenienceFeeText);
-            TextBindingAdapter.setText(this.textViewCovidAmount, covidText);
+            TextViewBindingAdapter.setText(this.textViewConvenienceCost, convenienceFeeText);
+            TextViewBindingAdapter.setText(this.textViewCovidAmount, covidText);
             this.textViewCovidAmount.setVisibility(covidVisibility);
             this.textViewCovidHeader.setVisibility(covidVisibility);
-            TextBindingAdapter.setText(this.textViewTourAmount, tourText);
+            TextViewBindingAdapter.setText(this.textViewTourAmount, tourText);
             this.textViewTourAmount.setVisibility(tourVisibility);
             this.textViewTourHeader.setVisibility(tourVisibility);
-            TextBindingAdapter.setText(this.textViewVatCost, vatText);
+            TextViewBindingAdapter.setText(this.textViewVatCost, vatText);
             this.textViewVatCost.setVisibility(vatVisibility);
             this.textViewVatHeader.setVisibility(vatVisibility);
-            TextBindingAdapter.setText(this.textviewBaggageAmount, baggageText);
+            TextViewBindingAdapter.setText(this.textviewBaggageAmount, baggageText);
             this.textviewBaggageAmount.setVisibility(baggageVisibility);
             this.textviewBaggageHeader.setVisibility(baggageVisibility);
             this.travelInsurance.setVisibility(travelInsuranceVisibility);
-            TextBindingAdapter.setText(this.travelInsuranceAmount, travelInsuranceText);
+            TextViewBindingAdapter.setText(this.travelInsuranceAmount, travelInsuranceText);
             this.travelInsuranceAmount.setVisibility(travelInsuranceVisibility);
         }
         // Convenience visibility is applied here rather than in the block above, because it

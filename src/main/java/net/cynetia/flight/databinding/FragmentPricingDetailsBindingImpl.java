@@ -1,6 +1,5 @@
 package net.cynetia.flight.databinding;
 
-import strings.TextJoiner;
 
 import android.view.View;
 
@@ -16,7 +15,7 @@ import net.cynetia.flight.history.model.ModifyHistory;
 import net.cynetia.flight.history.model.PriceBreakdown;
 import net.cynetia.flight.history.view.pricedetails.PricingDetailsViewModel;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete pricing binding. Only the viewModel variable drives text. isConvenienceVisible is
@@ -279,21 +278,21 @@ public class FragmentPricingDetailsBindingImpl extends FragmentPricingDetailsBin
         // longValue truncates toward zero. A purchasePrice of 1234.75 is shown from 1234.
         long viewModelPurchasePrice = viewModelPriceBreakdownPurchasePriceBoxed != null ? viewModelPriceBreakdownPurchasePriceBoxed.longValue() : 0L;
         // the total fee is shown as a deduction
-        totalAmountTextTextViewValue =  TextJoiner.join("-", viewModelPriceBreakdownTotalFeeText);
+        totalAmountTextTextViewValue =  ("-" + viewModelPriceBreakdownTotalFeeText);
         couponDiscountAmountTextViewValue = NumberFormatKt.convertCurrencyToBengaliFormat(viewModelPurchasePrice);
     }
     // Text is written only under the same mask. Otherwise the locals are still null and would
     // blank the views.
     if ((dirtyFlags & 0x6L) != 0) {
-        TextBindingAdapter.setText(this.couponDiscountAmount, couponDiscountAmountTextViewValue);
-        TextBindingAdapter.setText(this.currencyHintTextView, currencyHintTextView1);
-        TextBindingAdapter.setText(this.priceTextViewDiscount, priceTextViewDiscountTextViewValue);
-        TextBindingAdapter.setText(this.priceTextViewTotal, priceTextViewTotalTextViewValue);
-        TextBindingAdapter.setText(this.stVoidCharge, stVoidChargeTextViewValue);
-        TextBindingAdapter.setText(this.textViewAdvanceIncomeTaxCost, textViewAdvanceIncomeTaxCostTextViewValue);
-        TextBindingAdapter.setText(this.textViewConvenienceCost, textViewConvenienceCostTextViewValue);
-        TextBindingAdapter.setText(this.textViewVatCost, textViewVatCostTextViewValue);
-        TextBindingAdapter.setText(this.totalAmount, totalAmountTextTextViewValue);
+        TextViewBindingAdapter.setText(this.couponDiscountAmount, couponDiscountAmountTextViewValue);
+        TextViewBindingAdapter.setText(this.currencyHintTextView, currencyHintTextView1);
+        TextViewBindingAdapter.setText(this.priceTextViewDiscount, priceTextViewDiscountTextViewValue);
+        TextViewBindingAdapter.setText(this.priceTextViewTotal, priceTextViewTotalTextViewValue);
+        TextViewBindingAdapter.setText(this.stVoidCharge, stVoidChargeTextViewValue);
+        TextViewBindingAdapter.setText(this.textViewAdvanceIncomeTaxCost, textViewAdvanceIncomeTaxCostTextViewValue);
+        TextViewBindingAdapter.setText(this.textViewConvenienceCost, textViewConvenienceCostTextViewValue);
+        TextViewBindingAdapter.setText(this.textViewVatCost, textViewVatCostTextViewValue);
+        TextViewBindingAdapter.setText(this.totalAmount, totalAmountTextTextViewValue);
     }
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the refund/void confirmation layout. isVoid picks the declaration text,
@@ -212,7 +212,7 @@ public class FragmentRefundOrVoidConfirmationBindingImpl extends FragmentRefundO
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.declarationTextView, isVoidDeclarationText);
+            TextViewBindingAdapter.setText(this.declarationTextView, isVoidDeclarationText);
         }
         // This mask must match the one that computed the visibility. Otherwise the default 0,
         // which is View.VISIBLE, would be applied.

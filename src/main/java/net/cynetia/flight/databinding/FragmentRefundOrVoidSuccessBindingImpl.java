@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Only isVoid is bound, with no observable fields, so the local field count passed up is 0.
@@ -135,7 +135,7 @@ public class FragmentRefundOrVoidSuccessBindingImpl extends FragmentRefundOrVoid
         // Same mask as the computation above, so the text view is never handed the initial null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.declarationTextView, isVoidDeclarationTextViewAndroidStringWeHaveReceivedYourRequestYouWillGetVoidAsPerPolicyDeclarationTextViewAndroidStringWeHaveReceivedYourRequestYouWillGetRefundAsPerPolicy);
+            TextViewBindingAdapter.setText(this.declarationTextView, isVoidDeclarationTextViewAndroidStringWeHaveReceivedYourRequestYouWillGetVoidAsPerPolicyDeclarationTextViewAndroidStringWeHaveReceivedYourRequestYouWillGetRefundAsPerPolicy);
         }
     }
     // dirty flag

@@ -1,8 +1,6 @@
 package net.cynetia.flight.databinding;
 
-import labels.DiscountLabelFormatter;
 
-import text.TextJoiner;
 
 import android.view.View;
 
@@ -14,7 +12,7 @@ import com.cynetia.base.utils.NumberFormatKt;
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one RefundQuotationResponse to the refund pricing layout. View slots 0 to 12 get values
@@ -244,7 +242,7 @@ public class FragmentRefundPricingDetailsBindingImpl extends FragmentRefundPrici
             // read pricingDetails.purchasePrice.convertCurrencyToBengaliFormat()
             pricingDetailsPurchasePriceConvertCurrencyToBengaliFormat = NumberFormatKt.convertCurrencyToBengaliFormat(pricingDetailsPurchasePrice);
                 // read pricingDetails.currency + " "
-            pricingDetailsCurrencyConactString = DiscountLabelFormatter.concat(pricingDetailsCurrency, " ");
+            pricingDetailsCurrencyConactString = ("" + pricingDetailsCurrency + " ");
             // Records which side of each visibility condition applied, using flags 0x4 to 0x80
             // from the mapping below.
             if((dirtyFlags & 0x3L) != 0) {
@@ -282,47 +280,47 @@ public class FragmentRefundPricingDetailsBindingImpl extends FragmentRefundPrici
                 // read (pricingDetails.stFee > 0) ? View.VISIBLE : View.GONE
             pricingDetailsStFeeGreaterThan0Int0Int8 = ((pricingDetailsStFeeGreaterThan0) ? (0) : (8));
                 // read ("-").plus(pricingDetails.stFee.convertCurrencyToBengaliFormat())
-            pricingDetailsStFeeConvertCurrencyToBengaliFormatToString = TextJoiner.join("-", pricingDetailsStFeeConvertCurrencyToBengaliFormat);
+            pricingDetailsStFeeConvertCurrencyToBengaliFormatToString = ("-" + pricingDetailsStFeeConvertCurrencyToBengaliFormat);
             // read ("-").plus(pricingDetails.totalFee.convertCurrencyToBengaliFormat())
-            pricingDetailsTotalFeeConvertCurrencyToBengaliFormatToString = TextJoiner.join("-", pricingDetailsTotalFeeConvertCurrencyToBengaliFormat);
+            pricingDetailsTotalFeeConvertCurrencyToBengaliFormatToString = ("-" + pricingDetailsTotalFeeConvertCurrencyToBengaliFormat);
             // read (pricingDetails.VATOnConvenienceFee > 0) ? View.VISIBLE : View.GONE
             pricingDetailsVATOnConvenienceFeeInt0Int8 = ((pricingDetailsVATOnConvenienceFeeGreaterThan0) ? (0) : (8));
             // read ("-").plus(pricingDetails.airlineRefundCharge.convertCurrencyToBengaliFormat())
-            pricingDetailsAirlineRefundChargeConvertCurrencyToBengaliFormatToString = TextJoiner.join("-", pricingDetailsAirlineRefundChargeConvertCurrencyToBengaliFormat);
+            pricingDetailsAirlineRefundChargeConvertCurrencyToBengaliFormatToString = ("-" + pricingDetailsAirlineRefundChargeConvertCurrencyToBengaliFormat);
             // read ("").plus(pricingDetails.purchasePrice.convertCurrencyToBengaliFormat())
-            pricingDetailsPurchasePriceConvertCurrencyToBengaliFormatToString = TextJoiner.join("", pricingDetailsPurchasePriceConvertCurrencyToBengaliFormat);
+            pricingDetailsPurchasePriceConvertCurrencyToBengaliFormatToString = ("" + pricingDetailsPurchasePriceConvertCurrencyToBengaliFormat);
                 // read (pricingDetails.currency + " ") + pricingDetails.totalRefundAmount.convertCurrencyToBengaliFormat()
-            pricingDetailsTotalRefundAmountConvertCurrencyToBengaliFormatToString = DiscountLabelFormatter.concat(pricingDetailsCurrencyConactString, pricingDetailsTotalRefundAmountConvertCurrencyToBengaliFormat);
+            pricingDetailsTotalRefundAmountConvertCurrencyToBengaliFormatToString = ("" + pricingDetailsCurrencyConactString + pricingDetailsTotalRefundAmountConvertCurrencyToBengaliFormat);
             // read ("-").plus(pricingDetails.VATOnConvenienceFee.toLong().convertCurrencyToBengaliFormat())
-                pricingDetailsVATOnConvenienceFeeLimitPricingDetailsLimitUnaryMinusConvertCurrencyToBengaliFormatToString = TextJoiner.join("-", NumberFormatKt.convertCurrencyToBengaliFormat((pricingDetailsVATOnConvenienceFeeBoxed != null) ? pricingDetailsVATOnConvenienceFeeBoxed.longValue() : 0L));
+                pricingDetailsVATOnConvenienceFeeLimitPricingDetailsLimitUnaryMinusConvertCurrencyToBengaliFormatToString = ("-" + (NumberFormatKt.convertCurrencyToBengaliFormat((pricingDetailsVATOnConvenienceFeeBoxed != null) ? pricingDetailsVATOnConvenienceFeeBoxed.longValue() : 0L)));
 
         }
         // All bound views are rewritten together whenever flag 0x1 or 0x2 is set. No single field
         // is updated on its own.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.currencyHintTextView, pricingDetailsCurrency);
+            TextViewBindingAdapter.setText(this.currencyHintTextView, pricingDetailsCurrency);
             // expiresAt, remainingIcon and remainingTime share one visibility value, so a quote
             // without expiresAt hides that whole group.
             this.expiresAt.setVisibility(pricingDetailsExpiresAtNullInt0Int8);
-            TextBindingAdapter.setText(this.priceTextViewSubtotal, pricingDetailsPurchasePriceConvertCurrencyToBengaliFormatToString);
+            TextViewBindingAdapter.setText(this.priceTextViewSubtotal, pricingDetailsPurchasePriceConvertCurrencyToBengaliFormatToString);
             // Only the total carries the currency: the currency, one space, then the formatted
             // totalRefundAmount. The subtotal and the deductions show bare numbers.
-            TextBindingAdapter.setText(this.priceTextViewTotal, pricingDetailsTotalRefundAmountConvertCurrencyToBengaliFormatToString);
+            TextViewBindingAdapter.setText(this.priceTextViewTotal, pricingDetailsTotalRefundAmountConvertCurrencyToBengaliFormatToString);
             this.remainingIcon.setVisibility(pricingDetailsExpiresAtNullInt0Int8);
             this.remainingTime.setVisibility(pricingDetailsExpiresAtNullInt0Int8);
             // This cost view shows airlineRefundCharge, prefixed with "-" like the other
             // deductions.
-            TextBindingAdapter.setText(this.textViewAdvanceIncomeTaxCost, pricingDetailsAirlineRefundChargeConvertCurrencyToBengaliFormatToString);
-            TextBindingAdapter.setText(this.textViewConvenienceCost, pricingDetailsStFeeConvertCurrencyToBengaliFormatToString);
+            TextViewBindingAdapter.setText(this.textViewAdvanceIncomeTaxCost, pricingDetailsAirlineRefundChargeConvertCurrencyToBengaliFormatToString);
+            TextViewBindingAdapter.setText(this.textViewConvenienceCost, pricingDetailsStFeeConvertCurrencyToBengaliFormatToString);
             // The convenience header hides and shows together with its cost. The cost text is set
             // even while both are hidden.
             this.textViewConvenienceCost.setVisibility(pricingDetailsStFeeGreaterThan0Int0Int8);
             this.textViewConvenienceHeader.setVisibility(pricingDetailsStFeeGreaterThan0Int0Int8);
-            TextBindingAdapter.setText(this.textViewVatCost, pricingDetailsVATOnConvenienceFeeLimitPricingDetailsLimitUnaryMinusConvertCurrencyToBengaliFormatToString);
+            TextViewBindingAdapter.setText(this.textViewVatCost, pricingDetailsVATOnConvenienceFeeLimitPricingDetailsLimitUnaryMinusConvertCurrencyToBengaliFormatToString);
             this.textViewVatCost.setVisibility(pricingDetailsVATOnConvenienceFeeInt0Int8);
             this.textViewVatHeader.setVisibility(pricingDetailsVATOnConvenienceFeeInt0Int8);
-            TextBindingAdapter.setText(this.totalRefundChargeAmountTextView, pricingDetailsTotalFeeConvertCurrencyToBengaliFormatToString);
+            TextViewBindingAdapter.setText(this.totalRefundChargeAmountTextView, pricingDetailsTotalFeeConvertCurrencyToBengaliFormatToString);
         }
     }
     // dirty flag

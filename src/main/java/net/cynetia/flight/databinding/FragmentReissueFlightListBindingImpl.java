@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import net.cynetia.flight.BR;
-import net.cynetia.flight.booking.model.SortingType;
+import net.cynetia.flightrevamp.booking.model.SortingType;
 import net.cynetia.flight.history.view.reissue.flightlist.FlightListViewModel;
 
 /**
@@ -170,7 +170,7 @@ public class FragmentReissueFlightListBindingImpl extends FragmentReissueFlightL
             case 1 :
                 return onChangeIncludeShimmer((net.cynetia.shared.databinding.ShimmerFlightListBaseBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelSortingObserver((androidx.lifecycle.MutableLiveData<net.cynetia.flight.booking.model.SortingType>) object, fieldId);
+                return onChangeViewModelSortingObserver((androidx.lifecycle.MutableLiveData<net.cynetia.flightrevamp.booking.model.SortingType>) object, fieldId);
         }
         return false;
     }
@@ -194,7 +194,7 @@ public class FragmentReissueFlightListBindingImpl extends FragmentReissueFlightL
         }
         return false;
     }
-    private boolean onChangeViewModelSortingObserver(androidx.lifecycle.MutableLiveData<net.cynetia.flight.booking.model.SortingType> ViewModelSortingObserver, int fieldId) {
+    private boolean onChangeViewModelSortingObserver(androidx.lifecycle.MutableLiveData<net.cynetia.flightrevamp.booking.model.SortingType> ViewModelSortingObserver, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

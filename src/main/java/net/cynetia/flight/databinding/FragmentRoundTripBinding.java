@@ -22,7 +22,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.view.roundtrip.RoundTripViewModel;
+import net.cynetia.flightrevamp.booking.view.roundtrip.RoundTripViewModel;
 
 /**
  * Holds typed references to the views of R.layout.fragment_round_trip plus the bindable
@@ -201,13 +201,11 @@ public abstract class FragmentRoundTripBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRoundTripBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentRoundTripBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -232,7 +230,6 @@ public abstract class FragmentRoundTripBinding extends ViewDataBinding {
    * component is used.
    */
   public static FragmentRoundTripBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

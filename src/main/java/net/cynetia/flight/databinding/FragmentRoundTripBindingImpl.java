@@ -168,7 +168,7 @@ public class FragmentRoundTripBindingImpl extends FragmentRoundTripBinding imple
         // Only the viewModel variable is known here. Any other id returns false so the caller can
         // tell nothing was bound. A value of another type fails the cast with ClassCastException.
         if (BR.viewModel == variableId) {
-            setViewModel((net.cynetia.flight.booking.view.roundtrip.RoundTripViewModel) variable);
+            setViewModel((net.cynetia.flightrevamp.booking.view.roundtrip.RoundTripViewModel) variable);
         }
         else {
             variableSet = false;
@@ -177,7 +177,7 @@ public class FragmentRoundTripBindingImpl extends FragmentRoundTripBinding imple
     }
 
     @Override
-    public void setViewModel(@Nullable net.cynetia.flight.booking.view.roundtrip.RoundTripViewModel ViewModel) {
+    public void setViewModel(@Nullable net.cynetia.flightrevamp.booking.view.roundtrip.RoundTripViewModel ViewModel) {
         // Null is accepted. The next pass then unregisters every field, sets the texts to null,
         // disables the search button and sets the promotion card to GONE.
         this.mViewModel = ViewModel;
@@ -353,7 +353,7 @@ public class FragmentRoundTripBindingImpl extends FragmentRoundTripBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        net.cynetia.flight.booking.view.roundtrip.RoundTripViewModel viewModel = mViewModel;
+        net.cynetia.flightrevamp.booking.view.roundtrip.RoundTripViewModel viewModel = mViewModel;
         java.lang.String viewModelTravelerType = null;
         java.lang.String viewModelFromAirPortCode = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTravelerType1 = null;
@@ -705,7 +705,7 @@ public class FragmentRoundTripBindingImpl extends FragmentRoundTripBinding imple
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Read once into a local so the null check and the call see the same object even if
         // setViewModel runs meanwhile. A click with no view model is dropped.
-        net.cynetia.flight.booking.view.roundtrip.RoundTripViewModel viewModel = mViewModel;
+        net.cynetia.flightrevamp.booking.view.roundtrip.RoundTripViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         switch(sourceId) {

@@ -94,7 +94,6 @@ public abstract class FragmentTravelerDetailsOfFlightBinding extends ViewDataBin
   @NonNull
   public static FragmentTravelerDetailsOfFlightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // A null component means the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -108,7 +107,6 @@ public abstract class FragmentTravelerDetailsOfFlightBinding extends ViewDataBin
 
   @NonNull
   public static FragmentTravelerDetailsOfFlightBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -125,7 +123,6 @@ public abstract class FragmentTravelerDetailsOfFlightBinding extends ViewDataBin
    * The view is expected to be the root of fragment_traveler_details_of_flight.
    */
   public static FragmentTravelerDetailsOfFlightBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -98,7 +98,6 @@ public abstract class FragmentTravellerListOfFlightHistoryBinding extends ViewDa
   @NonNull
   public static FragmentTravellerListOfFlightHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     // Delegates with a null component, so the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -115,7 +114,6 @@ public abstract class FragmentTravellerListOfFlightHistoryBinding extends ViewDa
   @NonNull
   public static FragmentTravellerListOfFlightHistoryBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, null);
   }
 
@@ -132,7 +130,6 @@ public abstract class FragmentTravellerListOfFlightHistoryBinding extends ViewDa
    * The view is expected to be the root of fragment_traveller_list_of_flight_history.
    */
   public static FragmentTravellerListOfFlightHistoryBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
 
-import u1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds this fragment's layout to TravellerListViewModel and keeps tvContactNumber and
@@ -212,18 +212,18 @@ public class FragmentTravellerListOfFlightHistoryBindingImpl extends FragmentTra
         if ((dirtyFlags & 0xeL) != 0) {
 
             // With a null view model or a null field, null is passed as the text.
-            TextBindingAdapter.setText(this.tvContactNumber, viewModelPhoneNumberGet);
+            TextViewBindingAdapter.setText(this.tvContactNumber, viewModelPhoneNumberGet);
         }
         // The watchers depend on no value, so they are attached only on a full invalidation, never
         // on each value change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.tvContactNumber, null, null, tvContactNumberandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.tvEmailAddress, null, null, tvEmailAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvContactNumber, null, null, null, tvContactNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvEmailAddress, null, null, null, tvEmailAddressandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.tvEmailAddress, viewModelEmailIdGet);
+            TextViewBindingAdapter.setText(this.tvEmailAddress, viewModelEmailIdGet);
         }
     }
     /**
@@ -236,7 +236,7 @@ public class FragmentTravellerListOfFlightHistoryBindingImpl extends FragmentTra
         public void onChange() {
             // Inverse of viewModel.phoneNumber.get()
             //         is viewModel.getPhoneNumber().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(tvContactNumber);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvContactNumber);
             // viewModel
             net.cynetia.flight.history.view.travelerList.TravellerListViewModel viewModel = mViewModel;
             // viewModel != null
@@ -276,7 +276,7 @@ public class FragmentTravellerListOfFlightHistoryBindingImpl extends FragmentTra
         public void onChange() {
             // Inverse of viewModel.emailId.get()
             //         is viewModel.getEmailId().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(tvEmailAddress);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvEmailAddress);
             // viewModel
             net.cynetia.flight.history.view.travelerList.TravellerListViewModel viewModel = mViewModel;
             // viewModel != null

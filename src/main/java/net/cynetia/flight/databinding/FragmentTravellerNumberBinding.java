@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.view.travellers.TravellerNumberViewModel;
+import net.cynetia.flightrevamp.booking.view.travellers.TravellerNumberViewModel;
 
 /**
  * Base type for the fragment_traveller_number binding. Each view is exposed as a final field

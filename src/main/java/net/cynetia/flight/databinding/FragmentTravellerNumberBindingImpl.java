@@ -147,7 +147,7 @@ public class FragmentTravellerNumberBindingImpl extends FragmentTravellerNumberB
         boolean viewModelAdultNumberGetInt1 = false;
         boolean viewModelInfantNumberGetInt0 = false;
         boolean viewModelChildNumberGetInt0 = false;
-        net.cynetia.flight.booking.view.travellers.TravellerNumberViewModel viewModel = mViewModel;
+        net.cynetia.flightrevamp.booking.view.travellers.TravellerNumberViewModel viewModel = mViewModel;
 
         // 0x1f covers flags 0 to 4: any counter, the view model, or a full invalidate.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -274,7 +274,7 @@ public class FragmentTravellerNumberBindingImpl extends FragmentTravellerNumberB
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        net.cynetia.flight.booking.view.travellers.TravellerNumberViewModel viewModel = mViewModel;
+        net.cynetia.flightrevamp.booking.view.travellers.TravellerNumberViewModel viewModel = mViewModel;
 
         // With no view model set, a click does nothing.
         switch(sourceId) {
@@ -325,7 +325,7 @@ public class FragmentTravellerNumberBindingImpl extends FragmentTravellerNumberB
         // Only BR.viewModel belongs to this layout. Any other id returns false and the value is
         // ignored.
         if (BR.viewModel == variableId) {
-            setViewModel((net.cynetia.flight.booking.view.travellers.TravellerNumberViewModel) variable);
+            setViewModel((net.cynetia.flightrevamp.booking.view.travellers.TravellerNumberViewModel) variable);
         }
         else {
             variableSet = false;
@@ -334,7 +334,7 @@ public class FragmentTravellerNumberBindingImpl extends FragmentTravellerNumberB
     }
 
     @Override
-    public void setViewModel(@org.jetbrains.annotations.Nullable net.cynetia.flight.booking.view.travellers.TravellerNumberViewModel ViewModel) {
+    public void setViewModel(@org.jetbrains.annotations.Nullable net.cynetia.flightrevamp.booking.view.travellers.TravellerNumberViewModel ViewModel) {
         // The field is set before the flag. A pass triggered by flag 0x8 then sees the new view
         // model, re-reads all three counters and re-registers them.
         this.mViewModel = ViewModel;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds InfoVerificationViewModel to the flight user verification layout. Bits of mDirtyFlags are
@@ -51,7 +51,7 @@ public class FragmentUserVerificationOfFlightBindingImpl extends FragmentUserVer
         public void onChange() {
             // Inverse of viewModel.phoneNumber.get()
             //         is viewModel.phoneNumber.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(editContactNumber);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editContactNumber);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -83,7 +83,7 @@ public class FragmentUserVerificationOfFlightBindingImpl extends FragmentUserVer
         public void onChange() {
             // Inverse of viewModel.emailId.get()
             //         is viewModel.emailId.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(editEmailAddress);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editEmailAddress);
             // localize variables for thread safety
             // viewModel.emailId != null
             boolean viewModelEmailIdJavaLangObjectNull = false;
@@ -116,7 +116,7 @@ public class FragmentUserVerificationOfFlightBindingImpl extends FragmentUserVer
         public void onChange() {
             // Inverse of viewModel.phoneNumber.get()
             //         is viewModel.phoneNumber.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(tvContactNumber);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvContactNumber);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -146,7 +146,7 @@ public class FragmentUserVerificationOfFlightBindingImpl extends FragmentUserVer
         public void onChange() {
             // Inverse of viewModel.emailId.get()
             //         is viewModel.emailId.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(tvEmailAddress);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tvEmailAddress);
             // localize variables for thread safety
             // viewModel.emailId != null
             boolean viewModelEmailIdJavaLangObjectNull = false;
@@ -440,17 +440,17 @@ public class FragmentUserVerificationOfFlightBindingImpl extends FragmentUserVer
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.btnContinue.setOnClickListener(mCallback5);
-            TextBindingAdapter.setTextWatcher(this.editContactNumber, null, null, editContactNumberandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.editEmailAddress, null, null, editEmailAddressandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.tvContactNumber, null, null, tvContactNumberandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.tvEmailAddress, null, null, tvEmailAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editContactNumber, null, null, null, editContactNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editEmailAddress, null, null, null, editEmailAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvContactNumber, null, null, null, tvContactNumberandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvEmailAddress, null, null, null, tvEmailAddressandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             // Both views get the same value. Only one of them is visible at a time, as chosen by
             // enableDataUpdate.
-            TextBindingAdapter.setText(this.editContactNumber, viewModelPhoneNumberGet);
-            TextBindingAdapter.setText(this.tvContactNumber, viewModelPhoneNumberGet);
+            TextViewBindingAdapter.setText(this.editContactNumber, viewModelPhoneNumberGet);
+            TextViewBindingAdapter.setText(this.tvContactNumber, viewModelPhoneNumberGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -468,8 +468,8 @@ public class FragmentUserVerificationOfFlightBindingImpl extends FragmentUserVer
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.editEmailAddress, viewModelEmailIdGet);
-            TextBindingAdapter.setText(this.tvEmailAddress, viewModelEmailIdGet);
+            TextViewBindingAdapter.setText(this.editEmailAddress, viewModelEmailIdGet);
+            TextViewBindingAdapter.setText(this.tvEmailAddress, viewModelEmailIdGet);
         }
     }
     // callback impls

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import eightbitlab.com.blurview.BlurView;
 
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.model.GuestPopUpData;
+import com.cynetia.base.model.guest_user.GuestPopUpData;
 
 /**
  * Base class holding the views of guest_user_blur_layout_base and the bound GuestPopUpData.

@@ -72,7 +72,7 @@ public class GuestUserBlurLayoutBaseBindingImpl extends GuestUserBlurLayoutBaseB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((net.cynetia.flight.booking.model.GuestPopUpData) variable);
+            setData((com.cynetia.base.model.guest_user.GuestPopUpData) variable);
         }
         else {
             variableSet = false;
@@ -80,7 +80,7 @@ public class GuestUserBlurLayoutBaseBindingImpl extends GuestUserBlurLayoutBaseB
             return variableSet;
     }
 
-    public void setData(@Nullable net.cynetia.flight.booking.model.GuestPopUpData Data) {
+    public void setData(@Nullable com.cynetia.base.model.guest_user.GuestPopUpData Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -106,7 +106,7 @@ public class GuestUserBlurLayoutBaseBindingImpl extends GuestUserBlurLayoutBaseB
             mDirtyFlags = 0;
         }
         // field variables
-        net.cynetia.flight.booking.model.GuestPopUpData data = mData;
+        com.cynetia.base.model.guest_user.GuestPopUpData data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -133,9 +133,9 @@ public class GuestUserBlurLayoutBaseBindingImpl extends GuestUserBlurLayoutBaseB
 	public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 		// localize variables for thread safety
 		// data.listener
-		net.cynetia.flight.booking.model.GuestLoginListener dataListener = null;
+		com.cynetia.base.model.guest_user.GuestLoginListener dataListener = null;
 		// data
-		net.cynetia.flight.booking.model.GuestPopUpData data = mData;
+		com.cynetia.base.model.guest_user.GuestPopUpData data = mData;
 		// data != null
 		boolean dataJavaLangObjectNull = false;
 		// data.listener != null

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import net.cynetia.flight.booking.model.GuestPopUpData;
+import com.cynetia.base.model.guest_user.GuestPopUpData;
 
 /**
  * Typed view holder for guest_user_layout_base. The four views are fixed at construction and never

@@ -75,7 +75,7 @@ public class GuestUserLayoutBaseBindingImpl extends GuestUserLayoutBaseBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (net.cynetia.flight.BR.data == variableId) {
-            setData((net.cynetia.flight.booking.model.GuestPopUpData) variable);
+            setData((com.cynetia.base.model.guest_user.GuestPopUpData) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class GuestUserLayoutBaseBindingImpl extends GuestUserLayoutBaseBinding i
     }
 
     @Override
-    public void setData(@Nullable net.cynetia.flight.booking.model.GuestPopUpData Data) {
+    public void setData(@Nullable com.cynetia.base.model.guest_user.GuestPopUpData Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -111,7 +111,7 @@ public class GuestUserLayoutBaseBindingImpl extends GuestUserLayoutBaseBinding i
         }
         int dataDetail = 0;
         int dataTitle = 0;
-        net.cynetia.flight.booking.model.GuestPopUpData data = mData;
+        com.cynetia.base.model.guest_user.GuestPopUpData data = mData;
 
         // 0x1 means new data and 0x2 means a full rebind. Title and detail are int values passed
         // to setText(int), so they are string resource ids. With null data both stay 0.
@@ -142,9 +142,9 @@ public class GuestUserLayoutBaseBindingImpl extends GuestUserLayoutBaseBinding i
     @SuppressWarnings("unchecked")
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // data.listener
-        net.cynetia.flight.booking.model.GuestLoginListener dataListener = null;
+        com.cynetia.base.model.guest_user.GuestLoginListener dataListener = null;
         // data
-        net.cynetia.flight.booking.model.GuestPopUpData data = mData;
+        com.cynetia.base.model.guest_user.GuestPopUpData data = mData;
         // data != null
         boolean dataJavaLangObjectNull = false;
 

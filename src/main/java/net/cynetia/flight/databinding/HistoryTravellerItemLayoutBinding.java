@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import net.cynetia.flight.history.model.Traveller;
+import net.cynetia.flightrevamp.history.model.Traveller;
 
 /**
  * Typed view holder for history_traveller_item_layout. All thirty view fields are final and

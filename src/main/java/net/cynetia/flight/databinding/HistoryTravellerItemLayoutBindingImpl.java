@@ -1,6 +1,6 @@
 package net.cynetia.flight.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -137,7 +137,7 @@ public class HistoryTravellerItemLayoutBindingImpl extends HistoryTravellerItemL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (net.cynetia.flight.BR.passenger == variableId) {
-            setPassenger((net.cynetia.flight.history.model.Traveller) variable);
+            setPassenger((net.cynetia.flightrevamp.history.model.Traveller) variable);
         }
         else {
             variableSet = false;
@@ -146,7 +146,7 @@ public class HistoryTravellerItemLayoutBindingImpl extends HistoryTravellerItemL
     }
 
     @Override
-    public void setPassenger(@Nullable net.cynetia.flight.history.model.Traveller Passenger) {
+    public void setPassenger(@Nullable net.cynetia.flightrevamp.history.model.Traveller Passenger) {
         this.mPassenger = Passenger;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -186,7 +186,7 @@ public class HistoryTravellerItemLayoutBindingImpl extends HistoryTravellerItemL
         boolean passengerCovidJavaLangObjectNullBooleanTrueBooleanFalse = false;
         java.lang.String passengerFrequentFlyerNumber = null;
         net.cynetia.flight.history.model.CovidHistory passengerCovid = null;
-        net.cynetia.flight.history.model.Traveller passenger = mPassenger;
+        net.cynetia.flightrevamp.history.model.Traveller passenger = mPassenger;
 
         // 0x3 covers a new passenger (0x1) and a full rebind (0x2). Every text and the covid row
         // are rebound together.
@@ -272,17 +272,17 @@ public class HistoryTravellerItemLayoutBindingImpl extends HistoryTravellerItemL
 
             // The covid text is set even while its row is GONE, so it already holds this
             // passenger's values if the row is shown.
-            TextBindingAdapter.setText(this.mboundView9, passengerGetOptionsJavaLangStringPassengerGetCovidCenterJavaLangStringComaSpace);
+            TextViewBindingAdapter.setText(this.mboundView9, passengerGetOptionsJavaLangStringPassengerGetCovidCenterJavaLangStringComaSpace);
             // The full name is givenName, a space, then surName, so "A" and "B" give "A B".
-            TextBindingAdapter.setText(this.tvAdultName, fullName);
-            TextBindingAdapter.setText(this.tvDob, passengerDateOfBirthJavaLangStringSlashJavaLangStringMinus);
-            TextBindingAdapter.setText(this.tvFfn, passengerFrequentFlyerNumber);
-            TextBindingAdapter.setText(this.tvGenderType, passengerGender);
-            TextBindingAdapter.setText(this.tvNationalityType, passengerNationality);
+            TextViewBindingAdapter.setText(this.tvAdultName, fullName);
+            TextViewBindingAdapter.setText(this.tvDob, passengerDateOfBirthJavaLangStringSlashJavaLangStringMinus);
+            TextViewBindingAdapter.setText(this.tvFfn, passengerFrequentFlyerNumber);
+            TextViewBindingAdapter.setText(this.tvGenderType, passengerGender);
+            TextViewBindingAdapter.setText(this.tvNationalityType, passengerNationality);
             // Expiry shows whatever dateChangeToDDMMYYYY returns for the raw passport expiry date.
             // The date of birth above only has its slashes replaced.
-            TextBindingAdapter.setText(this.tvPassportExp, passengerPassportExpireDateJavaLangStringDDMMYYYY);
-            TextBindingAdapter.setText(this.tvPassportNumber, passengerPassportNumber);
+            TextViewBindingAdapter.setText(this.tvPassportExp, passengerPassportExpireDateJavaLangStringDDMMYYYY);
+            TextViewBindingAdapter.setText(this.tvPassportNumber, passengerPassportNumber);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.model.filter.Airline;
+import net.cynetia.flightrevamp.booking.model.filter.Airline;
 
 /**
  * Views of one airline row, plus two inputs: the Airline shown and the code of the selected

@@ -1,6 +1,6 @@
 package net.cynetia.flight.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -12,8 +12,8 @@ import com.cynetia.base.utils.NumberFormatKt;
 
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.model.filter.Airline;
-import net.cynetia.flight.booking.model.filter.Price;
+import net.cynetia.flightrevamp.booking.model.filter.Airline;
+import net.cynetia.flightrevamp.booking.model.Price;
 
 public class ItemAirlinesLayoutBindingImpl extends ItemAirlinesLayoutBinding {
 
@@ -87,7 +87,7 @@ public class ItemAirlinesLayoutBindingImpl extends ItemAirlinesLayoutBinding {
             setSelectedCode((String) variable);
         }
         else if (BR.data == variableId) {
-            setData((net.cynetia.flight.booking.model.filter.Airline) variable);
+            setData((net.cynetia.flightrevamp.booking.model.filter.Airline) variable);
         }
         else {
             // Ids other than selectedCode and data return false and change nothing.
@@ -97,7 +97,7 @@ public class ItemAirlinesLayoutBindingImpl extends ItemAirlinesLayoutBinding {
     }
 
     @Override
-    public void setData(@Nullable net.cynetia.flight.booking.model.filter.Airline Data) {
+    public void setData(@Nullable net.cynetia.flightrevamp.booking.model.filter.Airline Data) {
         this.mData = Data;
         synchronized(this) {
             // Bit 0x2 passes both masks, so texts, logo, price and the border are all recomputed.
@@ -185,7 +185,7 @@ public class ItemAirlinesLayoutBindingImpl extends ItemAirlinesLayoutBinding {
                 }
                 if (dataPrice != null) {
                     // read Data.price.min
-                    dataPriceMin = dataPrice.getMin();
+                    dataPriceMin = (int) dataPrice.getMin();
                 }
                 // Turns the record count into text, e.g. 12 becomes "12".
                 dataRecords = ("") + (dataRecordsCount);
@@ -196,10 +196,10 @@ public class ItemAirlinesLayoutBindingImpl extends ItemAirlinesLayoutBinding {
         }
         // Text, logo and price are written only when data changed or a full refresh is pending.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.airLineCode, dataCode);
-            TextBindingAdapter.setText(this.airLineCount, dataRecords);
+            TextViewBindingAdapter.setText(this.airLineCode, dataCode);
+            TextViewBindingAdapter.setText(this.airLineCount, dataRecords);
             DataBindingExtentionKt.loadImage(this.airlineIcon, airlineLogo);
-            TextBindingAdapter.setText(this.priceTextView, dataPriceMinPriceConvertCurrencyToBengaliFormat);
+            TextViewBindingAdapter.setText(this.priceTextView, dataPriceMinPriceConvertCurrencyToBengaliFormat);
         }
         // The border depends on both inputs, so any pending bit rewrites it.
         if ((dirtyFlags & 0x7L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.model.BaggageInsuranceOption;
+import net.cynetia.flightrevamp.booking.model.BaggageInsuranceOption;
 
 /**
  * Binds the item_baggage_insurance card. One text view shows the option's name and a compound

@@ -1,6 +1,6 @@
 package net.cynetia.flight.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -63,7 +63,7 @@ public class ItemBaggageInsuranceBindingImpl extends ItemBaggageInsuranceBinding
             setIsActive((Boolean) variable);
         }
         else if (BR.baggageInsuranceOption == variableId) {
-            setBaggageInsuranceOption((net.cynetia.flight.booking.model.BaggageInsuranceOption) variable);
+            setBaggageInsuranceOption((net.cynetia.flightrevamp.booking.model.BaggageInsuranceOption) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class ItemBaggageInsuranceBindingImpl extends ItemBaggageInsuranceBinding
     }
 
     @Override
-    public void setBaggageInsuranceOption(@Nullable net.cynetia.flight.booking.model.BaggageInsuranceOption BaggageInsuranceOption) {
+    public void setBaggageInsuranceOption(@Nullable net.cynetia.flightrevamp.booking.model.BaggageInsuranceOption BaggageInsuranceOption) {
         this.mBaggageInsuranceOption = BaggageInsuranceOption;
         synchronized(this) {
             // Bit 0x2 passes only the 0x6 mask, so only the text is rewritten.
@@ -108,7 +108,7 @@ public class ItemBaggageInsuranceBindingImpl extends ItemBaggageInsuranceBinding
             mDirtyFlags = 0;
         }
         java.lang.Boolean isActive = mIsActive;
-        net.cynetia.flight.booking.model.BaggageInsuranceOption baggageInsuranceOption = mBaggageInsuranceOption;
+        net.cynetia.flightrevamp.booking.model.BaggageInsuranceOption baggageInsuranceOption = mBaggageInsuranceOption;
         boolean isActiveJavaLangBooleanFalse = false;
         java.lang.String baggageInsuranceOptionName = null;
         if ((dirtyFlags & 0x5L) != 0) {
@@ -129,7 +129,7 @@ public class ItemBaggageInsuranceBindingImpl extends ItemBaggageInsuranceBinding
             com.cynetia.base.utils.DataBindingExtentionKt.setCompoundDrawable(this.textViewCovidAddOn, isActiveJavaLangBooleanFalse);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.textViewCovidAddOn, baggageInsuranceOptionName);
+            TextViewBindingAdapter.setText(this.textViewCovidAddOn, baggageInsuranceOptionName);
         }
     }
 }

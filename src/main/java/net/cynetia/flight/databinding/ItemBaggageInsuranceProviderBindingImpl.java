@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import net.cynetia.flight.BR;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one BaggageInsurance to the card. The logo goes to image and the name goes to the text
@@ -122,7 +122,7 @@ public class ItemBaggageInsuranceProviderBindingImpl extends ItemBaggageInsuranc
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.cynetia.base.utils.DataBindingExtentionKt.loadImageBinder(this.image, baggageInsuranceItemLogo);
-            TextBindingAdapter.setText(this.mboundView2, baggageInsuranceItemName);
+            TextViewBindingAdapter.setText(this.mboundView2, baggageInsuranceItemName);
         }
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.model.ChildrenDOB;
+import net.cynetia.flightrevamp.booking.model.ChildrenDOB;
 
 /**
  * Holds the views of item_birth_date_selection and the ChildrenDOB whose date fills

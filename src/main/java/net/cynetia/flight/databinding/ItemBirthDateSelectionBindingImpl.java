@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
     public class ItemBirthDateSelectionBindingImpl extends ItemBirthDateSelectionBinding {
 
@@ -69,7 +69,7 @@ import bindingadapters.TextBindingAdapter;
         public boolean setVariable(int variableId, @Nullable Object variable)  {
             boolean variableSet = true;
             if (BR.childrenDob == variableId) {
-                setChildrenDob((net.cynetia.flight.booking.model.ChildrenDOB) variable);
+                setChildrenDob((net.cynetia.flightrevamp.booking.model.ChildrenDOB) variable);
             }
             else {
                 variableSet = false;
@@ -78,7 +78,7 @@ import bindingadapters.TextBindingAdapter;
         }
 
         @Override
-        public void setChildrenDob(@Nullable net.cynetia.flight.booking.model.ChildrenDOB ChildrenDob) {
+        public void setChildrenDob(@Nullable net.cynetia.flightrevamp.booking.model.ChildrenDOB ChildrenDob) {
             this.mChildrenDob = ChildrenDob;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -102,7 +102,7 @@ import bindingadapters.TextBindingAdapter;
             java.lang.String childrenDobDate = null;
             // Read once into a local, so the null check and getDate use the same object even if
             // the setter runs meanwhile.
-            net.cynetia.flight.booking.model.ChildrenDOB childrenDob = mChildrenDob;
+            net.cynetia.flightrevamp.booking.model.ChildrenDOB childrenDob = mChildrenDob;
 
             if ((dirtyFlags & 0x3L) != 0) {
                     if (childrenDob != null) {
@@ -112,7 +112,7 @@ import bindingadapters.TextBindingAdapter;
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 // With no ChildrenDOB set, null is passed to the adapter.
-                TextBindingAdapter.setText(this.textFieldBirthDate, childrenDobDate);
+                TextViewBindingAdapter.setText(this.textFieldBirthDate, childrenDobDate);
             }
         }
     }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.model.PromotionalCoupon;
+import net.cynetia.flightrevamp.booking.model.coupon.PromotionalCoupon;
 
 /**
  * Holds the coupon-name view of item_coupon_flight and the PromotionalCoupon it shows. The title
@@ -67,7 +67,7 @@ public abstract class ItemCouponFlightBinding extends ViewDataBinding {
      * Implementations must mark the coupon dirty and request a rebind, so the title, name and
      * outline follow the new value.
      */
-    public abstract void setCoupon(@Nullable net.cynetia.flight.booking.model.PromotionalCoupon coupon);
+    public abstract void setCoupon(@Nullable net.cynetia.flightrevamp.booking.model.coupon.PromotionalCoupon coupon);
 
     /**
      * Returns null when no coupon has been set or when null was set.

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
 
-import resources.DrawableLoader;
-import bindingadapters.TextBindingAdapter;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
     /**
      * Shows a coupon's title in slot 2 and the value of getCoupon in tvCouponName. The root's
@@ -71,7 +71,7 @@ import bindingadapters.TextBindingAdapter;
         public boolean setVariable(int variableId, @Nullable Object variable)  {
             boolean variableSet = true;
             if (BR.coupon == variableId) {
-                setCoupon((net.cynetia.flight.booking.model.PromotionalCoupon) variable);
+                setCoupon((net.cynetia.flightrevamp.booking.model.coupon.PromotionalCoupon) variable);
             }
             else {
                 variableSet = false;
@@ -80,7 +80,7 @@ import bindingadapters.TextBindingAdapter;
         }
 
         @Override
-        public void setCoupon(@Nullable net.cynetia.flight.booking.model.PromotionalCoupon Coupon) {
+        public void setCoupon(@Nullable net.cynetia.flightrevamp.booking.model.coupon.PromotionalCoupon Coupon) {
             this.mCoupon = Coupon;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ import bindingadapters.TextBindingAdapter;
             boolean couponIsSelected = false;
             android.graphics.drawable.Drawable backgroundCouponIsSelected = null;
             java.lang.String couponTitle = null;
-            net.cynetia.flight.booking.model.PromotionalCoupon coupon = mCoupon;
+            net.cynetia.flightrevamp.booking.model.coupon.PromotionalCoupon coupon = mCoupon;
 
             // Every value below is read from the same local coupon reference, so title, name and
             // selection always come from one object.
@@ -130,14 +130,14 @@ import bindingadapters.TextBindingAdapter;
                 }
 
                         // blue outline for the selected coupon, gray otherwise
-                        backgroundCouponIsSelected = couponIsSelected ? DrawableLoader.getDrawable(mboundView0.getContext(), R.drawable.round_stoke_blue_background) : DrawableLoader.getDrawable(mboundView0.getContext(), R.drawable.round_stoke_gray_background);
+                        backgroundCouponIsSelected = couponIsSelected ? ContextCompat.getDrawable(mboundView0.getContext(), R.drawable.round_stoke_blue_background) : ContextCompat.getDrawable(mboundView0.getContext(), R.drawable.round_stoke_gray_background);
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 // Background, title and name are applied under the same mask, so the outline and
                 // the text always come from one pass.
                 this.mboundView0.setBackground(backgroundCouponIsSelected);
-                TextBindingAdapter.setText(this.mboundView2, couponTitle);
-                TextBindingAdapter.setText(this.tvCouponName, couponCouponName);
+                TextViewBindingAdapter.setText(this.mboundView2, couponTitle);
+                TextViewBindingAdapter.setText(this.tvCouponName, couponCouponName);
             }
         }
     }

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.model.CovidTestOption;
+import net.cynetia.flightrevamp.booking.model.CovidTestOption;
 
 /**
  * Holds the views of item_covid_add_ons_flight and two variables, a CovidTestOption and an

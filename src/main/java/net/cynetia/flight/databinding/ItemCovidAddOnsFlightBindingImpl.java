@@ -75,7 +75,7 @@ public class ItemCovidAddOnsFlightBindingImpl extends ItemCovidAddOnsFlightBindi
         // value of the wrong type fails at the cast.
         boolean variableSet = true;
         if (BR.covidTestOption == variableId) {
-            setCovidTestOption((net.cynetia.flight.booking.model.CovidTestOption) variable);
+            setCovidTestOption((net.cynetia.flightrevamp.booking.model.CovidTestOption) variable);
         }
         else if (BR.isActive == variableId) {
             setIsActive((java.lang.Boolean) variable);
@@ -87,7 +87,7 @@ public class ItemCovidAddOnsFlightBindingImpl extends ItemCovidAddOnsFlightBindi
     }
 
     @Override
-    public void setCovidTestOption(@Nullable net.cynetia.flight.booking.model.CovidTestOption CovidTestOption) {
+    public void setCovidTestOption(@Nullable net.cynetia.flightrevamp.booking.model.CovidTestOption CovidTestOption) {
         this.mCovidTestOption = CovidTestOption;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class ItemCovidAddOnsFlightBindingImpl extends ItemCovidAddOnsFlightBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        net.cynetia.flight.booking.model.CovidTestOption covidTestOption = mCovidTestOption;
+        net.cynetia.flightrevamp.booking.model.CovidTestOption covidTestOption = mCovidTestOption;
         java.lang.Boolean isActive = mIsActive;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsActive = false;
 
@@ -191,9 +191,9 @@ public class ItemCovidAddOnsFlightBindingImpl extends ItemCovidAddOnsFlightBindi
         // isActive changes. Setting isActive alone leaves the texts untouched.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            u1.e_2.b(this.editTextAddress, covidTestOptionAddressDetails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextAddress, covidTestOptionAddressDetails);
             this.textInputLayoutAddress.setVisibility(textInputLayoutAddressAndroidVisibilityVisibleGoneCovidTestOptionIsAddress);
-            u1.e_2.b(this.textViewCovidAddOn, covidTestOptionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewCovidAddOn, covidTestOptionName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -123,7 +123,7 @@ public class ItemCovidServiceFlightBindingImpl extends ItemCovidServiceFlightBin
     if ((dirtyFlags & 0x3L) != 0) {
 
       com.cynetia.base.utils.DataBindingExtentionKt.loadImageBinder(this.image, covidAddOnsLogo);
-      u1.e_2.b(this.mboundView2, covidAddOnsName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, covidAddOnsName);
     }
   }
   // dirty flag

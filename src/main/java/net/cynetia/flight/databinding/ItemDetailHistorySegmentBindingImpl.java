@@ -1,8 +1,6 @@
 package net.cynetia.flight.databinding;
 
-import labels.DiscountLabelFormatter;
 
-import text.TextJoiner;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,7 +15,7 @@ import com.cynetia.base.utils.TimeAndDateUtil;
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one ItemSegment into a history segment row. Slots 1–13 of the bindings array are views
@@ -207,12 +205,12 @@ public class ItemDetailHistorySegmentBindingImpl extends ItemDetailHistorySegmen
         java.lang.String flightLandingDateAndroidString12HourFormattedSegmentArrivalDateTimeDateTomateFormatChangerDateChangeToDDMMYYHistorySegmentArrivalDateTimeDate = null;
         java.lang.String classTypeJavaLangStringAClassTypeCabinCodeResBookDesigCode = null;
         java.lang.String resBookDesigCode = null;
-        net.cynetia.flight.history.model.Airlines airlinesInFlightAirline = null;
+        net.cynetia.flightrevamp.history.model.Airlines airlinesInFlightAirline = null;
         net.cynetia.flight.history.model.FlightAddress destinationName = null;
-        net.cynetia.flight.history.model.FlightDateTime flightLandingDate2 = null;
+        net.cynetia.flightrevamp.history.model.FlightDateTime flightLandingDate2 = null;
         java.lang.String airlinesCode = null;
         java.lang.String cabinCode = null;
-        net.cynetia.flight.history.model.FlightDateTime flightTakeoffDate = null;
+        net.cynetia.flightrevamp.history.model.FlightDateTime flightTakeoffDate = null;
         net.cynetia.flight.history.model.FlightAddress originName = null;
         java.lang.String flightTakeoffDateAndroidString12HourFormattedSegmentDepartureDateTimeDateTomateFormatChangerDateChangeToDDMMYYHistorySegmentDepartureDateTimeDate = null;
         java.lang.String airlinesCodeJavaLangStringAInFlightNumber = null;
@@ -258,7 +256,7 @@ public class ItemDetailHistorySegmentBindingImpl extends ItemDetailHistorySegmen
 
 
                 // read ("Layover : ") + (segment.transitTime)
-                layoverNameTextViewAndroidStringLayoverSegmentTransitTime = TextJoiner.concat("Layover : ", transitTime);
+                layoverNameTextViewAndroidStringLayoverSegmentTransitTime = ("Layover : " + transitTime);
 
 
                 // read (segment.transitTime) == (null)
@@ -284,17 +282,17 @@ public class ItemDetailHistorySegmentBindingImpl extends ItemDetailHistorySegmen
 
 
                 // read (segment.airlinesCode) + ("")
-                airlinesCodeJavaLangStringAInFlightNumber = DiscountLabelFormatter.concat(airlinesCode, "");
+                airlinesCodeJavaLangStringAInFlightNumber = ("" + airlinesCode + "");
 
 
                 // read (segment.airlinesCode) + (segment.flightNumber)
-                flightNumber = DiscountLabelFormatter.concat(airlinesCodeJavaLangStringAInFlightNumber, flightNumber);
+                flightNumber = ("" + airlinesCodeJavaLangStringAInFlightNumber + flightNumber);
 
 
                 // read (segment.originCode) + (" - ")
-                segmentOriginCodeJavaLangStringAHyphenSegmentOriginCode = DiscountLabelFormatter.concat(segmentOriginCode, " - ");
+                segmentOriginCodeJavaLangStringAHyphenSegmentOriginCode = ("" + segmentOriginCode + " - ");
                 // read (segment.originCode) + (" - ") + (segment.destinationCode)
-                segmentOriginCodeHyphenSegmentDestinationCode = DiscountLabelFormatter.concat(segmentOriginCodeJavaLangStringAHyphenSegmentOriginCode, segmentDestinationCode);
+                segmentOriginCodeHyphenSegmentDestinationCode = ("" + segmentOriginCodeJavaLangStringAHyphenSegmentOriginCode + segmentDestinationCode);
                 // read @string/flight_class_type_string_format
                 classTypeJavaLangStringAClassTypeCabinCodeResBookDesigCode = mboundView7.getResources().getString(R.string.flight_class_type_string_format, classType, cabinCode, resBookDesigCode);
             // The destination airport stays null when destinationName is missing; the origin check
@@ -313,7 +311,7 @@ public class ItemDetailHistorySegmentBindingImpl extends ItemDetailHistorySegmen
             // name into the class text.
             if(airlinesInFlightAirline != null) {
                 // read segment.airlines.shortName
-                resBookDesigCode = airlinesInFlightAirline.getShortName();
+                resBookDesigCode = airlinesInFlightAirline.getShort();
             }
             else {
                 // Set explicitly so that a missing airline leaves flightName null instead of
@@ -338,28 +336,28 @@ public class ItemDetailHistorySegmentBindingImpl extends ItemDetailHistorySegmen
         // per pass.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.flightLandingDate, flightLandingDateAndroidString12HourFormattedSegmentArrivalDateTimeDateTomateFormatChangerDateChangeToDDMMYYHistorySegmentArrivalDateTimeDate);
-            TextBindingAdapter.setText(this.flightLandingTime, flightLandingTimeAndroidString12HourFormattedSegmentArrivalDateTimeTimeTomTimeAndDateUtilConvertTimeTo12HourFormatSegmentArrivalDateTimeTime);
+            TextViewBindingAdapter.setText(this.flightLandingDate, flightLandingDateAndroidString12HourFormattedSegmentArrivalDateTimeDateTomateFormatChangerDateChangeToDDMMYYHistorySegmentArrivalDateTimeDate);
+            TextViewBindingAdapter.setText(this.flightLandingTime, flightLandingTimeAndroidString12HourFormattedSegmentArrivalDateTimeTimeTomTimeAndDateUtilConvertTimeTo12HourFormatSegmentArrivalDateTimeTime);
             // flightName shows the airline short name, despite what the variable name says.
-            TextBindingAdapter.setText(this.flightName, resBookDesigCode);
-            TextBindingAdapter.setText(this.flightTakeoffDate, flightTakeoffDateAndroidString12HourFormattedSegmentDepartureDateTimeDateTomateFormatChangerDateChangeToDDMMYYHistorySegmentDepartureDateTimeDate);
-            TextBindingAdapter.setText(this.flightTakeoffTime, flightTakeoffTimeAndroidString12HourFormattedSegmentDepartureDateTimeTimeTomTimeAndDateUtilConvertTimeTo12HourFormatSegmentDepartureDateTimeTime);
+            TextViewBindingAdapter.setText(this.flightName, resBookDesigCode);
+            TextViewBindingAdapter.setText(this.flightTakeoffDate, flightTakeoffDateAndroidString12HourFormattedSegmentDepartureDateTimeDateTomateFormatChangerDateChangeToDDMMYYHistorySegmentDepartureDateTimeDate);
+            TextViewBindingAdapter.setText(this.flightTakeoffTime, flightTakeoffTimeAndroidString12HourFormattedSegmentDepartureDateTimeTimeTomTimeAndDateUtilConvertTimeTo12HourFormatSegmentDepartureDateTimeTime);
             // Visibility and text both depend on transitTime. Null hides the line, while any
             // non-null value, even an empty one, shows it.
             this.layoverNameTextView.setVisibility(layoverNameTextViewAndroidStringLayoverSegmentTransitTimeJavaLangStringAAndroidStringEmptyStringLayoverNameTextViewVISIBLEGONE);
-            TextBindingAdapter.setText(this.layoverNameTextView, layoverNameTextViewAndroidStringLayoverSegmentTransitTime);
+            TextViewBindingAdapter.setText(this.layoverNameTextView, layoverNameTextViewAndroidStringLayoverSegmentTransitTime);
             // Origin and destination codes with " - " between them, e.g. "DAC" and "CXB" give "DAC
             // - CXB".
-            TextBindingAdapter.setText(this.mboundView1, segmentOriginCodeHyphenSegmentDestinationCode);
-            TextBindingAdapter.setText(this.mboundView12, segmentDestinationNameAirport);
+            TextViewBindingAdapter.setText(this.mboundView1, segmentOriginCodeHyphenSegmentDestinationCode);
+            TextViewBindingAdapter.setText(this.mboundView12, segmentDestinationNameAirport);
             // Airline code followed by flight number with no separator, e.g. "BG" and "147" give
             // "BG147".
-            TextBindingAdapter.setText(this.mboundView3, flightNumber);
-            TextBindingAdapter.setText(this.mboundView6, segmentOriginNameAirport);
+            TextViewBindingAdapter.setText(this.mboundView3, flightNumber);
+            TextViewBindingAdapter.setText(this.mboundView6, segmentOriginNameAirport);
             // The format arguments are class type, cabin code and booking code, in that order.
-            TextBindingAdapter.setText(this.mboundView7, classTypeJavaLangStringAClassTypeCabinCodeResBookDesigCode);
-            TextBindingAdapter.setText(this.mboundView8, nameString);
-            TextBindingAdapter.setText(this.mboundView9, segmentDurationFlightDuration);
+            TextViewBindingAdapter.setText(this.mboundView7, classTypeJavaLangStringAClassTypeCabinCodeResBookDesigCode);
+            TextViewBindingAdapter.setText(this.mboundView8, nameString);
+            TextViewBindingAdapter.setText(this.mboundView9, segmentDurationFlightDuration);
         }
     }
 }

@@ -1,8 +1,6 @@
 package net.cynetia.flight.databinding;
 
-import format.DiscountLabelFormatter;
 
-import text.TextJoiner;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,12 +15,12 @@ import com.cynetia.base.utils.Strings;
 import com.cynetia.base.utils.TimeAndDateUtil;
 
 import net.cynetia.flight.BR;
-import net.cynetia.flight.booking.model.flightresponse.flights.flight.Airlines;
-import net.cynetia.flight.booking.model.flightresponse.flights.flight.DateTime;
+import net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.Airlines;
+import net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.DateTime;
 import net.cynetia.flight.booking.model.flightresponse.flights.flight.Flight;
-import net.cynetia.flight.booking.model.flightresponse.flights.flight.FlightAddress;
+import net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.FlightAddress;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bit 0x1 of mDirtyFlags marks a new Flight and 0x2 marks invalidate-all. The mask 0x3 tests
@@ -207,7 +205,7 @@ public class ItemDetailOfFlightBindingImpl extends ItemDetailOfFlightBinding  {
             String arrivalTimeRaw = arrivalDateTime != null ? arrivalDateTime.getTime() : null;
             originCode = originName != null ? originName.getCode() : null;
             airlineShortName = airlines != null ? airlines.getShortName() : null;
-            extraDayText = TextJoiner.join("+", dayCount);
+            extraDayText = ("+" + dayCount);
             dayCountBlank = Strings.isBlank(dayCount);
             // Any stop count of zero or less counts as non-stop.
             nonStop = stop <= 0;
@@ -242,7 +240,7 @@ public class ItemDetailOfFlightBindingImpl extends ItemDetailOfFlightBinding  {
 
         // Built only when stop is above zero. For stop 2 the pieces are "", 2 and " Stop(s)".
         String stopCountText = (dirtyFlags & 0x40L) != 0
-                ? DiscountLabelFormatter.appendAndBuild(DiscountLabelFormatter.append("", stop), " Stop(s)")
+                ? ("" + (("" + stop)) + " Stop(s)")
                 : null;
         // the extra-day label is hidden when the day count is blank or "0"
         boolean hideExtraDay = false;
@@ -279,16 +277,16 @@ public class ItemDetailOfFlightBindingImpl extends ItemDetailOfFlightBinding  {
         // Views are written only for a new Flight or an invalidate-all. The branch bits 0x4 to
         // 0x80 never gate a write.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.airlineNameTextView, airlineShortName);
-            TextBindingAdapter.setText(this.arrivalAirlineCodeTextView, destinationCode);
-            TextBindingAdapter.setText(this.arrivalTimeTextView, arrivalTime);
-            TextBindingAdapter.setText(this.departureAirlineCodeTextView, originCode);
-            TextBindingAdapter.setText(this.departureTimeTextView, departureTime);
-            TextBindingAdapter.setText(this.durationTextView, duration);
-            TextBindingAdapter.setText(this.extraDayTextView, extraDayText);
+            TextViewBindingAdapter.setText(this.airlineNameTextView, airlineShortName);
+            TextViewBindingAdapter.setText(this.arrivalAirlineCodeTextView, destinationCode);
+            TextViewBindingAdapter.setText(this.arrivalTimeTextView, arrivalTime);
+            TextViewBindingAdapter.setText(this.departureAirlineCodeTextView, originCode);
+            TextViewBindingAdapter.setText(this.departureTimeTextView, departureTime);
+            TextViewBindingAdapter.setText(this.durationTextView, duration);
+            TextViewBindingAdapter.setText(this.extraDayTextView, extraDayText);
             this.extraDayTextView.setVisibility(extraDayVisibility);
-            TextBindingAdapter.setText(this.flightStopCount, stopCountText);
-            TextBindingAdapter.setText(this.mboundView9, departureDate);
+            TextViewBindingAdapter.setText(this.flightStopCount, stopCountText);
+            TextViewBindingAdapter.setText(this.mboundView9, departureDate);
         }
     }
     /**

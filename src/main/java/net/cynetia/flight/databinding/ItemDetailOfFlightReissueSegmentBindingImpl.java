@@ -1,6 +1,5 @@
 package net.cynetia.flight.databinding;
 
-import labels.DiscountLabelFormatter;
 
 import android.view.View;
 
@@ -11,7 +10,7 @@ import com.cynetia.base.utils.TimeAndDateUtil;
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Transit onto the reissue segment row. The only variable is transit, whose change sets
@@ -217,7 +216,7 @@ public class ItemDetailOfFlightReissueSegmentBindingImpl extends ItemDetailOfFli
 
 
                 // read transit.originCode + " - "
-                transitOriginCodeWithSeparator = DiscountLabelFormatter.concat(transitOriginCode, " - ");
+                transitOriginCodeWithSeparator = ("" + transitOriginCode + " - ");
                 if (transitDestinationName != null) {
                     // read transit.destinationName.airport
                     transitDestinationAirport = transitDestinationName.getAirport();
@@ -241,7 +240,7 @@ public class ItemDetailOfFlightReissueSegmentBindingImpl extends ItemDetailOfFli
 
 
                 // read transit.originCode + " - " + transit.destinationCode
-                transitRoute = DiscountLabelFormatter.concat(transitOriginCodeWithSeparator, transitDestinationCode);
+                transitRoute = ("" + transitOriginCodeWithSeparator + transitDestinationCode);
                 // read transit.departureDateTime.time in 12-hour format
                 transitDepartureTime12Hour = TimeAndDateUtil.convertTimeTo12HourFormat(transitDepartureDateTimeTime);
                 // read transit.arrivalDateTime.time in 12-hour format
@@ -252,17 +251,17 @@ public class ItemDetailOfFlightReissueSegmentBindingImpl extends ItemDetailOfFli
 
             // Dates go to the views as received. Only the times pass through the 12-hour
             // conversion.
-            TextBindingAdapter.setText(this.cabinClass, transitCabin);
-            TextBindingAdapter.setText(this.flightLandingDate, transitArrivalDateTimeDate);
-            TextBindingAdapter.setText(this.flightLandingTime, transitArrivalTime12Hour);
-            TextBindingAdapter.setText(this.flightTakeoffDate, transitDepartureDateTimeDate);
-            TextBindingAdapter.setText(this.flightTakeoffTime, transitDepartureTime12Hour);
+            TextViewBindingAdapter.setText(this.cabinClass, transitCabin);
+            TextViewBindingAdapter.setText(this.flightLandingDate, transitArrivalDateTimeDate);
+            TextViewBindingAdapter.setText(this.flightLandingTime, transitArrivalTime12Hour);
+            TextViewBindingAdapter.setText(this.flightTakeoffDate, transitDepartureDateTimeDate);
+            TextViewBindingAdapter.setText(this.flightTakeoffTime, transitDepartureTime12Hour);
             // Shows the route, e.g. originCode "DAC" and destinationCode "CXB" give "DAC - CXB".
-            TextBindingAdapter.setText(this.mboundView1, transitRoute);
-            TextBindingAdapter.setText(this.mboundView4, transitOriginAirport);
+            TextViewBindingAdapter.setText(this.mboundView1, transitRoute);
+            TextViewBindingAdapter.setText(this.mboundView4, transitOriginAirport);
             // Duration is shown exactly as the Transit holds it.
-            TextBindingAdapter.setText(this.mboundView6, transitTotalDuration);
-            TextBindingAdapter.setText(this.mboundView9, transitDestinationAirport);
+            TextViewBindingAdapter.setText(this.mboundView6, transitTotalDuration);
+            TextViewBindingAdapter.setText(this.mboundView9, transitDestinationAirport);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.model.flightresponse.flights.segment.Segment;
+import net.cynetia.flightrevamp.booking.model.flightresponse.flights.segment.Segment;
 
 /**
  * Base binding for R.layout.item_detail_of_flight_segment. It exposes every id'd view as a public

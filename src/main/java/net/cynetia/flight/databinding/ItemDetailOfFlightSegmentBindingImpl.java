@@ -1,8 +1,6 @@
 package net.cynetia.flight.databinding;
 
-import labels.DiscountLabelFormatter;
 
-import text.TextJoiner;
 
 import android.view.View;
 
@@ -13,9 +11,9 @@ import com.cynetia.base.utils.TimeAndDateUtil;
 
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.model.flightresponse.flights.segment.Segment;
+import net.cynetia.flightrevamp.booking.model.flightresponse.flights.segment.Segment;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Segment onto the flight segment row. Flag 0x1 is segment and 0x2 is full invalidation.
@@ -174,22 +172,22 @@ public class ItemDetailOfFlightSegmentBindingImpl extends ItemDetailOfFlightSegm
         java.lang.String segmentOriginAirport = null;
         java.lang.String segmentDuration = null;
         // Read once so all views in this pass come from the same Segment.
-        net.cynetia.flight.booking.model.flightresponse.flights.segment.Segment segment = mSegment;
+        net.cynetia.flightrevamp.booking.model.flightresponse.flights.segment.Segment segment = mSegment;
         java.lang.String segmentAirlinesCode = null;
-        net.cynetia.flight.booking.model.flightresponse.flights.flight.FlightAddress segmentDestinationName = null;
-        net.cynetia.flight.booking.model.flightresponse.flights.flight.FlightAddress segmentOriginName = null;
+        net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.FlightAddress segmentDestinationName = null;
+        net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.FlightAddress segmentOriginName = null;
         java.lang.String segmentDepartureDateTimeTime = null;
         int layoverNameTextViewAndroidVisibilitySegmentTransitTimeNull = 0;
         java.lang.String segmentDepartureDateTimeDate = null;
         java.lang.String segmentResBookDesigCode = null;
         java.lang.String segmentClassType = null;
         java.lang.String segmentCabinCode = null;
-        net.cynetia.flight.booking.model.flightresponse.flights.flight.Airlines segmentAirlines = null;
+        net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.Airlines segmentAirlines = null;
         java.lang.String segmentAirlinesShortName = null;
         java.lang.String flightClassTypeStringFormatClassTypeCabinCodeResBookDesigCode = null;
         android.content.res.Resources mboundView7Resources = null;
-        net.cynetia.flight.booking.model.flightresponse.flights.flight.DateTime segmentArrivalDateTime = null;
-        net.cynetia.flight.booking.model.flightresponse.flights.flight.DateTime segmentDepartureDateTime = null;
+        net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.DateTime segmentArrivalDateTime = null;
+        net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.DateTime segmentDepartureDateTime = null;
         java.lang.String segmentAircraft = null;
         java.lang.String segmentArrivalDateTimeTime = null;
         java.lang.String segmentArrivalDateTimeDate = null;
@@ -244,13 +242,13 @@ public class ItemDetailOfFlightSegmentBindingImpl extends ItemDetailOfFlightSegm
 
 
                 // read "Layover : " + segment.transitTime
-                layoverTextJavaLangStringLayoverSegmentTransitTime = TextJoiner.concat("Layover : ", segmentTransitTime);
+                layoverTextJavaLangStringLayoverSegmentTransitTime = ("Layover : " + segmentTransitTime);
                 // read (segment.transitTime) == (null)
                 boolean segmentTransitTimeNull = (segmentTransitTime) == (null);
                 // read segment.airlinesCode + ""
-                segmentAirlinesCodeText = DiscountLabelFormatter.concat(segmentAirlinesCode, "");
+                segmentAirlinesCodeText = ("" + segmentAirlinesCode + "");
                 // read segment.originCode + " - "
-                segmentOriginCodeWithSeparator = DiscountLabelFormatter.concat(segmentOriginCode, " - ");
+                segmentOriginCodeWithSeparator = ("" + segmentOriginCode + " - ");
                 // read @string/flight_class_type_string_format(classType, cabinCode, resBookDesigCode)
                 mboundView7Resources = mboundView7.getResources();
                 // Arguments are positional: class type, cabin code, booking designator. Their
@@ -296,9 +294,9 @@ public class ItemDetailOfFlightSegmentBindingImpl extends ItemDetailOfFlightSegm
                 // layover line is hidden when there is no transit time
                 layoverNameTextViewAndroidVisibilitySegmentTransitTimeNull = ((segmentTransitTimeNull) ? (8) : (0));
                 // read segment.airlinesCode + segment.flightNumber
-                segmentFullFlightNumber = DiscountLabelFormatter.concat(segmentAirlinesCodeText, segmentFlightNumber);
+                segmentFullFlightNumber = ("" + segmentAirlinesCodeText + segmentFlightNumber);
                 // read segment.originCode + " - " + segment.destinationCode
-                segmentRoute = DiscountLabelFormatter.concat(segmentOriginCodeWithSeparator, segmentDestinationCode);
+                segmentRoute = ("" + segmentOriginCodeWithSeparator + segmentDestinationCode);
                 // Dates pass through dateChangeToDDMMYY, and times are converted to 12-hour.
                 segmentDepartureDateFormatted = DateFormatChangerKt.dateChangeToDDMMYY(segmentDepartureDateTimeDate);
                 segmentDepartureTime12Hour = TimeAndDateUtil.convertTimeTo12HourFormat(segmentDepartureDateTimeTime);
@@ -308,25 +306,25 @@ public class ItemDetailOfFlightSegmentBindingImpl extends ItemDetailOfFlightSegm
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.flightLandingDate, segmentArrivalDateFormatted);
-            TextBindingAdapter.setText(this.flightLandingTime, segmentArrivalTime12Hour);
-            TextBindingAdapter.setText(this.flightName, segmentAirlinesShortName);
+            TextViewBindingAdapter.setText(this.flightLandingDate, segmentArrivalDateFormatted);
+            TextViewBindingAdapter.setText(this.flightLandingTime, segmentArrivalTime12Hour);
+            TextViewBindingAdapter.setText(this.flightName, segmentAirlinesShortName);
             // Airline code and number joined with no separator, e.g. "BG" and "147" give "BG147".
-            TextBindingAdapter.setText(this.flightNumber, segmentFullFlightNumber);
-            TextBindingAdapter.setText(this.flightTakeoffDate, segmentDepartureDateFormatted);
-            TextBindingAdapter.setText(this.flightTakeoffTime, segmentDepartureTime12Hour);
+            TextViewBindingAdapter.setText(this.flightNumber, segmentFullFlightNumber);
+            TextViewBindingAdapter.setText(this.flightTakeoffDate, segmentDepartureDateFormatted);
+            TextViewBindingAdapter.setText(this.flightTakeoffTime, segmentDepartureTime12Hour);
             // 8 is View.GONE and 0 is View.VISIBLE. Only a null transit time hides the line. An
             // empty string keeps it visible showing just "Layover : ".
             this.layoverNameTextView.setVisibility(layoverNameTextViewAndroidVisibilitySegmentTransitTimeNull);
-            TextBindingAdapter.setText(this.layoverNameTextView, layoverTextJavaLangStringLayoverSegmentTransitTime);
+            TextViewBindingAdapter.setText(this.layoverNameTextView, layoverTextJavaLangStringLayoverSegmentTransitTime);
             // Route, e.g. "DAC" and "CXB" give "DAC - CXB".
-            TextBindingAdapter.setText(this.mboundView1, segmentRoute);
-            TextBindingAdapter.setText(this.mboundView12, segmentDestinationAirport);
-            TextBindingAdapter.setText(this.mboundView6, segmentOriginAirport);
+            TextViewBindingAdapter.setText(this.mboundView1, segmentRoute);
+            TextViewBindingAdapter.setText(this.mboundView12, segmentDestinationAirport);
+            TextViewBindingAdapter.setText(this.mboundView6, segmentOriginAirport);
             // Class line built from the format resource above.
-            TextBindingAdapter.setText(this.mboundView7, flightClassTypeStringFormatClassTypeCabinCodeResBookDesigCode);
-            TextBindingAdapter.setText(this.mboundView8, segmentAircraft);
-            TextBindingAdapter.setText(this.mboundView9, segmentDuration);
+            TextViewBindingAdapter.setText(this.mboundView7, flightClassTypeStringFormatClassTypeCabinCodeResBookDesigCode);
+            TextViewBindingAdapter.setText(this.mboundView8, segmentAircraft);
+            TextViewBindingAdapter.setText(this.mboundView9, segmentDuration);
         }
     }
     // dirty flag

@@ -1,6 +1,5 @@
 package net.cynetia.flight.databinding;
 
-import textutils.TextJoiner;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,7 +25,7 @@ import net.cynetia.flight.history.model.reissue.DepartureDateTime;
 import net.cynetia.flight.history.model.reissue.Segment;
 import net.cynetia.shared.view.widgets.CircularTextView;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding. It puts the inflated views into fixed slots and writes Segment values into
@@ -179,7 +178,7 @@ public class ItemDetailOfReissueFlightBindingImpl extends ItemDetailOfReissueFli
             }
 
             booleanDurationUtilIsBlankSegmentDuration = Strings.isBlank(segmentDuration);
-            stringBooleanIsBlankSegmentDurationJvmAr = TextJoiner.join("+", segmentDuration);
+            stringBooleanIsBlankSegmentDurationJvmAr = ("+" + segmentDuration);
 
             // 0x20 records a blank duration and 0x10 a non-blank one. These bits live only in the
             // local copy; 0x10 is what enables the "0" comparison below.
@@ -245,16 +244,16 @@ public class ItemDetailOfReissueFlightBindingImpl extends ItemDetailOfReissueFli
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.arrivalAirlineCodeTextView, segmentDestinationCode);
-            TextBindingAdapter.setText(this.arrivalTimeTextView, segmentArrivalDateTimeTimeTimeUtilConvertTimeToHourFormatSegmentArrivalDateTimeTime);
-            TextBindingAdapter.setText(this.departureAirlineCodeTextView, segmentOriginCode);
-            TextBindingAdapter.setText(this.departureTimeTextView, segmentDepartureDateTimeTimeTimeUtilConvertTimeToHourFormatSegmentDepartureDateTimeTime);
-            TextBindingAdapter.setText(this.durationTextView, segmentDuration);
-            TextBindingAdapter.setText(this.extraDayTextView, stringBooleanIsBlankSegmentDurationJvmAr);
+            TextViewBindingAdapter.setText(this.arrivalAirlineCodeTextView, segmentDestinationCode);
+            TextViewBindingAdapter.setText(this.arrivalTimeTextView, segmentArrivalDateTimeTimeTimeUtilConvertTimeToHourFormatSegmentArrivalDateTimeTime);
+            TextViewBindingAdapter.setText(this.departureAirlineCodeTextView, segmentOriginCode);
+            TextViewBindingAdapter.setText(this.departureTimeTextView, segmentDepartureDateTimeTimeTimeUtilConvertTimeToHourFormatSegmentDepartureDateTimeTime);
+            TextViewBindingAdapter.setText(this.durationTextView, segmentDuration);
+            TextViewBindingAdapter.setText(this.extraDayTextView, stringBooleanIsBlankSegmentDurationJvmAr);
             this.extraDayTextView.setVisibility(extraDayVisibilityGone);
             // mboundView7 has no id, only an expression, so it is held privately rather than as a
             // public field. It shows the departure date.
-            TextBindingAdapter.setText(this.mboundView7, segmentDepartureDateTimeDateDateChangerKtDateChangeToMMMDDYYSegmentDepartureDateTime);
+            TextViewBindingAdapter.setText(this.mboundView7, segmentDepartureDateTimeDateDateChangerKtDateChangeToMMMDDYYSegmentDepartureDateTime);
         }
     }
 }

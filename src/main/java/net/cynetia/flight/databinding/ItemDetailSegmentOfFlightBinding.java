@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.model.flightresponse.flights.segment.Segment;
+import net.cynetia.flightrevamp.booking.model.flightresponse.flights.segment.Segment;
 
 /**
  * Typed handle to the views of item_detail_segment_of_flight plus the one bindable Segment. Every
@@ -124,7 +124,6 @@ public abstract class ItemDetailSegmentOfFlightBinding extends ViewDataBinding {
     public static ItemDetailSegmentOfFlightBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure the data binding setup is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -147,7 +146,6 @@ public abstract class ItemDetailSegmentOfFlightBinding extends ViewDataBinding {
     @NonNull
     public static ItemDetailSegmentOfFlightBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the mapper makes sure the data binding setup is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -165,7 +163,6 @@ public abstract class ItemDetailSegmentOfFlightBinding extends ViewDataBinding {
      */
     public static ItemDetailSegmentOfFlightBinding bind(@NonNull View view) {
         // Reading the mapper makes sure the data binding setup is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

@@ -1,8 +1,6 @@
 package net.cynetia.flight.databinding;
 
-import a0.DiscountLabelFormatter;
 
-import a1.TextJoiner;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,12 +17,12 @@ import com.cynetia.base.utils.TimeAndDateUtil;
 
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.model.flightresponse.flights.flight.Airlines;
-import net.cynetia.flight.booking.model.flightresponse.flights.flight.DateTime;
-import net.cynetia.flight.booking.model.flightresponse.flights.flight.FlightAddress;
-import net.cynetia.flight.booking.model.flightresponse.flights.segment.Segment;
+import net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.Airlines;
+import net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.DateTime;
+import net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.FlightAddress;
+import net.cynetia.flightrevamp.booking.model.flightresponse.flights.segment.Segment;
 
-import u1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Segment into the detail row. Dirty bit 0x1 means the segment changed and 0x2 means a
@@ -244,13 +242,13 @@ public class ItemDetailSegmentOfFlightBindingImpl extends ItemDetailSegmentOfFli
 
             // Built even when the transit time is null; in that case layoverVisibility hides the
             // view.
-            layoverText = TextJoiner.concat("Layover : ", segmentTransitTime);
+            layoverText = ("Layover : " + segmentTransitTime);
 
             boolean segmentTransitTimeIsNull = segmentTransitTime == null;
             // Only the code prefixes are built here. The flight number and the destination code
             // are appended further down.
-            String airlineCodePrefix = DiscountLabelFormatter.concat(airlineCode, "");
-            String originAirportCodePrefix = DiscountLabelFormatter.concat(originAirportCode, " - ");
+            String airlineCodePrefix = ("" + airlineCode + "");
+            String originAirportCodePrefix = ("" + originAirportCode + " - ");
             if ((dirtyFlags & 0x3L) != 0) {
                 if (segmentTransitTimeIsNull) {
                     dirtyFlags |= 0x8L;
@@ -287,8 +285,8 @@ public class ItemDetailSegmentOfFlightBindingImpl extends ItemDetailSegmentOfFli
             // GONE rather than INVISIBLE, so the layover line takes no space when there is no
             // transit.
             layoverVisibility = segmentTransitTimeIsNull ? View.GONE : View.VISIBLE;
-            flightNumberText = DiscountLabelFormatter.concat(airlineCodePrefix, segmentFlightNumber);
-            routeText = DiscountLabelFormatter.concat(originAirportCodePrefix, destinationAirportCode);
+            flightNumberText = ("" + airlineCodePrefix + segmentFlightNumber);
+            routeText = ("" + originAirportCodePrefix + destinationAirportCode);
             // Departure and arrival go through the same converters, so both ends show the same
             // date and time format.
             takeoffDate = DateFormatChangerKt.dateChangeToDDMMYY(departureDate);
@@ -298,22 +296,22 @@ public class ItemDetailSegmentOfFlightBindingImpl extends ItemDetailSegmentOfFli
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.appCompatTextView3, routeText);
-            TextBindingAdapter.setText(this.flightLandingDate, landingDate);
-            TextBindingAdapter.setText(this.flightLandingTime, landingTime);
-            TextBindingAdapter.setText(this.flightName, airlineName);
-            TextBindingAdapter.setText(this.flightNumber, flightNumberText);
-            TextBindingAdapter.setText(this.flightTakeoffDate, takeoffDate);
-            TextBindingAdapter.setText(this.flightTakeoffTime, takeoffTime);
+            TextViewBindingAdapter.setText(this.appCompatTextView3, routeText);
+            TextViewBindingAdapter.setText(this.flightLandingDate, landingDate);
+            TextViewBindingAdapter.setText(this.flightLandingTime, landingTime);
+            TextViewBindingAdapter.setText(this.flightName, airlineName);
+            TextViewBindingAdapter.setText(this.flightNumber, flightNumberText);
+            TextViewBindingAdapter.setText(this.flightTakeoffDate, takeoffDate);
+            TextViewBindingAdapter.setText(this.flightTakeoffTime, takeoffTime);
             // Visibility and text are both set on every pass, so a hidden layover line never keeps
             // text from an earlier segment.
             this.layoverNameTextView.setVisibility(layoverVisibility);
-            TextBindingAdapter.setText(this.layoverNameTextView, layoverText);
-            TextBindingAdapter.setText(this.mboundView12, destinationAirportName);
-            TextBindingAdapter.setText(this.mboundView6, originAirportName);
-            TextBindingAdapter.setText(this.mboundView7, classType);
-            TextBindingAdapter.setText(this.mboundView8, aircraft);
-            TextBindingAdapter.setText(this.mboundView9, segmentDuration);
+            TextViewBindingAdapter.setText(this.layoverNameTextView, layoverText);
+            TextViewBindingAdapter.setText(this.mboundView12, destinationAirportName);
+            TextViewBindingAdapter.setText(this.mboundView6, originAirportName);
+            TextViewBindingAdapter.setText(this.mboundView7, classType);
+            TextViewBindingAdapter.setText(this.mboundView8, aircraft);
+            TextViewBindingAdapter.setText(this.mboundView9, segmentDuration);
         }
     }
 }

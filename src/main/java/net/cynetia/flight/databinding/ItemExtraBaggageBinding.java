@@ -42,7 +42,6 @@ public abstract class ItemExtraBaggageBinding extends ViewDataBinding {
     @NonNull
     public static ItemExtraBaggageBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the mapper makes sure the data binding setup is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -62,7 +61,6 @@ public abstract class ItemExtraBaggageBinding extends ViewDataBinding {
     public static ItemExtraBaggageBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure the data binding setup is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -80,7 +78,6 @@ public abstract class ItemExtraBaggageBinding extends ViewDataBinding {
      */
     public static ItemExtraBaggageBinding bind(@NonNull View view) {
         // Reading the mapper makes sure the data binding setup is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

@@ -90,7 +90,6 @@ public abstract class ItemFlightBinding extends ViewDataBinding {
     @NonNull
     public static ItemFlightBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the mapper makes sure the data binding setup is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -113,7 +112,6 @@ public abstract class ItemFlightBinding extends ViewDataBinding {
     public static ItemFlightBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure the data binding setup is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -131,7 +129,6 @@ public abstract class ItemFlightBinding extends ViewDataBinding {
      */
     public static ItemFlightBinding bind(@NonNull View view) {
         // Reading the mapper makes sure the data binding setup is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         return bind(view, null);
     }
 

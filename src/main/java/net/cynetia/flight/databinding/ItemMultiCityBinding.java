@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 
 import net.cynetia.flight.R;
 import net.cynetia.flight.booking.model.DestinationPath;
@@ -170,8 +169,6 @@ public abstract class ItemMultiCityBinding extends ViewDataBinding {
   @NonNull
   public static ItemMultiCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Ensures the binding mapper is initialized.
-    DataBinderMapperImpl mapper = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -189,8 +186,6 @@ public abstract class ItemMultiCityBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemMultiCityBinding inflate(@NonNull LayoutInflater inflater) {
-    // Ensures the binding mapper is initialized.
-    DataBinderMapperImpl mapper = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -206,8 +201,6 @@ public abstract class ItemMultiCityBinding extends ViewDataBinding {
    * fails.
    */
   public static ItemMultiCityBinding bind(@NonNull View view) {
-    // Ensures the binding mapper is initialized.
-    DataBinderMapperImpl mapper = g_2.a;
     return bind(view, null);
   }
 

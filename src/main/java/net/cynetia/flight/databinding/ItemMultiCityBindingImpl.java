@@ -14,7 +14,7 @@ import net.cynetia.flight.R;
 import net.cynetia.flight.booking.model.DestinationPath;
 import net.cynetia.flight.widgets.RoundedShapeDrawable;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is roundedDrawable, 0x2 is data, 0x4 is flightNumber and 0x8 is a full
@@ -234,15 +234,15 @@ public class ItemMultiCityBindingImpl extends ItemMultiCityBinding  {
 
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.dateHintTextView, dataMonthOfDate);
-            TextBindingAdapter.setText(this.dateTextView, dataYearOfDate);
-            TextBindingAdapter.setText(this.dateValue, dataDayOfDate);
-            TextBindingAdapter.setText(this.destinationAirPortShortCode, dataDestination);
-            TextBindingAdapter.setText(this.fromAirPortShortCode, dataOrigin);
-            TextBindingAdapter.setText(this.fromCodeTextView, dataOriginAddress);
-            TextBindingAdapter.setText(this.fromHintTextView, dataOriginCity);
-            TextBindingAdapter.setText(this.toCodeTextView, dataDestinationAddress);
-            TextBindingAdapter.setText(this.toHintTextView, dataDestinationCity);
+            TextViewBindingAdapter.setText(this.dateHintTextView, dataMonthOfDate);
+            TextViewBindingAdapter.setText(this.dateTextView, dataYearOfDate);
+            TextViewBindingAdapter.setText(this.dateValue, dataDayOfDate);
+            TextViewBindingAdapter.setText(this.destinationAirPortShortCode, dataDestination);
+            TextViewBindingAdapter.setText(this.fromAirPortShortCode, dataOrigin);
+            TextViewBindingAdapter.setText(this.fromCodeTextView, dataOriginAddress);
+            TextViewBindingAdapter.setText(this.fromHintTextView, dataOriginCity);
+            TextViewBindingAdapter.setText(this.toCodeTextView, dataDestinationAddress);
+            TextViewBindingAdapter.setText(this.toHintTextView, dataDestinationCity);
         }
         // 0x9 is roundedDrawable (0x1) or full invalidation. A null drawable removes the label's
         // background.
@@ -254,7 +254,7 @@ public class ItemMultiCityBindingImpl extends ItemMultiCityBinding  {
         // text from separate variables, so each can update without the other.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setText(this.labelFlightNumber, flightNumber);
+            TextViewBindingAdapter.setText(this.labelFlightNumber, flightNumber);
         }
     }
     // dirty flag

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
 
 import net.cynetia.flight.R;
 import net.cynetia.flight.booking.model.DestinationPath;
@@ -158,8 +157,6 @@ public abstract class ItemMultiCityReissueBinding extends ViewDataBinding {
   @NonNull
   public static ItemMultiCityReissueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Ensures the binding mapper is initialized.
-    DataBinderMapperImpl mapper = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -175,8 +172,6 @@ public abstract class ItemMultiCityReissueBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemMultiCityReissueBinding inflate(@NonNull LayoutInflater inflater) {
-    // Ensures the binding mapper is initialized.
-    DataBinderMapperImpl mapper = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -192,8 +187,6 @@ public abstract class ItemMultiCityReissueBinding extends ViewDataBinding {
    * below fails.
    */
   public static ItemMultiCityReissueBinding bind(@NonNull View view) {
-    // Ensures the binding mapper is initialized.
-    DataBinderMapperImpl mapper = g_2.a;
     return bind(view, null);
   }
 

@@ -14,7 +14,7 @@ import net.cynetia.flight.R;
 import net.cynetia.flight.booking.model.DestinationPath;
 import net.cynetia.flight.widgets.RoundedShapeDrawable;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x2 is data and 0x8 is a full invalidation. 0x1 and 0x4 are never set here, because
@@ -208,19 +208,19 @@ public class ItemMultiCityReissueBindingImpl extends ItemMultiCityReissueBinding
         // One block covers every view, because each bound view here depends only on data.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.dateHintTextView, dataMonthOfDate);
-            TextBindingAdapter.setText(this.dateTextView, dataYearOfDate);
-            TextBindingAdapter.setText(this.dateValue, dataDayOfDate);
-            TextBindingAdapter.setText(this.destinationAirPortShortCode, dataDestination);
-            TextBindingAdapter.setText(this.fromAirPortShortCode, dataOrigin);
+            TextViewBindingAdapter.setText(this.dateHintTextView, dataMonthOfDate);
+            TextViewBindingAdapter.setText(this.dateTextView, dataYearOfDate);
+            TextViewBindingAdapter.setText(this.dateValue, dataDayOfDate);
+            TextViewBindingAdapter.setText(this.destinationAirPortShortCode, dataDestination);
+            TextViewBindingAdapter.setText(this.fromAirPortShortCode, dataOrigin);
             // In this layout fromCodeTextView and toCodeTextView show originAirport and
             // destinationAirport. The other multi-city item shows originAddress and
             // destinationAddress in the same views, so a change to DestinationPath affects both
             // layouts differently.
-            TextBindingAdapter.setText(this.fromCodeTextView, dataOriginAirport);
-            TextBindingAdapter.setText(this.fromHintTextView, dataOriginCity);
-            TextBindingAdapter.setText(this.toCodeTextView, dataDestinationAirport);
-            TextBindingAdapter.setText(this.toHintTextView, dataDestinationCity);
+            TextViewBindingAdapter.setText(this.fromCodeTextView, dataOriginAirport);
+            TextViewBindingAdapter.setText(this.fromHintTextView, dataOriginCity);
+            TextViewBindingAdapter.setText(this.toCodeTextView, dataDestinationAirport);
+            TextViewBindingAdapter.setText(this.toHintTextView, dataDestinationCity);
         }
     }
     // dirty flag

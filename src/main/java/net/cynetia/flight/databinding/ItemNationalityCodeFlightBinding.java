@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.model.NationalityCode;
+import net.cynetia.flightrevamp.booking.model.NationalityCode;
 
 /**
  * Binding for the item_nationality_code_flight layout. It holds one text view and the

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.flight.BR;
-import net.cynetia.flight.booking.model.NationalityCode;
+import net.cynetia.flightrevamp.booking.model.NationalityCode;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a NationalityCode's name into the root text view, which is the only view in the layout.
@@ -103,7 +103,7 @@ public class ItemNationalityCodeFlightBindingImpl extends ItemNationalityCodeFli
             mDirtyFlags = 0;
         }
         java.lang.String countryName1 = null;
-        net.cynetia.flight.booking.model.NationalityCode countryCodeInfo = mCountryCodeInfo;
+        net.cynetia.flightrevamp.booking.model.NationalityCode countryCodeInfo = mCountryCodeInfo;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -118,7 +118,7 @@ public class ItemNationalityCodeFlightBindingImpl extends ItemNationalityCodeFli
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.countryName, countryName1);
+            TextViewBindingAdapter.setText(this.countryName, countryName1);
         }
     }
 

@@ -1,6 +1,5 @@
 package net.cynetia.flight.databinding;
 
-import formatting.DiscountLabelFormatter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,7 +19,7 @@ import net.cynetia.flight.R;
 import net.cynetia.flight.history.model.FlightHistoryResponse;
 import net.cynetia.flight.history.model.Point;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes seven text fields of a FlightHistoryResponse into the card. The timer and hint views are
@@ -151,7 +150,7 @@ public class ItemOfFlightHistoryBindingImpl extends ItemOfFlightHistoryBinding  
         double totalAmount = 0;
         java.lang.String pnrCode = null;
         java.lang.String paymentStatus1 = null;
-        java.util.List<net.cynetia.flight.history.model.Traveller> travellers = null;
+        java.util.List<net.cynetia.flightrevamp.history.model.Traveller> travellers = null;
         net.cynetia.flight.history.model.FlightHistoryResponse item = mItem;
         boolean modified = false;
         java.lang.String ticketId = null;
@@ -214,13 +213,13 @@ public class ItemOfFlightHistoryBindingImpl extends ItemOfFlightHistoryBinding  
                 }
 
                     // read bookingCurrency + " "
-                    bookingCurrency = DiscountLabelFormatter.concat(bookingCurrency, " ");
+                    bookingCurrency = ("" + bookingCurrency + " ");
                     // read point.earning grouped in US number format
                     tripCoinCount = NumberFormat.getNumberInstance(Locale.US).format(earning);
                     // read "" + travellers.size()
-                    totalTraveler = DiscountLabelFormatter.concatNumber("", travellersSize);
+                    totalTraveler = ("" + travellersSize);
                     // read bookingCurrency + " " + totalAmount in Bengali currency format
-                    price = DiscountLabelFormatter.concat(bookingCurrency, NumberFormatKt.convertCurrencyToBengaliFormat((long) totalAmount));
+                    price = ("" + bookingCurrency + NumberFormatKt.convertCurrencyToBengaliFormat((long) totalAmount));
         }
 
         // The booking status is read only for unmodified rows, because modified rows show
@@ -241,13 +240,13 @@ public class ItemOfFlightHistoryBindingImpl extends ItemOfFlightHistoryBinding  
         if ((dirtyFlags & 0x3L) != 0) {
 
             // All seven texts are rewritten together on any item change or full refresh.
-            TextBindingAdapter.setText(this.bookingStatus, bookingStatusMutableLiveDataGetValueIfModifiedModifiedHahaha);
-            TextBindingAdapter.setText(this.paymentStatus, paymentStatus1);
-            TextBindingAdapter.setText(this.pnrIdTextView, pnrCode);
-            TextBindingAdapter.setText(this.priceTextView, price);
-            TextBindingAdapter.setText(this.ticketIdTextView, ticketId);
-            TextBindingAdapter.setText(this.totalTravelerCount, totalTraveler);
-            TextBindingAdapter.setText(this.tripCoinTextView, tripCoinCount);
+            TextViewBindingAdapter.setText(this.bookingStatus, bookingStatusMutableLiveDataGetValueIfModifiedModifiedHahaha);
+            TextViewBindingAdapter.setText(this.paymentStatus, paymentStatus1);
+            TextViewBindingAdapter.setText(this.pnrIdTextView, pnrCode);
+            TextViewBindingAdapter.setText(this.priceTextView, price);
+            TextViewBindingAdapter.setText(this.ticketIdTextView, ticketId);
+            TextViewBindingAdapter.setText(this.totalTravelerCount, totalTraveler);
+            TextViewBindingAdapter.setText(this.tripCoinTextView, tripCoinCount);
         }
     }
 

@@ -1,6 +1,5 @@
 package net.cynetia.flight.databinding;
 
-import formatting.DiscountLabelFormatter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one history-model Flight to a single text view that shows its origin and destination
@@ -146,17 +145,17 @@ public class ItemSegmentDetailFlightHistoryBindingImpl extends ItemSegmentDetail
 
 
                 // read (flight.originName.code) + (" - ")
-                stringFlightOriginNameCodeDashStringFlightDestinationNameCode = DiscountLabelFormatter.format(flightOriginNameCode, " - ");
+                stringFlightOriginNameCodeDashStringFlightDestinationNameCode = ("" + flightOriginNameCode + " - ");
 
 
                 // read ((flight.originName.code) + (" - ")) + (flight.destinationName.code)
-                stringFlightOriginNameCodeDashStringFlightDestinationNameCode = DiscountLabelFormatter.format(stringFlightOriginNameCodeDashStringFlightDestinationNameCode, flightDestinationNameCode);
+                stringFlightOriginNameCodeDashStringFlightDestinationNameCode = ("" + stringFlightOriginNameCodeDashStringFlightDestinationNameCode + flightDestinationNameCode);
         }
         // Either bit triggers the same update, so a new flight and a full invalidate both rewrite
         // the label.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.flightRoot, stringFlightOriginNameCodeDashStringFlightDestinationNameCode);
+            TextViewBindingAdapter.setText(this.flightRoot, stringFlightOriginNameCodeDashStringFlightDestinationNameCode);
         }
     }
     // dirty flag

@@ -1,6 +1,5 @@
 package net.cynetia.flight.databinding;
 
-import formatting.DiscountLabelFormatter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a booking-model Flight to the text view at slot 1, inside a LinearLayout root. The close
@@ -118,9 +117,9 @@ public class ItemSegmentDetailOfFlightBindingImpl extends ItemSegmentDetailOfFli
         }
         java.lang.String flightDestinationNameCode = null;
         net.cynetia.flight.booking.model.flightresponse.flights.flight.Flight flight = mFlight;
-        net.cynetia.flight.booking.model.flightresponse.flights.flight.FlightAddress flightDestinationName = null;
+        net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.FlightAddress flightDestinationName = null;
         java.lang.String flightOriginNameCode = null;
-        net.cynetia.flight.booking.model.flightresponse.flights.flight.FlightAddress flightOriginName = null;
+        net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.FlightAddress flightOriginName = null;
         java.lang.String stringFlightOriginNameCodeDashStringFlightDestinationNameCode = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -148,16 +147,16 @@ public class ItemSegmentDetailOfFlightBindingImpl extends ItemSegmentDetailOfFli
 
 
                 // read (flight.originName.code) + (" - ")
-                stringFlightOriginNameCodeDashStringFlightDestinationNameCode = DiscountLabelFormatter.format(flightOriginNameCode, " - ");
+                stringFlightOriginNameCodeDashStringFlightDestinationNameCode = ("" + flightOriginNameCode + " - ");
 
 
                 // read ((flight.originName.code) + (" - ")) + (flight.destinationName.code)
-                stringFlightOriginNameCodeDashStringFlightDestinationNameCode = DiscountLabelFormatter.format(stringFlightOriginNameCodeDashStringFlightDestinationNameCode, flightDestinationNameCode);
+                stringFlightOriginNameCodeDashStringFlightDestinationNameCode = ("" + stringFlightOriginNameCodeDashStringFlightDestinationNameCode + flightDestinationNameCode);
         }
         // Both mapped bits lead to the same text update on mboundView1.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, stringFlightOriginNameCodeDashStringFlightDestinationNameCode);
+            TextViewBindingAdapter.setText(this.mboundView1, stringFlightOriginNameCodeDashStringFlightDestinationNameCode);
         }
     }
     // dirty flag

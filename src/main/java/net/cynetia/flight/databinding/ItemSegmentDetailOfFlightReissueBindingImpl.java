@@ -1,6 +1,5 @@
 package net.cynetia.flight.databinding;
 
-import formatting.DiscountLabelFormatter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a reissue Segment to the text view at slot 1. Origin and destination are separate types,
@@ -147,16 +146,16 @@ public class ItemSegmentDetailOfFlightReissueBindingImpl extends ItemSegmentDeta
 
 
                 // read (segment.originName.code) + (" - ")
-                stringSegmentOriginNameCodeDashStringSegmentDestinationNameCode = DiscountLabelFormatter.format(segmentOriginNameCode, " - ");
+                stringSegmentOriginNameCodeDashStringSegmentDestinationNameCode = ("" + segmentOriginNameCode + " - ");
 
 
                 // read ((segment.originName.code) + (" - ")) + (segment.destinationName.code)
-                stringSegmentOriginNameCodeDashStringSegmentDestinationNameCode = DiscountLabelFormatter.format(stringSegmentOriginNameCodeDashStringSegmentDestinationNameCode, segmentDestinationNameCode);
+                stringSegmentOriginNameCodeDashStringSegmentDestinationNameCode = ("" + stringSegmentOriginNameCodeDashStringSegmentDestinationNameCode + segmentDestinationNameCode);
         }
         // Either the segment bit or the invalidate bit rewrites the label.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, stringSegmentOriginNameCodeDashStringSegmentDestinationNameCode);
+            TextViewBindingAdapter.setText(this.mboundView1, stringSegmentOriginNameCodeDashStringSegmentDestinationNameCode);
         }
     }
     // dirty flag

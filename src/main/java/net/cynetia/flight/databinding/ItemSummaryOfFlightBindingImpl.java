@@ -1,8 +1,6 @@
 package net.cynetia.flight.databinding;
 
-import labelformat.DiscountLabelFormatter;
 
-import stringjoin.TextJoiner;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,11 +14,11 @@ import com.cynetia.base.utils.Strings;
 
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.model.flightresponse.flights.flight.Airlines;
-import net.cynetia.flight.booking.model.flightresponse.flights.flight.DateTime;
-import net.cynetia.flight.booking.model.flightresponse.flights.flight.FlightAddress;
+import net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.Airlines;
+import net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.DateTime;
+import net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.FlightAddress;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Flight to the flight summary row. Slots 0 to 8 of the bindings array are views driven
@@ -216,7 +214,7 @@ public class ItemSummaryOfFlightBindingImpl extends ItemSummaryOfFlightBinding {
                 flightAirlinesShortName = flightAirlines.getShortName();
             }
             // read "+" + flight.dayCount
-            plusFlightDayCount = TextJoiner.join("+", flightDayCount);
+            plusFlightDayCount = ("+" + flightDayCount);
             // read flight.dayCount.isBlank()
             flightDayCountIsBlank = Strings.isBlank(flightDayCount);
             // read flight.stop <= 0
@@ -255,7 +253,7 @@ public class ItemSummaryOfFlightBindingImpl extends ItemSummaryOfFlightBinding {
         // formatter.
         if ((dirtyFlags & 0x40L) != 0) {
                 // read flight.stop + " Stop(s)"
-                flightStopText = DiscountLabelFormatter.append(DiscountLabelFormatter.format("", flightStop), " Stop(s)");
+                flightStopText = ("" + (("" + flightStop)) + " Stop(s)");
         }
 
         // Only the exact string "0" hides the label here. A value such as "00" leaves it visible.
@@ -297,15 +295,15 @@ public class ItemSummaryOfFlightBindingImpl extends ItemSummaryOfFlightBinding {
         // The extra-day text is still set while the label is hidden, so it is already correct when
         // it becomes visible.
         if ((dirtyFlags & 0x3L) != 0) {
-                TextBindingAdapter.setText(this.airlineNameTextView, flightAirlinesShortName);
-                TextBindingAdapter.setText(this.arrivalAirlineCodeTextView, flightDestinationNameCode);
-                TextBindingAdapter.setText(this.arrivalTimeTextView, flightArrivalDateTimeTime);
-                TextBindingAdapter.setText(this.departureAirlineCodeTextView, flightOriginNameCode);
-                TextBindingAdapter.setText(this.departureTimeTextView, flightDepartureDateTimeTime);
-                TextBindingAdapter.setText(this.durationTextView, flightDurationString);
-                TextBindingAdapter.setText(this.extraDayTextView, plusFlightDayCount);
+                TextViewBindingAdapter.setText(this.airlineNameTextView, flightAirlinesShortName);
+                TextViewBindingAdapter.setText(this.arrivalAirlineCodeTextView, flightDestinationNameCode);
+                TextViewBindingAdapter.setText(this.arrivalTimeTextView, flightArrivalDateTimeTime);
+                TextViewBindingAdapter.setText(this.departureAirlineCodeTextView, flightOriginNameCode);
+                TextViewBindingAdapter.setText(this.departureTimeTextView, flightDepartureDateTimeTime);
+                TextViewBindingAdapter.setText(this.durationTextView, flightDurationString);
+                TextViewBindingAdapter.setText(this.extraDayTextView, plusFlightDayCount);
                 this.extraDayTextView.setVisibility(extraDayVisibility);
-                TextBindingAdapter.setText(this.flightStopCount, flightStopText);
+                TextViewBindingAdapter.setText(this.flightStopCount, flightStopText);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.flight.BR;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds className to the text of the single SelectionButton, which is also the root view.
@@ -102,7 +102,7 @@ public class ItemTravelClassBindingImpl extends ItemTravelClassBinding {
         // A null className is passed straight to the adapter. Nothing is substituted for it.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                TextBindingAdapter.setText(this.buttonTravelClass, className);
+                TextViewBindingAdapter.setText(this.buttonTravelClass, className);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import net.cynetia.flight.R;
-import net.cynetia.flight.booking.model.TravelInsuranceOption;
+import net.cynetia.flightrevamp.booking.model.TravelInsuranceOption;
 
 /**
  * Base binding for item_travel_insurance_item_flight. It exposes the card and the add-on label,

@@ -12,7 +12,7 @@ import com.cynetia.base.utils.DataBindingExtentionKt;
 
 import net.cynetia.flight.BR;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Each variable has its own dirty bit, so the label's drawable and its text update independently.
@@ -72,7 +72,7 @@ public class ItemTravelInsuranceItemFlightBindingImpl extends ItemTravelInsuranc
                 setIsActive((java.lang.Boolean) variable);
         }
         else if (BR.travelInsuranceOption == variableId) {
-                setTravelInsuranceOption((net.cynetia.flight.booking.model.TravelInsuranceOption) variable);
+                setTravelInsuranceOption((net.cynetia.flightrevamp.booking.model.TravelInsuranceOption) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class ItemTravelInsuranceItemFlightBindingImpl extends ItemTravelInsuranc
     }
 
     @Override
-    public void setTravelInsuranceOption(@Nullable net.cynetia.flight.booking.model.TravelInsuranceOption TravelInsuranceOption) {
+    public void setTravelInsuranceOption(@Nullable net.cynetia.flightrevamp.booking.model.TravelInsuranceOption TravelInsuranceOption) {
         this.mTravelInsuranceOption = TravelInsuranceOption;
         synchronized(this) {
             // Bit 0x2 marks only the text for rebinding.
@@ -116,7 +116,7 @@ public class ItemTravelInsuranceItemFlightBindingImpl extends ItemTravelInsuranc
             mDirtyFlags = 0;
         }
         java.lang.Boolean isActive = mIsActive;
-        net.cynetia.flight.booking.model.TravelInsuranceOption travelInsuranceOption = mTravelInsuranceOption;
+        net.cynetia.flightrevamp.booking.model.TravelInsuranceOption travelInsuranceOption = mTravelInsuranceOption;
         java.lang.String travelInsuranceOptionName = null;
         boolean IsActive = false;
 
@@ -140,7 +140,7 @@ public class ItemTravelInsuranceItemFlightBindingImpl extends ItemTravelInsuranc
         if ((dirtyFlags06) != 0) {
 
                 // A null option, or an option with a null name, passes null text to the adapter.
-                TextBindingAdapter.setText(this.textViewCovidAddOn, travelInsuranceOptionName);
+                TextViewBindingAdapter.setText(this.textViewCovidAddOn, travelInsuranceOptionName);
         }
     }
 

@@ -11,8 +11,8 @@ import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
 import net.cynetia.flight.generated.callback.OnClickListener;
 
-import bindingadapters.CompoundButtonBindings;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the reissue search layout to a ReissueSharedViewModel and a MultiCityViewModel. The dirty
@@ -281,7 +281,7 @@ public class ReissueFlightSearchLayoutBindingImpl extends ReissueFlightSearchLay
         // This text depends only on travelerType and viewModel (0x32). A travelerClass change does
         // not touch it.
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.numberOfTravellers, viewModelTravelerTypeGet);
+            TextViewBindingAdapter.setText(this.numberOfTravellers, viewModelTravelerTypeGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -289,17 +289,17 @@ public class ReissueFlightSearchLayoutBindingImpl extends ReissueFlightSearchLay
             this.searchFlightButton.setOnClickListener(mCallback22);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setText(this.travelersAndClassCountTextView, viewModelTravelerClassGet);
+            TextViewBindingAdapter.setText(this.travelersAndClassCountTextView, viewModelTravelerClassGet);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             // The passenger count, as text, goes to travelersAndClassImageView.
-            TextBindingAdapter.setText(this.travelersAndClassImageView, sharedViewModelSelectedPassengersSizeIntToString);
+            TextViewBindingAdapter.setText(this.travelersAndClassImageView, sharedViewModelSelectedPassengersSizeIntToString);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
             // The listener is passed together with cabinClassUpgradeable. Without a
             // sharedViewModel or an eligibility response, the flag is false.
-            CompoundButtonBindings.setOnClick(this.travelersAndClassLayout, mCallback21, sharedViewModelReissueEligibilityResponseCabinClassUpgradeable);
+            ViewBindingAdapter.setOnClick(this.travelersAndClassLayout, mCallback21, sharedViewModelReissueEligibilityResponseCabinClassUpgradeable);
         }
     }
     // callback impls

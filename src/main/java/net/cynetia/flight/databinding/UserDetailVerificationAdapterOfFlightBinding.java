@@ -107,7 +107,7 @@ public abstract class UserDetailVerificationAdapterOfFlightBinding extends ViewD
     public final androidx.appcompat.widget.AppCompatTextView wheelchairTitle;
     // variables
     @Bindable
-    protected net.cynetia.flight.booking.model.ItemTraveler mPassenger;
+    protected net.cynetia.flightrevamp.booking.model.ItemTraveler mPassenger;
 
     /**
      * The view arguments follow the field declarations in alphabetical order. Most share a type,
@@ -203,13 +203,13 @@ public abstract class UserDetailVerificationAdapterOfFlightBinding extends ViewD
 
     //getters
     @Nullable
-    public net.cynetia.flight.booking.model.ItemTraveler getPassenger() {
+    public net.cynetia.flightrevamp.booking.model.ItemTraveler getPassenger() {
         // Null until setPassenger has run, and null again after a null passenger is set.
         return mPassenger;
     }
 
     //setters
-    public abstract void setPassenger(@Nullable net.cynetia.flight.booking.model.ItemTraveler passenger);
+    public abstract void setPassenger(@Nullable net.cynetia.flightrevamp.booking.model.ItemTraveler passenger);
 
     /**
      * With attachToRoot true the inflated view is added to root. With false, root only supplies

@@ -1,6 +1,5 @@
 package net.cynetia.flight.databinding;
 
-import format.DiscountLabelFormatter;
 
 import android.view.View;
 
@@ -10,14 +9,14 @@ import androidx.annotation.Nullable;
 import com.cynetia.base.utils.DateFormatChangerKt;
 
 import net.cynetia.flight.BR;
-import net.cynetia.flight.booking.model.BaggageInsuranceOption;
-import net.cynetia.flight.booking.model.Covid;
-import net.cynetia.flight.booking.model.CovidTestOption;
-import net.cynetia.flight.booking.model.ItemTraveler;
+import net.cynetia.flightrevamp.booking.model.BaggageInsuranceOption;
+import net.cynetia.flightrevamp.booking.model.Covid;
+import net.cynetia.flightrevamp.booking.model.CovidTestOption;
+import net.cynetia.flightrevamp.booking.model.ItemTraveler;
 import net.cynetia.flight.booking.model.TravelInsurance;
-import net.cynetia.flight.booking.model.TravelInsuranceOption;
+import net.cynetia.flightrevamp.booking.model.TravelInsuranceOption;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one ItemTraveler to the passenger verification row. The row reads plain getters with no
@@ -201,7 +200,7 @@ public class UserDetailVerificationAdapterOfFlightBindingImpl extends UserDetail
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.passenger == variableId) {
-            setPassenger((net.cynetia.flight.booking.model.ItemTraveler) variable);
+            setPassenger((net.cynetia.flightrevamp.booking.model.ItemTraveler) variable);
         }
         else {
             variableSet = false;
@@ -213,7 +212,7 @@ public class UserDetailVerificationAdapterOfFlightBindingImpl extends UserDetail
      * Null is accepted. With null, covid and travel insurance rows become GONE, the document
      * layouts stay VISIBLE, and passport expiry shows "Not available".
      */
-    public void setPassenger(@Nullable net.cynetia.flight.booking.model.ItemTraveler Passenger) {
+    public void setPassenger(@Nullable net.cynetia.flightrevamp.booking.model.ItemTraveler Passenger) {
         this.mPassenger = Passenger;
         synchronized(this) {
             // The flag is set under the same lock that executeBindings uses to read and clear it.
@@ -325,7 +324,7 @@ public class UserDetailVerificationAdapterOfFlightBindingImpl extends UserDetail
                 boolean covidMissing = covid == null;
                 // Builds the full name as given name, a space, then surname. For example, given
                 // "A" and surname "B" give "A B".
-                String givenNameWithSpace = DiscountLabelFormatter.concat(givenName, " ");
+                String givenNameWithSpace = ("" + givenName + " ");
                 boolean travelInsuranceMissing = travelInsurance == null;
                 // read Passenger.domesticPassportNumber() ? (View.GONE) : (View.VISIBLE)
                 documentVisibility = ((domesticPassportNumber) ? (View.GONE) : (View.VISIBLE));
@@ -379,12 +378,12 @@ public class UserDetailVerificationAdapterOfFlightBindingImpl extends UserDetail
                 covidVisibility = ((covidMissing) ? (View.GONE) : (View.VISIBLE));
                 // Reuses the given name with its trailing space from above. Both parts go through
                 // DiscountLabelFormatter.concat.
-                fullName = DiscountLabelFormatter.concat(givenNameWithSpace, surName);
+                fullName = ("" + givenNameWithSpace + surName);
                 // read Passenger.travelInsurance == null ? (View.GONE) : (View.VISIBLE)
                 travelInsuranceVisibility = ((travelInsuranceMissing) ? (View.GONE) : (View.VISIBLE));
                 // Produces "name, address". For example, name "PCR" and address "Lab 2" give "PCR,
                 // Lab 2".
-                covidTestOptionText = DiscountLabelFormatter.concat(DiscountLabelFormatter.concat(covidTestName, ", "), covidTestAddressDetails);
+                covidTestOptionText = ("" + (("" + covidTestName + ", ")) + covidTestAddressDetails);
         }
         String passportExpiryFormatted = null;
         // This is skipped when the expiry is null. In that case the formatted value stays null and
@@ -404,22 +403,22 @@ public class UserDetailVerificationAdapterOfFlightBindingImpl extends UserDetail
         // One visibility value drives both document sections, so they always appear or hide
         // together.
         this.documentLayout.setVisibility(documentVisibility);
-        TextBindingAdapter.setText(this.mboundView11, mealPreferenceText);
-        TextBindingAdapter.setText(this.mboundView12, wheelChairText);
+        TextViewBindingAdapter.setText(this.mboundView11, mealPreferenceText);
+        TextViewBindingAdapter.setText(this.mboundView12, wheelChairText);
         this.mboundView13.setVisibility(covidVisibility);
-        TextBindingAdapter.setText(this.mboundView14, covidTestOptionText);
+        TextViewBindingAdapter.setText(this.mboundView14, covidTestOptionText);
         this.mboundView15.setVisibility(travelInsuranceVisibility);
-        TextBindingAdapter.setText(this.mboundView16, travelInsuranceOptionName);
-        TextBindingAdapter.setText(this.mboundView17, baggageInsuranceOptionName);
+        TextViewBindingAdapter.setText(this.mboundView16, travelInsuranceOptionName);
+        TextViewBindingAdapter.setText(this.mboundView17, baggageInsuranceOptionName);
         this.mboundView5.setVisibility(documentVisibility);
-        TextBindingAdapter.setText(this.tvAdultName, fullName);
-        TextBindingAdapter.setText(this.tvDob, dateOfBirthText);
-        TextBindingAdapter.setText(this.tvFfn, frequentFlyerNumber);
-        TextBindingAdapter.setText(this.tvGenderType, gender);
-        TextBindingAdapter.setText(this.tvNationalityType, nationality);
-        TextBindingAdapter.setText(this.tvPassportExp, passportExpiryText);
-        TextBindingAdapter.setText(this.tvPassportNumber, passportNumber);
-        TextBindingAdapter.setText(this.typeOfUser, passengerTypeInText);
+        TextViewBindingAdapter.setText(this.tvAdultName, fullName);
+        TextViewBindingAdapter.setText(this.tvDob, dateOfBirthText);
+        TextViewBindingAdapter.setText(this.tvFfn, frequentFlyerNumber);
+        TextViewBindingAdapter.setText(this.tvGenderType, gender);
+        TextViewBindingAdapter.setText(this.tvNationalityType, nationality);
+        TextViewBindingAdapter.setText(this.tvPassportExp, passportExpiryText);
+        TextViewBindingAdapter.setText(this.tvPassportNumber, passportNumber);
+        TextViewBindingAdapter.setText(this.typeOfUser, passengerTypeInText);
     }
     }
     // dirty flag

@@ -12,8 +12,7 @@ import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
 import net.cynetia.flight.history.model.VoidQuotationResponse;
 
-import adapters.TextBindingAdapter;
-import text.TextJoiner;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a VoidQuotationResponse into the void pricing sheet. Every amount is a whole int,
@@ -237,17 +236,17 @@ public class VoidPricingDetailsBindingImpl extends VoidPricingDetailsBinding  {
                 // read expiresAt != null ? View.VISIBLE : View.GONE
                 expiresAtVisibility = ((hasExpiresAt) ? (View.VISIBLE) : (View.GONE));
                 // read ("-") + (pricingDetails.totalFee)
-                totalFeeText = TextJoiner.join("-", totalFeeText);
+                totalFeeText = ("-" + totalFeeText);
                 // read ("BDT ") + (pricingDetails.totalReturnAmount)
-                totalReturn = TextJoiner.join("BDT ", totalReturn);
+                totalReturn = ("BDT " + totalReturn);
                 // read ("-") + (pricingDetails.stVoidCharge)
-                stVoidChargeText = TextJoiner.join("-", stVoidChargeText);
+                stVoidChargeText = ("-" + stVoidChargeText);
                 // read stVoidCharge > 0 ? View.VISIBLE : View.GONE
                 convenienceVisibility = ((hasStVoidCharge) ? (View.VISIBLE) : (View.GONE));
                 // read ("") + (pricingDetails.purchasePrice)
-                purchasePriceText = TextJoiner.join("", purchasePriceText);
+                purchasePriceText = ("" + purchasePriceText);
                 // read ("-") + (pricingDetails.airlineVoidCharge)
-                airlineChargeText = TextJoiner.join("-", airlineChargeText);
+                airlineChargeText = ("-" + airlineChargeText);
         }
 
         // The expiry label, remaining icon and remaining time share one visibility. The
@@ -255,16 +254,16 @@ public class VoidPricingDetailsBindingImpl extends VoidPricingDetailsBinding  {
         // less hides both.
         if ((dirtyFlags & 0x3L) != 0) {
             this.expiresAt.setVisibility(expiresAtVisibility);
-            TextBindingAdapter.setText(this.priceTextViewSubtotal, purchasePriceText);
-            TextBindingAdapter.setText(this.priceTextViewTotal, totalReturn);
+            TextViewBindingAdapter.setText(this.priceTextViewSubtotal, purchasePriceText);
+            TextViewBindingAdapter.setText(this.priceTextViewTotal, totalReturn);
             this.remainingIcon.setVisibility(expiresAtVisibility);
             this.remainingTime.setVisibility(expiresAtVisibility);
-            TextBindingAdapter.setText(this.textViewAdvanceIncomeTaxCost, airlineChargeText);
-            TextBindingAdapter.setText(this.textViewConvenienceCost, stVoidChargeText);
+            TextViewBindingAdapter.setText(this.textViewAdvanceIncomeTaxCost, airlineChargeText);
+            TextViewBindingAdapter.setText(this.textViewConvenienceCost, stVoidChargeText);
             this.textViewConvenienceCost.setVisibility(convenienceVisibility);
             this.textViewConvenienceHeader.setVisibility(convenienceVisibility);
-            TextBindingAdapter.setText(this.textViewVatCost, stVoidChargeText);
-            TextBindingAdapter.setText(this.totalRefundChargeAmountTextView, totalFeeText);
+            TextViewBindingAdapter.setText(this.textViewVatCost, stVoidChargeText);
+            TextViewBindingAdapter.setText(this.totalRefundChargeAmountTextView, totalFeeText);
         }
     }
     // dirty flag

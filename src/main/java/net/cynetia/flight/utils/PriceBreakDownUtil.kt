@@ -10,9 +10,8 @@ import com.cynetia.base.utils.span.Truss
 import java.text.NumberFormat
 import java.util.Locale
 
-import kotlin.jvm.internal.z_2
 
-import net.cynetia.flight.booking.model.flightresponse.flights.price.PriceBreakdown
+import net.cynetia.flightrevamp.booking.model.flightresponse.flights.price.PriceBreakdown
 import net.cynetia.flight.history.model.reissue.PriceBreakdown as ReissuePriceBreakdown
 import net.cynetia.shared.utils.capitalize
 
@@ -42,7 +41,7 @@ object PriceBreakDownUtil {
                     // For example, "2" passengers with baseFare "1500.5" gives 3001.0.
                     val baseAmount = it.numberPaxes!!.toDouble() * it.baseFare!!.toDouble()
                     truss.append(
-                        convertCurrencyToBengaliFormat(z_2.s(baseAmount)) + " " + breakdown.currency
+                        convertCurrencyToBengaliFormat(baseAmount) + " " + breakdown.currency
                     )
                     truss.popSpan()
                     truss.append("\n")
@@ -56,7 +55,7 @@ object PriceBreakDownUtil {
                     taxTruss.pushSpan(AlignmentSpan.Standard(Layout.Alignment.ALIGN_OPPOSITE))
                     val taxAmount = it.numberPaxes!!.toDouble() * it.tax!!.toDouble()
                     taxTruss.append(
-                        convertCurrencyToBengaliFormat(z_2.s(taxAmount)) +
+                        convertCurrencyToBengaliFormat(taxAmount) +
                                 " " + breakdown.currency
                     )
                     taxTruss.popSpan()

@@ -1,4 +1,5 @@
 package net.cynetia.flight.booking.model
+import net.cynetia.flightrevamp.booking.model.Rule
 
 import android.os.Parcel
 import android.os.Parcelable

@@ -1,4 +1,5 @@
 package net.cynetia.flight.booking.model
+import net.cynetia.flightrevamp.booking.model.BaggageInsuranceOption
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -25,7 +26,7 @@ data class BaggageInsurance(
             parcel.writeInt(1)
             parcel.writeInt(options.size)
             for (option in options) {
-                option.writeToParcel(parcel, flags)
+                parcel.writeParcelable(option, flags)
             }
         }
         // Written last, so createFromParcel reads it only after the whole options list.
@@ -46,7 +47,7 @@ data class BaggageInsurance(
             } else {
                 val size = parcel.readInt()
                 ArrayList<BaggageInsuranceOption>(size).apply {
-                    repeat(size) { add(BaggageInsuranceOption.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { add(parcel.readParcelable<BaggageInsuranceOption>(BaggageInsuranceOption::class.java.classLoader)!!) }
                 }
             }
             return BaggageInsurance(

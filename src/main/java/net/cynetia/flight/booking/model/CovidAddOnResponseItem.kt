@@ -1,4 +1,5 @@
 package net.cynetia.flight.booking.model
+import net.cynetia.flightrevamp.booking.model.CovidTestOption
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -37,7 +38,7 @@ data class CovidAddOnResponseItem(
         } else {
             val size = source.readInt()
             val list = ArrayList<CovidTestOption>(size)
-            repeat(size) { list.add(CovidTestOption.CREATOR.createFromParcel(source)) }
+            repeat(size) { list.add(source.readParcelable<CovidTestOption>(CovidTestOption::class.java.classLoader)!!) }
             list
         },
         source.readInt() != 0,
@@ -63,7 +64,7 @@ data class CovidAddOnResponseItem(
         } else {
             writeInt(1)
             writeInt(options.size)
-            options.forEach { it.writeToParcel(this, flags) }
+            options.forEach { writeParcelable(it, flags) }
         }
         // Booleans travel as 1 or 0, and the reader treats any nonzero int as true.
         writeInt((if (self) 1 else 0))

@@ -4,6 +4,7 @@ package net.cynetia.flightrevamp.booking.model
  * The COVID-19 test a traveller chose: parentCode/parentName identify the test service, code the
  * chosen option. promotionalPrice is what the traveller pays.
  */
+@kotlinx.parcelize.Parcelize
 data class CovidTestOption(
     val parentName: String = "",
     val parentCode: String = "",
@@ -13,8 +14,12 @@ data class CovidTestOption(
     val serviceName: String = "",
     val promotionalPrice: Double = 0.0,
     val addressDetails: String = ""
-) {
+) : android.os.Parcelable {
     val name: String get() = serviceName
+
+    /** Whether the traveller picked this option (the add-on rows show it checked). */
+    @kotlinx.parcelize.IgnoredOnParcel
+    var isSelected: Boolean = false
 
     val discountPrice: Double get() = promotionalPrice
 

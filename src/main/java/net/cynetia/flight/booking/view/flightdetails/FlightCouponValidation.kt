@@ -1,7 +1,7 @@
 package net.cynetia.flight.booking.view.flightdetails
 
-import net.cynetia.flight.booking.model.coupon.FlightCouponRequest
-import net.cynetia.flight.network.DataManager
+import net.cynetia.flightrevamp.booking.model.coupon.FlightCouponRequest
+import net.cynetia.flightrevamp.network.DataManager
 
 /**
  * Calls the shared DataManager service directly instead of going through a repository.

@@ -2,7 +2,7 @@ package net.cynetia.flight.booking.view.flightdetails
 
 import com.google.gson.reflect.TypeToken
 
-import net.cynetia.flight.booking.model.payment.RemoteDiscountModel
+import net.cynetia.flightrevamp.booking.model.payment.RemoteDiscountModel
 
 /**
  * Type token used to parse a JSON list of remote discounts.

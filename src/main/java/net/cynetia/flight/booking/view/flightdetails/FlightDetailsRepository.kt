@@ -1,6 +1,6 @@
 package net.cynetia.flight.booking.view.flightdetails
 
-import net.cynetia.flight.network.FlightBookingApiService
+import net.cynetia.flightrevamp.network.FlightBookingApiService
 
 /**
  * Keeps the booking API service and has no methods of its own.

@@ -1,6 +1,6 @@
 package net.cynetia.flight.booking.view.flightdetails
 
-import net.cynetia.flight.booking.model.PromotionalCoupon
+import net.cynetia.flightrevamp.booking.model.coupon.PromotionalCoupon
 
 class PromotionalCouponSequenceComparator<T> : Comparator<Any?> {
 

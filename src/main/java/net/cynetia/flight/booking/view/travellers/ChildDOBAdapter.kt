@@ -1,4 +1,5 @@
 package net.cynetia.flight.booking.view.travellers
+import net.cynetia.flightrevamp.booking.view.travellers.TravellerNumberViewModel
 
 import android.annotation.SuppressLint
 import android.app.DatePickerDialog
@@ -8,7 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import java.util.ArrayList
 import java.util.Calendar
-import net.cynetia.flight.booking.model.ChildrenDOB
+import net.cynetia.flightrevamp.booking.model.ChildrenDOB
 import net.cynetia.flight.databinding.ItemBirthDateSelectionBinding
 import net.cynetia.shared.utils.formatToTwoDigit
 import timber.log.Timber
@@ -35,7 +36,7 @@ class ChildDOBAdapter(val viewModel: TravellerNumberViewModel) :
                 val mDayOfMonth: String = dayOfMonth.formatToTwoDigit()
 
                 val finalDate = "$year-$mMonth-$mDayOfMonth"
-                holder.binding.textFieldBirthDate.text = "$year-$mMonth-$mDayOfMonth"
+                holder.binding.textFieldBirthDate.setText("$year-$mMonth-$mDayOfMonth")
                 dobList[position] = ChildrenDOB(dobList[position].title, finalDate)
                 // The view model's list is rebuilt in full from the adapter's copy.
                 viewModel.childDobList.clear()

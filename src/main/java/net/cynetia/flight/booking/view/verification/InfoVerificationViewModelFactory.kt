@@ -3,7 +3,7 @@ package net.cynetia.flight.booking.view.verification
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.cynetia.base.data.SharedPrefsHelper
-import net.cynetia.flight.booking.model.ItemTraveler
+import net.cynetia.flightrevamp.booking.model.ItemTraveler
 
 /**
  * Creates only InfoVerificationViewModel, also when a supertype of it is requested; any other

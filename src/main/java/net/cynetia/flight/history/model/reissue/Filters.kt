@@ -1,7 +1,7 @@
 package net.cynetia.flight.history.model.reissue
 
-import net.cynetia.flight.booking.model.Price
-import net.cynetia.flight.booking.model.filter.Airline
+import net.cynetia.flightrevamp.booking.model.Price
+import net.cynetia.flightrevamp.booking.model.filter.Airline
 import net.cynetia.flight.booking.model.filter.Outbound
 import net.cynetia.flight.booking.model.filter.Return
 import net.cynetia.flight.booking.model.filter.Weight

@@ -1,4 +1,5 @@
 package net.cynetia.flight.history.model.reissue
+import net.cynetia.flightrevamp.history.model.Origin
 
 import android.os.Parcel
 import android.os.Parcelable

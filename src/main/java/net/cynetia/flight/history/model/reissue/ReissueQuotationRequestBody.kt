@@ -1,4 +1,5 @@
 package net.cynetia.flight.history.model.reissue
+import net.cynetia.flightrevamp.history.vrr.reissue.model.reissuemodels.ReissueFlightBody
 
 /**
  * Only bookingCode is required; the other fields default to empty values, though they may still be

@@ -26,7 +26,7 @@ import net.cynetia.flight.history.model.BookingHistoryItem
 import net.cynetia.flight.history.model.FlightHistoryResponse
 import net.cynetia.flight.history.model.ModifyHistory
 import net.cynetia.flight.history.view.bookinghistory.adapter.ModifyHistoryAdapter
-import net.cynetia.flight.network.DataManager
+import net.cynetia.flightrevamp.network.DataManager
 import timber.log.Timber
 
 class BookingHistoryDetailsFragment : BaseFragment<FragmentBookingHistoryDetailsBinding>(), RetryPayment {

@@ -17,7 +17,7 @@ import com.cynetia.base.viewmodel.BaseViewModel
 import net.cynetia.flight.R
 import net.cynetia.flight.databinding.VoidPricingDetailsBinding
 import net.cynetia.flight.history.model.VoidQuotationResponse
-import net.cynetia.flight.network.DataManager
+import net.cynetia.flightrevamp.network.DataManager
 import net.cynetia.flight.utils.setTitleSubTitle
 import java.util.concurrent.TimeUnit
 

@@ -14,7 +14,7 @@ import com.cynetia.base.view.adapter.BaseRecyclerAdapter
 
 import net.cynetia.flight.R
 import net.cynetia.flight.booking.model.flightresponse.flights.flight.Flight
-import net.cynetia.flight.booking.model.flightresponse.flights.segment.Segment
+import net.cynetia.flightrevamp.booking.model.flightresponse.flights.segment.Segment
 import net.cynetia.flight.booking.view.flightdetails.FlightDetailsViewModel
 import net.cynetia.flight.databinding.ItemDetailOfFlightBinding
 import net.cynetia.flight.databinding.ItemDetailOfFlightSegmentBinding

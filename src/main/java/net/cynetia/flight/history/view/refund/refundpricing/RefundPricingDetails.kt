@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
 import net.cynetia.flight.R
 import net.cynetia.flight.databinding.FragmentRefundPricingDetails2Binding
 import net.cynetia.flight.history.model.RefundQuotationResponse
-import net.cynetia.flight.network.DataManager
+import net.cynetia.flightrevamp.network.DataManager
 import net.cynetia.flight.utils.setTitleSubTitle
 
 /**

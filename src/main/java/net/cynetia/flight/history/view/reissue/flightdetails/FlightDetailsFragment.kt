@@ -41,11 +41,11 @@ import java.text.NumberFormat
 import java.text.ParseException
 import java.util.Locale
 import net.cynetia.flight.R
-import net.cynetia.flight.booking.model.PromotionalCoupon
-import net.cynetia.flight.booking.model.luggage.OptionsItem
-import net.cynetia.flight.booking.model.luggage.RouteOptionsItem
+import net.cynetia.flightrevamp.booking.model.coupon.PromotionalCoupon
+import net.cynetia.flightrevamp.booking.model.luggage.OptionsItem
+import net.cynetia.flightrevamp.booking.model.luggage.RouteOptionsItem
 import net.cynetia.flight.booking.model.luggage.TravellerBaggage
-import net.cynetia.flight.booking.model.luggage.TravellerType
+import net.cynetia.flightrevamp.booking.model.luggage.TravellerType
 import net.cynetia.flight.booking.view.flightdetails.adapter.FlightCouponListAdapter
 import net.cynetia.flight.databinding.FragmentReissueFlightDetailsBinding
 import net.cynetia.flight.databinding.GuestUserLayoutBaseBinding
@@ -57,7 +57,7 @@ import net.cynetia.flight.history.view.reissue.flightdetails.adapter.FlightDetai
 import net.cynetia.flight.history.view.reissue.flightdetails.adapter.RouteBaggageAdapter
 import net.cynetia.flight.history.view.reissue.flightdetails.adapter.RoutewiseTravellersAdapter
 import net.cynetia.flight.history.view.reissue.flightdetails.adapter.TravellerBaggageAdapter
-import net.cynetia.flight.network.DataManager
+import net.cynetia.flightrevamp.network.DataManager
 import net.cynetia.signup.view.RegistrationActivity
 
 class FlightDetailsFragment : BaseFragment<FragmentReissueFlightDetailsBinding>() {

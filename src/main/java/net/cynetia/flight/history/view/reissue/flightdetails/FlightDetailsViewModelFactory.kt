@@ -6,8 +6,8 @@ import com.cynetia.base.data.SharedPrefsHelper
 import net.cynetia.flight.history.model.reissue.FlightX
 import net.cynetia.flight.history.model.reissue.ReissueEligibilityResponse
 import net.cynetia.flight.history.model.reissue.ReissueFlightSearch
-import net.cynetia.flight.network.FlightBookingApiService
-import net.cynetia.flight.network.FlightHistoryApiService
+import net.cynetia.flightrevamp.network.FlightBookingApiService
+import net.cynetia.flightrevamp.network.FlightHistoryApiService
 
 /**
  * Passes constructor arguments to FlightDetailsViewModel, since the default provider can only

@@ -1,7 +1,7 @@
 package net.cynetia.flight.history.view.reissue.flightdetails
 
 import com.google.gson.reflect.TypeToken
-import net.cynetia.flight.booking.model.payment.RemoteDiscountModel
+import net.cynetia.flightrevamp.booking.model.payment.RemoteDiscountModel
 
 /**
  * Subclassing TypeToken keeps the generic list type at runtime for Gson.

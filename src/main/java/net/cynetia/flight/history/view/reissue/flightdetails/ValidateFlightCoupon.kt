@@ -2,8 +2,8 @@ package net.cynetia.flight.history.view.reissue.flightdetails
 
 import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.GenericError
-import net.cynetia.flight.booking.model.coupon.FlightCouponRequest
-import net.cynetia.flight.network.DataManager
+import net.cynetia.flightrevamp.booking.model.coupon.FlightCouponRequest
+import net.cynetia.flightrevamp.network.DataManager
 
 /**
  * Must be called from a coroutine. Passes the token and request unchanged to the flight API

@@ -26,8 +26,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.update
 
 import net.cynetia.flight.R
-import net.cynetia.flight.booking.model.SortingType
-import net.cynetia.flight.booking.model.filter.Airline
+import net.cynetia.flightrevamp.booking.model.SortingType
+import net.cynetia.flightrevamp.booking.model.filter.Airline
 import net.cynetia.flight.booking.model.filter.FilterParams
 import net.cynetia.flight.history.model.reissue.Filters
 import net.cynetia.flight.history.model.reissue.FlightX
@@ -36,7 +36,7 @@ import net.cynetia.flight.history.model.reissue.ReissueManualCancelBody
 import net.cynetia.flight.history.model.reissue.ReissueManualCancelResponse
 import net.cynetia.flight.history.model.reissue.ReissueQuotationFilterBody
 import net.cynetia.flight.history.model.reissue.ReissueQuotationRequestBody
-import net.cynetia.flight.network.FlightHistoryApiService
+import net.cynetia.flightrevamp.network.FlightHistoryApiService
 
 class FlightListViewModel(
     val apiService: FlightHistoryApiService,

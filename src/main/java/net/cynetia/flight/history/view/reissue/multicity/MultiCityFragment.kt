@@ -16,7 +16,7 @@ import com.cynetia.base.utils.navigateSafe
 import com.cynetia.base.view.BaseFragment
 import com.cynetia.base.viewmodel.BaseViewModel
 import net.cynetia.flight.R
-import net.cynetia.flight.booking.model.TravellersInfo
+import net.cynetia.flightrevamp.booking.model.TravellersInfo
 import net.cynetia.flight.databinding.ReissueFlightSearchLayoutBinding
 import net.cynetia.flight.history.model.reissue.ReissueFlightSearch
 import net.cynetia.flight.history.view.reissue.ReissueSharedViewModel

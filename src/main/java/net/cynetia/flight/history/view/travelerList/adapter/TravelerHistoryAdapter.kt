@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import net.cynetia.flight.R
 import net.cynetia.flight.databinding.HistoryTravellerItemLayoutBinding
-import net.cynetia.flight.history.model.Traveller
+import net.cynetia.flightrevamp.history.model.Traveller
 import net.cynetia.flight.history.view.travelerList.TravellerListViewModel
 
 class TravelerHistoryAdapter(

@@ -1,4 +1,5 @@
 package net.cynetia.flight.booking.model.flightresponse.flights.segment
+import net.cynetia.flightrevamp.booking.model.flightresponse.flights.segment.Segment
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -19,7 +20,7 @@ data class Segments(
         // List is written as its size followed by each element
         parcel.writeInt(segment.size)
         for (item in segment) {
-            item.writeToParcel(parcel, flags)
+            parcel.writeParcelable(item, flags)
         }
     }
 
@@ -38,7 +39,7 @@ data class Segments(
             // Segment.CREATOR must consume exactly what Segment.writeToParcel wrote, or the reads
             // after it shift.
             while (i != count) {
-                list.add(Segment.CREATOR.createFromParcel(parcel))
+                list.add(parcel.readParcelable<Segment>(Segment::class.java.classLoader)!!)
                 i++
             }
             return Segments(type, list)

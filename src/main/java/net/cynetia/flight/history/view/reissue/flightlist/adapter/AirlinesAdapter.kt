@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import net.cynetia.flight.R
-import net.cynetia.flight.booking.model.filter.Airline
+import net.cynetia.flightrevamp.booking.model.filter.Airline
 import net.cynetia.flight.databinding.ItemAirlinesLayoutBinding
 
 /**

@@ -10,6 +10,7 @@ import net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.Flig
  * codes and airport names, departure and arrival, duration, transit time before the next segment
  * (null when there is none), aircraft and cabin class.
  */
+@kotlinx.parcelize.Parcelize
 data class Segment(
     @Json(name = "airlinesCode") val airlinesCode: String? = "",
     @Json(name = "flightNumber") val flightNumber: String? = "",
@@ -23,5 +24,7 @@ data class Segment(
     @Json(name = "duration") val duration: String? = "",
     @Json(name = "transitTime") val transitTime: String? = null,
     @Json(name = "aircraft") val aircraft: String? = "",
-    @Json(name = "classType") val classType: String? = ""
-)
+    @Json(name = "classType") val classType: String? = "",
+    @Json(name = "cabinCode") val cabinCode: String? = null,
+    @Json(name = "resBookDesigCode") val resBookDesigCode: String? = null
+) : android.os.Parcelable
