@@ -1,0 +1,19 @@
+package net.cynetia.flight.history.model
+
+import net.cynetia.flightrevamp.history.model.Traveller
+
+/** One change made to a booking (void, refund or reissue), as the booking's history lists it. */
+data class ModifyHistory(
+    val bookingCode: String? = null,
+    val pnrCode: String? = null,
+    val airlineResCode: String? = null,
+    val modificationType: String? = null,
+    val automationType: String? = null,
+    val statusLabel: String? = null,
+    val paymentStatus: String? = null,
+    val modifiedAt: String? = null,
+    val travellers: List<Traveller>? = null,
+    val priceBreakdown: PriceBreakdown? = null,
+    val reissueResultDetails: List<ReissueResultDetail>? = null,
+    val oldResultDetails: List<OldResultDetail>? = null
+)

@@ -1,0 +1,20 @@
+package net.cynetia.flight.history.model
+
+import net.cynetia.flight.history.model.reissue.ArrivalDateTime
+import net.cynetia.flight.history.model.reissue.DepartureDateTime
+import net.cynetia.flightrevamp.booking.model.flightresponse.flights.flight.Airlines
+
+/** One segment of the new flight of a reissued booking, as the itinerary rows show it. */
+data class ReissueResultDetail(
+    val originCode: String,
+    val originName: FlightAddress,
+    val destinationCode: String,
+    val destinationName: FlightAddress,
+    val airlines: Airlines,
+    val flightNumber: String,
+    val cabin: String,
+    val aircraft: String,
+    val duration: String,
+    val departureDateTime: DepartureDateTime,
+    val arrivalDateTime: ArrivalDateTime
+)
