@@ -53,6 +53,7 @@ public final class FlightInventory {
         int taxPerAdult;
         int total;
         boolean soldOut;
+        boolean fareChanged;
 
         Itinerary(String sequenceCode, Airline airline) {
             this.sequenceCode = sequenceCode;
@@ -61,6 +62,11 @@ public final class FlightInventory {
 
         int minutes() {
             return legMinutes.stream().mapToInt(Integer::intValue).sum();
+        }
+
+        /** The most stops on any of its legs. */
+        int stops() {
+            return legs.stream().mapToInt(l -> l.get("stop").getAsInt()).max().orElse(0);
         }
     }
 
@@ -193,10 +199,7 @@ public final class FlightInventory {
                     it.departures.add(dep);
                     fare += legFare(from, to, dep, search.cabin);
                 }
-                it.baseFarePerAdult = fare;
-                it.taxPerAdult = Math.round(fare * 0.1f);
-                int perAdult = it.baseFarePerAdult + it.taxPerAdult;
-                it.total = perAdult * (adult + child + kid) + Math.round(perAdult * 0.1f) * infant;
+                price(search, it, fare);
                 search.itineraries.put(it.sequenceCode, it);
             }
         }
@@ -221,14 +224,29 @@ public final class FlightInventory {
         return it;
     }
 
+    private static void price(Search s, Itinerary it, int baseFarePerAdult) {
+        it.baseFarePerAdult = baseFarePerAdult;
+        it.taxPerAdult = Math.round(baseFarePerAdult * 0.1f);
+        int perAdult = it.baseFarePerAdult + it.taxPerAdult;
+        it.total = perAdult * (s.adult + s.child + s.kid) + Math.round(perAdult * 0.1f) * s.infant;
+    }
+
+    /** The airline changed a found flight's fare since the search (tests): its next price check says so. */
+    public synchronized void changeFare(String searchId, String sequenceCode, int baseFarePerAdult) {
+        Itinerary it = itinerary(searchId, sequenceCode);
+        price(search(searchId), it, baseFarePerAdult);
+        it.fareChanged = true;
+    }
+
     /** Marks a found flight sold out: its price check refuses it (tests). */
     public synchronized void sellOut(String searchId, String sequenceCode) {
         itinerary(searchId, sequenceCode).soldOut = true;
     }
 
     /**
-     * One page of a search's flights, filtered (airlines, price range, refundability) and sorted
-     * (CHEAPEST, FASTEST, EARLIEST), with the filters the whole result offers.
+     * One page of a search's flights, filtered (airlines, price range, refundability, stops,
+     * departure and arrival times per city) and sorted (CHEAPEST, FASTEST, EARLIEST), with the
+     * filters the whole result offers.
      */
     public synchronized JsonObject page(String searchId, JsonObject filter) {
         Search s = search(searchId);
@@ -239,12 +257,19 @@ public final class FlightInventory {
         Long maxPrice = longOrNull(filter, "maxPrice");
         Boolean refundable = filter.has("isRefundable") && !filter.get("isRefundable").isJsonNull()
                 ? filter.get("isRefundable").getAsBoolean() : null;
+        List<Integer> wantedStops = new ArrayList<>();
+        if (filter.has("numberOfStops") && filter.get("numberOfStops").isJsonArray()) {
+            filter.getAsJsonArray("numberOfStops").forEach(e -> wantedStops.add(e.getAsInt()));
+        }
         List<Itinerary> found = new ArrayList<>();
         for (Itinerary it : s.itineraries.values()) {
             if (!wantedAirlines.isEmpty() && !wantedAirlines.contains(it.airline.code)) continue;
             if (minPrice != null && it.total < minPrice) continue;
             if (maxPrice != null && maxPrice > 0 && it.total > maxPrice) continue;
             if (refundable != null && it.airline.refundable != refundable) continue;
+            if (!wantedStops.isEmpty() && !wantedStops.contains(it.stops())) continue;
+            if (!withinSchedules(filter, "departureSchedules", it, "origin", "departureDateTime")) continue;
+            if (!withinSchedules(filter, "arrivalSchedules", it, "destination", "arrivalDateTime")) continue;
             found.add(it);
         }
         String sortBy = filter.has("sortBy") ? filter.get("sortBy").getAsString() : "CHEAPEST";
@@ -296,11 +321,14 @@ public final class FlightInventory {
 
     /**
      * A found flight's current price. A sold-out fare is refused with the code that makes the app
-     * search again (RE_VALIDATION_CHANGE); otherwise the code is VALID and the price unchanged.
+     * search again (RE_VALIDATION_CHANGE); a fare changed since the search is answered once with
+     * PRICE_CHANGE and its new price; otherwise the code is VALID and the price unchanged.
      */
     public synchronized JsonObject priceCheck(String searchId, String sequenceCode) {
         Itinerary it = itinerary(searchId, sequenceCode);
-        return Json.obj("code", it.soldOut ? SOLD_OUT : "VALID", "displayPrice", displayPrice(search(searchId), it));
+        String code = it.soldOut ? SOLD_OUT : it.fareChanged ? "PRICE_CHANGE" : "VALID";
+        it.fareChanged = false;
+        return Json.obj("code", code, "displayPrice", displayPrice(search(searchId), it));
     }
 
     public static final String SOLD_OUT = "RE_VALIDATION_CHANGE";
@@ -346,15 +374,61 @@ public final class FlightInventory {
                 a.addProperty("minPrice", Math.min(a.get("minPrice").getAsLong(), it.total));
             }
         }
+        List<JsonObject> stops = s.itineraries.values().stream().map(Itinerary::stops).distinct().sorted()
+                .map(n -> Json.obj("label", n == 0 ? "Non Stop" : n == 1 ? "1 Stop" : n + " Stops", "value", n))
+                .toList();
         Itinerary cheapest = s.itineraries.values().stream().min(Comparator.comparingInt(i -> i.total)).orElseThrow();
         Itinerary fastest = s.itineraries.values().stream().min(Comparator.comparingInt(Itinerary::minutes)).orElseThrow();
         Itinerary earliest = s.itineraries.values().stream().min(Comparator.comparing(i -> i.departures.get(0))).orElseThrow();
         return Json.obj("minPrice", min, "maxPrice", max, "airlines", new ArrayList<>(byAirline.values()),
                 "isRefundable", List.of(Json.obj("key", "Refundable", "value", 1), Json.obj("key", "Non Refundable", "value", 0)),
                 "isCombo", false,
-                "numberOfStops", List.of(Json.obj("label", "Non Stop", "value", 0)),
+                "numberOfStops", stops, "schedule", schedule(s),
                 "sort", Json.obj("cheapestPrice", cheapest.total, "fastestDuration", fastest.minutes(),
                         "earliestFlightTime", earliest.departures.get(0).toString()));
+    }
+
+    /** The four quarters of the day a leg can leave or land in. */
+    private static final String[][] DAY_PARTS = {
+            {"00-06", "00:00", "06:00"}, {"06-12", "06:00", "12:00"}, {"12-18", "12:00", "18:00"}, {"18-24", "18:00", "24:00"}};
+
+    /** The time slots, and the cities the search's flights leave from and land in. */
+    private static JsonObject schedule(Search s) {
+        JsonArray slots = new JsonArray();
+        for (String[] part : DAY_PARTS) {
+            slots.add(Json.obj("label", part[0], "from", part[1], "to", part[2]));
+        }
+        Map<String, JsonElement> from = new LinkedHashMap<>();
+        Map<String, JsonElement> to = new LinkedHashMap<>();
+        for (Itinerary it : s.itineraries.values()) {
+            for (JsonObject leg : it.legs) {
+                from.putIfAbsent(leg.getAsJsonObject("origin").get("code").getAsString(), leg.get("origin"));
+                to.putIfAbsent(leg.getAsJsonObject("destination").get("code").getAsString(), leg.get("destination"));
+            }
+        }
+        return Json.obj("schedules", slots, "departureCities", new ArrayList<>(from.values()),
+                "arrivalCities", new ArrayList<>(to.values()));
+    }
+
+    /**
+     * Whether each leg leaving (or landing in) a city the filter names a time slot for does so
+     * within that slot, from inclusive to exclusive.
+     */
+    private static boolean withinSchedules(JsonObject filter, String key, Itinerary it, String place, String time) {
+        if (!filter.has(key) || !filter.get(key).isJsonArray()) return true;
+        for (JsonElement e : filter.getAsJsonArray(key)) {
+            JsonObject slot = e.getAsJsonObject();
+            String city = Json.str(slot, "city");
+            String from = Json.str(slot, "from");
+            String until = Json.str(slot, "to");
+            if (city == null || from == null || until == null) continue;
+            for (JsonObject leg : it.legs) {
+                if (!city.equals(leg.getAsJsonObject(place).get("code").getAsString())) continue;
+                String t = leg.getAsJsonObject(time).get("time").getAsString();
+                if (t.compareTo(from) < 0 || t.compareTo(until) >= 0) return false;
+            }
+        }
+        return true;
     }
 
     private JsonObject flightJson(Search s, Itinerary it) {

@@ -31,6 +31,8 @@ import net.cynetia.flightrevamp.widgets.bookingmainsteps.BookingMainStepExtensio
 import net.cynetia.flightrevamp.widgets.bookingmainsteps.BookingMainStepsHeaderVh
 import net.cynetia.flightrevamp.widgets.bookingmainsteps.UiBookingMainStepsController
 import net.cynetia.flightrevamp.widgets.flight_pricing_button.MainOrangeContinue
+import net.cynetia.flightrevamp.widgets.price_update_dialog.FlightRePriceUpdateDialog
+import net.cynetia.flightrevamp.widgets.price_update_dialog.PriceUpdateModel
 import net.cynetia.payment.callbacks.FinishPaymentWithActivityResult
 import net.cynetia.payment.model.PaymentStatus
 
@@ -200,18 +202,17 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
         }
     }
 
-    /** The fare changed at the airline: the user takes the new price or searches again. */
+    /** The fare changed at the airline: the user takes the new price or checks other flights. */
     private fun showPriceChanged(oldPrice: String?, newPrice: String?) {
-        FlightInfoDialog(requireContext()).apply {
-            init(
-                imageDrawableRes = R.drawable.flight_re_ic_session_expired,
-                titleText = getString(R.string.flight_re_price_changed_title),
-                contentText = getString(R.string.flight_re_price_changed_text, oldPrice.orEmpty(), newPrice.orEmpty()),
-                positiveButtonText = getString(R.string.flight_re_continue),
-                positiveButtonClickListener = { viewModel.fetchPaymentUrl(createBookingDetail(), false) },
-                negativeButtonText = getString(R.string.search_again),
-                negativeClickAfterDismissListener = { viewModel.goToFlightDashboard() }
+        FlightRePriceUpdateDialog(requireContext()).apply {
+            priceUpdateModel = PriceUpdateModel(
+                oldPrice?.toDoubleOrNull()?.toLong() ?: 0L,
+                newPrice?.toDoubleOrNull()?.toLong() ?: 0L
             )
+            callBacks = object : FlightRePriceUpdateDialog.CallBacks {
+                override fun onContinue() { viewModel.fetchPaymentUrl(createBookingDetail(), false) }
+                override fun onCheckOtherFlights() { viewModel.goToFlightDashboard() }
+            }
             show()
         }
     }

@@ -40,7 +40,7 @@ class FlightFilterViewModel(
     /*end*/
 
     /*schedule filter data*/
-    val scheduleData = scheduleRepository.scheduleData
+    val scheduleData = scheduleRepository.getScheduleData()
     fun clearScheduleFilter() = scheduleRepository.clearFilter()
     fun changeScheduleSelection(type: ScheduleButtonType) = scheduleRepository.changeScheduleSelection(type)
     fun changeScheduleTimeSelection(position: Int, data: FilterScheduleData) = scheduleRepository.changeScheduleTimeSelection(position, data)
@@ -49,13 +49,14 @@ class FlightFilterViewModel(
     /*end*/
 
     /*For all generic filter like Airlines, Layovers, Stopage etc*/
-    val airLines = genericRepository.airLines
-    val refundable = genericRepository.refundable
-    val flightTypeFilter = genericRepository.flightTypeFilter
-    val layovers = genericRepository.layovers
-    val stops = genericRepository.stops
-    val baggage = genericRepository.baggage
-    val aircrafts = genericRepository.aircrafts
+    val airLines = genericRepository.getAirLines()
+    @get:JvmName("getRefundableList")
+    val refundable = genericRepository.getRefundable()
+    val flightTypeFilter = genericRepository.getFlightTypeFilter()
+    val layovers = genericRepository.getLayovers()
+    val stops = genericRepository.getStops()
+    val baggage = genericRepository.getBaggage()
+    val aircrafts = genericRepository.getAircrafts()
 
     fun clearAirlineFilter() = genericRepository.clearAirlineFilter()
     fun clearRefundFilter() = genericRepository.clearRefundFilter()
@@ -65,11 +66,11 @@ class FlightFilterViewModel(
     fun clearBaggageFilter() = genericRepository.clearBaggageFilter()
     fun clearAircraftFilter() = genericRepository.clearAircraftFilter()
 
-    fun getAirlineList() = genericRepository.getAirlineList()
-    fun getLayoverList() = genericRepository.getLayoverList()
-    fun getStopList() = genericRepository.getStopList()
-    fun getBaggageList() = genericRepository.getBaggageList()
-    fun getAircraftList() = genericRepository.getAircraftList()
+    fun getAirlineList() = genericRepository.airlineList
+    fun getLayoverList() = genericRepository.layoverList
+    fun getStopList() = genericRepository.stopList
+    fun getBaggageList() = genericRepository.baggageList
+    fun getAircraftList() = genericRepository.aircraftList
 
     fun getComboFilter(): Boolean? = genericRepository.isFlightTypeIsCombo
     fun getRefundable(): Boolean? = genericRepository.isRefundable

@@ -1,0 +1,158 @@
+package net.cynetia.flightrevamp.booking
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import net.cynetia.flightrevamp.FlightMainActivity
+import net.cynetia.flightrevamp.FlightMainViewModel
+import net.cynetia.flightrevamp.R
+import net.cynetia.flightrevamp.booking.FlightBookingTesting.currentFragment
+import net.cynetia.flightrevamp.booking.FlightBookingTesting.idle
+import net.cynetia.flightrevamp.booking.FlightBookingTesting.laidOut
+import net.cynetia.flightrevamp.booking.FlightBookingTesting.pressStepButton
+import net.cynetia.flightrevamp.booking.FlightBookingTesting.waitUntil
+import net.cynetia.flightrevamp.booking.modelv2.filter.FilterParams
+import net.cynetia.flightrevamp.booking.modelv2.filter.FlightFilterResponse
+import net.cynetia.flightrevamp.booking.view.filter.FlightFilterBottomSheet
+import net.cynetia.flightrevamp.booking.view.filter.viewmodel.FlightFilterViewModel
+import net.cynetia.flightrevamp.booking.view.flightlist.FlightListFragment
+import net.cynetia.flightrevamp.booking.view.flightlist.FlightListViewModel
+import net.cynetia.flightrevamp.booking.view.reviewandpayment.ReviewAndPaymentFragment
+import net.cynetia.flightrevamp.widgets.FlightInfoDialog
+import net.cynetia.flightrevamp.widgets.price_update_dialog.FlightRePriceUpdateDialog
+import com.cynetia.base.utils.convertCurrencyToBengaliFormat
+import net.cynetia.stubs.handlers.FlightBookingHandler
+import net.cynetia.stubs.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** The flight results: the list after its loader, its sort and the filter sheet, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class FlightListFilterTest {
+
+    private lateinit var standIn: BackendStandIn
+
+    @Before
+    fun setUp() {
+        standIn = FlightBookingTesting.startStandIn()
+    }
+
+    @After
+    fun tearDown() {
+        standIn.stop()
+        System.clearProperty(BackendStandIn.SETTING)
+    }
+
+    private fun View.hasText(text: String): Boolean = when (this) {
+        is TextView -> this.text.toString() == text && isShown
+        is ViewGroup -> children.any { it.hasText(text) }
+        else -> false
+    }
+
+    /** Job 2: results of a return search DAC-BKK, sorted by the earliest departure, then narrowed to one airline. */
+    @Test
+    fun flightList_appearsAfterItsLoader_sortsAndNarrowsThroughTheFilterSheet() {
+        // Started as the home's flight shortcut starts it.
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, Intent(context, FlightMainActivity::class.java))
+            .setup().get()
+        val shared = ViewModelProvider(activity)[FlightMainViewModel::class.java]
+        // The airports as the airport picker writes them, then the search button.
+        shared.getFlightSearch().multiCityModels[0].apply {
+            origin = "DAC"; originCity = "Dhaka"; destination = "BKK"; destinationCity = "Bangkok"
+        }
+        shared.mRepository.mAdapterClickCallBack.onSearchFlightButtonClicked()
+        waitUntil { activity.currentFragment() is FlightListFragment }
+        val page = (activity.currentFragment() as FlightListFragment).getBindingView()
+        val list = ViewModelProvider(activity.navController.getBackStackEntry(R.id.flightListFragment))[FlightListViewModel::class.java]
+
+        waitUntil { page.includeShimmer.shimmerLayout.visibility == View.GONE && page.searchResultList.laidOut().childCount > 0 }
+        assertEquals(View.VISIBLE, page.searchResultList.visibility)
+        val cheapest = list.flightList.value!!
+        assertEquals(7, cheapest.size)
+        val totals = cheapest.map { it.displayPrice.totalFare!!.total!! }
+        assertEquals(totals.sorted(), totals)
+
+        page.includeSearchHeader.flightSortingView.binding.earliest.performClick()
+        waitUntil { list.flightList.value!!.map { it.sequenceCode } != cheapest.map { it.sequenceCode } }
+        val departures = list.flightList.value!!.map { it.legs!![0].departureDateTime!!.time!! }
+        assertEquals(departures.sorted(), departures)
+
+        page.openAllFilters.performClick()
+        fun sheet() = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<FlightFilterBottomSheet>().firstOrNull()
+        waitUntil { sheet()?.view != null }
+        val rows = sheet()!!.requireView().findViewById<ViewGroup>(R.id.sheet_recyclerview)!!
+        waitUntil { rows.laidOut().children.any { it.hasText("VQ") } }
+        rows.children.first { it.hasText("VQ") }.performClick()
+
+        waitUntil { list.flightList.value!!.size == 2 }
+        assertTrue(list.flightList.value!!.all { it.legs!![0].airlines.code == "VQ" })
+        val button = sheet()!!.requireView().findViewById<TextView>(R.id.show_flight_button)!!
+        waitUntil { button.text.toString().contains("2") }
+        button.performClick()
+        waitUntil { sheet() == null }
+        idle()
+        assertNotEquals(0, page.searchResultList.laidOut().childCount)
+    }
+
+    /** The price range counts as a filter only while a bound is moved off the search's range; its chip resets it. */
+    @Test
+    fun priceRange_isAnAppliedFilterOnlyWhileABoundDiffersFromTheSearchRange() {
+        val sheet = FlightFilterViewModel(FlightFilterResponse(minPrice = 30_000, maxPrice = 52_000), FilterParams())
+        fun applied(): List<String> {
+            sheet.updateAppliedFilterNameForPriceRange(sheet.nonChangeableData.value)
+            idle()
+            return sheet.appliedFilterList.value!!.map { it.value }
+        }
+        assertEquals(emptyList<String>(), applied())
+        sheet.updatePriceChange(30_000, 45_000)
+        assertEquals(listOf("Price Range"), applied())
+        sheet.clearPriceFilter()
+        assertEquals(30_000L, sheet.nonChangeableData.value.selectedMinPrice)
+        assertEquals(52_000L, sheet.nonChangeableData.value.selectedMaxPrice)
+        assertEquals(emptyList<String>(), applied())
+    }
+
+    /** A fare the airline changed since the search: paying shows the price-update dialog with both fares. */
+    @Test
+    fun changedFare_showsThePriceUpdateDialogWhenPaying() {
+        val booking = FlightBookingTesting.openSummary(standIn, domestic = false)
+        val shared = booking.shared
+        Thread.sleep(50)
+        waitUntil { shared.priceAndEmiRepo.selectedPaymentMethod != null && shared.flightSearchDetailsResponse != null }
+        val before = shared.priceAndEmiRepo.totalPrice.get()!!.toLong()
+        standIn.handler(FlightBookingHandler::class.java).inventory()
+            .changeFare(shared.getFlightSearch().searchId, shared.selectedFlightV2.value!!.sequenceCode, 30_000)
+
+        booking.activity.navController.navigate(R.id.reviewAndPaymentFragment)
+        waitUntil { booking.activity.currentFragment() is ReviewAndPaymentFragment }
+        val rows = (booking.activity.currentFragment() as ReviewAndPaymentFragment).getBindingView().uiRecycler
+        waitUntil { rows.laidOut().findViewById<CheckBox>(R.id.terms_and_policy_ck_box) != null }
+        rows.findViewById<CheckBox>(R.id.terms_and_policy_ck_box)!!.performClick()
+        booking.activity.pressStepButton()
+        // A fare that may be paid later asks first: pay now.
+        (ShadowDialog.getLatestDialog() as? FlightInfoDialog)?.findViewById<View>(R.id.positive_button)?.performClick()
+
+        waitUntil { ShadowDialog.getLatestDialog() is FlightRePriceUpdateDialog }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals("BDT ${before.convertCurrencyToBengaliFormat()}", dialog.findViewById<TextView>(R.id.prev_airfare)!!.text.toString())
+        // 30,000 and its 10 % tax for the one adult.
+        assertEquals("BDT ${33_000L.convertCurrencyToBengaliFormat()}", dialog.findViewById<TextView>(R.id.next_airfare)!!.text.toString())
+    }
+}
