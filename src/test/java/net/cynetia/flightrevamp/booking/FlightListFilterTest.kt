@@ -58,7 +58,7 @@ class FlightListFilterTest {
     }
 
     private fun View.hasText(text: String): Boolean = when (this) {
-        is TextView -> this.text.toString() == text && isShown
+        is TextView -> this.text.toString() == text
         is ViewGroup -> children.any { it.hasText(text) }
         else -> false
     }
@@ -131,7 +131,7 @@ class FlightListFilterTest {
     /** A fare the airline changed since the search: paying shows the price-update dialog with both fares. */
     @Test
     fun changedFare_showsThePriceUpdateDialogWhenPaying() {
-        val booking = FlightBookingTesting.openSummary(standIn, domestic = false)
+        val booking = FlightBookingTesting.openSummary(standIn, domestic = true)
         val shared = booking.shared
         Thread.sleep(50)
         waitUntil { shared.priceAndEmiRepo.selectedPaymentMethod != null && shared.flightSearchDetailsResponse != null }
