@@ -92,9 +92,9 @@ interface FlightHistoryApiService {
     @GET("api/v2/flight/reissue/fare-rules")
     suspend fun getReissueFareRules(
         @Header("accessToken") key: String,
-        @Query("reissueSearchId") reissueSearchId: String,
-        @Query("reissueSequenceCode") reissueSequenceCode: String,
-        @Query("providerCode") providerCode: String
+        @Query("reissueSearchId") reissueSearchId: String?,
+        @Query("reissueSequenceCode") reissueSequenceCode: String?,
+        @Query("providerCode") providerCode: String?
     ): BaseResponse<RestResponse<AirFareResponse>, GenericError>
 
     /**
@@ -176,7 +176,7 @@ interface FlightHistoryApiService {
         @Query("bookingCode") bookingCode: String,
         @Query("reissueCode") reissueCode: String? = null,
         @Query("eTickets") eTickets: String,
-        @Query("referenceSearchId") referenceSearchId: String
+        @Query("referenceSearchId") referenceSearchId: String?
     ): BaseResponse<RestResponse<VoidRefundQuotationRequestResponse>, GenericError>
 
     // Confirm refund quotation

@@ -83,6 +83,7 @@ public final class BackendStandIn {
         register(new net.cynetia.stubs.handlers.VisaHandler(this));
         register(new net.cynetia.stubs.handlers.HolidayHandler(this));
         register(new net.cynetia.stubs.handlers.FlightHistoryHandler(this));
+        register(new net.cynetia.stubs.handlers.FlightVrrHandler(this));
         register(new net.cynetia.stubs.handlers.HotelHistoryHandler(this));
         register(new net.cynetia.stubs.handlers.HotelHandler(this));
         register(new net.cynetia.stubs.handlers.ShopHandler(this));

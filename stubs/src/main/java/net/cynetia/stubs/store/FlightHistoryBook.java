@@ -214,4 +214,36 @@ public final class FlightHistoryBook {
         }
         throw ApiError.notFound("No flight booking " + code);
     }
+
+    /** What the void, refund and reissue desk reads of a booking. */
+    public static final class Trip {
+        public final String code;
+        public final String tripType;
+        public final String bookingStatus;
+        public final int travellers;
+        public final int amount;
+        /** Per flight: origin, destination, date (yyyy-MM-dd), time (HH:mm). */
+        public final List<String[]> flights = new ArrayList<>();
+
+        Trip(Booking b) {
+            code = b.code;
+            tripType = b.tripType;
+            bookingStatus = b.bookingStatus;
+            travellers = b.travellers;
+            amount = b.amount;
+            for (Flight f : b.flights) {
+                flights.add(new String[]{f.origin, f.destination, f.date.toString(), f.time});
+            }
+        }
+    }
+
+    /** That user's booking, for the void, refund and reissue desk. */
+    public synchronized Trip trip(String user, String code) {
+        return new Trip(booking(user, code));
+    }
+
+    /** The one-way fare per traveller of a route. */
+    public int fare(String origin, String destination) {
+        return fareOf(origin, destination);
+    }
 }

@@ -1,5 +1,7 @@
 package net.cynetia.flightrevamp.history.vrr_common_view.view.pedingrequest
 
+import net.cynetia.flightrevamp.history.vrr.refund.model.RefundEligibilityResponse
+import net.cynetia.flightrevamp.history.vrr.vrrvoid.model.VoidEligibilityResponse
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import androidx.fragment.app.activityViewModels
@@ -101,11 +103,11 @@ class VRRPendingRequestView : BaseFragment<FlightReVrrPendingRequestBinding>(),
                 }
 
                 VrrType.REFUND -> {
-                    sharedViewModel.refundEligibilityResponse.value?.pendingModifications
+                    (sharedViewModel.refundEligibilityResponse.value as RefundEligibilityResponse?)?.pendingModifications
                 }
 
                 VrrType.VOID -> {
-                    sharedViewModel.voidEligibilityResponse.value?.pendingModifications
+                    (sharedViewModel.voidEligibilityResponse.value as VoidEligibilityResponse?)?.pendingModifications
                 }
             }
             val modelList: MutableList<Any> = mutableListOf()
@@ -126,10 +128,9 @@ class VRRPendingRequestView : BaseFragment<FlightReVrrPendingRequestBinding>(),
 
     override fun clickOnPendingRequest(pendingModification: PendingModification) {
         // Both values go into the activity-scoped shared view model before navigating.
-        sharedViewModel.setParentCard(false)
-        sharedViewModel.setClickedModificationItemNo(
+        sharedViewModel.isParentCard = false
+        sharedViewModel.clickedModificationItemNo =
             getModificationItemNo(pendingModification.searchId)
-        )
         findNavController().navigateSafe(R.id.action_VRRPendingRequest_to_flight_summary)
     }
 }

@@ -7,12 +7,13 @@ import com.cynetia.base.viewmodel.BaseViewModel
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.databinding.FlightReFragmentPendingVrrRequestBinding
 import net.cynetia.flightrevamp.history.FlightHistorySharedViewModel
+import net.cynetia.flightrevamp.history.vrr.refund.model.RefundEligibilityResponse
 
 class PendingRefundRequestFragment: BaseFragment<FlightReFragmentPendingVrrRequestBinding>(){
     
     private val sharedViewModel by activityViewModels<FlightHistorySharedViewModel>()
     override fun initOnCreateView() {
-        val pendingModifications = sharedViewModel.refundEligibilityResponse.value?.pendingModifications
+        val pendingModifications = (sharedViewModel.refundEligibilityResponse.value as RefundEligibilityResponse?)?.pendingModifications
         // If the response or its pendingModifications is null, no adapter is set and the list
         // stays empty.
         bindingView.rvPendingRequests.adapter = pendingModifications?.let { PendingRefundRequestAdapter(it) {

@@ -205,9 +205,9 @@ class RefundTravellerSelectionFragment : BaseFragment<FlightReFragmentSelectToRe
                     } else {
                         dialog = BaseStatusDialog(requireContext())
                         dialog.init(
-                            drawable = R.drawable.flight_re_ic_document_blue,
-                            title = mContext.getString(R.string.flight_re_vrr_refund_getting_your_quotation),
-                            description = mContext.getString(R.string.flight_re_vrr_refund_getting_your_quotation_description)
+                            imageDrawableRes = R.drawable.flight_re_ic_document_blue,
+                            titleText = mContext.getString(R.string.flight_re_vrr_refund_getting_your_quotation),
+                            contentText = mContext.getString(R.string.flight_re_vrr_refund_getting_your_quotation_description)
                         )
                         dialog.create()
                         dialog.show()
@@ -247,15 +247,15 @@ class RefundTravellerSelectionFragment : BaseFragment<FlightReFragmentSelectToRe
             }
             dialog = BaseStatusDialog(mContext)
             dialog.init(
-                drawable = R.drawable.base_ic_warning_orange,
-                title = mContext.getString(R.string.flight_re_vrr_refund_could_not_retrieve_automatic_quotation),
-                description = mContext.getString(R.string.flight_re_vrr_refund_could_not_retrieve_automatic_quotation_description),
+                imageDrawableRes = R.drawable.base_ic_warning_orange,
+                titleText = mContext.getString(R.string.flight_re_vrr_refund_could_not_retrieve_automatic_quotation),
+                contentText = mContext.getString(R.string.flight_re_vrr_refund_could_not_retrieve_automatic_quotation_description),
                 positiveButtonText = mContext.getString(R.string.flight_re_vrr_request_quotation),
-                onPositiveButtonClick = {
+                positiveButtonClickListener = {
                     requestRefundQuotationAfterFallback()
                 },
                 negativeButtonText = mContext.getString(R.string.flight_re_cancel),
-                onNegativeButtonClick = {
+                negativeClickBeforeDismissListener = {
                     dismissAutoToManualDialog()
                 }
             )
@@ -291,15 +291,15 @@ class RefundTravellerSelectionFragment : BaseFragment<FlightReFragmentSelectToRe
             // this instance and leaves `dialog` unchanged.
             val statusDialog = BaseStatusDialog(mContext)
             statusDialog.init(
-                drawable = R.drawable.flight_re_ic_document_red,
-                title = mContext.getString(R.string.flight_re_vrr_refund_quotation_request_failed),
-                description = mContext.getString(R.string.flight_re_vrr_refund_quotation_request_failed_description),
+                imageDrawableRes = R.drawable.flight_re_ic_document_red,
+                titleText = mContext.getString(R.string.flight_re_vrr_refund_quotation_request_failed),
+                contentText = mContext.getString(R.string.flight_re_vrr_refund_quotation_request_failed_description),
                 positiveButtonText = mContext.getString(R.string.flight_re_send_again),
-                onPositiveButtonClick = {
+                positiveButtonClickListener = {
                     retryRefundQuotation()
                 },
                 negativeButtonText = mContext.getString(R.string.flight_re_cancel),
-                onCloseButtonClick = {
+                negativeClickBeforeDismissListener = {
                     cancelStatusDialog(statusDialog)
                 }
             )
@@ -327,30 +327,30 @@ class RefundTravellerSelectionFragment : BaseFragment<FlightReFragmentSelectToRe
         when (action) {
             "REFUND_QUOTATION_REQUEST" -> {
                 // Nothing is shown when no quotation response is stored.
-                refundViewModel.quotationResponse?.let { response ->
+                refundViewModel.getQuotationResponse()?.let { response ->
                     QuotationDialog(requireContext()).apply {
                         init(
-                            drawable = R.drawable.flight_re_ic_document_blue,
-                            title = R.string.flight_re_your_refund_quotation,
-                            expirationDateTimeStamp = response.expiresAt,
-                            totalTicketPriceDescription = R.string.flight_re_refundable_ticket_price,
-                            totalTicketPrice = response.priceBreakdown?.purchasePrice?.toLong(),
-                            airlinesFeeDescription = R.string.flight_re_airlines_penalty,
-                            airlinesFee = response.priceBreakdown?.airlinesFee?.toLong(),
-                            stFeeDescription = R.string.flight_re_st_service_fee,
-                            stFee = response.priceBreakdown?.stFee?.toLong(),
-                            totalRefundableAmountDescription = R.string.flight_re_total_refundable,
-                            totalRefundableAmount = response.priceBreakdown?.finalAmount?.toLong(),
+                            imageDrawableRes = R.drawable.flight_re_ic_document_blue,
+                            titleTextRes = R.string.flight_re_your_refund_quotation,
+                            timer = response.expiresAt,
+                            firstTextRes = R.string.flight_re_refundable_ticket_price,
+                            firstPrice = response.priceBreakdown?.purchasePrice?.toLong(),
+                            secondTextRes = R.string.flight_re_airlines_penalty,
+                            secondPrice = response.priceBreakdown?.airlinesFee?.toLong(),
+                            thirdTextRes = R.string.flight_re_st_service_fee,
+                            thirdPrice = response.priceBreakdown?.stFee?.toLong(),
+                            totalTextRes = R.string.flight_re_total_refundable,
+                            totalPrice = response.priceBreakdown?.finalAmount?.toLong(),
                             positiveButtonText = getString(R.string.flight_re_approve_quotation),
-                            positiveDrawableRes = R.drawable.base_dialog_button_green,
-                            onPositiveButtonClicked = {
+                            positiveButtonBackground = R.drawable.base_dialog_button_green,
+                            positiveButtonClickListener = {
                                 confirmAutoQuotation()
                             },
-                            negativeText = getString(R.string.flight_re_close),
-                            onNegativeButtonClicked = {
+                            negativeButtonText = getString(R.string.flight_re_close),
+                            negativeClickBeforeDismissListener = {
                                 dismissDialog()
                             },
-                            positiveBottomBarWeight = 0.37f
+                            buttonBias = 0.37f
                         )
 
                         create()
@@ -390,7 +390,7 @@ class RefundTravellerSelectionFragment : BaseFragment<FlightReFragmentSelectToRe
                     sharedViewModel.shouldCallHistoryDetailsApi = true
                     // The shared selection state is reset before returning to the details screen.
                     sharedViewModel.clickedModificationItemNo = 0
-                    sharedViewModel.parentCard = false
+                    sharedViewModel.isParentCard = false
                     findNavController().navigateSafe(
                         R.id.action_refundTravellerSelection_to_flightHistoryDetails
                     )
@@ -530,14 +530,14 @@ class RefundTravellerSelectionFragment : BaseFragment<FlightReFragmentSelectToRe
         if (refundEligibilityResponse != null && !refundEligibilityResponse!!.automationType) {
             dialog = BaseStatusDialog(mContext)
             dialog.init(
-                drawable = R.drawable.flight_re_ic_document_blue,
-                title = mContext.getString(R.string.flight_re_vrr_refund_request_manual_refund_quotation),
-                description = mContext.getString(R.string.flight_re_vrr_refund_manual_refund_quotation_description),
+                imageDrawableRes = R.drawable.flight_re_ic_document_blue,
+                titleText = mContext.getString(R.string.flight_re_vrr_refund_request_manual_refund_quotation),
+                contentText = mContext.getString(R.string.flight_re_vrr_refund_manual_refund_quotation_description),
                 positiveButtonText = mContext.getString(R.string.flight_re_vrr_request_quotation),
-                onPositiveButtonClick = {
+                positiveButtonClickListener = {
                     requestRefundQuotationFromEligibility()
                 },
-                positiveBottomBarWeight = 0f
+                buttonBias = 0f
             )
             dialog.create()
             dialog.setCancelable(true)
@@ -599,7 +599,7 @@ class RefundTravellerSelectionFragment : BaseFragment<FlightReFragmentSelectToRe
      */
     private fun requestRefundQuotation(bookingCode: String?, reissueCode: String?) {
         refundViewModel.requestRefundQuotation(
-            travellersAdapter.getListOfETickets(),
+            travellersAdapter.listOfETickets,
             bookingCode ?: "",
             reissueCode
         )

@@ -8,7 +8,7 @@ import com.cynetia.base.network.model.ErrorType
 import com.cynetia.base.network.model.RestResponse
 import com.cynetia.base.viewmodel.BaseOperationalViewModel
 
-import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.postEvent
+import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.MiscUtils
 import net.cynetia.flightrevamp.history.vrr.refund.model.VoidRefundQuotationRequestResponse
 import net.cynetia.flightrevamp.network.DataManager
 
@@ -36,7 +36,7 @@ class RefundTravellerSelectionViewModel(private val accessToken: String) :
             "REFUND_QUOTATION_REQUEST", "REFUND_CONFIRM_QUOTATION_REQUEST" -> {
                 dataLoading.set(false)
                 quotationRequestFailed.value = Event(true)
-                errorMessage.postEvent(_showMessage)
+                MiscUtils.postEvent(errorMessage, _showMessage)
             }
         }
     }
@@ -53,7 +53,7 @@ class RefundTravellerSelectionViewModel(private val accessToken: String) :
                     refundSearchId = response.refundSearchId
                     if (response.automationType){
                         dataLoading.set(false)
-                        operationTag.postEvent(_showMessage)
+                        MiscUtils.postEvent(operationTag, _showMessage)
                     }else{
                         refundSearchId = response.refundSearchId
                         confirmRefundQuotation()
@@ -70,7 +70,7 @@ class RefundTravellerSelectionViewModel(private val accessToken: String) :
                 // dataLoading as it is.
                 if (response.code == "SUCCESS") {
                     dataLoading.set(false)
-                    operationTag.postEvent(_showMessage)
+                    MiscUtils.postEvent(operationTag, _showMessage)
                 }
             }
         }
@@ -80,10 +80,10 @@ class RefundTravellerSelectionViewModel(private val accessToken: String) :
         dataLoading.set(true)
         executeSuspendedCodeBlock(operationTag = "REFUND_QUOTATION_REQUEST") {
             DataManager.flightHistoryApiService.requestRefundQuotation(
-                accessToken = accessToken,
+                key = accessToken,
                 bookingCode = bookingCode,
-                listOfETickets = listOfETickets.toString().replace(" ", ""),
-                refundSearchId = if (showAutoToManualDialog.value?.getContent() == true) refundSearchId else null,
+                eTickets = listOfETickets.toString().replace(" ", ""),
+                referenceSearchId = if (showAutoToManualDialog.value?.getContent() == true) refundSearchId else null,
                 reissueCode = reissueCode
             )
         }
@@ -95,7 +95,7 @@ class RefundTravellerSelectionViewModel(private val accessToken: String) :
         if (!dataLoading.get()) dataLoading.set(true)
         executeSuspendedCodeBlock(operationTag = "REFUND_CONFIRM_QUOTATION_REQUEST") {
             DataManager.flightHistoryApiService.confirmRefundQuotation(
-                accessToken = accessToken,
+                key = accessToken,
                 refundSearchId = refundSearchId ?: ""
             )
         }

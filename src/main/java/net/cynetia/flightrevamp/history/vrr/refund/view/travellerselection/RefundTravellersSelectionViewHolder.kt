@@ -26,25 +26,25 @@ class RefundTravellersSelectionViewHolder(private val binding: FlightReItemVrrTr
             // gives ENABLED_SELECTED. Unselected with a pending modification gives DISABLE, and
             // anything else gives ENABLED_NOT_SELECTED plus a click listener.
             if (aTraveller.isSelected && allSelectionMandatory) {
-                state = VRRTravellerItem.VRRTravellerItemState.DISABLED_SELECTED
+                setState(VRRTravellerItem.VRRTravellerItemState.DISABLED_SELECTED)
             } else if (aTraveller.isSelected) {
-                state = VRRTravellerItem.VRRTravellerItemState.ENABLED_SELECTED
+                setState(VRRTravellerItem.VRRTravellerItemState.ENABLED_SELECTED)
             } else {
                 if (aTraveller.hasPendingModification == true) {
-                    state = VRRTravellerItem.VRRTravellerItemState.DISABLE
+                    setState(VRRTravellerItem.VRRTravellerItemState.DISABLE)
                 } else {
-                    state = VRRTravellerItem.VRRTravellerItemState.ENABLED_NOT_SELECTED
+                    setState(VRRTravellerItem.VRRTravellerItemState.ENABLED_NOT_SELECTED)
                     // The listener is attached only in this branch. It reads the widget's current
                     // state, so repeated taps toggle between selected and not selected.
                     setOnClickListener {
-                        if (binding.listItem.getItemState() == VRRTravellerItem.VRRTravellerItemState.ENABLED_NOT_SELECTED) {
+                        if (binding.listItem.itemState == VRRTravellerItem.VRRTravellerItemState.ENABLED_NOT_SELECTED) {
                             aTraveller.isSelected = true
                             selectedPos(pos, true)
-                            state = VRRTravellerItem.VRRTravellerItemState.ENABLED_SELECTED
+                            setState(VRRTravellerItem.VRRTravellerItemState.ENABLED_SELECTED)
                         } else {
                             selectedPos(pos, false)
                             aTraveller.isSelected = false
-                            state = VRRTravellerItem.VRRTravellerItemState.ENABLED_NOT_SELECTED
+                            setState(VRRTravellerItem.VRRTravellerItemState.ENABLED_NOT_SELECTED)
                         }
                     }
                 }

@@ -37,15 +37,14 @@ class RefundableFlightViewHolder(private val binding: FlightReItemVrrFlightToRef
             }
             setText(
                 departureTime = TimeAndDateUtil.convertTimeTo12HourFormatFromHourMinSec(flightToRefund.departureDateTime.time),
-                fromCity = flightToRefund.origin.city,
-                departureDay = DateUtil.parseDisplayOnlyDateAndDayOfTheWeek(flightToRefund.departureDateTime.date),
-                elapsedTime = ((flightToRefund.duration ?: 0L) * 60 * 1000L).convertToHourMin(),
-                airlineUrl = flightToRefund.airlines.logo,
-                direct = flightToRefund.stop,
-                layoverTime = getTotalTransitTime(flightToRefund.segments),
+                departureCity = flightToRefund.origin.city,
+                departureDate = DateUtil.parseDisplayOnlyDateAndDayOfTheWeek(flightToRefund.departureDateTime.date),
+                travelTime = ((flightToRefund.duration ?: 0L) * 60 * 1000L).convertToHourMin(),
+                airlineLogo = flightToRefund.airlines.logo,
+                transitTime = getTotalTransitTime(flightToRefund.segments),
                 arrivalTime = TimeAndDateUtil.convertTimeTo12HourFormatFromHourMinSec(flightToRefund.arrivalDateTime.time),
-                toCity = flightToRefund.destination.city,
-                arrivalDay = DateUtil.parseDisplayOnlyDateAndDayOfTheWeek(flightToRefund.arrivalDateTime.date),
+                arrivalCity = flightToRefund.destination.city,
+                arrivalDate = DateUtil.parseDisplayOnlyDateAndDayOfTheWeek(flightToRefund.arrivalDateTime.date),
                 stopCount = flightToRefund.segments.size - 1
             )
         }

@@ -22,7 +22,7 @@ import net.cynetia.flightrevamp.databinding.FlightReListItemRefundPolicyBinding
  */
 class ReissueBaggageAndPolicyAdapter(
     private val isComboFare: Boolean? = null,
-    private val baggageList: List<ReissueBaggageUiItem>?,
+    private val baggageList: List<ReissueBaggageUiItem?>?,
     private val onClickShowMoreInfo: () -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -21,7 +21,7 @@ class ReissueBaggageAndPolicyFragment : BaseFragment<FlightReFragmentFlightBagga
      */
     private val reissueViewModel: ReissueBaggageAndPolicyViewModel by activityViewModels {
         ReissueBaggageAndPolicyViewModel.Factory(
-            SharedPrefsHelper(requireContext()).get("access-token", ""), sharedViewModel.getFlightToBeBooked(),
+            SharedPrefsHelper(requireContext()).get("access-token", ""), sharedViewModel.flightToBeBooked,
         )
     }
 

@@ -19,8 +19,8 @@ class ReissueBaggageAndPolicyViewModel(
     private val flightToBeBooked: MatchedFlight?,
 ) : BaseOperationalViewModel() {
 
-    private val _baggagePolicyUiData = MutableLiveData<ArrayList<Any?>>()
-    val baggagePolicyUiData: LiveData<ArrayList<Any?>>
+    private val _baggagePolicyUiData = MutableLiveData<ArrayList<ReissueBaggageUiItem?>>()
+    val baggagePolicyUiData: LiveData<ArrayList<ReissueBaggageUiItem?>>
         get() = _baggagePolicyUiData
 
     /**
@@ -39,7 +39,7 @@ class ReissueBaggageAndPolicyViewModel(
     }
 
     private fun populateUi(flightToBeBooked: MatchedFlight?) {
-        val dataList = arrayListOf<Any?>()
+        val dataList = arrayListOf<ReissueBaggageUiItem?>()
         flightToBeBooked?.let {
             // Nothing is posted when the flight is null or has no legs, so the fragment never gets
             // an adapter.
@@ -93,7 +93,7 @@ class ReissueBaggageAndPolicyViewModel(
                 val json = Gson().toJson(
                     MiniRulesAndAirFareRules(
                         response.miniRules,
-                        response.airFareRules,
+                        response.airFareRules?.filterNotNull(),
                     ),
                 )
                 // The fare rules travel as a JSON string of MiniRulesAndAirFareRules, sent under

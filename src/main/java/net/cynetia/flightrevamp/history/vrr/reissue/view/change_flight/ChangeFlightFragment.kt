@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cynetia.base.utils.navigateSafe
 import com.cynetia.base.view.BaseFragment
@@ -54,7 +54,7 @@ class ChangeFlightFragment : BaseFragment<FlightReVrrFragmentChangeFlightBinding
     /**
      * Read from vrrViewModel on every access; not cached in the fragment.
      */
-    private val mRepo: ReIssueRepoImplement get() = vrrViewModel.getReissueRepository()
+    private val mRepo: ReIssueRepoImplement get() = vrrViewModel.reissueRepository
 
     private fun createSsb(ptcSsbText: String, activityDest: String): SpannableStringBuilder {
         val ssb = SpannableStringBuilder(ptcSsbText)
@@ -90,7 +90,7 @@ class ChangeFlightFragment : BaseFragment<FlightReVrrFragmentChangeFlightBinding
     }
 
     private fun initObservers() {
-        val eligibility = mRepo.getReissueEligibility()
+        val eligibility = mRepo.reissueEligibility
         bindingView.paxSelectionText.text = eligibility.paxSelectionMsg
         val pendingModifications = eligibility.pendingModifications
         // A null or empty list hides the pending-requests entry, so it cannot be tapped.
@@ -166,7 +166,7 @@ class ChangeFlightFragment : BaseFragment<FlightReVrrFragmentChangeFlightBinding
 
 
     private fun uiForSelectTravellers() {
-        val travellers = mRepo.getReissueEligibility().travellers ?: emptyList()
+        val travellers = mRepo.reissueEligibility.travellers ?: emptyList()
         val travellersAdapter =
             SelectTravellersAdapter(travellers) {
                 initSelectAllButtonUi()

@@ -49,15 +49,15 @@ class ChangeParametersWrapper(
             return
         }
         bindingView.cabinClassContainer.visibility = View.VISIBLE
-        val travellerClasses = mRepo.travellerClassList
-        Timber.tag("nep-6812").d("selectableGteCabinClassPosition: ${mRepo.selectableGteCabinClassPosition}")
+        val travellerClasses = mRepo.getTravellerClassList()
+        Timber.tag("nep-6812").d("selectableGteCabinClassPosition: ${mRepo.getSelectableGteCabinClassPosition()}")
 
         // This code runs only when cabinClassUpgradeable is true, so the last argument is always
         // true here.
         val adapter =  object : RadioButtonAdapter<String>(
             travellerClasses,
             mRepo.travellerClassCallBack,
-            mRepo.selectableGteCabinClassPosition,
+            mRepo.getSelectableGteCabinClassPosition(),
             reissueEligibilityResponse.cabinClassUpgradeable ?: false
         ) {
             override fun getDisplayName(input: String): String {

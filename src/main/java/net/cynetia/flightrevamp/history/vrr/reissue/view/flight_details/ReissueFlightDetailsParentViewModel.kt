@@ -3,6 +3,7 @@ package net.cynetia.flightrevamp.history.vrr.reissue.view.flight_details
 import android.view.Menu
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.cynetia.base.event.Event
 import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.ErrorType
 import com.cynetia.base.network.model.RestResponse
@@ -24,7 +25,7 @@ class ReissueFlightDetailsParentViewModel(val accessToken: String) :
 
     var isLoaderVisible = MutableLiveData<Boolean>()
 
-    val showErrorInDialog: MutableLiveData<String?> = MutableLiveData()
+    val showErrorInDialog: MutableLiveData<Event<String>> = MutableLiveData()
 
     /**
      * Hides the loader first, then posts the message for the screen to show in a dialog.

@@ -308,13 +308,13 @@ class ReissueFlightSearchDetailsParentFragment :
 
         errorMessage?.let {
             flightInfoDialog.init(
-                drawableRes = R.drawable.flight_re_ic_warning_red,
-                titleTextRes = getString(R.string.flight_re_quotation_failed),
-                subTitleText = errorMessage,
-                primaryButtonTextRes = "Send Again",
-                onPrimaryButtonClicked = {dismissErrorDialogOnRetry(flightInfoDialog)},
-                secondaryButtonTextRes = "Cancel",
-                onSecondaryButtonClicked = {dismissErrorDialogOnCancel(flightInfoDialog)},
+                imageDrawableRes = R.drawable.flight_re_ic_warning_red,
+                titleText = getString(R.string.flight_re_quotation_failed),
+                contentText = errorMessage,
+                positiveButtonText = "Send Again",
+                positiveButtonClickListener = {dismissErrorDialogOnRetry(flightInfoDialog)},
+                negativeButtonText = "Cancel",
+                negativeClickBeforeDismissListener = {dismissErrorDialogOnCancel(flightInfoDialog)},
             )
         }
 
@@ -332,13 +332,12 @@ class ReissueFlightSearchDetailsParentFragment :
         flightInfoDialog = FlightInfoDialog(requireContext())
 
         flightInfoDialog?.init(
-            drawableRes = R.drawable.flight_re_ic_katman,
-            titleTextRes = getString(R.string.Flight_re_automatic_reissue_not_supported),
-            subTitleText = getString(R.string.flight_re_quotation_msg),
-            primaryButtonTextRes = getString(R.string.Flight_re_request_quotation),
-            onPrimaryButtonClicked = { submitQuotationSelection(reissueQuotationRequestSelectBody) },
-            isAgencyNoteEnabled = true,
-            isCrossIconEnabled = true
+            imageDrawableRes = R.drawable.flight_re_ic_katman,
+            titleText = getString(R.string.Flight_re_automatic_reissue_not_supported),
+            contentText = getString(R.string.flight_re_quotation_msg),
+            positiveButtonText = getString(R.string.Flight_re_request_quotation),
+            positiveButtonClickListener = { submitQuotationSelection(reissueQuotationRequestSelectBody) },
+            reasonToReissue = true
         )
         flightInfoDialog?.show()
     }

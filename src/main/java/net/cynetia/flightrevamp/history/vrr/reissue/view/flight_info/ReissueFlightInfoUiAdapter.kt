@@ -61,9 +61,9 @@ internal class ReissueFlightInfoUiAdapter(
             // adapter.
             ReissueFlightInfoUiTag.JOURNEY_STEP_FIRST -> (holder as ReissueFlightInfoJourneyVH).bind(1, onSwitchJourneyStep)
             ReissueFlightInfoUiTag.JOURNEY_STEP_SECOND -> (holder as ReissueFlightInfoJourneyVH).bind(2, onSwitchJourneyStep)
-            ReissueFlightInfoUiTag.ITINERARY_OLD -> (holder as ReissueFlightInfoItineraryVH).bind(isOldItinerary = true)
-            ReissueFlightInfoUiTag.FLIGHT_LEG_OLD -> (holder as FlightLegViewHolder).bind(differ.currentList[position].dataItem as FlightLegUiItem, isOldItinerary = true)
-            ReissueFlightInfoUiTag.FLIGHT_SEGMENT_OLD -> (holder as FlightSegmentViewHolder).bind(differ.currentList[position].dataItem as FlightSegmentUiItem, isOldItinerary = true)
+            ReissueFlightInfoUiTag.ITINERARY_OLD -> (holder as ReissueFlightInfoItineraryVH).bind(isOldItem = true)
+            ReissueFlightInfoUiTag.FLIGHT_LEG_OLD -> (holder as FlightLegViewHolder).bind(differ.currentList[position].dataItem as FlightLegUiItem, isOldItem = true)
+            ReissueFlightInfoUiTag.FLIGHT_SEGMENT_OLD -> (holder as FlightSegmentViewHolder).bind(differ.currentList[position].dataItem as FlightSegmentUiItem, isOldItem = true)
             ReissueFlightInfoUiTag.REISSUE_NOTES -> (holder as ComboFareInfoViewHolder).bind(differ.currentList[position].dataItem as FlightNote)
         }
     }

@@ -94,7 +94,7 @@ class ReissueFlightInfoViewModel(
             // apply changes the note objects themselves, marking the last one. An empty list is
             // left as is.
             val filteredNotes = newItinerary?.notes?.apply {
-                lastOrNull()?.lastNote = true
+                lastOrNull()?.isLastNote = true
             }
             filteredNotes?.forEach {
                 uiDataList.add(
@@ -137,7 +137,7 @@ class ReissueFlightInfoViewModel(
     private fun addOldItinerary(journey: Int){
         if (journey > 0 && (oldItinerary?.legs?.size ?: -1)>= journey) {
             val filteredNotes = newItinerary?.notes?.apply {
-                lastOrNull()?.lastNote = true
+                lastOrNull()?.isLastNote = true
             }
             filteredNotes?.forEach {
                 uiDataList.add(

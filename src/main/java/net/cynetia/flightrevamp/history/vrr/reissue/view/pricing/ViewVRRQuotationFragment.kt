@@ -46,7 +46,7 @@ class ViewVRRQuotationFragment: BaseFragment<FlightReViewVrrQuotationBinding>(),
         super.onCreate(savedInstanceState)
         // The index is read in onCreate from the activity-scoped view model, which the list screen
         // shares. It must be set before initOnCreateView checks it.
-        modificationItemNo = sharedViewModel.getClickedModificationItemNo()
+        modificationItemNo = sharedViewModel.clickedModificationItemNo
 
     }
 
@@ -60,7 +60,7 @@ class ViewVRRQuotationFragment: BaseFragment<FlightReViewVrrQuotationBinding>(),
             return
         }
 
-        val flightHistoryDetails = sharedViewModel.getFlightHistoryDetails().value
+        val flightHistoryDetails = sharedViewModel.flightHistoryDetails.value
         // The index is used directly on the list. If the details or the list are null, the binding
         // below is skipped.
         val modificationHistory = flightHistoryDetails?.modificationHistories?.get(modificationItemNo)
@@ -120,7 +120,7 @@ class ViewVRRQuotationFragment: BaseFragment<FlightReViewVrrQuotationBinding>(),
             // approval back to the previous screen as a fragment result and closes. Any other type
             // does nothing.
             if (modificationHistory?.modificationType!!.contains("REISSUE", true)) {
-                sharedViewModel.setCurrentModificationHistory(modificationHistory)
+                sharedViewModel.currentModificationHistory = modificationHistory
                 findNavController().navigate(R.id.action_reissueChangeQuotation_to_reissuePaymentMethod)
             } else if (modificationHistory.modificationType.contains("REFUND", true)) {
                 setFragmentResult("VIEW_QUOTATION_PAGE_ACTION_REQUEST_KEY", bundleOf("VIEW_QUOTATION_PAGE_ACTION_RESULT_KEY" to  "APPROVE_REFUND_QUOTATION"))
@@ -136,20 +136,20 @@ class ViewVRRQuotationFragment: BaseFragment<FlightReViewVrrQuotationBinding>(),
             if (modificationHistory?.modificationType!!.contains("REISSUE", true)) {
                 BaseStatusDialog(mContext).apply {
                     init(
-                        icon = R.drawable.flight_re_ic_quotation_will_be_cancelled,
-                        title = mContext.getString(R.string.flight_re_vrr_refund_quotation_will_be_cancelled),
-                        subtitle = mContext.getString(R.string.flight_re_vrr_refund_quotation_will_be_cancelled_description),
-                        positiveBtnText = mContext.getString(R.string.flight_re_yes_i_want_to_cancel),
-                        positiveBtnOnClick = {
+                        imageDrawableRes = R.drawable.flight_re_ic_quotation_will_be_cancelled,
+                        titleText = mContext.getString(R.string.flight_re_vrr_refund_quotation_will_be_cancelled),
+                        contentText = mContext.getString(R.string.flight_re_vrr_refund_quotation_will_be_cancelled_description),
+                        positiveButtonText = mContext.getString(R.string.flight_re_yes_i_want_to_cancel),
+                        positiveButtonClickListener = {
                             sharedViewModel.cancelReissueQuotation(SharedPrefsHelper(requireContext()).get("access-token", ""))
                             findNavController().navigateUp()
                         },
-                        negativeBtnText = mContext.getString(R.string.flight_re_close),
-                        negativeBtnOnClick =  {
+                        negativeButtonText = mContext.getString(R.string.flight_re_close),
+                        negativeClickBeforeDismissListener = {
                             cancel()
                         },
-                        positiveBtnBackground = R.drawable.base_dialog_button_dark_red,
-                        btnWeightSum = .37f
+                        positiveButtonBackground = R.drawable.base_dialog_button_dark_red,
+                        buttonBias = .37f
 
                     )
                     // The dialog cannot be dismissed by back or an outside tap. Only its two
@@ -161,20 +161,20 @@ class ViewVRRQuotationFragment: BaseFragment<FlightReViewVrrQuotationBinding>(),
             } else if (modificationHistory.modificationType.contains("REFUND", true)) {
                 BaseStatusDialog(mContext).apply {
                     init(
-                        icon = R.drawable.flight_re_ic_quotation_will_be_cancelled,
-                        title = mContext.getString(R.string.flight_re_vrr_refund_quotation_will_be_cancelled),
-                        subtitle = mContext.getString(R.string.flight_re_vrr_refund_quotation_will_be_cancelled_description),
-                        positiveBtnText = mContext.getString(R.string.flight_re_yes_i_want_to_cancel),
-                        positiveBtnOnClick = {
+                        imageDrawableRes = R.drawable.flight_re_ic_quotation_will_be_cancelled,
+                        titleText = mContext.getString(R.string.flight_re_vrr_refund_quotation_will_be_cancelled),
+                        contentText = mContext.getString(R.string.flight_re_vrr_refund_quotation_will_be_cancelled_description),
+                        positiveButtonText = mContext.getString(R.string.flight_re_yes_i_want_to_cancel),
+                        positiveButtonClickListener = {
                             setFragmentResult("VIEW_QUOTATION_PAGE_ACTION_REQUEST_KEY", bundleOf("VIEW_QUOTATION_PAGE_ACTION_RESULT_KEY" to  "CANCEL_REFUND_QUOTATION"))
                             findNavController().navigateUp()
                         },
-                        negativeBtnText = mContext.getString(R.string.flight_re_close),
-                        negativeBtnOnClick =  {
+                        negativeButtonText = mContext.getString(R.string.flight_re_close),
+                        negativeClickBeforeDismissListener = {
                             cancel()
                         },
-                        positiveBtnBackground = R.drawable.base_dialog_button_dark_red,
-                        btnWeightSum = .37f
+                        positiveButtonBackground = R.drawable.base_dialog_button_dark_red,
+                        buttonBias = .37f
 
                     )
                     setCancelable(false)
@@ -305,7 +305,7 @@ class ViewVRRQuotationFragment: BaseFragment<FlightReViewVrrQuotationBinding>(),
      */
     override fun getTitle(): SpannableStringBuilder {
 
-        val modificationHistory = sharedViewModel.getFlightHistoryDetails().value?.modificationHistories?.get(modificationItemNo)
+        val modificationHistory = sharedViewModel.flightHistoryDetails.value?.modificationHistories?.get(modificationItemNo)
         val flightType = modificationHistory?.modificationType ?: ""
 
         return SpannableStringBuilder(

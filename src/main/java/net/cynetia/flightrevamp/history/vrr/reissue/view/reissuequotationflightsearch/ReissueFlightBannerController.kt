@@ -7,7 +7,7 @@ import android.view.View
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.google.gson.Gson
 import com.cynetia.base.utils.loadImage
-import errors.a_2
+import org.json.JSONArray
 import net.cynetia.flightrevamp.databinding.FlightReVrrFragmentReissueQuotationFlightSearchBinding
 
 /**
@@ -31,7 +31,7 @@ class ReissueFlightBannerController(private val context: Context?) {
     // referenceIds is assigned only here, when context is non-null. clearAllProgressBars catches
     // any exception thrown while reading it.
     if (context != null && search_banner_json.isNotEmpty()) {
-      val jsonArray = a_2(search_banner_json)
+      val jsonArray = JSONArray(search_banner_json)
 
       val gson = Gson()
       // Each element is turned back into text with toString() so Gson can parse it into a
@@ -50,7 +50,7 @@ class ReissueFlightBannerController(private val context: Context?) {
             try {
                 // Sets every bar back to 0 so the next cycle starts empty.
                 referenceIds.forEach {
-                    includeShimmer.parent.findViewById<LinearProgressIndicator>(it).setProgress(0)
+                    includeShimmer.parent.findViewById<LinearProgressIndicator>(it)!!.setProgress(0)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

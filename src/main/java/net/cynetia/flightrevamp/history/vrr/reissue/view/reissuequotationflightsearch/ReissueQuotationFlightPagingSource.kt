@@ -9,7 +9,7 @@ import com.cynetia.base.event.Event
 import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.GenericError
 import com.cynetia.base.network.model.RestResponse
-import net.cynetia.flightrevamp.booking.modelv2.filter.Airlines
+import net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight.Airlines
 import net.cynetia.flightrevamp.booking.modelv2.filter.FilterParams
 import net.cynetia.flightrevamp.history.vrr.reissue.model.ReissueQuotationFilterBody
 import net.cynetia.flightrevamp.history.vrr.reissue.model.reissuemodels.FlightFilter
@@ -36,14 +36,14 @@ class ReissueQuotationFlightPagingSource(
 
     val TAG = "NEP-6711"
 
-    private val filterAirlinesList = MutableLiveData<List<Airlines>?>()
+    private val filterAirlinesList = MutableLiveData<List<Airlines?>?>()
 
     val reissueQuotationResponse = MutableLiveData<ReissueQuotationResponse>()
 
     val isLoading = MutableLiveData<Event<Boolean>>(Event(true))
     val isFirstPageEmpty = MutableLiveData(Event(false))
 
-    fun filterAirlinesList(): MutableLiveData<List<Airlines>?> = filterAirlinesList
+    fun filterAirlinesList(): MutableLiveData<List<Airlines?>?> = filterAirlinesList
 
     private fun createPage(
         flightSearchResponse: List<MatchedFlight>?,
@@ -162,7 +162,7 @@ class ReissueQuotationFlightPagingSource(
         val result = if (position == FIRST_PAGE_ITEM && filterData == null) {
             Log.d(TAG, "0.1 case 1")
             // 1, Load Flight Quotation API - Response
-            quotationRequestBody.setFilter(FlightFilter(filterData?.sortBy ?: "FASTEST"))
+            quotationRequestBody.filter = FlightFilter(filterData?.sortBy ?: "FASTEST")
             apiService.flightReissueQuotation(
                 token,
                 quotationRequestBody
@@ -187,7 +187,7 @@ class ReissueQuotationFlightPagingSource(
                 filterData?.reissueSearchId = getReferenceToViewModelsLiveSearchId().value
                 val filterBody = ReissueQuotationFilterBody.filterParamToReissueQuotationFilterBody(
                     filterData!!,
-                    quotationRequestBody.getBookingCode()
+                    quotationRequestBody.bookingCode
                 )
                 apiService.flightAutomaticReissueQuotationFilter(
                     token,
@@ -198,7 +198,7 @@ class ReissueQuotationFlightPagingSource(
                 filterData?.manualSearchId = getReferenceToViewModelsLiveSearchId().value
                 val filterBody = ReissueQuotationFilterBody.filterParamToReissueQuotationFilterBody(
                     filterData!!,
-                    quotationRequestBody.getBookingCode()
+                    quotationRequestBody.bookingCode
                 )
                 apiService.flightManualReissueQuotationFilter(
                     token,

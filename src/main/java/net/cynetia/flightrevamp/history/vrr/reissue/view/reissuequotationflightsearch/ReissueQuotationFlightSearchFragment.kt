@@ -16,7 +16,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -118,15 +118,15 @@ class ReissueQuotationFlightSearchFragment :
         sharedViewModel.flightToBeBooked = flights
         // flightToBeBooked is the same object just assigned, so this stamps the search id onto the
         // selected list item itself.
-        sharedViewModel.flightToBeBooked?.reissueSearchId = quotationViewModel.reissueSearchIdReference
-        sharedViewModel.reissueOldItinerary = quotationViewModel.reissueOldItineraryReference
+        sharedViewModel.flightToBeBooked?.reissueSearchId = quotationViewModel.getReissueSearchIdReference()
+        sharedViewModel.reissueOldItinerary = quotationViewModel.getReissueOldItineraryReference()
         findNavController().navigateSafe(R.id.action_reissueFlightSearchFragment_to_reissueFlightDetailsParentFragment)
     }
 
     private fun initFilters() {
         bindingView.openAllFilters.setOnClickListener {
             // Nothing to filter until the filters have been loaded
-            if (quotationViewModel.availableFilters.value == null) return@setOnClickListener
+            if (quotationViewModel.getAvailableFilters().value == null) return@setOnClickListener
             Timber.tag(TAG).d("onClick filterButton")
             findNavController().navigateSafe(R.id.action_reissue_flight_list_to_reissue_flight_filter_bottom_sheet)
         }
@@ -198,26 +198,26 @@ class ReissueQuotationFlightSearchFragment :
             initObserverWithLifeCycleScopeLaunchWhenStarted()
         }
         /** Observer 2: totalRecordCount */
-        quotationViewModel.totalRecordCount.observe(viewLifecycleOwner) {
+        quotationViewModel.getTotalRecordCount().observe(viewLifecycleOwner) {
             Timber.tag(TAG).d("LiveTotalRecordCount #b# $it")
             val s = "$it Available Flight"
             // 1 gives "1 Available Flight", 3 gives "3 Available Flights", and 0 stays singular.
             val t = if (it > 1) s + "s" else s
-            bindingView.includeSearchHeader.title.text = t
+            bindingView.includeSearchHeader!!.title.text = t
         }
 
         /** Observer 3: show or hide the cheapest sort option by automation support */
         quotationViewModel.isAutomationSupported().observe(viewLifecycleOwner, EventObserver {
-            bindingView.includeSearchHeader.flightSortingView.showOrHideCheapestByAutomationType(it)
+            bindingView.includeSearchHeader!!.flightSortingView.showOrHideCheapestByAutomationType(it)
             Timber.tag("nep-9037").d("bindingView.sortingView.showOrHideCheapestByAutomationType isAuto: $it")
         })
 
         /** Observer 4: For the top sheet UI! */
         searchUiWrapper?.initCommonNavigationObserver(previousPageViewModel.navigateToDestination)
 
-        quotationViewModel.availableFilters
+        quotationViewModel.getAvailableFilters()
             .observe(viewLifecycleOwner) {
-                bindingView.includeSearchHeader.flightSortingView.setSortData(it?.sort)
+                bindingView.includeSearchHeader!!.flightSortingView.setSortData(it?.sort)
             }
 
         quotationViewModel.numberOfAppliedFilter.observe(viewLifecycleOwner, EventObserver {
@@ -234,7 +234,7 @@ class ReissueQuotationFlightSearchFragment :
                     "EARLIEST" -> SortingType.EARLIEST
                     else -> SortingType.NONE
                 }
-                bindingView.includeSearchHeader.flightSortingView.selectASortView(sortingType)
+                bindingView.includeSearchHeader!!.flightSortingView.selectASortView(sortingType)
             }
         }
 
@@ -250,7 +250,7 @@ class ReissueQuotationFlightSearchFragment :
             val seconds = time / 1000 % 60
             val minutesWithPaddingZero: String = format.format(minutes)
             val secondsWithPaddingZero: String = format.format(seconds)
-            with(bindingView.includeSearchHeader) {
+            with(bindingView.includeSearchHeader!!) {
                 remainingTime.text = string1 + " " + minutesWithPaddingZero + " : " + secondsWithPaddingZero
 
                 if (time < 600000L) { // 600 seconds ~ 10 minutes
@@ -268,7 +268,7 @@ class ReissueQuotationFlightSearchFragment :
         sharedViewModel.reSearchFlightLiveData.observe(viewLifecycleOwner, EventObserver {
             // The restart flag is set before the new search, and the restart check runs after it,
             // so the timer restarts with the re-search.
-            sharedViewModel.bookingTimer.setFirstTimeRestartTimer(true)
+            sharedViewModel.bookingTimer.isFirstTimeRestartTimer = true
             val request = previousPageViewModel.reissueRepository.reissueEligibility.toReissueQuotationRequest()
             quotationViewModel.updatePagedData(request)
             sharedViewModel.bookingTimer.restartTimerIfNecessary()
@@ -286,8 +286,8 @@ class ReissueQuotationFlightSearchFragment :
     }
 
     private fun initTopSheet() {
-        topSheetBehavior = TopSheetBehavior.from(bindingView.topSheetContainer.base)
-        val commonPart = bindingView.topSheetContainer.commonPart
+        topSheetBehavior = TopSheetBehavior.from(bindingView.topSheetContainer!!.base)
+        val commonPart = bindingView.topSheetContainer!!.commonPart
         val reissueRepository = previousPageViewModel.reissueRepository
         searchUiWrapper = ChangeParametersWrapper(this, commonPart, reissueRepository, TAG).also {
             it.commonInitOnCreateView()
@@ -302,7 +302,7 @@ class ReissueQuotationFlightSearchFragment :
             topSheetBehavior?.state = it
             setCorrectUi(it)
         })
-        bindingView.topSheetContainer.searchAvailableFlightButton.setOnClickListener {
+        bindingView.topSheetContainer!!.searchAvailableFlightButton.setOnClickListener {
             val request = previousPageViewModel.reissueRepository.reissueEligibility.toReissueQuotationRequest()
             quotationViewModel.updatePagedData(request)
             Timber.tag(TAG).d("todo: make the next api call with new paging src!")
@@ -428,8 +428,8 @@ class ReissueQuotationFlightSearchFragment :
     }
 
     private fun uiSearchHeader() {
-        bindingView.includeSearchHeader.searchProgressBar.visibility = INVISIBLE
-        bindingView.includeSearchHeader.subTitle.setText(R.string.flight_re_reissue_subtitle)
+        bindingView.includeSearchHeader!!.searchProgressBar.visibility = INVISIBLE
+        bindingView.includeSearchHeader!!.subTitle.setText(R.string.flight_re_reissue_subtitle)
     }
 
     override fun layoutId() = R.layout.flight_re_vrr_fragment_reissue_quotation_flight_search
@@ -438,7 +438,7 @@ class ReissueQuotationFlightSearchFragment :
         flightBannerController = ReissueFlightBannerController(requireContext()).apply {
             addProgressBars(bindingView)
         }
-        bindingView.includeSearchHeader.flightSortingView.setSortListener(this)
+        bindingView.includeSearchHeader!!.flightSortingView.setSortListener(this)
         bindingView.searchResultList.adapter = mainAdapter
         bindingView.searchResultList.layoutManager = LinearLayoutManager(requireContext())
         /** item click listener */
@@ -456,7 +456,7 @@ class ReissueQuotationFlightSearchFragment :
         uiOnIsPageLoading(quotationViewModel.isPageLoading().value?.content ?: false)
         uiOnIsFirstPageEmpty(quotationViewModel.isFirstPageEmpty().value?.content ?: false)
         initObservers()
-        quotationViewModel.reissueQuotationResponse.observe(viewLifecycleOwner) {
+        quotationViewModel.getReissueQuotationResponse().observe(viewLifecycleOwner) {
             // Null responses are ignored, so the shared view model keeps the last non-null
             // quotation.
             if (it != null) {
@@ -476,19 +476,19 @@ class ReissueQuotationFlightSearchFragment :
     override fun getTitle(): SpannableStringBuilder {
         val spannableStringBuilder = SpannableStringBuilder()
         val reissueRepository = previousPageViewModel.reissueRepository
-        when (reissueRepository.journeyType) {
+        when (reissueRepository.getJourneyType()) {
             "ONEWAY" -> {
                 // Example: "AAA → BBB" from the first flight's origin and destination. A missing
                 // code becomes an empty string.
-                fun code(index0: Int): String = reissueRepository.flights?.get(index0)?.origin?.code.orEmpty()
+                fun code(index0: Int): String = reissueRepository.getFlights()?.get(index0)?.origin?.code.orEmpty()
                 val value1 = " → "
                 spannableStringBuilder.append(code(0))
                     .append(value1)
-                    .append(reissueRepository.flights?.get(0)?.destination?.code.orEmpty())
+                    .append(reissueRepository.getFlights()?.get(0)?.destination?.code.orEmpty())
             }
             "RETURN" -> {
-                fun code(index0: Int): String = reissueRepository.flights?.get(index0)?.origin?.code.orEmpty()
-                fun code1(index0: Int): String = reissueRepository.flights?.get(index0)?.destination?.code.orEmpty()
+                fun code(index0: Int): String = reissueRepository.getFlights()?.get(index0)?.origin?.code.orEmpty()
+                fun code1(index0: Int): String = reissueRepository.getFlights()?.get(index0)?.destination?.code.orEmpty()
                 val value1 = " → "
                 // Uses the first flight's origin and then the second flight's origin and
                 // destination, e.g. "AAA → BBB → AAA". It expects at least two flights.
@@ -501,9 +501,9 @@ class ReissueQuotationFlightSearchFragment :
                 val space = " "
                 // Shows only the first origin and last destination, e.g. "AAA ... DDD".
                 // first()/last() expect a non-empty list.
-                spannableStringBuilder.append(reissueRepository.flights?.first()?.origin?.code.orEmpty()).append(space)
+                spannableStringBuilder.append(reissueRepository.getFlights()?.first()?.origin?.code.orEmpty()).append(space)
                     .append(value).append(space)
-                    .append(reissueRepository.flights?.last()?.destination?.code.orEmpty())
+                    .append(reissueRepository.getFlights()?.last()?.destination?.code.orEmpty())
             }
         }
         return spannableStringBuilder
@@ -514,11 +514,11 @@ class ReissueQuotationFlightSearchFragment :
         val reissueRepository = previousPageViewModel.reissueRepository
         // Counts only selected travellers. A null traveller list counts as 0.
         val travellersCount = reissueRepository.reissueEligibility.travellers?.count { it.isSelected } ?: 0
-        val listOfFlights = reissueRepository.flights.orEmpty()
+        val listOfFlights = reissueRepository.getFlights().orEmpty()
         try {
             // Unlike getTitle, this check ignores case. Every other journey type is shown as a
             // date range.
-            if (reissueRepository.journeyType.equals("ONEWAY", true)) {
+            if (reissueRepository.getJourneyType().equals("ONEWAY", true)) {
                 // A flight with no departure time falls back to 0 ms, the epoch.
                 val firstFlightTimestamp = listOfFlights.firstOrNull()?.departure?.timeInMillis ?: 0L
                 dateOrDateRange.append(DateUtil.parseDisplayDateFromMilliSecond(firstFlightTimestamp))

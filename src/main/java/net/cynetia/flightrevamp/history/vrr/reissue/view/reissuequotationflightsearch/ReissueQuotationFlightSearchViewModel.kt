@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -28,6 +28,7 @@ import net.cynetia.flightrevamp.booking.modelv2.filter.ScheduleParams
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight.Aircraft
 import net.cynetia.flightrevamp.history.vrr.reissue.model.reissuemodels.ReissueQuotationRequestBody
 import net.cynetia.flightrevamp.history.vrr.reissue.model.reissuemodelsv2.MatchedFlight
+import net.cynetia.flightrevamp.history.vrr.reissue.model.reissuemodelsv2.ReissueQuotationResponse
 import net.cynetia.flightrevamp.network.FlightHistoryApiService
 import timber.log.Timber
 
@@ -45,11 +46,11 @@ class ReissueQuotationFlightSearchViewModel(
 	 * Starts with FASTEST sorting. A null value means no filter, and every update method then
 	 * builds on a default FilterParams().
 	 */
-	val appliedFilter: MutableStateFlow<FilterParams?> = MutableStateFlow(FilterParams(priceSortType = "FASTEST"))
+	val appliedFilter: MutableStateFlow<FilterParams?> = MutableStateFlow(FilterParams(sortBy = "FASTEST"))
 
 	private val repository by lazy { ReissueQuotationFlightListRepository(apiService, token) }
 
-	private val communicatorObject = RepoPagingSourceCommunicator<ReissueQuotationFlightRequstResponse>()
+	private val communicatorObject = RepoPagingSourceCommunicator()
 
 	/**
 	 * Number of currently applied filters
@@ -63,13 +64,13 @@ class ReissueQuotationFlightSearchViewModel(
 	private val requestAndAppliedFilterCombinedFlow: Flow<Pair<ReissueQuotationRequestBody, FilterParams?>> =
 		combine(requestFlow, appliedFilter) { request, filter ->
 			val nwFilter = filter?.copy()
-			if (communicatorObject.isAutomationSupported().value?.content == true) { // This is an Automation Flight
+			if (communicatorObject.isAutomationSupported.value?.content == true) { // This is an Automation Flight
 				nwFilter?.apply {
-					reissueSearchId = communicatorObject.getSearchId().value
+					reissueSearchId = communicatorObject.searchId.value
 				}
 			} else {
 				nwFilter?.apply {
-					manualSearchId = communicatorObject.getSearchId().value
+					manualSearchId = communicatorObject.searchId.value
 				}
 			}
 			return@combine (request to nwFilter)
@@ -128,35 +129,29 @@ class ReissueQuotationFlightSearchViewModel(
 	 * switchMap follows whichever paging source the repository exposes at the time, so the result
 	 * tracks a source that is replaced.
 	 */
-	fun getReissueQuotationResponse(): LiveData<BaseResponse<ReissueQuotationFlightRequstResponse>> = Transformations.switchMap(
-		repository.getFlightPagingSource()
-	) {
-		return@switchMap it.getReissueQuotationResponse()
+	fun getReissueQuotationResponse(): LiveData<ReissueQuotationResponse> = repository.flightPagingSource.switchMap {
+		return@switchMap it.reissueQuotationResponse
 	}
 
-	fun isPageLoading(): LiveData<Boolean> = Transformations.switchMap(
-		repository.getFlightPagingSource()
-	) {
-		return@switchMap it.isLoading()
+	fun isPageLoading(): LiveData<Event<Boolean>> = repository.flightPagingSource.switchMap {
+		return@switchMap it.isLoading
 	}
 
-	fun isFirstPageEmpty(): LiveData<Boolean> = Transformations.switchMap(
-		repository.getFlightPagingSource()
-	) {
-		return@switchMap it.isFirstPageEmpty()
+	fun isFirstPageEmpty(): LiveData<Event<Boolean>> = repository.flightPagingSource.switchMap {
+		return@switchMap it.isFirstPageEmpty
 	}
 
-	fun getAvailableFilters() = communicatorObject.getAvailableFilter()
+	fun getAvailableFilters() = communicatorObject.availableFilter
 
-	fun getReissueOldItineraryReference(): MatchedFlight? = communicatorObject.getOldItineraryReference()
+	fun getReissueOldItineraryReference(): MatchedFlight? = communicatorObject.oldItineraryReference
 
-	fun getReissueSearchIdReference(): String? = communicatorObject.getReissueSearchIdReference()
+	fun getReissueSearchIdReference(): String? = communicatorObject.reissueSearchIdReference
 
-	fun getTotalRecordCount() = communicatorObject.getLiveTotalRecordCount()
+	fun getTotalRecordCount() = communicatorObject.liveTotalRecordCount
 
-	fun isAutomationSupported() = communicatorObject.isAutomationSupported()
+	fun isAutomationSupported() = communicatorObject.isAutomationSupported
 
-	fun isFirstPage() = communicatorObject.isFirstPage()
+	fun isFirstPage() = communicatorObject.isFirstPage
 
 	fun clearAllFilter() {
 		viewModelScope.launch {
@@ -181,7 +176,7 @@ class ReissueQuotationFlightSearchViewModel(
 	fun updateAircraftFilter(aircraftList: List<Aircraft>) {
 		(appliedFilter.value ?: FilterParams()).also { oldFilter ->
 			oldFilter.copy(
-				aircrafts = aircraftList,
+				aircrafts = aircraftList.toMutableList(),
 				page = 1
 			).also {
 				viewModelScope.launch {
@@ -207,7 +202,7 @@ class ReissueQuotationFlightSearchViewModel(
 	fun updateBaggageFilter(baggageList: List<BaggagePolicy>) {
 		(appliedFilter.value ?: FilterParams()).also { oldFilter ->
 			oldFilter.copy(
-				baggageList = baggageList.toMutableList(),
+				baggage = baggageList.toMutableList(),
 				page = 1
 			).also {
 				viewModelScope.launch {
@@ -226,7 +221,7 @@ class ReissueQuotationFlightSearchViewModel(
 	fun updateFlightTypeFilter(isCombo: Boolean?) {
 		(appliedFilter.value ?: FilterParams()).also { oldFilter ->
 			oldFilter.copy(
-				isComboName = isCombo,
+				isCombo = isCombo,
 				page = 1
 			).also {
 				viewModelScope.launch {
@@ -239,7 +234,7 @@ class ReissueQuotationFlightSearchViewModel(
 	fun updateLayoverFilter(layoverList: List<String>) {
 		(appliedFilter.value ?: FilterParams()).also { oldFilter ->
 			oldFilter.copy(
-				layoverList = layoverList.toMutableList(),
+				layover = layoverList.toMutableList(),
 				page = 1
 			).also {
 				viewModelScope.launch {
@@ -262,8 +257,8 @@ class ReissueQuotationFlightSearchViewModel(
 		Log.d("NEP-6711", "updatePriceRangeFilter 1 : $minPrice, $maxPrice")
 		(appliedFilter.value ?: FilterParams()).also { oldFilter ->
 			oldFilter.copy(
-				priceLowRange = minPrice,
-				priceHighRange = maxPrice,
+				minPrice = minPrice,
+				maxPrice = maxPrice,
 				page = 1
 			).also {
 				viewModelScope.launch {
@@ -297,8 +292,8 @@ class ReissueQuotationFlightSearchViewModel(
 		)
 		(appliedFilter.value ?: FilterParams()).also { oldFilter ->
 			oldFilter.copy(
-				departureScheduleList = departureScheduleList.toMutableList(),
-				arrivalScheduleList = arrivalScheduleList.toMutableList(),
+				departureSchedules = departureScheduleList.toMutableList(),
+				arrivalSchedules = arrivalScheduleList.toMutableList(),
 				page = 1
 			).also {
 				viewModelScope.launch {
@@ -316,7 +311,7 @@ class ReissueQuotationFlightSearchViewModel(
 	fun updateSortFilter(sortingType: SortingType) {
 		(appliedFilter.value ?: FilterParams()).also { oldFilter ->
 			oldFilter.copy(
-				priceSortType = sortingType.name,
+				sortBy = sortingType.name,
 				page = 1
 			).also { mFilter ->
 				Timber.tag("NEP-6711").d("onSortTypeChange 2 : $sortingType, mFilter = $mFilter")
@@ -332,7 +327,7 @@ class ReissueQuotationFlightSearchViewModel(
 	fun updateStopFilter(stopList: List<Int>) {
 		(appliedFilter.value ?: FilterParams()).also { oldFilter ->
 			oldFilter.copy(
-				numberOfStopsList = stopList.toMutableList(),
+				numberOfStops = stopList.toMutableList(),
 				page = 1
 			).also {
 				viewModelScope.launch {

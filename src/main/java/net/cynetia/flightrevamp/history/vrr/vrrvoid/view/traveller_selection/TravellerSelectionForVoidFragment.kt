@@ -32,6 +32,7 @@ import net.cynetia.flightrevamp.history.FlightHistorySharedViewModel
 import net.cynetia.flightrevamp.history.vrr.refund.view.travellerselection.RefundableFlightAdapter
 import net.cynetia.flightrevamp.history.vrr.reissue.model.VRRTraveller
 import net.cynetia.flightrevamp.history.vrr.refund.model.VoidRefundQuotationRequestResponse
+import net.cynetia.flightrevamp.history.vrr.vrrvoid.model.VoidEligibilityResponse
 import net.cynetia.flightrevamp.history.vrr.vrrvoid.view.traveller_selection.adapter.VoidTravellerAdapter
 import net.cynetia.flightrevamp.history.vrr.vrrvoid.view.traveller_selection.ui_model.SelectionButtonState
 import net.cynetia.flightrevamp.history.vrr.vrrvoid.view.traveller_selection.ui_model.TravellerSelectionHeader
@@ -230,7 +231,7 @@ class TravellerSelectionForVoidFragment :
         val accessToken = SharedPrefsHelper(requireContext()).get("access-token", "")
         // Read once, when the factory first runs. The view model gets the value present at that
         // moment and does not see later changes to the shared LiveData.
-        val voidEligibilityResponse = sharedViewModel.voidEligibilityResponse.value
+        val voidEligibilityResponse = sharedViewModel.voidEligibilityResponse.value as VoidEligibilityResponse?
         return VoidTravellerSelectionVMF(accessToken, voidEligibilityResponse)
     }
 
@@ -303,7 +304,7 @@ class TravellerSelectionForVoidFragment :
 
 
     private fun setButton() {
-        sharedViewModel.voidEligibilityResponse.value?.let { voidEligibilityResponse ->
+        (sharedViewModel.voidEligibilityResponse.value as VoidEligibilityResponse?)?.let { voidEligibilityResponse ->
             val isAutoMateEnabled = voidEligibilityResponse.isAutomationEnable
              // A null isAutomationEnable counts as not automated. With no eligibility response,
              // the label keeps its layout default.
@@ -317,7 +318,7 @@ class TravellerSelectionForVoidFragment :
             voidViewModel.requestVoidQuotation()
         }
         // The tint is derived from isEnabled, so colour and clickability always match.
-        voidViewModel.isEnableButton.observe(viewLifecycleOwner) {
+        voidViewModel.isEnableButton().observe(viewLifecycleOwner) {
             bindingView.btnGetQuotation.apply {
                 this.isEnabled = it
                 if (this.isEnabled) {
@@ -375,14 +376,14 @@ class TravellerSelectionForVoidFragment :
                 // The listener is replaced for each header state, so a tap always follows the
                 // latest SELECT_ALL or REMOVE_ALl state.
                 bindingView.tvSelectAll.setOnClickListener {
-                    voidViewModel.selectOrRemoveAllTraveller(isForAll = true)
+                    voidViewModel.selectOrRemoveAllTraveller(isSelectAll = true)
                 }
             }
             SelectionButtonState.REMOVE_ALl -> {
                 bindingView.tvSelectAll.makeVisible()
                 bindingView.tvSelectAll.text = getString(R.string.flight_re_remove_all)
                 bindingView.tvSelectAll.setOnClickListener {
-                    voidViewModel.selectOrRemoveAllTraveller(isForAll = false)
+                    voidViewModel.selectOrRemoveAllTraveller(isSelectAll = false)
                 }
             }
         }
@@ -412,9 +413,9 @@ class TravellerSelectionForVoidFragment :
     private fun showAutoGettingQuotationDialog() {
         dialog = BaseStatusDialog(requireContext())
         dialog.init(
-            icon = R.drawable.flight_re_ic_document_blue,
-            title = getString(R.string.flight_re_vrr_refund_getting_your_quotation) ,
-            description = getString(R.string.flight_re_vrr_refund_getting_your_quotation_description),
+            imageDrawableRes = R.drawable.flight_re_ic_document_blue,
+            titleText = getString(R.string.flight_re_vrr_refund_getting_your_quotation) ,
+            contentText = getString(R.string.flight_re_vrr_refund_getting_your_quotation_description),
         )
         dialog.create()
         // Not cancelable, so this waiting dialog closes only through the matching hide event.
@@ -424,35 +425,35 @@ class TravellerSelectionForVoidFragment :
 
     private fun showAutoQuotationDialog() {
         val quotationData: VoidRefundQuotationRequestResponse? =
-            voidViewModel.getQuotationResponse()
+            voidViewModel.quotationResponse
 
         // Nothing is shown when the view model holds no quotation.
         quotationData?.let { quotation ->
             quotationDialog = QuotationDialog(requireContext())
 
             quotationDialog.init(
-                icon = R.drawable.flight_re_ic_document_blue ,
-                title = R.string.flight_re_your_void_quotation,
-                line1 = quotation.expiresAt,
-                line2 = R.string.flight_re_refundable_ticket_price,
-                line2Price = quotation.priceBreakdown?.purchasePrice?.toLong(),
-                line3 = R.string.flight_re_airlines_penalty,
-                line3Price = quotation.priceBreakdown?.airlinesFee?.toLong(),
-                line4 = R.string.flight_re_st_service_fee,
-                line4Price = quotation.priceBreakdown?.stFee?.toLong(),
-                line5 = R.string.flight_re_total_reversible,
-                line5Price = quotation.priceBreakdown?.finalAmount?.toLong(),
-                primaryButtonText = getString(R.string.flight_re_approve_quotation),
-                primaryButtonAction = {
+                imageDrawableRes = R.drawable.flight_re_ic_document_blue ,
+                titleTextRes = R.string.flight_re_your_void_quotation,
+                timer = quotation.expiresAt,
+                firstTextRes = R.string.flight_re_refundable_ticket_price,
+                firstPrice = quotation.priceBreakdown?.purchasePrice?.toLong(),
+                secondTextRes = R.string.flight_re_airlines_penalty,
+                secondPrice = quotation.priceBreakdown?.airlinesFee?.toLong(),
+                thirdTextRes = R.string.flight_re_st_service_fee,
+                thirdPrice = quotation.priceBreakdown?.stFee?.toLong(),
+                totalTextRes = R.string.flight_re_total_reversible,
+                totalPrice = quotation.priceBreakdown?.finalAmount?.toLong(),
+                positiveButtonText = getString(R.string.flight_re_approve_quotation),
+                positiveButtonClickListener = {
                     voidViewModel.confirmVoidQuotation()
                 },
-                secondaryButtonText = getString(R.string.flight_re_close),
-                secondaryButtonAction = {
+                negativeButtonText = getString(R.string.flight_re_close),
+                negativeClickBeforeDismissListener = {
                     voidViewModel.resetQuotationResponse()
                     dialog.dismiss()
                 },
-                primaryBackgroundDrawableRes = R.drawable.base_dialog_button_green,
-                dimAmount = 0.37f
+                positiveButtonBackground = R.drawable.base_dialog_button_green,
+
             )
 
             quotationDialog.create()
@@ -465,19 +466,19 @@ class TravellerSelectionForVoidFragment :
         dialog = BaseStatusDialog(requireContext())
 
         dialog.init(
-            icon = R.drawable.flight_re_ic_no_seat_available,
-            title = getString(R.string.flight_re_you_last_booking_will_be_canceled),
-            description = getString(R.string.flight_re_you_last_booking_will_be_canceled_description),
-            primaryButtonText = getString(R.string.flight_re_i_understand_continue),
-            primaryButtonAction = {
+            imageDrawableRes = R.drawable.flight_re_ic_no_seat_available,
+            titleText = getString(R.string.flight_re_you_last_booking_will_be_canceled),
+            contentText = getString(R.string.flight_re_you_last_booking_will_be_canceled_description),
+            positiveButtonText = getString(R.string.flight_re_i_understand_continue),
+            positiveButtonClickListener = {
                 voidViewModel.confirmVoidQuotation()
             },
-            secondaryButtonText = getString(R.string.flight_re_close),
-            secondaryButtonAction = {
+            negativeButtonText = getString(R.string.flight_re_close),
+            negativeClickBeforeDismissListener = {
                 dialog.dismiss()
             },
-            primaryBackgroundDrawableRes = R.drawable.base_dialog_button_dark_red,
-            dimAmount = 0.37f
+            positiveButtonBackground = R.drawable.base_dialog_button_dark_red,
+
         )
 
         dialog.create()
@@ -488,9 +489,9 @@ class TravellerSelectionForVoidFragment :
     private fun showAutoSettlingDialog() {
         dialog = BaseStatusDialog(requireContext())
         dialog.init(
-            icon = R.drawable.flight_re_ic_document_green,
-            title = getString(R.string.flight_re_settling_void_request),
-            description = getString(R.string.flight_re_settling_void_request_description),
+            imageDrawableRes = R.drawable.flight_re_ic_document_green,
+            titleText = getString(R.string.flight_re_settling_void_request),
+            contentText = getString(R.string.flight_re_settling_void_request_description),
         )
         dialog.create()
         dialog.setCancelable(false)
@@ -500,20 +501,20 @@ class TravellerSelectionForVoidFragment :
     private fun showAutoToManualDialog() {
         dialog = BaseStatusDialog(requireContext())
         dialog.init(
-            icon = R.drawable.base_ic_warning_orange,
-            title = getString(R.string.flight_re_could_not_get_void_quotation_automatically),
-            description = getString(R.string.flight_re_could_not_get_void_quotation_automatically_subtitle),
-            primaryButtonText = getString(R.string.flight_re_vrr_request_quotation),
-            primaryButtonAction = {
+            imageDrawableRes = R.drawable.base_ic_warning_orange,
+            titleText = getString(R.string.flight_re_could_not_get_void_quotation_automatically),
+            contentText = getString(R.string.flight_re_could_not_get_void_quotation_automatically_subtitle),
+            positiveButtonText = getString(R.string.flight_re_vrr_request_quotation),
+            positiveButtonClickListener = {
                 voidViewModel.requestVoidQuotation()
             },
-            secondaryButtonText = getString(R.string.flight_re_close),
-            secondaryButtonAction = {
+            negativeButtonText = getString(R.string.flight_re_close),
+            negativeClickBeforeDismissListener = {
                 voidViewModel.resetQuotationResponse()
                 dialog.dismiss()
             },
-            primaryBackgroundDrawableRes = R.drawable.base_dialog_button_blue,
-            dimAmount = 0.37f
+            positiveButtonBackground = R.drawable.base_dialog_button_blue,
+
         )
         dialog.create()
         dialog.setCancelable(false)

@@ -36,8 +36,8 @@ internal class PastRouteViewHolder(
     private var isJourneyType = false
     private fun bindGridRecyclerView(vrrFlight: VRRFlight, isJourneyType: Boolean) {
         val callbacks = object : RadioButtonAdapter.CallBacks<FlightStatusOption> {
-            override val currentlySelectedItem: FlightStatusOption
-                get() = vrrFlight.flightStatusOptions!![vrrFlight.selectedPastFlightStatusIdx]
+            override fun getCurrentlySelectedItem(): FlightStatusOption =
+                vrrFlight.flightStatusOptions!![vrrFlight.selectedPastFlightStatusIdx]
 
             override fun saveItem(item: FlightStatusOption) {
                 Timber.tag("nep-8955").e("onSaveItem: item = $item. isJourneyType: $isJourneyType")

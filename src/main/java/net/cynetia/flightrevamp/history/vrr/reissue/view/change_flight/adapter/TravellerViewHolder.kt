@@ -1,6 +1,6 @@
 package net.cynetia.flightrevamp.history.vrr.reissue.view.change_flight.adapter
 
-import Id.Timber
+import timber.log.Timber
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView

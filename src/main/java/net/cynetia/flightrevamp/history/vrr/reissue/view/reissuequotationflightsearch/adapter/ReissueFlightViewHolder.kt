@@ -119,7 +119,7 @@ class ReissueFlightViewHolder(private val binding: FlightReVrrReissueFlightVhBin
         val binding = binding
         // True when any leg has a hidden stop; null legs count as false. This is the same test
         // that drives the technical-stop chip below, so the flow and that chip agree.
-        val isFlightAttributeFlowVisible = flight.legs?.any { it.isHiddenStopExist() } ?: false
+        val isFlightAttributeFlowVisible = flight.legs?.any { it.isHiddenStopExist } ?: false
         // The flow is shown exactly when at least one of the five chips below will be visible.
         if (!flight.refundableMsg.isNullOrEmpty() || flight.isCombo == true || flight.occupation == FareType.STUDENT_FARE.type || flight.isBookNowPayLater == true || isFlightAttributeFlowVisible) {
             binding.flightAttributeFlow.makeVisible()
@@ -194,7 +194,7 @@ class ReissueFlightViewHolder(private val binding: FlightReVrrReissueFlightVhBin
         // When legs is null, the technical-stop chip is not touched and keeps the visibility it
         // had before this bind.
         flight.legs?.let { legs ->
-            if (legs.any { it.isHiddenStopExist() }) {
+            if (legs.any { it.isHiddenStopExist }) {
                 Timber.tag("debugTags").e("isFlightAttributeFlowVisible = true 5")
                 binding.technicalStopText.makeVisible()
             } else {

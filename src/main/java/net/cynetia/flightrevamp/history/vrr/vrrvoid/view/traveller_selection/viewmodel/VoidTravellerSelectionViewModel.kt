@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.MiscUtils
-import net.cynetia.flightrevamp.history.vrr.refund.model.Leg
+import net.cynetia.flightrevamp.history.model.Leg
 import net.cynetia.flightrevamp.history.vrr.refund.model.VoidRefundQuotationRequestResponse
 import net.cynetia.flightrevamp.history.vrr.reissue.model.VRRTraveller
 import net.cynetia.flightrevamp.history.vrr.vrrvoid.model.VoidEligibilityResponse
@@ -139,12 +139,12 @@ class VoidTravellerSelectionViewModel(
 
         _travellerSelectionHeader.update {
             it.copy(
-                fieldLabel = if (isMandatoryAllPax) {
+                descriptionTextRes = if (isMandatoryAllPax) {
                     R.string.flight_re_select_traveler_all_pax_description
                 } else {
                     R.string.flight_re_select_traveler_not_all_pax_description
                 },
-                selectionButtonState = if (hasAtLeastOneSelectableTraveller(_travellerList.value)) {
+                buttonState = if (hasAtLeastOneSelectableTraveller(_travellerList.value)) {
                     SelectionButtonState.SELECT_ALL
                 } else {
                     SelectionButtonState.NONE
@@ -253,7 +253,7 @@ class VoidTravellerSelectionViewModel(
     private fun updateTravellerSelectionHeader(travellerList: List<VRRTraveller>) {
         _travellerSelectionHeader.update {
             it.copy(
-                selectionButtonState = if (travellerList.none { traveller ->
+                buttonState = if (travellerList.none { traveller ->
                         traveller.state == VRRTravellerItem.VRRTravellerItemState.ENABLED_NOT_SELECTED
                     }) {
                     SelectionButtonState.REMOVE_ALl

@@ -1,0 +1,202 @@
+package net.cynetia.flightrevamp.history
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.cynetia.base.data.SharedPrefsHelper
+import com.cynetia.base.network.model.BaseResponse
+import com.cynetia.base.network.model.RestResponse
+import java.time.Duration
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import net.cynetia.flightrevamp.R
+import net.cynetia.flightrevamp.databinding.FlightReFragmentSelectToRefundBinding
+import net.cynetia.flightrevamp.databinding.FlightReFragmentTravellerSelectionVoidBinding
+import net.cynetia.flightrevamp.databinding.FlightReItemVrrTravellerBinding
+import net.cynetia.flightrevamp.network.DataManager
+import net.cynetia.stubs.BackendStandIn
+import net.cynetia.stubs.handlers.FlightHistoryHandler
+import net.cynetia.stubs.handlers.FlightVrrHandler
+import net.cynetia.stubs.store.FlightHistoryBook
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Void and refund of an issued booking, each started at its first page with what the booking
+ * details page hands over (the eligibility it fetched, in the shared view model), against the
+ * backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FlightVrrTest {
+
+    private lateinit var standIn: BackendStandIn
+    private val user = "01711000444"
+
+    @Before
+    fun setUp() {
+        standIn = BackendStandIn().start(0)
+        System.setProperty("cynetia.api.url", standIn.url())
+    }
+
+    @After
+    fun tearDown() {
+        standIn.stop()
+        System.clearProperty("cynetia.api.url")
+    }
+
+    private fun book(): FlightHistoryBook = standIn.handler(FlightHistoryHandler::class.java).book()
+
+    /** An issued Dhaka - Cox's Bazar booking for two, paid 11,200; the user signed in. */
+    private fun issuedBooking(): String {
+        val code = book().addBooking(user, "DAC", "CXB", LocalDate.now().plusDays(20).toString(), null, 2,
+            "bkash", FlightHistoryBook.ISSUED, FlightHistoryBook.PAID)
+        SharedPrefsHelper(ApplicationProvider.getApplicationContext()).put("access-token", standIn.issueAccessToken(user))
+        return code
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "condition not met in time" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun RecyclerView.laidOut(): RecyclerView {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
+        return this
+    }
+
+    /**
+     * The history host with the page at destination open, the eligibility set as the booking
+     * details page sets it. Pages that page leads to and that another part brings into the build
+     * open as blank pages here.
+     */
+    private fun openAt(destination: Int, eligibility: (FlightHistorySharedViewModel) -> Unit): NavHostFragment {
+        val activity = Robolectric.buildActivity(FlightHistoryActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_of_history_fragment) as NavHostFragment
+        val factory = host.childFragmentManager.fragmentFactory
+        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                try {
+                    factory.instantiate(classLoader, className)
+                } catch (e: Fragment.InstantiationException) {
+                    Fragment()
+                }
+        }
+        eligibility(ViewModelProvider(activity)[FlightHistorySharedViewModel::class.java])
+        host.navController.navigate(destination)
+        shadowOf(Looper.getMainLooper()).idle()
+        return host
+    }
+
+    private fun <T> fetch(call: suspend () -> BaseResponse<RestResponse<T>, *>): T = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        ((call() as BaseResponse.Success<RestResponse<T>>).body.response as T)
+    }
+
+    private fun Dialog.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+    @Test
+    fun void_quotationThenConfirm_voidsBothTickets() {
+        val code = issuedBooking()
+        val token = standIn.issueAccessToken(user)
+        val host = openAt(R.id.voidTravellerSelection) {
+            it.voidEligibilityResponse.value = fetch { DataManager.flightHistoryApiService.checkVoidEligibility(token, code) }
+        }
+        val page = (host.childFragmentManager.primaryNavigationFragment!!.view
+            .let { DataBindingUtil.getBinding<FlightReFragmentTravellerSelectionVoidBinding>(it!!)!! })
+        waitUntil { page.rvTravellers.laidOut().childCount == 2 }
+        assertEquals(false, page.btnGetQuotation.isEnabled)
+
+        page.tvSelectAll.performClick()
+        page.termsAndPolicyCkBox.performClick()
+        waitUntil { page.btnGetQuotation.isEnabled }
+        page.btnGetQuotation.performClick()
+
+        // Two tickets of 5,600, less the 200 service fee each.
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.total_price)?.isShown == true }
+        val quotation = ShadowDialog.getLatestDialog()
+        assertEquals("Your Void Quotation", quotation.text(R.id.title))
+        assertTrue(quotation.text(R.id.first_price), quotation.text(R.id.first_price).contains("11,200"))
+        assertTrue(quotation.text(R.id.third_price), quotation.text(R.id.third_price).contains("400"))
+        assertTrue(quotation.text(R.id.total_price), quotation.text(R.id.total_price).contains("10,800"))
+
+        quotation.findViewById<View>(R.id.positive_button)!!.performClick()
+        waitUntil { host.navController.currentDestination?.id == R.id.flightBookingHistoryChainDetails }
+        val desk = standIn.handler(FlightVrrHandler::class.java).desk()
+        assertEquals("VOID", desk.ticketState("$code-T1"))
+        assertEquals("VOID", desk.ticketState("$code-T2"))
+        assertEquals(FlightHistoryBook.CANCELLED, book().trip(user, code).bookingStatus)
+    }
+
+    private fun openRefund(code: String): Pair<NavHostFragment, FlightReFragmentSelectToRefundBinding> {
+        val token = standIn.issueAccessToken(user)
+        val host = openAt(R.id.travellerSelectionForRefundFragment) {
+            it.refundEligibilityResponse.value = fetch { DataManager.flightHistoryApiService.checkRefundEligibility(token, code) }
+        }
+        val page = DataBindingUtil.getBinding<FlightReFragmentSelectToRefundBinding>(
+            host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+        waitUntil { page.rvTravellers.laidOut().childCount == 2 && page.rvFlightListForRefund.laidOut().childCount == 1 }
+        return host to page
+    }
+
+    private fun FlightReFragmentSelectToRefundBinding.chooseFirstTraveller() {
+        DataBindingUtil.getBinding<FlightReItemVrrTravellerBinding>(rvTravellers.getChildAt(0))!!.listItem.performClick()
+        termsAndPolicyCkBox.performClick()
+        waitUntil { btnGetQuotation.isEnabled }
+        btnGetQuotation.performClick()
+    }
+
+    @Test
+    fun refund_oneTraveller_refundedLessPenaltyAndFee() {
+        val code = issuedBooking()
+        val (host, page) = openRefund(code)
+        page.chooseFirstTraveller()
+
+        // One ticket of 5,600: the airline keeps 1,120, the service fee is 300.
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.total_price)?.isShown == true }
+        val quotation = ShadowDialog.getLatestDialog()
+        assertEquals("Your Refund Quotation", quotation.text(R.id.title))
+        assertTrue(quotation.text(R.id.second_price), quotation.text(R.id.second_price).contains("1,120"))
+        assertTrue(quotation.text(R.id.total_price), quotation.text(R.id.total_price).contains("4,180"))
+
+        quotation.findViewById<View>(R.id.positive_button)!!.performClick()
+        waitUntil { host.navController.currentDestination?.id == R.id.flightBookingSummary }
+        val desk = standIn.handler(FlightVrrHandler::class.java).desk()
+        assertEquals("REFUND", desk.ticketState("$code-T1"))
+        assertEquals(null, desk.ticketState("$code-T2"))
+        assertEquals(FlightHistoryBook.ISSUED, book().trip(user, code).bookingStatus)
+    }
+
+    @Test
+    fun refund_bookingCancelledMeanwhile_quotationRequestFails() {
+        val code = issuedBooking()
+        val (_, page) = openRefund(code)
+        book().setStatus(user, code, FlightHistoryBook.CANCELLED, FlightHistoryBook.PAID)
+        page.chooseFirstTraveller()
+
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.title)?.text?.toString() == "Quotation request failed" }
+        assertEquals("Send again", ShadowDialog.getLatestDialog().text(R.id.positive_button))
+    }
+}

@@ -1,0 +1,360 @@
+/*
+ * Stand-in for the app's backend, not the real one: the void, refund and flight change (reissue)
+ * desk of the flight history service. It works on the bookings of FlightHistoryBook: each
+ * traveller of a booking holds one e-ticket; a quotation prices the chosen tickets from the fare
+ * paid less the fees, and its confirmation voids or refunds them (the booking is cancelled or
+ * refunded once none of its tickets is left).
+ */
+package net.cynetia.stubs.store;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import net.cynetia.stubs.http.ApiError;
+import net.cynetia.stubs.http.Json;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class FlightVrrDesk {
+    public static final String VOID = "VOID";
+    public static final String REFUND = "REFUND";
+
+    /** Service fee per ticket of a void and of a refund; the airline keeps a fifth of a refunded fare. */
+    static final int VOID_FEE = 200;
+    static final int REFUND_FEE = 300;
+    static final int REFUND_PENALTY_PERCENT = 20;
+
+    private static final Map<String, String> CITIES = Map.of(
+            "DAC", "Dhaka", "CXB", "Cox's Bazar", "CGP", "Chattogram", "ZYL", "Sylhet", "BKK", "Bangkok");
+
+    private static final class Quotation {
+        final String kind;
+        final String user;
+        final String code;
+        final List<String> tickets;
+        final Instant expiresAt;
+        boolean confirmed;
+
+        Quotation(String kind, String user, String code, List<String> tickets, Instant expiresAt) {
+            this.kind = kind;
+            this.user = user;
+            this.code = code;
+            this.tickets = tickets;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    private final FlightHistoryBook book;
+    /** Ticket (booking code + traveller number) to what was done to it: VOID or REFUND. */
+    private final Map<String, String> closedTickets = new HashMap<>();
+    private final Map<String, Quotation> quotations = new LinkedHashMap<>();
+    private int made;
+
+    public FlightVrrDesk(FlightHistoryBook book) {
+        this.book = book;
+    }
+
+    private static String ticket(String code, int n) {
+        return code + "-T" + n;
+    }
+
+    private FlightHistoryBook.Trip issuedTrip(String user, String code, String what) {
+        FlightHistoryBook.Trip trip = book.trip(user, code);
+        if (!FlightHistoryBook.ISSUED.equals(trip.bookingStatus)) {
+            throw ApiError.badRequest("Booking " + code + " is " + trip.bookingStatus + " and cannot be " + what);
+        }
+        return trip;
+    }
+
+    /** Void or refund eligibility: the booking's open tickets and its itinerary. */
+    public synchronized JsonObject eligibility(String kind, String user, String code, String reissueCode) {
+        FlightHistoryBook.Trip trip = issuedTrip(user, code, VOID.equals(kind) ? "voided" : "refunded");
+        List<JsonObject> travellers = new ArrayList<>();
+        for (int n = 1; n <= trip.travellers; n++) {
+            String t = ticket(code, n);
+            if (closedTickets.containsKey(t)) {
+                continue;
+            }
+            travellers.add(Json.obj("id", t, "hash", t, "eTicket", t, "paxNumber", "P" + n,
+                    "givenName", "Passenger", "surName", String.valueOf(n), "name", "Passenger " + n,
+                    "title", "MR", "travellerType", "ADT", "ticketStatus", "Issued",
+                    "hasPendingModification", false));
+        }
+        if (travellers.isEmpty()) {
+            throw ApiError.badRequest("Booking " + code + " has no open ticket");
+        }
+        boolean flown = LocalDate.parse(trip.flights.get(0)[2]).isBefore(LocalDate.now());
+        JsonObject o = Json.obj("bookingCode", code, "reissueCode", reissueCode,
+                "automationType", true, "skipSelection", false,
+                "pendingModifications", List.of(), "itinerary", itinerary(trip), "travellers", travellers);
+        if (VOID.equals(kind)) {
+            o.addProperty("partialPaxAutomation", true);
+        } else {
+            o.addProperty("allSelectionMandatory", false);
+            o.addProperty("isFlyDatePassed", flown);
+        }
+        return o;
+    }
+
+    /**
+     * Prices the chosen tickets (eTickets: a JSON array of ticket numbers): the fare paid for them,
+     * less the fees, is what comes back.
+     */
+    public synchronized JsonObject quotation(String kind, String user, String code, String eTickets) {
+        FlightHistoryBook.Trip trip = issuedTrip(user, code, VOID.equals(kind) ? "voided" : "refunded");
+        List<String> tickets = new ArrayList<>();
+        JsonElement parsed;
+        try {
+            parsed = Json.parse(eTickets == null ? "" : eTickets);
+        } catch (RuntimeException e) {
+            throw ApiError.badRequest("Invalid eTickets");
+        }
+        if (!(parsed instanceof JsonArray) || ((JsonArray) parsed).isEmpty()) {
+            throw ApiError.badRequest("Choose at least one ticket");
+        }
+        for (JsonElement e : (JsonArray) parsed) {
+            String t = e.getAsString();
+            boolean ours = false;
+            for (int n = 1; n <= trip.travellers; n++) {
+                ours |= ticket(code, n).equals(t);
+            }
+            if (!ours || closedTickets.containsKey(t)) {
+                throw ApiError.badRequest("Ticket " + t + " cannot be " + (VOID.equals(kind) ? "voided" : "refunded"));
+            }
+            tickets.add(t);
+        }
+        int paid = trip.amount / trip.travellers * tickets.size();
+        int airlinesFee = VOID.equals(kind) ? 0 : paid * REFUND_PENALTY_PERCENT / 100;
+        int stFee = (VOID.equals(kind) ? VOID_FEE : REFUND_FEE) * tickets.size();
+        made++;
+        String searchId = kind + "-" + (500 + made);
+        Instant expires = Instant.now().plus(30, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS);
+        quotations.put(searchId, new Quotation(kind, user, code, tickets, expires));
+        return Json.obj("success", true, "automationType", true,
+                VOID.equals(kind) ? "voidSearchId" : "refundSearchId", searchId,
+                "status", "QUOTED", "expiresAt", expires.toString(),
+                "priceBreakdown", Json.obj("purchasePrice", paid, "airlinesFee", airlinesFee, "stFee", stFee,
+                        "totalFee", airlinesFee + stFee, "finalAmount", paid - airlinesFee - stFee, "currency", "BDT"));
+    }
+
+    /** Confirms a quotation: its tickets are voided or refunded. */
+    public synchronized JsonObject confirm(String kind, String user, String searchId) {
+        Quotation q = quotations.get(searchId);
+        if (q == null || !q.kind.equals(kind) || !q.user.equals(user)) {
+            throw ApiError.notFound("No quotation " + searchId);
+        }
+        if (q.confirmed || Instant.now().isAfter(q.expiresAt)) {
+            throw ApiError.badRequest("Quotation " + searchId + " is no longer open");
+        }
+        issuedTrip(user, q.code, VOID.equals(kind) ? "voided" : "refunded");
+        for (String t : q.tickets) {
+            if (closedTickets.containsKey(t)) {
+                throw ApiError.badRequest("Ticket " + t + " is already closed");
+            }
+        }
+        q.confirmed = true;
+        for (String t : q.tickets) {
+            closedTickets.put(t, kind);
+        }
+        FlightHistoryBook.Trip trip = book.trip(user, q.code);
+        boolean open = false;
+        for (int n = 1; n <= trip.travellers; n++) {
+            open |= !closedTickets.containsKey(ticket(q.code, n));
+        }
+        if (!open) {
+            book.setStatus(user, q.code, VOID.equals(kind) ? FlightHistoryBook.CANCELLED : FlightHistoryBook.REFUNDED,
+                    FlightHistoryBook.PAID);
+        }
+        return Json.obj("searchId", searchId, "status", VOID.equals(kind) ? "VOIDED" : "REFUNDED", "tickets", q.tickets);
+    }
+
+    /** Drops an open refund quotation. */
+    public synchronized void cancel(String user, String searchId) {
+        Quotation q = quotations.get(searchId);
+        if (q == null || !q.user.equals(user) || q.confirmed) {
+            throw ApiError.notFound("No open quotation " + searchId);
+        }
+        quotations.remove(searchId);
+    }
+
+    /** What was done to a ticket (VOID, REFUND) or null while it is open. */
+    public synchronized String ticketState(String ticket) {
+        return closedTickets.get(ticket);
+    }
+
+    /** A reissue search: the booking, the tickets to change and the fares offered. */
+    private static final class ReissueSearch {
+        final String user;
+        final String code;
+        final Map<String, Integer> totals = new HashMap<>();
+        final List<String> requested = new ArrayList<>();
+
+        ReissueSearch(String user, String code) {
+            this.user = user;
+            this.code = code;
+        }
+    }
+
+    /** Fee per changed ticket: the airline's change fee and the service fee. */
+    static final int REISSUE_AIRLINE_FEE = 500;
+    static final int REISSUE_FEE = 200;
+    /** The carriers offered on a new date: code, name, fare factor (percent), minutes flown, departure. */
+    private static final String[][] CARRIERS = {
+            {"BG", "Biman", "100", "70", "08:00"}, {"BS", "US-Bangla", "110", "60", "12:30"},
+            {"VQ", "Novoair", "125", "55", "17:15"}};
+
+    private final Map<String, ReissueSearch> reissueSearches = new LinkedHashMap<>();
+
+    /** Reissue eligibility: the open tickets and the booked flights, none flown yet. */
+    public synchronized JsonObject reissueEligibility(String user, String code, String reissueCode) {
+        FlightHistoryBook.Trip trip = issuedTrip(user, code, "changed");
+        JsonObject base = eligibility(REFUND, user, code, reissueCode);
+        List<JsonObject> flights = new ArrayList<>();
+        int n = 0;
+        for (String[] f : trip.flights) {
+            n++;
+            flights.add(Json.obj("uuid", code + "-F" + n, "originCode", f[0], "destinationCode", f[1],
+                    "origin", place(f[0]), "destination", place(f[1]),
+                    "departure", Json.obj("dateTime", f[2] + "T" + f[3] + ":00", "timezone", "+06:00"),
+                    "isFlyDatePassed", LocalDate.parse(f[2]).isBefore(LocalDate.now())));
+        }
+        return Json.obj("bookingCode", code, "automationSupported", true, "cabinClass", "Economy",
+                "cabinClassUpgradeable", false, "skipSelection", false,
+                "paxSelectionMsg", "Select the travellers whose flight you want to change",
+                "travellers", base.get("travellers"), "flights", flights, "pendingModifications", List.of());
+    }
+
+    /**
+     * Searches new flights for the request (JSON ReissueQuotationRequestBody): per carrier, the new
+     * fare for the chosen travellers; what is due is the fare difference plus the fees.
+     */
+    public synchronized JsonObject reissueQuotation(String user, JsonObject body) {
+        String code = Json.str(body, "bookingCode");
+        FlightHistoryBook.Trip trip = issuedTrip(user, code, "changed");
+        List<String> travellers = Json.strings(body, "travellers");
+        if (travellers.isEmpty()) {
+            throw ApiError.badRequest("Choose at least one traveller");
+        }
+        JsonArray legs = body.has("flights") && body.get("flights").isJsonArray() ? body.getAsJsonArray("flights") : new JsonArray();
+        if (legs.isEmpty()) {
+            throw ApiError.badRequest("Choose at least one flight");
+        }
+        JsonObject filter = Json.objOrNull(body, "filter");
+        String sortBy = filter == null || Json.str(filter, "sortBy") == null ? "FASTEST" : Json.str(filter, "sortBy");
+        made++;
+        String searchId = "REISSUE-" + (500 + made);
+        ReissueSearch search = new ReissueSearch(user, code);
+        int oldFare = trip.amount / trip.travellers * travellers.size();
+        List<JsonObject> offers = new ArrayList<>();
+        for (int c = 0; c < CARRIERS.length; c++) {
+            String[] carrier = CARRIERS[c];
+            int fare = 0;
+            int minutes = 0;
+            List<JsonObject> segments = new ArrayList<>();
+            for (JsonElement e : legs) {
+                JsonObject leg = e.getAsJsonObject();
+                String origin = Json.str(leg, "origin");
+                String destination = Json.str(leg, "destination");
+                String date = Json.str(leg, "date");
+                fare += book.fare(origin, destination) * Integer.parseInt(carrier[2]) / 100 * travellers.size();
+                minutes += Integer.parseInt(carrier[3]);
+                segments.add(legSegment(origin, destination, date, carrier));
+            }
+            int difference = Math.max(0, fare - oldFare);
+            int airlinesFee = REISSUE_AIRLINE_FEE * travellers.size();
+            int stFee = REISSUE_FEE * travellers.size();
+            int total = difference + airlinesFee + stFee;
+            String sequence = searchId + "-" + carrier[0];
+            search.totals.put(sequence, total);
+            offers.add(Json.obj("reissueSearchId", searchId, "sequenceCode", sequence, "providerCode", carrier[0],
+                    "gatewayCurrency", "BDT", "currency", "BDT", "isRefundable", true, "isDomestic", true,
+                    "totalDuration", minutes, "automationSupported", true, "legs", segments,
+                    "displayPrice", Json.obj("totalFare", Json.obj("currency", "BDT", "base", fare,
+                            "fareDifference", difference, "airlinesFee", airlinesFee, "stFee", stFee, "total", total))));
+        }
+        offers.sort((a, b) -> "CHEAPEST".equals(sortBy)
+                ? Integer.compare(total(a), total(b))
+                : Integer.compare(a.get("totalDuration").getAsInt(), b.get("totalDuration").getAsInt()));
+        reissueSearches.put(searchId, search);
+        List<JsonObject> chosen = new ArrayList<>();
+        for (JsonElement t : (JsonArray) eligibility(REFUND, user, code, null).get("travellers")) {
+            if (travellers.contains(Json.str(t.getAsJsonObject(), "id"))) {
+                chosen.add(t.getAsJsonObject());
+            }
+        }
+        return Json.obj("success", true, "reissueSearchId", searchId,
+                "expiresAt", Instant.now().plus(30, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS).toString(),
+                "automationSupported", true, "limit", 10, "page", 1, "totalRecords", offers.size(),
+                "travellers", chosen, "matchedFlights", offers);
+    }
+
+    private static int total(JsonObject offer) {
+        return offer.getAsJsonObject("displayPrice").getAsJsonObject("totalFare").get("total").getAsInt();
+    }
+
+    private static JsonObject legSegment(String origin, String destination, String date, String[] carrier) {
+        int minutes = Integer.parseInt(carrier[3]);
+        String arrival = java.time.LocalTime.parse(carrier[4]).plusMinutes(minutes).toString();
+        JsonObject airline = Json.obj("code", carrier[0], "short", carrier[1], "full", carrier[1], "logo", "");
+        JsonObject from = Json.obj("code", origin, "city", CITIES.getOrDefault(origin, origin), "airport", origin);
+        JsonObject to = Json.obj("code", destination, "city", CITIES.getOrDefault(destination, destination), "airport", destination);
+        return Json.obj("airlines", airline, "origin", from, "destination", to, "stop", 0,
+                "departureDateTime", Json.obj("date", date, "time", carrier[4] + ":00", "timezone", 6.0),
+                "arrivalDateTime", Json.obj("date", date, "time", arrival + ":00", "timezone", 6.0),
+                "durationMinutes", minutes, "flightNumber", carrier[0] + "-" + (100 + minutes), "cabin", "Economy");
+    }
+
+    /** A manual reissue request for one offer of a search (sent to the airline's desk). */
+    public synchronized JsonObject reissueSelect(String user, JsonObject body) {
+        String searchId = Json.str(body, "reissueSearchId");
+        ReissueSearch search = searchId == null ? null : reissueSearches.get(searchId);
+        if (search == null || !search.user.equals(user)) {
+            throw ApiError.notFound("No reissue search " + searchId);
+        }
+        String sequence = Json.str(body, "sequenceCode");
+        if (!search.totals.containsKey(sequence)) {
+            throw ApiError.badRequest("No flight " + sequence + " in search " + searchId);
+        }
+        search.requested.add(sequence);
+        return Json.obj("success", true);
+    }
+
+    /** The offers of a reissue search the user asked a quotation for. */
+    public synchronized List<String> reissueRequests(String searchId) {
+        ReissueSearch search = reissueSearches.get(searchId);
+        return search == null ? List.of() : List.copyOf(search.requested);
+    }
+
+    JsonObject itinerary(FlightHistoryBook.Trip trip) {
+        List<JsonObject> legs = new ArrayList<>();
+        for (String[] f : trip.flights) {
+            legs.add(leg(f[0], f[1], f[2], f[3], 60, "BG", "Biman"));
+        }
+        return Json.obj("isFromCache", false, "instantPurchase", true, "points", Json.obj("earn", 0),
+                "attachment", false, "isDomestic", true, "isRefundable", true, "legs", legs);
+    }
+
+    static JsonObject leg(String origin, String destination, String date, String time, int minutes,
+                          String airline, String airlineName) {
+        String arrival = java.time.LocalTime.parse(time).plusMinutes(minutes).toString();
+        return Json.obj("searchCode", origin + destination + date,
+                "airlines", Json.obj("code", airline, "full", airlineName, "logo", "", "short", airlineName),
+                "origin", place(origin),
+                "departureDateTime", Json.obj("date", date, "time", time + ":00", "timezone", "+06:00"),
+                "destination", place(destination),
+                "arrivalDateTime", Json.obj("date", date, "time", arrival + ":00", "timezone", "+06:00"),
+                "duration", minutes, "layoverIataList", List.of(), "stop", 0, "segments", List.of());
+    }
+
+    static JsonObject place(String code) {
+        String city = CITIES.getOrDefault(code, code);
+        return Json.obj("airport", city + " Airport", "city", city, "code", code, "country", "BD");
+    }
+}
