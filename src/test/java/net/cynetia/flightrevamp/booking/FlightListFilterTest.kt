@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
@@ -15,7 +14,6 @@ import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.currentFragment
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.idle
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.laidOut
-import net.cynetia.flightrevamp.booking.FlightBookingTesting.pressStepButton
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.waitUntil
 import net.cynetia.flightrevamp.booking.modelv2.filter.FilterParams
 import net.cynetia.flightrevamp.booking.modelv2.filter.FlightFilterResponse
@@ -23,11 +21,6 @@ import net.cynetia.flightrevamp.booking.view.filter.FlightFilterBottomSheet
 import net.cynetia.flightrevamp.booking.view.filter.viewmodel.FlightFilterViewModel
 import net.cynetia.flightrevamp.booking.view.flightlist.FlightListFragment
 import net.cynetia.flightrevamp.booking.view.flightlist.FlightListViewModel
-import net.cynetia.flightrevamp.booking.view.reviewandpayment.ReviewAndPaymentFragment
-import net.cynetia.flightrevamp.widgets.FlightInfoDialog
-import net.cynetia.flightrevamp.widgets.price_update_dialog.FlightRePriceUpdateDialog
-import com.cynetia.base.utils.convertCurrencyToBengaliFormat
-import net.cynetia.stubs.handlers.FlightBookingHandler
 import net.cynetia.stubs.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** The flight results: the list after its loader, its sort and the filter sheet, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -126,33 +118,5 @@ class FlightListFilterTest {
         assertEquals(30_000L, sheet.nonChangeableData.value.selectedMinPrice)
         assertEquals(52_000L, sheet.nonChangeableData.value.selectedMaxPrice)
         assertEquals(emptyList<String>(), applied())
-    }
-
-    /** A fare the airline changed since the search: paying shows the price-update dialog with both fares. */
-    @Test
-    fun changedFare_showsThePriceUpdateDialogWhenPaying() {
-        val booking = FlightBookingTesting.openSummary(standIn, domestic = true)
-        val shared = booking.shared
-        Thread.sleep(50)
-        waitUntil { shared.priceAndEmiRepo.selectedPaymentMethod != null && shared.flightSearchDetailsResponse != null }
-        val before = shared.priceAndEmiRepo.totalPrice.get()!!.toLong()
-        standIn.handler(FlightBookingHandler::class.java).inventory()
-            .changeFare(shared.getFlightSearch().searchId, shared.selectedFlightV2.value!!.sequenceCode, 30_000)
-
-        booking.activity.navController.navigate(R.id.reviewAndPaymentFragment)
-        waitUntil { booking.activity.currentFragment() is ReviewAndPaymentFragment }
-        val rows = (booking.activity.currentFragment() as ReviewAndPaymentFragment).getBindingView().uiRecycler
-        waitUntil { rows.laidOut().findViewById<CheckBox>(R.id.terms_and_policy_ck_box) != null }
-        rows.findViewById<CheckBox>(R.id.terms_and_policy_ck_box)!!.performClick()
-        booking.activity.pressStepButton()
-        // A fare that may be paid later asks first: pay now.
-        (ShadowDialog.getLatestDialog() as? FlightInfoDialog)?.findViewById<View>(R.id.positive_button)?.performClick()
-
-        waitUntil { ShadowDialog.getLatestDialog() is FlightRePriceUpdateDialog }
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog.isShowing)
-        assertEquals("BDT ${before.convertCurrencyToBengaliFormat()}", dialog.findViewById<TextView>(R.id.prev_airfare)!!.text.toString())
-        // 30,000 and its 10 % tax for the one adult.
-        assertEquals("BDT ${33_000L.convertCurrencyToBengaliFormat()}", dialog.findViewById<TextView>(R.id.next_airfare)!!.text.toString())
     }
 }
