@@ -206,7 +206,7 @@ public final class FlightHistoryBook {
         return Json.obj("histories", page, "offset", offset, "limit", limit, "totalRecords", mine.size());
     }
 
-    private Booking booking(String user, String code) {
+    Booking booking(String user, String code) {
         for (Booking b : bookings.getOrDefault(user, List.of())) {
             if (b.code.equalsIgnoreCase(code)) {
                 return b;

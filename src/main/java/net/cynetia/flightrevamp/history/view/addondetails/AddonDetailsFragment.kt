@@ -37,7 +37,7 @@ class AddonDetailsFragment : BaseFragment<FlightReAddonDetailsBinding>() {
         Log.e("Travellers",travellers.toString())
         // With no travellers the list gets a null adapter and stays empty.
         val addonAdapter = if (travellers!= null) {
-            AddonsAdapter(travellers)
+            AddonsAdapter(travellers.filterNotNull())
         } else null
         bindingView.addonsAdapter.setAdapter(addonAdapter)
     }

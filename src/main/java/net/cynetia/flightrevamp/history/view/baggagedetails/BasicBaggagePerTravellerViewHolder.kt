@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import l.a_2
+import androidx.core.content.ContextCompat
 
 import net.cynetia.flightrevamp.databinding.FlightReItemBaggageTravellerBinding
 import net.cynetia.flightrevamp.history.model.FlightHistoryDetails
@@ -28,7 +28,7 @@ class BasicBaggagePerTravellerViewHolder(private val binding: FlightReItemBaggag
     }
 
     fun onBind(aBasicBaggage: FlightHistoryDetails.BaggageListWithTraveller) {
-        binding.ivTravellerIcon.setImageDrawable(a_2.getDrawable(binding.root.context, aBasicBaggage.icon))
+        binding.ivTravellerIcon.setImageDrawable(ContextCompat.getDrawable(binding.root.context, aBasicBaggage.icon))
         binding.tvTravellerName.text = aBasicBaggage.travellerName
         binding.tvBaggageDetails.text = aBasicBaggage.baggageDetailsText
         binding.tvBaggageQuantity.text = aBasicBaggage.baggageUnit

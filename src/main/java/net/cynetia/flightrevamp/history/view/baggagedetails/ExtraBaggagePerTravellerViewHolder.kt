@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import l.a_2
+import androidx.core.content.ContextCompat
 
 import net.cynetia.flightrevamp.databinding.FlightReItemBaggageTravellerBinding
 import net.cynetia.flightrevamp.history.model.FlightHistoryDetails
@@ -24,7 +24,7 @@ class ExtraBaggagePerTravellerViewHolder(private val binding: FlightReItemBaggag
     }
 
     fun onBind(anExtraBaggage: FlightHistoryDetails.BaggageListWithTraveller) {
-        binding.ivTravellerIcon.setImageDrawable(a_2.getDrawable(binding.root.context, anExtraBaggage.icon))
+        binding.ivTravellerIcon.setImageDrawable(ContextCompat.getDrawable(binding.root.context, anExtraBaggage.icon))
         binding.tvTravellerName.text = anExtraBaggage.travellerName
         binding.tvBaggageDetails.text = anExtraBaggage.baggageDetailsText
         // The quantity slot shows the price after a fixed symbol and a space, so a price of 500

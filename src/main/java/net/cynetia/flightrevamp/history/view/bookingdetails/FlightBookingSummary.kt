@@ -197,7 +197,7 @@ class FlightBookingSummary : BaseFragment<FlightReBookingSummaryBinding>(), Tool
                     modificationHistory = value[modificationItemNo]
                     sharedViewModel.currentModificationHistory = modificationHistory
                     setDataForModificationHistory(
-                        sharedViewModel.modificationHistories.value!![modificationItemNo].modificationType!!,
+                        (sharedViewModel.modificationHistories.value as List<ModificationHistory>)[modificationItemNo].modificationType!!,
                         historyDetails!!
                     )
                 }
@@ -267,7 +267,7 @@ class FlightBookingSummary : BaseFragment<FlightReBookingSummaryBinding>(), Tool
             sharedViewModel.shouldCallHistoryDetailsApi = false
             sharedViewModel.getFlightHistoryDetailsV2(
                 bookingCode = bookingViewModel.bookingCode!!,
-                accessToken = SharedPrefsHelper(requireContext()).get("access-token", "")
+                token = SharedPrefsHelper(requireContext()).get("access-token", "")
             )
             sharedViewModel.dataLoading.addOnPropertyChangedCallback(dataLoadingCallBack)
             sharedViewModel.flightHistoryDetails.observe(viewLifecycleOwner) { details ->

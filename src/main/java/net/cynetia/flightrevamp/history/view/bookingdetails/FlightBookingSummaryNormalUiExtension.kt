@@ -61,7 +61,7 @@ internal class FlightBookingSummaryNormalUiExtension(
             with(extension) {
                 // Clears any modified itinerary held in the shared view model before opening
                 // flight info.
-                fragment.sharedViewModel.setModifiedNewItinerary(null)
+                fragment.sharedViewModel.modifiedNewItinerary = null
                 fragment.findNavController().navigateSafe(R.id.action_flightBookingSummary_to_flightInfoDetailsFragment)
             }
         }
@@ -83,7 +83,7 @@ internal class FlightBookingSummaryNormalUiExtension(
 
                     putExtra(
                         "FlightSearchMiniRules",
-                        FlightSearchMiniRules(miniRules = flightHistoryDetails.miniRules)
+                        FlightSearchMiniRules(rules = flightHistoryDetails.miniRules)
                     )
                 }
                 fragment.requireActivity().startActivity(intent)
@@ -94,7 +94,7 @@ internal class FlightBookingSummaryNormalUiExtension(
             with(extension) {
                 fragment.openTravellerDetailsPage(
                     travellerHashList = travellerHashList,
-                    isFromHistoryPage = true
+                    isNormalList = true
                 )
             }
         }
@@ -103,7 +103,7 @@ internal class FlightBookingSummaryNormalUiExtension(
             with(extension) {
                 fragment.openBaggageDetailPage(
                     travellerHashList = travellerHashList,
-                    isFromHistoryPage = true
+                    isNormalList = true
                 )
             }
         }
@@ -358,7 +358,7 @@ internal class FlightBookingSummaryNormalUiExtension(
             } else
                 "$ " + flightHistoryDetails.gatewayAmount
 
-        if (fragment.sharedViewModel.isCombo()) binding.comboIcon.makeVisible() else binding.comboIcon.makeGone()
+        if (fragment.sharedViewModel.isCombo) binding.comboIcon.makeVisible() else binding.comboIcon.makeGone()
 
         binding.totalPayable.text =
             when {

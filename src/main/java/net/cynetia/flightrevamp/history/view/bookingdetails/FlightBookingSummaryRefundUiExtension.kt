@@ -513,7 +513,7 @@ class FlightBookingSummaryRefundUiExtension(
                 intent.putExtra("MINI_RULES_AND_AIRFARE_RULES", Gson().toJson(rules))
                 intent.putExtra(
                     "FlightSearchMiniRules",
-                    FlightSearchMiniRules(miniRules = flightHistoryDetails.miniRules)
+                    FlightSearchMiniRules(rules = flightHistoryDetails.miniRules)
                 )
                 fragment.requireActivity().startActivity(intent)
             }

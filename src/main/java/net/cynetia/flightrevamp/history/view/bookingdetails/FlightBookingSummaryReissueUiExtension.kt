@@ -295,8 +295,8 @@ class FlightBookingSummaryReissueUiExtension(
     binding.apply {
 
       flightInformationButton.setOnClickListener {
-        fragment.sharedViewModel.setModifiedNewItinerary(null)
-        fragment.sharedViewModel.setModifiedNewItinerary(modificationHistory.itinerary)
+        fragment.sharedViewModel.modifiedNewItinerary = null
+        fragment.sharedViewModel.modifiedNewItinerary = modificationHistory.itinerary
         fragment.findNavController()
           .navigateSafe(R.id.action_flightBookingSummary_to_flightInfoDetailsFragment)
       }
@@ -317,7 +317,7 @@ class FlightBookingSummaryReissueUiExtension(
         )
         intent.putExtra(
           "FlightSearchMiniRules", FlightSearchMiniRules(
-            miniRules = flightHistoryDetails.miniRules,
+            rules = flightHistoryDetails.miniRules,
           )
         )
         fragment.requireActivity().startActivity(intent)
@@ -326,7 +326,7 @@ class FlightBookingSummaryReissueUiExtension(
       travellersInformationButton.setOnClickListener {
         fragment.openTravellerDetailsPage(
           travellerHashList = travellerHashList,
-          isSelected = false
+          isNormalList = false
         )
       }
 
@@ -334,7 +334,7 @@ class FlightBookingSummaryReissueUiExtension(
       baggageButton.setOnClickListener {
         fragment.openBaggageDetailPage(
           travellerHashList = travellerHashList,
-          isSelected = false
+          isNormalList = false
         )
       }
 
@@ -428,7 +428,7 @@ class FlightBookingSummaryReissueUiExtension(
   }
 
   private fun setReissueSearchIdInSharedViewModel() {
-    fragment.sharedViewModel.setReissueSearchId(modificationHistory.reissueSearchId)
+    fragment.sharedViewModel.reissueSearchId = modificationHistory.reissueSearchId
   }
 
   private fun getReissueBookingStatus(): String {

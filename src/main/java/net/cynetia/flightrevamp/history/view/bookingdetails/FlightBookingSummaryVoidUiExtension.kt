@@ -99,7 +99,7 @@ internal class FlightBookingSummaryVoidUiExtension(
         )
         intent.putExtra(
             "FlightSearchMiniRules",
-            FlightSearchMiniRules(miniRules = flightHistoryDetails.miniRules)
+            FlightSearchMiniRules(rules = flightHistoryDetails.miniRules)
         )
         fragment.requireActivity().startActivity(intent)
     }
@@ -213,7 +213,7 @@ internal class FlightBookingSummaryVoidUiExtension(
 
     private fun setHeaderInformation() = with(binding) {
         routeTextView.text = flightHistoryInfo?.flightCode
-        if (fragment.sharedViewModel.isCombo()) {
+        if (fragment.sharedViewModel.isCombo) {
             comboIcon.makeVisible()
         } else {
             comboIcon.makeGone()

@@ -19,11 +19,11 @@ class FlightHistoryChainAdapter(
         // The holder gets the whole list and its own position so it can relate the item to the
         // others; clicks pass the index and selection flag on unchanged.
         holder.onBind(
-            modificationHistory = modificationHistories[position],
+            aModificationHistory = modificationHistories[position],
             flightHistoryInfo = flightHistoryInfo,
-            index = position,
-            modificationHistoryLists = modificationHistories,
-            onClick = { index, isSelected -> onClickItem(index, isSelected) }
+            itemNo = position,
+            list = modificationHistories,
+            onClickItem = { index, isSelected -> onClickItem(index, isSelected) }
         )
     }
 

@@ -125,19 +125,17 @@ class FlightHistoryChainFragment : BaseFragment<FlightReFragmentFlightBookingHis
         val paymentStatus = info.paymentStatus
 
 
-        val priceBreakDown = VRRV1PriceBreakDown(
-            totalAmount = info.gatewayAmount.toInt()
-        )
+        val priceBreakDown = info.gatewayAmount.toInt()
         val modAmTraveller = info.numOfTravelers
         // Index 0 is always this mother card at depth 0. setupChainColors skips it, and the
         // adapter callback subtracts 1 to get back to a modification index.
         modificationHistoryPlainListWithMotherCard.add(
             ModificationHistory(
                 status = bookingStatus,
-                priceBreakdown = priceBreakDown,
+                totalAmount = priceBreakDown,
                 depth = 0,
                 paymentStatus = paymentStatus,
-                totalTravellerInvolved = modAmTraveller,
+                numOfTravellers = modAmTraveller,
                 isParentCard = true,
                 modificationHistories = arrayListOf()
             )
@@ -170,7 +168,7 @@ class FlightHistoryChainFragment : BaseFragment<FlightReFragmentFlightBookingHis
                 // Shifts the adapter position past the mother card. For example, tapping item 3
                 // stores modification index 2.
                 sharedViewModel.clickedModificationItemNo = modItemNo - 1
-                sharedViewModel.parentCard = parentCard
+                sharedViewModel.isParentCard = parentCard
                 findNavController().navigateSafe(R.id.action_bookingHistoryChainDetails_to_flightBookingSummary)
             }
         bindingView.rvFlightHistoryChain.adapter = adapter

@@ -38,7 +38,7 @@ import net.cynetia.flightrevamp.utils.UIUtil
 import java.util.Locale
 import kotlin.math.roundToInt
 
-internal class FlightHistoryChainViewHolder(
+class FlightHistoryChainViewHolder(
     private val binding: FlightReItemBookingHistoryChainBinding
 ) : RecyclerView.ViewHolder(binding.root) {
     /**
@@ -257,14 +257,14 @@ internal class FlightHistoryChainViewHolder(
 
             return when (status) {
                 FlightHistoryBookingStatus.BOOKED.value -> UtilText.getColoredText(
-                    status.uppercase(),
+                    status!!.uppercase(),
                     ContextCompat.getColor(
                         context, R.color.flight_re_history_booking_status_booked_color
                     )
                 )
 
                 FlightHistoryBookingStatus.REQUESTED.value -> UtilText.getColoredText(
-                    status.uppercase(),
+                    status!!.uppercase(),
                     ContextCompat.getColor(
                         context, R.color.flight_re_history_booking_status_booked_color
                     )
@@ -280,7 +280,7 @@ internal class FlightHistoryChainViewHolder(
                     ) {
                         context.getString(R.string.flight_re_processing).uppercase()
                     } else {
-                        status.uppercase(
+                        status!!.uppercase(
                             Locale.ROOT
                         )
                     }
@@ -336,14 +336,14 @@ internal class FlightHistoryChainViewHolder(
                 }
 
                 FlightHistoryBookingStatus.ISSUED.value -> UtilText.getColoredText(
-                    status.uppercase(),
+                    status!!.uppercase(),
                     ContextCompat.getColor(
                         context, R.color.flight_re_history_booking_status_issued_color
                     )
                 )
 
                 FlightHistoryBookingStatus.CANCEL_PENDING.value -> UtilText.getColoredText(
-                    status.uppercase(),
+                    status!!.uppercase(),
                     ContextCompat.getColor(
                         context, R.color.flight_re_history_booking_status_cancel_pending_color
                     )
@@ -354,7 +354,7 @@ internal class FlightHistoryChainViewHolder(
                     // and is never used. The block's result is the coloured status text.
                     with(changeTextColorsForDeadStates(context)) {
                         UtilText.getColoredText(
-                            status.uppercase(),
+                            status!!.uppercase(),
                             ContextCompat.getColor(
                                 context, R.color.flight_re_history_booking_status_cancelled_color
                             )
@@ -363,7 +363,7 @@ internal class FlightHistoryChainViewHolder(
                     }
                 }
                 FlightHistoryBookingStatus.QUOTATION_CANCELLED.value -> {
-                    UtilText.getColoredText(status.uppercase(),
+                    UtilText.getColoredText(status!!.uppercase(),
                     ContextCompat.getColor(
                         context, R.color.flight_re_history_booking_status_cancelled_color
                     )
@@ -371,7 +371,7 @@ internal class FlightHistoryChainViewHolder(
                 )
                 }
                 FlightHistoryBookingStatus.REISSUE_QUOTED.value -> UtilText.getColoredText(
-                    status.uppercase(),
+                    status!!.uppercase(),
                     ContextCompat.getColor(
                         context, R.color.flight_re_orange_text_color
                     )
@@ -379,7 +379,7 @@ internal class FlightHistoryChainViewHolder(
 
                 FlightHistoryBookingStatus.ISSUE_FAILED.value -> {
                     UtilText.getColoredText(
-                        status.uppercase(),
+                        status!!.uppercase(),
                         ContextCompat.getColor(
                             context, R.color.flight_re_history_booking_status_issue_failed_color
                         )
@@ -388,7 +388,7 @@ internal class FlightHistoryChainViewHolder(
                 }
 
                 FlightHistoryBookingStatus.REFUNDED.value -> UtilText.getColoredText(
-                    status.uppercase(),
+                    status!!.uppercase(),
                     ContextCompat.getColor(
                         context, R.color.flight_re_history_booking_status_refunded_color
                     )
@@ -468,7 +468,7 @@ internal class FlightHistoryChainViewHolder(
                 FlightHistoryBookingStatus.EXPIRED.value -> {
                     changeTextColorsForDeadStates(context)
                     UtilText.getColoredText(
-                        status.uppercase(),
+                        status!!.uppercase(),
                         ContextCompat.getColor(
                             context, R.color.flight_re_history_booking_status_issue_failed_color
                         )
@@ -498,7 +498,7 @@ internal class FlightHistoryChainViewHolder(
                         )
                     }
                     UtilText.getColoredText(
-                        status.uppercase(Locale.ROOT),
+                        status!!.uppercase(Locale.ROOT),
                         ContextCompat.getColor(
                             context, R.color.flight_re_history_booking_status_issue_failed_color
                         )
@@ -535,7 +535,7 @@ internal class FlightHistoryChainViewHolder(
                         }
                     }
                     UtilText.getColoredText(
-                        status.uppercase(Locale.ROOT),
+                        status!!.uppercase(Locale.ROOT),
                         ContextCompat.getColor(
                             context, R.color.flight_re_history_booking_status_issued_color
                         )
@@ -1062,19 +1062,17 @@ internal class FlightHistoryChainViewHolder(
                     // later one hangs from the bottom of the previous image, which is why every id
                     // is recorded before the next iteration reads chainIdList[index - 1].
                     if (index == 0) {
-                        UIUtil.updateConstraints(
-                            view = view,
-                            bottomLayoutId = root.id,
-                            startLayoutId = root.id,
-                            endLayoutId = root.id
-                        )
+                        with(UIUtil) { view.updateConstraints(
+                            bottomToBottomOf = root.id,
+                            startToStartOf = root.id,
+                            endToEndOf = root.id
+                        ) }
                     } else {
-                        UIUtil.updateConstraints(
-                            view = view,
-                            bottomLayoutId = root.id,
-                            topLayoutId = chainIdList[index - 1],
-                            startLayoutId = root.id
-                        )
+                        with(UIUtil) { view.updateConstraints(
+                            bottomToBottomOf = root.id,
+                            topToBottomOf = chainIdList[index - 1],
+                            startToStartOf = root.id
+                        ) }
                     }
                 }
                 rootLayout.setHasTransientState(false)
@@ -1108,7 +1106,7 @@ internal class FlightHistoryChainViewHolder(
         // the remaining ids are still processed.
         for (i in chainIdList) {
             try {
-                (itemView.findViewById<View>(i).parent as ViewGroup).removeView(
+                (itemView.findViewById<View>(i)!!.parent as ViewGroup).removeView(
                     itemView.findViewById(
                         i
                     )

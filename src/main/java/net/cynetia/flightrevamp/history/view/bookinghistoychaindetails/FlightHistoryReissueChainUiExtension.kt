@@ -16,7 +16,7 @@ import com.cynetia.base.utils.isValidCancellationFightTime
 import com.cynetia.base.utils.makeGone
 import com.cynetia.base.utils.makeVisible
 import java.util.Locale
-import net.cynetia.flightrevamp.FlightRevampResources
+import net.cynetia.flightrevamp.R as FlightRevampResources
 import net.cynetia.flightrevamp.databinding.FlightReCommonHistoryListWarningBinding
 import net.cynetia.flightrevamp.databinding.FlightReItemBookingHistoryChainBinding
 import net.cynetia.flightrevamp.history.model.FlightHistoryBookingStatus

@@ -1,6 +1,6 @@
 package net.cynetia.flightrevamp.history.view.flightdetails
 
-import Id.Timber
+import timber.log.Timber
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel

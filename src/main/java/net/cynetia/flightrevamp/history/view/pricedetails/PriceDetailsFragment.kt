@@ -60,9 +60,9 @@ class PriceDetailsFragment : BaseFragment<FlightRePriceDetailsBinding>() {
             }
             // With a null amount, the safe calls yield null, and the template prints it as "null"
             // after the taka sign.
-            adultFare.text = "৳ ${flightDetails?.totalAdultFare?.toString()?.convertCurrencyToBengaliFormatFromString()}"
+            adultFare.text = "৳ ${flightDetails?.getTotalAdultFare()?.toString()?.convertCurrencyToBengaliFormatFromString()}"
             adultTaxText.text = "${flightDetails?.traveller?.numOfAdult} x Tax (Adult)"
-            adultTax.text = "৳ ${flightDetails?.totalAdultTax?.toString()?.convertCurrencyToBengaliFormatFromString()}"
+            adultTax.text = "৳ ${flightDetails?.getTotalAdultTax()?.toString()?.convertCurrencyToBengaliFormatFromString()}"
             // Child and infant rows are shown or hidden as a group of four, so label and amount
             // stay in step.
             if((flightDetails?.traveller?.numOfChild ?: 0) > 0) {
@@ -71,9 +71,9 @@ class PriceDetailsFragment : BaseFragment<FlightRePriceDetailsBinding>() {
                 childTax.makeVisible()
                 childFareText.makeVisible()
                 childFareText.text = "${flightDetails?.traveller?.numOfChild} x Basefare (Child)"
-                childFare.text = "৳ ${flightDetails?.totalChildFare?.toString()?.convertCurrencyToBengaliFormatFromString()}"
+                childFare.text = "৳ ${flightDetails?.getTotalChildFare()?.toString()?.convertCurrencyToBengaliFormatFromString()}"
                 childTaxText.text = "${flightDetails?.traveller?.numOfChild} x Tax (Child)"
-                childTax.text = "৳ ${flightDetails?.totalChildTax?.toString()?.convertCurrencyToBengaliFormatFromString()}"
+                childTax.text = "৳ ${flightDetails?.getTotalChildTax()?.toString()?.convertCurrencyToBengaliFormatFromString()}"
             } else {
                 childTaxText.makeGone()
                 childFare.makeGone()
@@ -89,9 +89,9 @@ class PriceDetailsFragment : BaseFragment<FlightRePriceDetailsBinding>() {
 
                 infantFareText.text =
                     "${flightDetails?.traveller?.numOfInfant} x Basefare (Infant)"
-                infantFare.text = "৳ ${flightDetails?.totalInfantFare?.toString()?.convertCurrencyToBengaliFormatFromString()}"
+                infantFare.text = "৳ ${flightDetails?.getTotalInfantFare()?.toString()?.convertCurrencyToBengaliFormatFromString()}"
                 infantTaxText.text = "${flightDetails?.traveller?.numOfInfant} x Tax (Infant)"
-                infantTax.text = "৳ ${flightDetails?.totalInfantTax?.toString()?.convertCurrencyToBengaliFormatFromString()}"
+                infantTax.text = "৳ ${flightDetails?.getTotalInfantTax()?.toString()?.convertCurrencyToBengaliFormatFromString()}"
 
             } else {
                 infantTaxText.makeGone()
@@ -128,9 +128,9 @@ class PriceDetailsFragment : BaseFragment<FlightRePriceDetailsBinding>() {
 
             // Any gateway currency other than "BDT", including null, gets the "$ " prefix.
             totalAmount.text = if(flightDetails?.gatewayCurrency == "BDT") {
-                "৳ " + flightDetails?.totalAmount?.convertCurrencyToBengaliFormatFromString()
+                "৳ " + flightDetails?.getTotalAmount()?.convertCurrencyToBengaliFormatFromString()
             } else {
-                "$ " + flightDetails?.totalAmount?.convertCurrencyToBengaliFormatFromString()
+                "$ " + flightDetails?.getTotalAmount()?.convertCurrencyToBengaliFormatFromString()
             }
             subTotal.text = "৳ ${flightDetails?.subTotal?.toString()?.convertCurrencyToBengaliFormatFromString()}"
         }

@@ -46,7 +46,7 @@ class TravellerDetailsUiAdapter(private val onClickViewImageListener: (String, B
             holder.bind(differ.currentList[position]?.addonsInfoUiItem)
         } else if (holder is BaggageHeaderViewHolder) {
             holder.bind(differ.currentList[position]?.baggageHeaderUiItem, { start, size, visible ->
-                setBaggageItemsVisible(start, size, visible)
+                setBaggageItemsVisible(start, size, visible as Boolean?)
             })
         } else if (holder is BaggageItemViewHolder) {
             holder.bind(differ.currentList[position]?.baggageItemUiItem)
@@ -74,7 +74,7 @@ class TravellerDetailsUiAdapter(private val onClickViewImageListener: (String, B
      */
     private fun setBaggageItemsVisible(start: Int, size: Int, visible: Boolean?) {
         for (i in start until start + size) {
-            differ.currentList[i].baggageItemUiItem?.visible = visible
+            differ.currentList[i].baggageItemUiItem?.isVisible = visible
         }
         // The edit bypasses the differ, so no diff runs; this call is what makes those rows
         // rebind.

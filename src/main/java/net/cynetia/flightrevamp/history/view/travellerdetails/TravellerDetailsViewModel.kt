@@ -65,7 +65,7 @@ class TravellerDetailsViewModel(private val flightHistoryDetails: FlightHistoryD
                                 uiTag = TravellerDetailsUiTag.TRAVELER_INFO,
                                 travelerInfoUiItem = TravelerInfoUiItem().generateForTravelerDetailsInHistoryPage(
                                     traveller,
-                                    flightHistoryDetails.isDomestic(),
+                                    flightHistoryDetails.isDomestic,
                                     isNormalList
                                 )
                             )
@@ -81,7 +81,7 @@ class TravellerDetailsViewModel(private val flightHistoryDetails: FlightHistoryD
                                 traveller.tripAdd?.let {
                                     listOfTripAddSummery.add(
                                         TripAddSummary(
-                                            itemSummary = "",
+                                            route = "",
                                             name = it.summaryName
                                         )
                                     )
@@ -91,7 +91,7 @@ class TravellerDetailsViewModel(private val flightHistoryDetails: FlightHistoryD
                                 traveller.tripOn?.let {
                                     listOfTourSummary.add(
                                         TourSummary(
-                                            itemSummary = "",
+                                            route = "",
                                             name = it.summaryName
                                         )
                                     )
@@ -102,13 +102,13 @@ class TravellerDetailsViewModel(private val flightHistoryDetails: FlightHistoryD
                                         uiTag = TravellerDetailsUiTag.ADDONS_INFO,
                                         addonsInfoUiItem = AddonsInfoUiItem(
                                             false,
-                                            addonsList = AddOnSummaryPerTraveller(
-                                                isProvinceListShowing = addons,
-                                                medicalInsuranceName = traveller.baggageInsurance?.summaryName ?: "Not Taken",
-                                                tripAddName = listOfTripAddSummery,
-                                                visaInsuranceName = traveller.travelInsurance?.summaryName ?: "Not Taken",
-                                                tourOnName = listOfTourSummary,
-                                                covidName = traveller.covid?.summaryName ?: "Not Taken"
+                                            addOnSummaryPerTraveller = AddOnSummaryPerTraveller(
+                                                addonServicesAvailable = addons,
+                                                baggageProtection = traveller.baggageInsurance?.getSummaryName() ?: "Not Taken",
+                                                tripAdd = listOfTripAddSummery,
+                                                travelInsurance = traveller.travelInsurance?.summaryName ?: "Not Taken",
+                                                tripOn = listOfTourSummary,
+                                                covid = traveller.covid?.getSummaryName() ?: "Not Taken"
                                             )
                                         )
                                     )
@@ -127,8 +127,8 @@ class TravellerDetailsViewModel(private val flightHistoryDetails: FlightHistoryD
                                                 TravellerDetailsUiItem(
                                                     uiTag = TravellerDetailsUiTag.BAGGAGE_HEADER,
                                                     baggageHeaderUiItem = BaggageHeaderUiItem(
-                                                        isShowing = false,
-                                                        baggageCount = uiItems.size
+                                                        isExpanded = false,
+                                                        baggageItemCount = uiItems.size
                                                     )
                                                 )
                                             )
