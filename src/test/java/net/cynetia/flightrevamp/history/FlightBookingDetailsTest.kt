@@ -116,8 +116,16 @@ class FlightBookingDetailsTest {
         }
         waitUntil { (activity.page() as? TravellerDetailsFragment)?.view != null }
         val travellers = (activity.page() as TravellerDetailsFragment).bindingView.uiRecycler
-        waitUntil { travellers.laidOut().texts().any { it.contains("Salma") } }
-        assertTrue(travellers.texts().any { it.contains("Rahim") })
+        waitUntil { (travellers.adapter?.itemCount ?: 0) > 0 }
+        @Suppress("UNCHECKED_CAST")
+        val rows = (travellers.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).let { adapter ->
+            (0 until adapter.itemCount).flatMap { i ->
+                adapter.createViewHolder(travellers, adapter.getItemViewType(i))
+                    .also { adapter.bindViewHolder(it, i) }.itemView.texts()
+            }
+        }
+        assertTrue(rows.any { "Rahim Uddin" in it })
+        assertTrue(rows.any { "Salma Begum" in it })
 
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_of_history_fragment) as NavHostFragment)
             .navController.popBackStack()

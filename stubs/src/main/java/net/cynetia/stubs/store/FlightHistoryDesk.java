@@ -191,7 +191,7 @@ public final class FlightHistoryDesk {
                 baggage.add(Json.obj("weight", 20, "unit", "KG"));
             }
             list.add(Json.obj("title", n[0], "givenName", n[1], "surName", n[2], "travellerType", n[3],
-                    "primaryContact", i == 0 ? "Yes" : "No", "dateOfBirth", LocalDate.of(1990, 1, 1 + i).toString(),
+                    "primaryContact", i == 0 ? "Yes" : "No", "dateOfBirth", LocalDate.of(1990, 1, 1 + i) + "T00:00:00.000",
                     "gender", "Mrs".equals(n[0]) || "Ms".equals(n[0]) ? "Female" : "Male",
                     "nationality", "BD", "mobileNumber", i == 0 ? user : "", "email", i == 0 ? email(user) : "",
                     "frequentFlyerNumber", "", "postCode", "", "passportNumber", "", "passportExpireDate", "",
