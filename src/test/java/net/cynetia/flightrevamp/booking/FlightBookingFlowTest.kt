@@ -70,8 +70,8 @@ class FlightBookingFlowTest {
 
     private fun openTravellerForm(booking: FlightBookingTesting.Booking, index: Int = 0): FlightReFragmentTravellerDetailBinding {
         val list = (booking.activity.currentFragment() as TravellerListFragment).getBindingView().travelerList
-        waitUntil { list.laidOut().childCount > index + 1 && list.findViewHolderForAdapterPosition(index + 1) != null }
-        list.findViewHolderForAdapterPosition(index + 1)!!.itemView.performClick()
+        waitUntil { list.laidOut().childCount > index + 2 && list.findViewHolderForAdapterPosition(index + 2) != null }
+        list.findViewHolderForAdapterPosition(index + 2)!!.itemView.performClick()
         waitUntil { booking.activity.currentFragment() is TravellerDetailFragment }
         return (booking.activity.currentFragment() as TravellerDetailFragment).getBindingView()
     }

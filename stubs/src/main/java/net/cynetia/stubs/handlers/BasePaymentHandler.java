@@ -38,6 +38,7 @@ public final class BasePaymentHandler implements ServiceHandler {
     public void register(Router router) {
         router.group(Envelope.CYNETIA)
                 .get("/api/v1/payment/gateWay", this::paymentGateways)
+                .get("/api/v1/payment/gateway", this::paymentGateways) // the flight service's spelling
                 .post("/api/v1/coupon/validate", this::validateCoupon)
                 .post("/api/v1/loyalty-check", this::mobileOperatorLoyaltyCheck)
                 .post("/api/v1/verify-loyalty-membership", this::membershipLoyaltyCheck)

@@ -188,7 +188,7 @@ class FlightSummaryViewModel(
     }
 
     private fun bindCoupons() {
-        val coupons = sharedViewModel.flightSearchDetailsResponse?.promotionalCoupon.orEmpty()
+        val coupons = sharedViewModel.flightSearchDetailsResponse?.promotionalCoupon.orEmpty().toMutableList()
         _couponList.value = coupons
         // The coupon already applied on an earlier visit wins over the flight's default coupon.
         val preferred = alreadyAppliedCoupon.ifEmpty { selectedFlight.promotionalCoupon?.couponCode.orEmpty() }
