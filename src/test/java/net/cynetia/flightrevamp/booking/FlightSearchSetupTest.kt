@@ -16,7 +16,10 @@ import net.cynetia.flightrevamp.booking.FlightBookingTesting.waitUntil
 import net.cynetia.flightrevamp.booking.view.calender.RangeDateCalendarFragment
 import net.cynetia.flightrevamp.booking.view.flighthome.FragmentFlightHome
 import net.cynetia.flightrevamp.booking.view.flightsearch.destinationsearch.DestinationSearchFragment
+import net.cynetia.flightrevamp.booking.model.TravellersInfo
+import net.cynetia.flightrevamp.booking.view.flightsearch.commontrippage.FlightHomeRepository
 import net.cynetia.flightrevamp.booking.view.travellers.TravellerNumberFragment
+import net.cynetia.flightrevamp.booking.view.travellers.TravellerNumberViewModel
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.view.home.HomeActionsViewModel
 import org.junit.After
@@ -109,5 +112,21 @@ class FlightSearchSetupTest {
         assertEquals(1, search.infant)
         assertEquals("Business", search.classType)
         assertEquals("DAC" to "CXB", search.multiCityModels[0].origin to search.multiCityModels[0].destination)
+    }
+
+    /** Nine seats at most (infants sit on a lap and take none); the refusal is said. */
+    @Test
+    fun travellers_areRefusedASeatBeyondNine() {
+        val repository = FlightHomeRepository()
+        val page = TravellerNumberViewModel(TravellersInfo(8, 1, 0, "Economy", ""), repository.flightSearchVmCommunicator)
+        page.onClickedKidsAdd()
+        assertEquals(0, page.numberOfKids)
+        FlightBookingTesting.idle()
+        assertEquals("Maximum 9 travellers allowed", page.showMessage.value?.content)
+        page.onClickedInfantsAdd()
+        assertEquals(1, page.numberOfInfant)
+        page.onClickedChildrenRemove()
+        page.onClickedAdultAdd()
+        assertEquals(9, page.numberOfAdult)
     }
 }
