@@ -21,6 +21,11 @@ import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.databinding.FlightReFragmentSelectToRefundBinding
 import net.cynetia.flightrevamp.databinding.FlightReFragmentTravellerSelectionVoidBinding
 import net.cynetia.flightrevamp.databinding.FlightReItemVrrTravellerBinding
+import net.cynetia.flightrevamp.databinding.FlightReVrrFragmentChangeFlightBinding
+import net.cynetia.flightrevamp.databinding.FlightReVrrFragmentReissueQuotationFlightSearchBinding
+import net.cynetia.flightrevamp.databinding.FlightReVrrReissueFlightVhBinding
+import net.cynetia.flightrevamp.history.vrr.reissue.view.flight_details.ReissueFlightSearchDetailsParentFragment
+import net.cynetia.flightrevamp.history.vrr.reissue.view.pricing.ReissuePriceSummary
 import net.cynetia.flightrevamp.network.DataManager
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.stubs.handlers.FlightHistoryHandler
@@ -70,12 +75,12 @@ class FlightVrrTest {
         return code
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
+    private fun waitUntil(state: () -> Any? = { null }, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             if (condition()) return
-            check(System.currentTimeMillis() < end) { "condition not met in time" }
+            check(System.currentTimeMillis() < end) { "condition not met in time: ${state()}" }
             Thread.sleep(20)
         }
     }
@@ -126,7 +131,9 @@ class FlightVrrTest {
         }
         val page = (host.childFragmentManager.primaryNavigationFragment!!.view
             .let { DataBindingUtil.getBinding<FlightReFragmentTravellerSelectionVoidBinding>(it!!)!! })
-        waitUntil { page.rvTravellers.laidOut().childCount == 2 }
+        waitUntil({ "${page.rvTravellers.adapter} ${page.rvTravellers.adapter?.itemCount} ${page.rvTravellers.layoutManager} ${page.rvTravellers.childCount}" }) {
+            page.rvTravellers.laidOut().childCount == 2
+        }
         assertEquals(false, page.btnGetQuotation.isEnabled)
 
         page.tvSelectAll.performClick()
@@ -157,7 +164,9 @@ class FlightVrrTest {
         }
         val page = DataBindingUtil.getBinding<FlightReFragmentSelectToRefundBinding>(
             host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
-        waitUntil { page.rvTravellers.laidOut().childCount == 2 && page.rvFlightListForRefund.laidOut().childCount == 1 }
+        waitUntil({ "${page.rvTravellers.adapter?.itemCount} ${page.rvTravellers.childCount} ${page.rvFlightListForRefund.adapter?.itemCount}" }) {
+            page.rvTravellers.laidOut().childCount == 2 && page.rvFlightListForRefund.laidOut().childCount == 1
+        }
         return host to page
     }
 
@@ -198,5 +207,40 @@ class FlightVrrTest {
 
         waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.title)?.text?.toString() == "Quotation request failed" }
         assertEquals("Send again", ShadowDialog.getLatestDialog().text(R.id.positive_button))
+    }
+
+    @Test
+    fun reissue_bothTravellers_searchThenPriceOfNewFlight() {
+        val code = issuedBooking()
+        val token = standIn.issueAccessToken(user)
+        val host = openAt(R.id.flightChangeFragment) {
+            it.reissueEligibilityResponse.value = fetch { DataManager.flightHistoryApiService.checkReissueEligibility(token, code) }
+        }
+        val change = DataBindingUtil.getBinding<FlightReVrrFragmentChangeFlightBinding>(
+            host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+        waitUntil({ "${change.travellersList.adapter?.itemCount}" }) { change.travellersList.laidOut().childCount == 2 }
+        change.selectAll.performClick()
+        change.ptcCheckBox.performClick()
+        waitUntil { change.searchAvailableFlightButton.isEnabled }
+        change.searchAvailableFlightButton.performClick()
+
+        // Three carriers on the booked date, fastest first: Novoair's 7,000 fare for each of the
+        // two, 2,800 above the 11,200 paid, plus 500 airline and 200 service fee each.
+        waitUntil { host.navController.currentDestination?.id == R.id.reissueFlightSearchFragment }
+        val search = DataBindingUtil.getBinding<FlightReVrrFragmentReissueQuotationFlightSearchBinding>(
+            host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+        waitUntil({ "${search.searchResultList.adapter?.itemCount} ${search.noFlightGroup.visibility}" }) { search.searchResultList.laidOut().childCount >= 3 }
+        assertEquals("3 Available Flights", search.includeSearchHeader!!.title.text.toString())
+        val first = DataBindingUtil.getBinding<FlightReVrrReissueFlightVhBinding>(search.searchResultList.getChildAt(0))!!
+        assertEquals("\u09f34,200", first.amountTotalPrice.text.toString())
+
+        search.searchResultList.getChildAt(0).performClick()
+        waitUntil { host.navController.currentDestination?.id == R.id.reissueFlightDetailsParentFragment }
+        val details = host.childFragmentManager.primaryNavigationFragment as ReissueFlightSearchDetailsParentFragment
+        details.bindingView.viewPager2.currentItem = 2
+        waitUntil { details.childFragmentManager.fragments.any { it is ReissuePriceSummary && it.view != null } }
+        val price = details.childFragmentManager.fragments.first { it is ReissuePriceSummary } as ReissuePriceSummary
+        assertEquals("2,800 BDT", price.bindingView.totalAirfareDifference.text.toString())
+        assertEquals("\u09f3 4,200", price.bindingView.totalAmount.text.toString())
     }
 }
