@@ -120,7 +120,9 @@ class FlightVrrTest {
         ((call() as BaseResponse.Success<RestResponse<T>>).body.response as T)
     }
 
-    private fun Dialog.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+    /** A text of the dialog's own layout (the window's decor has a title view of its own). */
+    private fun Dialog.text(id: Int) =
+        findViewById<android.view.ViewGroup>(android.R.id.content)!!.findViewById<TextView>(id)!!.text.toString()
 
     @Test
     fun void_quotationThenConfirm_voidsBothTickets() {
@@ -137,6 +139,7 @@ class FlightVrrTest {
         assertEquals(false, page.btnGetQuotation.isEnabled)
 
         page.tvSelectAll.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         page.termsAndPolicyCkBox.performClick()
         waitUntil { page.btnGetQuotation.isEnabled }
         page.btnGetQuotation.performClick()
@@ -172,6 +175,7 @@ class FlightVrrTest {
 
     private fun FlightReFragmentSelectToRefundBinding.chooseFirstTraveller() {
         DataBindingUtil.getBinding<FlightReItemVrrTravellerBinding>(rvTravellers.getChildAt(0))!!.listItem.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         termsAndPolicyCkBox.performClick()
         waitUntil { btnGetQuotation.isEnabled }
         btnGetQuotation.performClick()
@@ -205,7 +209,7 @@ class FlightVrrTest {
         book().setStatus(user, code, FlightHistoryBook.CANCELLED, FlightHistoryBook.PAID)
         page.chooseFirstTraveller()
 
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.title)?.text?.toString() == "Quotation request failed" }
+        waitUntil { ShadowDialog.getLatestDialog()?.let { it.findViewById<View>(R.id.positive_button) != null && it.text(R.id.title) == "Quotation request failed" } == true }
         assertEquals("Send again", ShadowDialog.getLatestDialog().text(R.id.positive_button))
     }
 
@@ -220,6 +224,7 @@ class FlightVrrTest {
             host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
         waitUntil({ "${change.travellersList.adapter?.itemCount}" }) { change.travellersList.laidOut().childCount == 2 }
         change.selectAll.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         change.ptcCheckBox.performClick()
         waitUntil { change.searchAvailableFlightButton.isEnabled }
         change.searchAvailableFlightButton.performClick()
@@ -238,7 +243,14 @@ class FlightVrrTest {
         waitUntil { host.navController.currentDestination?.id == R.id.reissueFlightDetailsParentFragment }
         val details = host.childFragmentManager.primaryNavigationFragment as ReissueFlightSearchDetailsParentFragment
         details.bindingView.viewPager2.currentItem = 2
-        waitUntil { details.childFragmentManager.fragments.any { it is ReissuePriceSummary && it.view != null } }
+        waitUntil {
+            details.bindingView.viewPager2.run {
+                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 2000)
+            }
+            details.childFragmentManager.fragments.any { it is ReissuePriceSummary && it.view != null }
+        }
         val price = details.childFragmentManager.fragments.first { it is ReissuePriceSummary } as ReissuePriceSummary
         assertEquals("2,800 BDT", price.bindingView.totalAirfareDifference.text.toString())
         assertEquals("\u09f3 4,200", price.bindingView.totalAmount.text.toString())
