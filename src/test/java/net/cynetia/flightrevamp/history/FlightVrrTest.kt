@@ -21,6 +21,11 @@ import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.databinding.FlightReFragmentSelectToRefundBinding
 import net.cynetia.flightrevamp.databinding.FlightReFragmentTravellerSelectionVoidBinding
 import net.cynetia.flightrevamp.databinding.FlightReItemVrrTravellerBinding
+import net.cynetia.flightrevamp.databinding.FlightReVrrFragmentChangeFlightBinding
+import net.cynetia.flightrevamp.databinding.FlightReVrrFragmentReissueQuotationFlightSearchBinding
+import net.cynetia.flightrevamp.databinding.FlightReVrrReissueFlightVhBinding
+import net.cynetia.flightrevamp.history.vrr.reissue.view.flight_details.ReissueFlightSearchDetailsParentFragment
+import net.cynetia.flightrevamp.history.vrr.reissue.view.pricing.ReissuePriceSummary
 import net.cynetia.flightrevamp.network.DataManager
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.stubs.handlers.FlightHistoryHandler
@@ -70,12 +75,12 @@ class FlightVrrTest {
         return code
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
+    private fun waitUntil(state: () -> Any? = { null }, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             if (condition()) return
-            check(System.currentTimeMillis() < end) { "condition not met in time" }
+            check(System.currentTimeMillis() < end) { "condition not met in time: ${state()}" }
             Thread.sleep(20)
         }
     }
@@ -115,7 +120,9 @@ class FlightVrrTest {
         ((call() as BaseResponse.Success<RestResponse<T>>).body.response as T)
     }
 
-    private fun Dialog.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+    /** A text of the dialog's own layout (the window's decor has a title view of its own). */
+    private fun Dialog.text(id: Int) =
+        findViewById<android.view.ViewGroup>(android.R.id.content)!!.findViewById<TextView>(id)!!.text.toString()
 
     @Test
     fun void_quotationThenConfirm_voidsBothTickets() {
@@ -126,10 +133,13 @@ class FlightVrrTest {
         }
         val page = (host.childFragmentManager.primaryNavigationFragment!!.view
             .let { DataBindingUtil.getBinding<FlightReFragmentTravellerSelectionVoidBinding>(it!!)!! })
-        waitUntil { page.rvTravellers.laidOut().childCount == 2 }
+        waitUntil({ "${page.rvTravellers.adapter} ${page.rvTravellers.adapter?.itemCount} ${page.rvTravellers.layoutManager} ${page.rvTravellers.childCount}" }) {
+            page.rvTravellers.laidOut().childCount == 2
+        }
         assertEquals(false, page.btnGetQuotation.isEnabled)
 
         page.tvSelectAll.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         page.termsAndPolicyCkBox.performClick()
         waitUntil { page.btnGetQuotation.isEnabled }
         page.btnGetQuotation.performClick()
@@ -157,12 +167,15 @@ class FlightVrrTest {
         }
         val page = DataBindingUtil.getBinding<FlightReFragmentSelectToRefundBinding>(
             host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
-        waitUntil { page.rvTravellers.laidOut().childCount == 2 && page.rvFlightListForRefund.laidOut().childCount == 1 }
+        waitUntil({ "${page.rvTravellers.adapter?.itemCount} ${page.rvTravellers.childCount} ${page.rvFlightListForRefund.adapter?.itemCount}" }) {
+            page.rvTravellers.laidOut().childCount == 2 && page.rvFlightListForRefund.laidOut().childCount == 1
+        }
         return host to page
     }
 
     private fun FlightReFragmentSelectToRefundBinding.chooseFirstTraveller() {
         DataBindingUtil.getBinding<FlightReItemVrrTravellerBinding>(rvTravellers.getChildAt(0))!!.listItem.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         termsAndPolicyCkBox.performClick()
         waitUntil { btnGetQuotation.isEnabled }
         btnGetQuotation.performClick()
@@ -196,7 +209,50 @@ class FlightVrrTest {
         book().setStatus(user, code, FlightHistoryBook.CANCELLED, FlightHistoryBook.PAID)
         page.chooseFirstTraveller()
 
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.title)?.text?.toString() == "Quotation request failed" }
+        waitUntil { ShadowDialog.getLatestDialog()?.let { it.findViewById<View>(R.id.positive_button) != null && it.text(R.id.title) == "Quotation request failed" } == true }
         assertEquals("Send again", ShadowDialog.getLatestDialog().text(R.id.positive_button))
+    }
+
+    @Test
+    fun reissue_bothTravellers_searchThenPriceOfNewFlight() {
+        val code = issuedBooking()
+        val token = standIn.issueAccessToken(user)
+        val host = openAt(R.id.flightChangeFragment) {
+            it.reissueEligibilityResponse.value = fetch { DataManager.flightHistoryApiService.checkReissueEligibility(token, code) }
+        }
+        val change = DataBindingUtil.getBinding<FlightReVrrFragmentChangeFlightBinding>(
+            host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+        waitUntil({ "${change.travellersList.adapter?.itemCount}" }) { change.travellersList.laidOut().childCount == 2 }
+        change.selectAll.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        change.ptcCheckBox.performClick()
+        waitUntil { change.searchAvailableFlightButton.isEnabled }
+        change.searchAvailableFlightButton.performClick()
+
+        // Three carriers on the booked date, fastest first: Novoair's 7,000 fare for each of the
+        // two, 2,800 above the 11,200 paid, plus 500 airline and 200 service fee each.
+        waitUntil { host.navController.currentDestination?.id == R.id.reissueFlightSearchFragment }
+        val search = DataBindingUtil.getBinding<FlightReVrrFragmentReissueQuotationFlightSearchBinding>(
+            host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+        waitUntil({ "${search.searchResultList.adapter?.itemCount} ${search.noFlightGroup.visibility}" }) { search.searchResultList.laidOut().childCount >= 3 }
+        assertEquals("3 Available Flights", search.includeSearchHeader!!.title.text.toString())
+        val first = DataBindingUtil.getBinding<FlightReVrrReissueFlightVhBinding>(search.searchResultList.getChildAt(0))!!
+        assertEquals("\u09f34,200", first.amountTotalPrice.text.toString())
+
+        search.searchResultList.getChildAt(0).performClick()
+        waitUntil { host.navController.currentDestination?.id == R.id.reissueFlightDetailsParentFragment }
+        val details = host.childFragmentManager.primaryNavigationFragment as ReissueFlightSearchDetailsParentFragment
+        details.bindingView.viewPager2.currentItem = 2
+        waitUntil {
+            details.bindingView.viewPager2.run {
+                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 2000)
+            }
+            details.childFragmentManager.fragments.any { it is ReissuePriceSummary && it.view != null }
+        }
+        val price = details.childFragmentManager.fragments.first { it is ReissuePriceSummary } as ReissuePriceSummary
+        assertEquals("2,800 BDT", price.bindingView.totalAirfareDifference.text.toString())
+        assertEquals("\u09f3 4,200", price.bindingView.totalAmount.text.toString())
     }
 }
