@@ -94,4 +94,20 @@ class ShopProductTest {
         tapSave("৳1,800")
         composeRule.waitFor { catalog.wishedBy(ShopTesting.USER).isEmpty() }
     }
+
+    @Test
+    fun anOutOfStockProductCanBeRequestedAndTheRequestCancelled() {
+        val shop = openProduct("IT-102", "SH-01")
+        composeRule.waitShown(shop, "Bluetooth Speaker")
+        val catalog = ShopTesting.shop(standIn).catalog()
+
+        composeRule.tap(shop, "Request for Stock")
+        composeRule.waitFor { catalog.stockRequestsOf(ShopTesting.USER) == listOf("IT-102") }
+        val sent = standIn.requests().last("POST", "/api/v1/lifestyle/shop/items/request-stock")!!
+        assertEquals("IT-102", sent.bodyJson().asJsonObject.get("itemId").asString)
+
+        composeRule.tap(shop, "Cancel Stock Request")
+        composeRule.waitFor { catalog.stockRequestsOf(ShopTesting.USER).isEmpty() }
+        composeRule.waitShown(shop, "Canceled Stock Request")
+    }
 }

@@ -1,12 +1,16 @@
 package net.cynetia.shopmarketplace
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import net.cynetia.shopmarketplace.ShopTesting.shown
 import net.cynetia.shopmarketplace.ShopTesting.tap
+import net.cynetia.shopmarketplace.ShopTesting.waitFor
 import net.cynetia.shopmarketplace.ShopTesting.waitShown
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.activity.ShopMainActivity
 import net.cynetia.stubs.BackendStandIn
@@ -20,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Searching every shop's products from the marketplace home. */
+/** Searching every shop's products from the marketplace home, and one store's from its page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class ShopSearchTest {
@@ -60,5 +64,27 @@ class ShopSearchTest {
         assertFalse(shown.toString(), shown.contains("Wireless Earbuds"))
         val sent = standIn.requests().last("GET", "/api/v1/lifestyle/shop/catalogue")!!
         assertTrue(sent.rawQuery(), sent.rawQuery().contains("search=mug"))
+    }
+
+    @Test
+    fun aStoresSearchShowsOnlyItsProductsWhoseNamesMatch() {
+        val shop = ShopTesting.open().also { scenario = it }
+        composeRule.tap(shop, "Greenleaf Electronics")
+        // the store's search bar: read-only, a tap on it opens the store's search
+        composeRule.waitShown(shop, "Search in Greenleaf Electronics")
+        val bar = composeRule.onAllNodesWithText("Search in Greenleaf Electronics")[0].fetchSemanticsNode().boundsInRoot
+        val over = composeRule.onAllNodes(hasClickAction() and !hasSetTextAction()).fetchSemanticsNodes()
+            .last { it.boundsInRoot.contains(bar.center) }
+        composeRule.runOnUiThread { over.config[SemanticsActions.OnClick].action!!.invoke() }
+        composeRule.waitShown(shop, "Showing all 3 items")
+        search("er")
+
+        composeRule.waitShown(shop, "Showing 2 items for \"er\"")
+        composeRule.waitFor { !shop.shown().contains("Wireless Earbuds") }
+        val shown = shop.shown()
+        assertTrue(shown.toString(), shown.containsAll(listOf("USB-C Charger 30W", "Bluetooth Speaker")))
+        assertFalse(shown.toString(), shown.contains("Ceramic Mug Pair"))
+        val sent = standIn.requests().last("GET", "/api/v1/lifestyle/shop/catalogue")!!.rawQuery()
+        assertTrue(sent, sent.contains("companyInfoId=SH-01") && sent.contains("search=er"))
     }
 }

@@ -28,8 +28,6 @@ import net.cynetia.shopmarketplace.marketplace.datalayer.networking.ShopApiServi
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.cartmanager.CartManager
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.common.cartmanager.CartManagerCallBack
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.material2bottomsheetscaffoldrepository.MainViewModelProductAddonsRepository
-import net.cynetia.shopmarketplace.marketplace.domainuilayer.requeststock.RequestStockRepository
-import net.cynetia.shopmarketplace.marketplace.domainuilayer.requeststock.ShopRequestStockRepository
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.wishlist.WishListRepository
 import timber.log.Timber
 import java.util.TreeMap
@@ -88,9 +86,6 @@ class ShopMainViewModel(application: Application) : AndroidViewModel(application
     /** Fires true once a reorder has put the booking's items in the cart. */
     val navigateToCartPage: LiveData<Event<Boolean>> get() = _navigateToCartPage
 
-    private var requestStockProductId: String? = null
-    private var _requestStockRepository: ShopRequestStockRepository? = null
-
     init {
         viewModelScope.launch {
             _liveCartMessage.filterNotNull().collect { message ->
@@ -118,22 +113,6 @@ class ShopMainViewModel(application: Application) : AndroidViewModel(application
     /** The delete button shows while at least one product is selected. */
     val mShowDeleteButtonFlow: Flow<Boolean>
         get() = cartManager.localCartProductList.map { list -> list.any { it.isSelected } }
-
-    /** The stock request of the product in the add-ons sheet (rebuilt when that product changes). */
-    val requestStockRepository: RequestStockRepository
-        get() {
-            val productId = productAddonsRepository.productState.value?.id.orEmpty()
-            val current = _requestStockRepository
-            if (current != null && requestStockProductId == productId) return current
-            current?.destructor()
-            val next = ShopRequestStockRepository(
-                viewModelScope, shopApiService, shopMainDb, sharedPrefsHelper,
-                showToastMessageStateEvent, productId
-            )
-            requestStockProductId = productId
-            _requestStockRepository = next
-            return next
-        }
 
     override fun isUserLoggedIn(): Boolean = cartManager.isUserLoggedIn()
 

@@ -8,5 +8,5 @@ import com.squareup.moshi.Json
  */
 data class RequestStock(
     @Json(name = "itemId") val productId: String,
-    @Transient val isRequested: Boolean
+    @Transient val isRequested: Boolean = false
 )

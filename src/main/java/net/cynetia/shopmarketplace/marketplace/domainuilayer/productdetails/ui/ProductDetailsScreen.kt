@@ -242,7 +242,7 @@ class ProductDetailsScreen(internal val mNavHostController: NavHostController) :
                 onProductShareListener = { ProductDetailsMainPageContent.shareProduct(productDetails, localContext) },
                 onPlusButtonClicked = mPlusButtonClicked,
                 onClickRedeemCoupon = onClickRedeemCoupon,
-                requestStockRepository = shopbookingMainViewModel.requestStockRepository
+                requestStockRepository = model
             )
         }
 
