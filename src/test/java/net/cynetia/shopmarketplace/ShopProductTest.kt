@@ -102,9 +102,10 @@ class ShopProductTest {
         val catalog = ShopTesting.shop(standIn).catalog()
 
         composeRule.tap(shop, "Request for Stock")
-        composeRule.waitFor { catalog.stockRequestsOf(ShopTesting.USER) == listOf("IT-102") }
-        val sent = standIn.requests().last("POST", "/api/v1/lifestyle/shop/items/request-stock")!!
-        assertEquals("IT-102", sent.bodyJson().asJsonObject.get("itemId").asString)
+        val path = "/api/v1/lifestyle/shop/items/request-stock"
+        composeRule.waitFor { standIn.requests().last("POST", path) != null }
+        assertEquals("IT-102", standIn.requests().last("POST", path)!!.bodyJson().asJsonObject.get("itemId").asString)
+        assertEquals(listOf("IT-102"), catalog.stockRequestsOf(ShopTesting.USER))
 
         composeRule.tap(shop, "Cancel Stock Request")
         composeRule.waitFor { catalog.stockRequestsOf(ShopTesting.USER).isEmpty() }
