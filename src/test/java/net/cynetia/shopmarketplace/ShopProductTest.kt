@@ -95,4 +95,21 @@ class ShopProductTest {
         tapSave("৳1,800")
         composeRule.waitFor { catalog.wishedBy(ShopTesting.USER).isEmpty() }
     }
+
+    @Test
+    fun anOutOfStockProductCanBeRequestedAndTheRequestCancelled() {
+        val shop = openProduct("IT-102", "SH-01")
+        composeRule.waitShown(shop, "Bluetooth Speaker")
+        val catalog = ShopTesting.shop(standIn).catalog()
+
+        composeRule.tap(shop, "Request for Stock")
+        val path = "/api/v1/lifestyle/shop/items/request-stock"
+        composeRule.waitFor { standIn.requests().last("POST", path) != null }
+        assertEquals("IT-102", standIn.requests().last("POST", path)!!.bodyJson().asJsonObject.get("itemId").asString)
+        assertEquals(listOf("IT-102"), catalog.stockRequestsOf(ShopTesting.USER))
+
+        composeRule.tap(shop, "Cancel Stock Request")
+        composeRule.waitFor { catalog.stockRequestsOf(ShopTesting.USER).isEmpty() }
+        composeRule.waitShown(shop, "Canceled Stock Request")
+    }
 }
