@@ -213,7 +213,8 @@ class HotelBookingJourneyTest {
             shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView,
                 PaymentLedger.urls(payment, standIn.url()).get("successUrl").asString)
         }
-        screens.waitUntil("the booking's result") { scenario!!.state == androidx.lifecycle.Lifecycle.State.DESTROYED }
+        // Under Robolectric a finished activity is not destroyed; finishing is when its result is set.
+        screens.waitUntil("the booking's result") { var done = false; scenario!!.onActivity { done = it.isFinishing }; done }
         assertEquals(android.app.Activity.RESULT_OK, scenario!!.result.resultCode)
         assertEquals(HotelMainActivity.PAYMENT_HOTEL_SUCCESS,
             scenario!!.result.resultData.getIntExtra(HotelMainActivity.PAYMENT_HOTEL_RESULT_KEY, 0))
