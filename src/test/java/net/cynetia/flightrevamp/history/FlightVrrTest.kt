@@ -95,7 +95,7 @@ class FlightVrrTest {
     /**
      * The history host with the page at destination open, the eligibility set as the booking
      * details page sets it. Pages that page leads to and that another part brings into the build
-     * open as blank pages here.
+     * (booking details, the history chain) open as blank pages here.
      */
     private fun openAt(destination: Int, eligibility: (FlightHistorySharedViewModel) -> Unit): NavHostFragment {
         val activity = Robolectric.buildActivity(FlightHistoryActivity::class.java).setup().get()
