@@ -52,6 +52,13 @@ object FlightBookingTesting {
 
     /** The host with a searched flight chosen for the given travellers, on the booking summary. */
     fun openSummary(standIn: BackendStandIn, domestic: Boolean, adults: Int = 1): Booking {
+        val booking = choose(standIn, domestic, adults, R.id.fragmentPaymentMethod)
+        waitUntil { booking.activity.currentFragment() is FlightSummaryFragment }
+        return booking
+    }
+
+    /** The host with a searched flight chosen for the given travellers, opened at [destination]. */
+    fun choose(standIn: BackendStandIn, domestic: Boolean, adults: Int, destination: Int): Booking {
         val (searchId, flight) = search(standIn, domestic, adults)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val activity = Robolectric.buildActivity(FlightMainActivity::class.java, Intent(context, FlightMainActivity::class.java))
@@ -69,8 +76,7 @@ object FlightBookingTesting {
             }
         }
         shared.selectedFlightV2.value = moshi.adapter(FlightItemResponse::class.java).fromJson(flight.toString())
-        activity.navController.navigate(R.id.fragmentPaymentMethod)
-        waitUntil { activity.currentFragment() is FlightSummaryFragment }
+        activity.navController.navigate(destination)
         return Booking(activity, shared)
     }
 
