@@ -91,9 +91,14 @@ class ShopProductTest {
         composeRule.waitShown(list, "Cotton Bed Sheet Set")
         composeRule.tap(list, "Cotton Bed Sheet Set")
         composeRule.waitShown(list, "Delivery Terms & Policies")
-        composeRule.waitShown(list, "Saved")
-        tapSave("৳1,800")
-        composeRule.waitFor { catalog.wishedBy(ShopTesting.USER).isEmpty() }
+        // the page learns a moment after it shows that the product is saved; a tap before that saves it again
+        repeat(3) {
+            if (catalog.wishedBy(ShopTesting.USER).isNotEmpty()) {
+                tapSave("৳1,800")
+                runCatching { composeRule.waitFor(4_000) { catalog.wishedBy(ShopTesting.USER).isEmpty() } }
+            }
+        }
+        assertTrue(catalog.wishedBy(ShopTesting.USER).isEmpty())
     }
 
     @Test

@@ -94,8 +94,8 @@ class FlightVrrTest {
 
     /**
      * The history host with the page at destination open, the eligibility set as the booking
-     * details page sets it. Pages that page leads to and that another part brings into the build
-     * (booking details, the history chain) open as blank pages here.
+     * details page sets it. The pages a journey returns to (booking details, the history chain),
+     * which read the booking that booking details loaded, open as blank pages here.
      */
     private fun openAt(destination: Int, eligibility: (FlightHistorySharedViewModel) -> Unit): NavHostFragment {
         val activity = Robolectric.buildActivity(FlightHistoryActivity::class.java).setup().get()
@@ -103,11 +103,8 @@ class FlightVrrTest {
         val factory = host.childFragmentManager.fragmentFactory
         host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
             override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                try {
-                    factory.instantiate(classLoader, className)
-                } catch (e: Fragment.InstantiationException) {
-                    Fragment()
-                }
+                if (className.endsWith(".FlightBookingSummary") || className.endsWith(".FlightHistoryChainFragment")) BlankPage()
+                else factory.instantiate(classLoader, className)
         }
         eligibility(ViewModelProvider(activity)[FlightHistorySharedViewModel::class.java])
         host.navController.navigate(destination)
@@ -255,4 +252,10 @@ class FlightVrrTest {
         assertEquals("2,800 BDT", price.bindingView.totalAirfareDifference.text.toString())
         assertEquals("\u09f3 4,200", price.bindingView.totalAmount.text.toString())
     }
+}
+
+/** A page with no content standing for the booking details and history chain the journeys return to. */
+class BlankPage : Fragment(), net.cynetia.flightrevamp.utils.ToolBarTextCallBack {
+    override fun getTitle() = android.text.SpannableStringBuilder()
+    override fun getSubTitle() = StringBuilder()
 }
