@@ -80,10 +80,11 @@ class ShopSearchTest {
         search("er")
 
         composeRule.waitShown(shop, "Showing 2 items for \"er\"")
-        composeRule.waitFor { !shop.shown().contains("Wireless Earbuds") }
-        val shown = shop.shown()
-        assertTrue(shown.toString(), shown.containsAll(listOf("USB-C Charger 30W", "Bluetooth Speaker")))
-        assertFalse(shown.toString(), shown.contains("Ceramic Mug Pair"))
+        // The count comes with the reply; the grid shows its loading shimmer until the page of
+        // products is handed to it, so wait for the matching names and the others gone.
+        val found = listOf("USB-C Charger 30W", "Bluetooth Speaker")
+        composeRule.waitFor { shop.shown().let { it.containsAll(found) && !it.contains("Wireless Earbuds") } }
+        assertFalse(shop.shown().toString(), shop.shown().contains("Ceramic Mug Pair"))
         val sent = standIn.requests().last("GET", "/api/v1/lifestyle/shop/catalogue")!!.rawQuery()
         assertTrue(sent, sent.contains("companyInfoId=SH-01") && sent.contains("search=er"))
     }
