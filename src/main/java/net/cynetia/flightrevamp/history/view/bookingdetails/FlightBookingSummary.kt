@@ -332,8 +332,8 @@ class FlightBookingSummary : BaseFragment<FlightReBookingSummaryBinding>(), Tool
                     // "View pending requests" reloads the booking, flattens its histories and
                     // renders the last entry of the flattened order.
                     baseStatusDialog.init(
-                        icon = icon, title = title, description = description,
-                        supportText = supportText, supportClick = {
+                        imageDrawableRes = icon, titleText = title, contentText = description,
+                        positiveButtonText = supportText, positiveButtonClickListener = {
                             sharedViewModel.getFlightHistoryDetailsV2(
                                 bookingViewModel.bookingCode!!,
                                 SharedPrefsHelper(requireContext()).get("access-token", "")
@@ -350,8 +350,7 @@ class FlightBookingSummary : BaseFragment<FlightReBookingSummaryBinding>(), Tool
                                 }
                             }
                         },
-                        closeText = closeText,
-                        heightRatio = 0.37f
+                        negativeButtonText = closeText
                     )
                     baseStatusDialog.create()
                     baseStatusDialog.show()
@@ -378,8 +377,8 @@ class FlightBookingSummary : BaseFragment<FlightReBookingSummaryBinding>(), Tool
                     val supportText = mContext.getString(R.string.flight_re_view_pending_requests)
                     val closeText = mContext.getString(R.string.flight_re_close)
                     baseStatusDialog.init(
-                        icon = icon, title = title, description = description,
-                        supportText = supportText, supportClick = {
+                        imageDrawableRes = icon, titleText = title, contentText = description,
+                        positiveButtonText = supportText, positiveButtonClickListener = {
                             sharedViewModel.getFlightHistoryDetailsV2(
                                 bookingViewModel.bookingCode!!,
                                 SharedPrefsHelper(requireContext()).get("access-token", "")
@@ -396,8 +395,7 @@ class FlightBookingSummary : BaseFragment<FlightReBookingSummaryBinding>(), Tool
                                 }
                             }
                         },
-                        closeText = closeText,
-                        heightRatio = 0.37f
+                        negativeButtonText = closeText
                     )
                     baseStatusDialog.create()
                     baseStatusDialog.show()
@@ -429,8 +427,8 @@ class FlightBookingSummary : BaseFragment<FlightReBookingSummaryBinding>(), Tool
                 val supportText = mContext.getString(R.string.flight_re_view_pending_requests)
                 val closeText = mContext.getString(R.string.flight_re_close)
                 baseStatusDialog.init(
-                    icon = icon, title = title, description = description,
-                    supportText = supportText, supportClick = {
+                    imageDrawableRes = icon, titleText = title, contentText = description,
+                    positiveButtonText = supportText, positiveButtonClickListener = {
                         sharedViewModel.getFlightHistoryDetailsV2(
                             bookingViewModel.bookingCode!!,
                             SharedPrefsHelper(requireContext()).get("access-token", "")
@@ -447,8 +445,7 @@ class FlightBookingSummary : BaseFragment<FlightReBookingSummaryBinding>(), Tool
                             }
                         }
                     },
-                    closeText = closeText,
-                    heightRatio = 0.37f
+                    negativeButtonText = closeText
                 )
                 baseStatusDialog.create()
                 baseStatusDialog.show()
@@ -461,19 +458,19 @@ class FlightBookingSummary : BaseFragment<FlightReBookingSummaryBinding>(), Tool
             if (it!=null){
                 if (it){
                     val dialog = FlightInfoDialog(requireContext())
-                    dialog.init(icon = R.drawable.flight_re_ic_toast_success, title = getString(R.string.flight_re_voucher_success),
-                        description = getString(
+                    dialog.init(imageDrawableRes = R.drawable.flight_re_ic_toast_success, titleText = getString(R.string.flight_re_voucher_success),
+                        contentText = getString(
                             R.string.flight_re_voucher_success_msg),
-                        actionText = "Got It", actionClick = {
+                        positiveButtonText = "Got It", positiveButtonClickListener = {
                             dialog.cancel()
                         })
                     dialog.show()
                 }else{
                     val dialog = FlightInfoDialog(requireContext())
-                    dialog.init(icon = R.drawable.flight_re_ic_warning_red, title = getString(R.string.flight_re_voucher_failed),
-                        description = getString(
+                    dialog.init(imageDrawableRes = R.drawable.flight_re_ic_warning_red, titleText = getString(R.string.flight_re_voucher_failed),
+                        contentText = getString(
                             R.string.flight_re_voucher_failed_msg),
-                        actionText = "Got It", actionClick = {
+                        positiveButtonText = "Got It", positiveButtonClickListener = {
                             dialog.cancel()
                         })
                     dialog.show()
@@ -484,10 +481,10 @@ class FlightBookingSummary : BaseFragment<FlightReBookingSummaryBinding>(), Tool
             // The status label changes to cancelled only after the user taps the dialog action.
             if (it==true){
                 val dialog = FlightInfoDialog(requireContext())
-                dialog.init(icon = R.drawable.flight_re_ic_toast_success, title = mContext.getString(R.string.flight_re_cancel_booking_success),
-                    description = mContext.getString(
+                dialog.init(imageDrawableRes = R.drawable.flight_re_ic_toast_success, titleText = mContext.getString(R.string.flight_re_cancel_booking_success),
+                    contentText = mContext.getString(
                         R.string.flight_re_cancel_booking_success_msg),
-                    actionText = "Got It", actionClick = {
+                    positiveButtonText = "Got It", positiveButtonClickListener = {
                         bindingView.bookingStatus.text = UtilText.getColoredText(
                             mContext.getString(R.string.flight_re_cancelled).uppercase(),
                             ContextCompat.getColor(
@@ -681,16 +678,15 @@ class FlightBookingSummary : BaseFragment<FlightReBookingSummaryBinding>(), Tool
     fun showCancelDialog(bookingCode: String) {
         val dialog = FlightInfoDialog(requireContext())
         dialog.init(
-            icon = R.drawable.flight_re_ic_warning_red,
-            title = getString(R.string.flight_re_cancel_booking_question),
-            description = getString(R.string.flight_re_cancel_booking_alert),
-            actionText = "Yes, Cancel",
-            actionClick = {
+            imageDrawableRes = R.drawable.flight_re_ic_warning_red,
+            titleText = getString(R.string.flight_re_cancel_booking_question),
+            contentText = getString(R.string.flight_re_cancel_booking_alert),
+            positiveButtonText = "Yes, Cancel",
+            positiveButtonClickListener = {
                 bookingViewModel.cancelFlightBooking(bookingCode)
             },
-            actionTextColor = dialog.context.getColorCompat(R.color.flight_re_red_500),
-            secondaryActionText = "No",
-            secondaryActionClick = {
+            negativeButtonText = "No",
+            negativeClickBeforeDismissListener = {
                 dialog.cancel()
             }
         )

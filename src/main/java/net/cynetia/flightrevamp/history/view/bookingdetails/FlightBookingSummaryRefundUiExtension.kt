@@ -197,16 +197,16 @@ class FlightBookingSummaryRefundUiExtension(
                             Strings.capitalize(status.lowercase())
                         ),
                         R.string.flight_re_vrr_refund_quotation_requested_msg,
-                        primaryActionText = R.string.flight_re_cancel_request,
-                        primaryActionTextColor = R.color.flight_re_red_500,
-                        primaryActionBgColor = R.color.flight_re_white,
-                        primaryActionClickListener = {
+                        leftBtnTextRes = R.string.flight_re_cancel_request,
+                        leftBtnTextColorRes = R.color.flight_re_red_500,
+                        leftBtnBackgroundColorRes = R.color.flight_re_white,
+                        leftBtnListener = {
                             fragment.sharedViewModel.cancelRefundQuotation(
                                 SharedPrefsHelper(mContext).get("access-token", "")
                             )
                         },
-                        topViewBgColor = R.color.flight_re_quotation_requested_bg_color,
-                        topViewBgStrokeColor = R.color.flight_re_quotation_requested_bg_stroke_color
+                        backgroundColorRes = R.color.flight_re_quotation_requested_bg_color,
+                        backgroundStokeRes = R.color.flight_re_quotation_requested_bg_stroke_color
                     )
                 }
 
@@ -217,8 +217,8 @@ class FlightBookingSummaryRefundUiExtension(
                             Strings.capitalize(status.lowercase())
                         ),
                         R.string.flight_re_vrr_refund_quotation_request_cancelled_msg,
-                        topViewBgColor = R.color.flight_re_quotation_request_cancelled_bg_color,
-                        topViewBgStrokeColor = R.color.flight_re_quotation_request_cancelled_bg_stroke_color
+                        backgroundColorRes = R.color.flight_re_quotation_request_cancelled_bg_color,
+                        backgroundStokeRes = R.color.flight_re_quotation_request_cancelled_bg_stroke_color
                     )
                 }
 
@@ -229,22 +229,22 @@ class FlightBookingSummaryRefundUiExtension(
                             "Received"
                         ),
                         R.string.flight_re_vrr_refund_quotation_received_msg,
-                        primaryActionText = R.string.flight_re_view_quotation,
-                        primaryActionTextColor = R.color.flight_re_blue_500,
-                        primaryActionBgColor = R.color.flight_re_white,
-                        primaryActionClickListener = {
+                        leftBtnTextRes = R.string.flight_re_view_quotation,
+                        leftBtnTextColorRes = R.color.flight_re_blue_500,
+                        leftBtnBackgroundColorRes = R.color.flight_re_white,
+                        leftBtnListener = {
                             fragment.navigateToViewQuotationPage()
                         },
-                        secondaryActionText = R.string.flight_re_approve_quotation,
-                        secondaryActionTextColor = R.color.flight_re_history_booking_status_issued_color,
-                        secondaryActionBgColor = R.color.flight_re_white,
-                        secondaryActionClickListener = {
+                        rightBtnTextRes = R.string.flight_re_approve_quotation,
+                        rightBtnTextColorRes = R.color.flight_re_history_booking_status_issued_color,
+                        rightBtnBackgroundColorRes = R.color.flight_re_white,
+                        rightBtnListener = {
                             fragment.sharedViewModel.approveRefundQuotation(
                                 SharedPrefsHelper(mContext).get("access-token", "")
                             )
                         },
-                        topViewBgColor = R.color.flight_re_quotation_request_received_bg_color,
-                        topViewBgStrokeColor = R.color.flight_re_quotation_request_received_bg_stroke_color
+                        backgroundColorRes = R.color.flight_re_quotation_request_received_bg_color,
+                        backgroundStokeRes = R.color.flight_re_quotation_request_received_bg_stroke_color
                     )
 
                     (fragment.activity as FlightHistoryActivity).showHideTimerView(
@@ -263,14 +263,14 @@ class FlightBookingSummaryRefundUiExtension(
                             if (isQuoted) "Cancelled" else "Request Cancelled"
                         ),
                         R.string.flight_re_vrr_refund_quotation_request_cancelled_msg,
-                        primaryActionText = if (isQuoted) R.string.flight_re_view_quotation else null,
-                        primaryActionTextColor = R.color.flight_re_blue_500,
-                        primaryActionBgColor = R.color.flight_re_white,
-                        primaryActionClickListener = {
+                        leftBtnTextRes = if (isQuoted) R.string.flight_re_view_quotation else null,
+                        leftBtnTextColorRes = R.color.flight_re_blue_500,
+                        leftBtnBackgroundColorRes = R.color.flight_re_white,
+                        leftBtnListener = {
                             fragment.navigateToViewQuotationPage()
                         },
-                        topViewBgColor = R.color.flight_re_quotation_request_cancelled_bg_color,
-                        topViewBgStrokeColor = R.color.flight_re_quotation_request_cancelled_bg_stroke_color
+                        backgroundColorRes = R.color.flight_re_quotation_request_cancelled_bg_color,
+                        backgroundStokeRes = R.color.flight_re_quotation_request_cancelled_bg_stroke_color
                     )
                 }
 
@@ -281,14 +281,14 @@ class FlightBookingSummaryRefundUiExtension(
                             "Expired!"
                         ),
                         R.string.flight_re_vrr_refund_quotation_expired_msg,
-                        primaryActionText = R.string.flight_re_view_quotation,
-                        primaryActionTextColor = R.color.flight_re_blue_500,
-                        primaryActionBgColor = R.color.flight_re_white,
-                        primaryActionClickListener = {
+                        leftBtnTextRes = R.string.flight_re_view_quotation,
+                        leftBtnTextColorRes = R.color.flight_re_blue_500,
+                        leftBtnBackgroundColorRes = R.color.flight_re_white,
+                        leftBtnListener = {
                             fragment.navigateToViewQuotationPage()
                         },
-                        topViewBgColor = R.color.flight_re_quotation_request_cancelled_bg_color,
-                        topViewBgStrokeColor = R.color.flight_re_quotation_request_cancelled_bg_stroke_color
+                        backgroundColorRes = R.color.flight_re_quotation_request_cancelled_bg_color,
+                        backgroundStokeRes = R.color.flight_re_quotation_request_cancelled_bg_stroke_color
                     )
                 }
 
@@ -299,14 +299,14 @@ class FlightBookingSummaryRefundUiExtension(
                             "Processing"
                         ),
                         R.string.flight_re_vrr_refund_request_processing_msg,
-                        primaryActionText = R.string.flight_re_view_quotation,
-                        primaryActionTextColor = R.color.flight_re_blue_500,
-                        primaryActionBgColor = R.color.flight_re_white,
-                        primaryActionClickListener = {
+                        leftBtnTextRes = R.string.flight_re_view_quotation,
+                        leftBtnTextColorRes = R.color.flight_re_blue_500,
+                        leftBtnBackgroundColorRes = R.color.flight_re_white,
+                        leftBtnListener = {
                             fragment.navigateToViewQuotationPage()
                         },
-                        topViewBgColor = R.color.flight_re_quotation_requested_bg_color,
-                        topViewBgStrokeColor = R.color.flight_re_quotation_requested_bg_stroke_color
+                        backgroundColorRes = R.color.flight_re_quotation_requested_bg_color,
+                        backgroundStokeRes = R.color.flight_re_quotation_requested_bg_stroke_color
                     )
                 }
 
@@ -320,16 +320,16 @@ class FlightBookingSummaryRefundUiExtension(
                             "Rejected!"
                         ),
                         R.string.flight_re_vrr_refund_request_rejected_msg,
-                        primaryActionText = R.string.flight_re_view_quotation,
-                        primaryActionTextColor = R.color.flight_re_blue_500,
-                        primaryActionBgColor = R.color.flight_re_white,
-                        primaryActionClickListener = {
+                        leftBtnTextRes = R.string.flight_re_view_quotation,
+                        leftBtnTextColorRes = R.color.flight_re_blue_500,
+                        leftBtnBackgroundColorRes = R.color.flight_re_white,
+                        leftBtnListener = {
                             fragment.navigateToViewQuotationPage()
                         },
-                        secondaryActionText = R.string.flight_re_contact_support,
-                        secondaryActionTextColor = R.color.flight_re_color_transparent,
-                        secondaryActionBgColor = R.color.flight_re_blue_500,
-                        secondaryActionClickListener = {
+                        rightBtnTextRes = R.string.flight_re_contact_support,
+                        rightBtnTextColorRes = R.color.flight_re_color_transparent,
+                        rightBtnBackgroundColorRes = R.color.flight_re_blue_500,
+                        rightBtnListener = {
                             try {
                                 contactSupportThroughEmail()
                             } catch (e: ActivityNotFoundException) {
@@ -339,8 +339,8 @@ class FlightBookingSummaryRefundUiExtension(
                                 )
                             }
                         },
-                        topViewBgColor = R.color.flight_re_quotation_request_cancelled_bg_color,
-                        topViewBgStrokeColor = R.color.flight_re_quotation_request_cancelled_bg_stroke_color
+                        backgroundColorRes = R.color.flight_re_quotation_request_cancelled_bg_color,
+                        backgroundStokeRes = R.color.flight_re_quotation_request_cancelled_bg_stroke_color
                     )
                 }
 
@@ -355,14 +355,14 @@ class FlightBookingSummaryRefundUiExtension(
                                 "Settled"
                             ),
                             R.string.flight_re_vrr_refund_request_settled_msg,
-                            primaryActionText = R.string.flight_re_view_quotation,
-                            primaryActionTextColor = R.color.flight_re_blue_500,
-                            primaryActionBgColor = R.color.flight_re_white,
-                            primaryActionClickListener = {
+                            leftBtnTextRes = R.string.flight_re_view_quotation,
+                            leftBtnTextColorRes = R.color.flight_re_blue_500,
+                            leftBtnBackgroundColorRes = R.color.flight_re_white,
+                            leftBtnListener = {
                                 fragment.navigateToViewQuotationPage()
                             },
-                            topViewBgColor = R.color.flight_re_quotation_requested_bg_color,
-                            topViewBgStrokeColor = R.color.flight_re_quotation_requested_bg_stroke_color
+                            backgroundColorRes = R.color.flight_re_quotation_requested_bg_color,
+                            backgroundStokeRes = R.color.flight_re_quotation_requested_bg_stroke_color
                         )
 
                     } else {
@@ -372,16 +372,16 @@ class FlightBookingSummaryRefundUiExtension(
                                 "Payment Returned"
                             ),
                             R.string.flight_re_vrr_refund_request_payment_returned_msg,
-                            primaryActionText = R.string.flight_re_view_quotation,
-                            primaryActionTextColor = R.color.flight_re_blue_500,
-                            primaryActionBgColor = R.color.flight_re_white,
-                            primaryActionClickListener = {
+                            leftBtnTextRes = R.string.flight_re_view_quotation,
+                            leftBtnTextColorRes = R.color.flight_re_blue_500,
+                            leftBtnBackgroundColorRes = R.color.flight_re_white,
+                            leftBtnListener = {
                                 fragment.navigateToViewQuotationPage()
                             },
-                            secondaryActionText = R.string.flight_re_contact_support,
-                            secondaryActionTextColor = R.color.flight_re_color_transparent,
-                            secondaryActionBgColor = R.color.flight_re_blue_500,
-                            secondaryActionClickListener = {
+                            rightBtnTextRes = R.string.flight_re_contact_support,
+                            rightBtnTextColorRes = R.color.flight_re_color_transparent,
+                            rightBtnBackgroundColorRes = R.color.flight_re_blue_500,
+                            rightBtnListener = {
                                 try {
                                     contactSupportThroughEmail()
                                 } catch (e: ActivityNotFoundException) {
@@ -391,8 +391,8 @@ class FlightBookingSummaryRefundUiExtension(
                                     )
                                 }
                             },
-                            topViewBgColor = R.color.flight_re_quotation_request_payment_returned_bg_color,
-                            topViewBgStrokeColor = R.color.flight_re_quotation_request_payment_returned_bg_stroke_color
+                            backgroundColorRes = R.color.flight_re_quotation_request_payment_returned_bg_color,
+                            backgroundStokeRes = R.color.flight_re_quotation_request_payment_returned_bg_stroke_color
                         )
                     }
                 }

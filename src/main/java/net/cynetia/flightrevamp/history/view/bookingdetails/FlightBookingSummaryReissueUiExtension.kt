@@ -679,20 +679,20 @@ class FlightBookingSummaryReissueUiExtension(
       Timber.tag(TAG).d("uiState0RequestedUnpaid")
       binding.waringView.apply {
         initView(
-          title = mContext.getString(R.string.flight_re_reissue_quotation_and_status, "Requested"),
-          msg = R.string.flight_re_vrr_reissue_quotation_requested_msg_0,
-          btn1Text = R.string.flight_re_cancel_request,
-          btn1BackGroundColor = R.color.flight_re_red_500,
-          btn1TextColor = R.color.flight_re_white,
-          btn1OnClickListener = View.OnClickListener {
+          titleText = mContext.getString(R.string.flight_re_reissue_quotation_and_status, "Requested"),
+          subtitleRes = R.string.flight_re_vrr_reissue_quotation_requested_msg_0,
+          leftBtnTextRes = R.string.flight_re_cancel_request,
+          leftBtnBackgroundColorRes = R.color.flight_re_red_500,
+          leftBtnTextColorRes = R.color.flight_re_white,
+          leftBtnListener = View.OnClickListener {
             Timber.tag(TAG).d("cancelRequestRedButtonClickListener")
             modificationHistory.reissueSearchId?.let {
               viewModel.reissueQuotationCancel(it)
             }
           },
-          btn2Text = null,
-          strokeColor = R.color.flight_re_blue_200,
-          backgroundColor = R.color.flight_re_blue_100
+          rightBtnTextRes = null,
+          backgroundStokeRes = R.color.flight_re_blue_200,
+          backgroundColorRes = R.color.flight_re_blue_100
         )
       }
       true
@@ -729,29 +729,29 @@ class FlightBookingSummaryReissueUiExtension(
 
             binding.waringView.apply {
                 initView(
-                    title = mContext.getString(
+                    titleText = mContext.getString(
                         R.string.flight_re_reissue_quotation_and_status,
                         "Request Pending"
                     ),
-                    msg = R.string.flight_re_vrr_reissue_quotation_requested_msg_11,
-                    btn1Text = R.string.flight_re_view_quotation,
-                    btn1BackGroundColor = R.color.flight_re_blue_500,
-                    btn1TextColor = R.color.flight_re_white,
-                    btn1OnClickListener = View.OnClickListener {
+                    subtitleRes = R.string.flight_re_vrr_reissue_quotation_requested_msg_11,
+                    leftBtnTextRes = R.string.flight_re_view_quotation,
+                    leftBtnBackgroundColorRes = R.color.flight_re_blue_500,
+                    leftBtnTextColorRes = R.color.flight_re_white,
+                    leftBtnListener = View.OnClickListener {
                         Timber.tag(TAG).d("onViewQuotationBlueButtonClickListener")
                         fragment.findNavController()
                             .navigateSafe(R.id.action_flightBookingSummary_to_viewVRRQuotation)
                     },
-                    btn2Text = R.string.flight_re_retry_payment,
-                    btn2BackGroundColor = R.color.flight_re_orange_500,
-                    btn2TextColor = R.color.flight_re_white,
-                    btn2OnClickListener = View.OnClickListener {
+                    rightBtnTextRes = R.string.flight_re_retry_payment,
+                    rightBtnBackgroundColorRes = R.color.flight_re_orange_500,
+                    rightBtnTextColorRes = R.color.flight_re_white,
+                    rightBtnListener = View.OnClickListener {
                         modificationHistory.reissueCode?.let {
                             viewModel.reissueAutoRetryPayment(it)
                         }
                     },
-                    strokeColor = R.color.flight_re_orange_100,
-                    backgroundColor = R.color.flight_re_orange_200
+                    backgroundStokeRes = R.color.flight_re_orange_100,
+                    backgroundColorRes = R.color.flight_re_orange_200
                 )
             }
 
@@ -784,19 +784,19 @@ class FlightBookingSummaryReissueUiExtension(
 
       binding.waringView.apply {
         initView(
-          title = mContext.getString(R.string.flight_re_reissue_quotation_and_status, "Expired!"),
-          msg = R.string.flight_re_vrr_reissue_quotation_requested_msg_4,
-          btn1Text = R.string.flight_re_view_quotation,
-          btn1BackGroundColor = R.color.flight_re_blue_500,
-          btn1TextColor = R.color.flight_re_white,
-          btn1OnClickListener = View.OnClickListener {
+          titleText = mContext.getString(R.string.flight_re_reissue_quotation_and_status, "Expired!"),
+          subtitleRes = R.string.flight_re_vrr_reissue_quotation_requested_msg_4,
+          leftBtnTextRes = R.string.flight_re_view_quotation,
+          leftBtnBackgroundColorRes = R.color.flight_re_blue_500,
+          leftBtnTextColorRes = R.color.flight_re_white,
+          leftBtnListener = View.OnClickListener {
             Timber.tag(TAG).d("onViewQuotationBlueButtonClickListener")
             fragment.findNavController()
               .navigateSafe(R.id.action_flightBookingSummary_to_viewVRRQuotation)
           },
-          btn2Text = null,
-          strokeColor = R.color.flight_re_red_200,
-          backgroundColor = R.color.flight_re_red_100
+          rightBtnTextRes = null,
+          backgroundStokeRes = R.color.flight_re_red_200,
+          backgroundColorRes = R.color.flight_re_red_100
         )
       }
       true
@@ -834,12 +834,12 @@ class FlightBookingSummaryReissueUiExtension(
 
       binding.waringView.apply {
         initView(
-          title = mContext.getString(R.string.flight_re_reissue_quotation_and_status, "Request Cancelled"),
-          msg = R.string.flight_re_vrr_reissue_quotation_requested_msg_1,
-          btn1Text = null,
-          btn2Text = null,
-          strokeColor = R.color.flight_re_red_200,
-          backgroundColor = R.color.flight_re_red_100
+          titleText = mContext.getString(R.string.flight_re_reissue_quotation_and_status, "Request Cancelled"),
+          subtitleRes = R.string.flight_re_vrr_reissue_quotation_requested_msg_1,
+          leftBtnTextRes = null,
+          rightBtnTextRes = null,
+          backgroundStokeRes = R.color.flight_re_red_200,
+          backgroundColorRes = R.color.flight_re_red_100
         )
       }
       true
@@ -861,26 +861,26 @@ class FlightBookingSummaryReissueUiExtension(
 
       binding.waringView.apply {
         initView(
-          title = mContext.getString(R.string.flight_re_reissue_quotation_and_status, "Received"),
-          msg = R.string.flight_re_vrr_reissue_quotation_requested_msg_2,
-          btn1Text = R.string.flight_re_view_quotation,
-          btn1BackGroundColor = R.color.flight_re_blue_500,
-          btn1TextColor = R.color.flight_re_white,
-          btn1OnClickListener = View.OnClickListener {
+          titleText = mContext.getString(R.string.flight_re_reissue_quotation_and_status, "Received"),
+          subtitleRes = R.string.flight_re_vrr_reissue_quotation_requested_msg_2,
+          leftBtnTextRes = R.string.flight_re_view_quotation,
+          leftBtnBackgroundColorRes = R.color.flight_re_blue_500,
+          leftBtnTextColorRes = R.color.flight_re_white,
+          leftBtnListener = View.OnClickListener {
             Timber.tag(TAG).d("onViewQuotationBlueButtonClickListener")
             fragment.findNavController()
               .navigateSafe(R.id.action_flightBookingSummary_to_viewVRRQuotation)
           },
-          btn2Text = R.string.approve_and_proceed,
-          btn2BackGroundColor = R.color.flight_re_green_500,
-          btn2TextColor = R.color.flight_re_white,
-          btn2OnClickListener = View.OnClickListener {
+          rightBtnTextRes = R.string.approve_and_proceed,
+          rightBtnBackgroundColorRes = R.color.flight_re_green_500,
+          rightBtnTextColorRes = R.color.flight_re_white,
+          rightBtnListener = View.OnClickListener {
             Timber.tag(TAG).d("approveAndProceedGreenButtonClickListener")
             fragment.findNavController()
               .navigate(R.id.action_approve_and_proceed_flightBookingSummary_to_reissuePaymentMethod)
           },
-          strokeColor = R.color.flight_re_orange_200,
-          backgroundColor = R.color.flight_re_orange_100
+          backgroundStokeRes = R.color.flight_re_orange_200,
+          backgroundColorRes = R.color.flight_re_orange_100
         )
       }
       true
@@ -918,19 +918,19 @@ class FlightBookingSummaryReissueUiExtension(
 
       binding.waringView.apply {
         initView(
-          title = mContext.getString(R.string.flight_re_reissue_quotation_and_status, "Cancelled"),
-          msg = R.string.flight_re_vrr_reissue_quotation_requested_msg_3,
-          btn1Text = R.string.flight_re_view_quotation,
-          btn1BackGroundColor = R.color.flight_re_blue_500,
-          btn1TextColor = R.color.flight_re_white,
-          btn1OnClickListener = View.OnClickListener {
+          titleText = mContext.getString(R.string.flight_re_reissue_quotation_and_status, "Cancelled"),
+          subtitleRes = R.string.flight_re_vrr_reissue_quotation_requested_msg_3,
+          leftBtnTextRes = R.string.flight_re_view_quotation,
+          leftBtnBackgroundColorRes = R.color.flight_re_blue_500,
+          leftBtnTextColorRes = R.color.flight_re_white,
+          leftBtnListener = View.OnClickListener {
             Timber.tag(TAG).d("onViewQuotationBlueButtonClickListener")
             fragment.findNavController()
               .navigateSafe(R.id.action_flightBookingSummary_to_viewVRRQuotation)
           },
-          btn2Text = null,
-          strokeColor = R.color.flight_re_red_200,
-          backgroundColor = R.color.flight_re_red_100
+          rightBtnTextRes = null,
+          backgroundStokeRes = R.color.flight_re_red_200,
+          backgroundColorRes = R.color.flight_re_red_100
         )
       }
       true
@@ -955,19 +955,19 @@ class FlightBookingSummaryReissueUiExtension(
 
       binding.waringView.apply {
         initView(
-          title = mContext.getString( R.string.flight_re_reissue_quotation_and_status, "Expired!"),
-          msg = R.string.flight_re_vrr_reissue_quotation_requested_msg_4,
-          btn1Text = R.string.flight_re_view_quotation,
-          btn1BackGroundColor = R.color.flight_re_blue_500,
-          btn1TextColor = R.color.flight_re_white,
-          btn1OnClickListener = View.OnClickListener {
+          titleText = mContext.getString( R.string.flight_re_reissue_quotation_and_status, "Expired!"),
+          subtitleRes = R.string.flight_re_vrr_reissue_quotation_requested_msg_4,
+          leftBtnTextRes = R.string.flight_re_view_quotation,
+          leftBtnBackgroundColorRes = R.color.flight_re_blue_500,
+          leftBtnTextColorRes = R.color.flight_re_white,
+          leftBtnListener = View.OnClickListener {
             Timber.tag(TAG).d("onViewQuotationBlueButtonClickListener")
             fragment.findNavController()
               .navigateSafe(R.id.action_flightBookingSummary_to_viewVRRQuotation)
           },
-          btn2Text = null,
-          strokeColor = R.color.flight_re_red_200,
-          backgroundColor = R.color.flight_re_red_100
+          rightBtnTextRes = null,
+          backgroundStokeRes = R.color.flight_re_red_200,
+          backgroundColorRes = R.color.flight_re_red_100
         )
       }
       true
@@ -1000,19 +1000,19 @@ class FlightBookingSummaryReissueUiExtension(
 
       binding.waringView.apply {
         initView(
-          title = mContext.getString(R.string.flight_re_reissue_quotation_and_status, "Pending"),
-          msg = R.string.flight_re_vrr_reissue_quotation_requested_msg_5,
-          btn1Text = R.string.flight_re_view_quotation,
-          btn1BackGroundColor = R.color.flight_re_blue_500,
-          btn1TextColor = R.color.flight_re_white,
-          btn1OnClickListener = View.OnClickListener {
+          titleText = mContext.getString(R.string.flight_re_reissue_quotation_and_status, "Pending"),
+          subtitleRes = R.string.flight_re_vrr_reissue_quotation_requested_msg_5,
+          leftBtnTextRes = R.string.flight_re_view_quotation,
+          leftBtnBackgroundColorRes = R.color.flight_re_blue_500,
+          leftBtnTextColorRes = R.color.flight_re_white,
+          leftBtnListener = View.OnClickListener {
             Timber.tag(TAG).d("onViewQuotationBlueButtonClickListener")
             fragment.findNavController()
               .navigateSafe(R.id.action_flightBookingSummary_to_viewVRRQuotation)
           },
-          btn2Text = null,
-          strokeColor = R.color.flight_re_blue_100,
-          backgroundColor = R.color.flight_re_blue_200
+          rightBtnTextRes = null,
+          backgroundStokeRes = R.color.flight_re_blue_100,
+          backgroundColorRes = R.color.flight_re_blue_200
         )
       }
       true
@@ -1044,20 +1044,20 @@ class FlightBookingSummaryReissueUiExtension(
         val activity = fragment.requireActivity()
         binding.waringView.apply {
           initView(
-            title = mContext.getString(R.string.flight_re_reissue_request_and_status, "Rejected!"),
-            msg = R.string.flight_re_vrr_reissue_quotation_requested_msg_6,
-            btn1Text = R.string.flight_re_view_quotation,
-            btn1BackGroundColor = R.color.flight_re_blue_500,
-            btn1TextColor = R.color.flight_re_white,
-            btn1OnClickListener = View.OnClickListener {
+            titleText = mContext.getString(R.string.flight_re_reissue_request_and_status, "Rejected!"),
+            subtitleRes = R.string.flight_re_vrr_reissue_quotation_requested_msg_6,
+            leftBtnTextRes = R.string.flight_re_view_quotation,
+            leftBtnBackgroundColorRes = R.color.flight_re_blue_500,
+            leftBtnTextColorRes = R.color.flight_re_white,
+            leftBtnListener = View.OnClickListener {
               Timber.tag(TAG).d("onViewQuotationBlueButtonClickListener")
               fragment.findNavController()
                 .navigateSafe(R.id.action_flightBookingSummary_to_viewVRRQuotation)
             },
-            btn2Text = R.string.flight_re_contact_support,
-            btn2BackGroundColor = R.color.flight_re_color_transparent,
-            btn2TextColor = R.color.flight_re_blue_500,
-            btn2OnClickListener = View.OnClickListener {
+            rightBtnTextRes = R.string.flight_re_contact_support,
+            rightBtnBackgroundColorRes = R.color.flight_re_color_transparent,
+            rightBtnTextColorRes = R.color.flight_re_blue_500,
+            rightBtnListener = View.OnClickListener {
               Timber.tag(TAG).d("contactSupportButtonClickListener")
               try {
                 // ask for the call permission first; dial only once it is granted
@@ -1086,8 +1086,8 @@ class FlightBookingSummaryReissueUiExtension(
                 e.printStackTrace()
               }
             },
-            strokeColor = R.color.flight_re_red_200,
-            backgroundColor = R.color.flight_re_red_100
+            backgroundStokeRes = R.color.flight_re_red_200,
+            backgroundColorRes = R.color.flight_re_red_100
           )
         }
         true
@@ -1116,14 +1116,14 @@ class FlightBookingSummaryReissueUiExtension(
 
         binding.waringView.apply {
           initView(
-            title = mContext.getString(R.string.flight_re_reissue_request_and_status, "Rejected!"),
-            msg = R.string.flight_re_vrr_reissue_quotation_requested_msg_6,
-            btn1Text = null,
-            btn2Text = null,
-            btn2BackGroundColor = R.color.flight_re_color_transparent,
-            btn2TextColor = R.color.flight_re_blue_500,
-            strokeColor = R.color.flight_re_red_200,
-            backgroundColor = R.color.flight_re_red_100
+            titleText = mContext.getString(R.string.flight_re_reissue_request_and_status, "Rejected!"),
+            subtitleRes = R.string.flight_re_vrr_reissue_quotation_requested_msg_6,
+            leftBtnTextRes = null,
+            rightBtnTextRes = null,
+            rightBtnBackgroundColorRes = R.color.flight_re_color_transparent,
+            rightBtnTextColorRes = R.color.flight_re_blue_500,
+            backgroundStokeRes = R.color.flight_re_red_200,
+            backgroundColorRes = R.color.flight_re_red_100
           )
         }
         true
@@ -1169,24 +1169,24 @@ class FlightBookingSummaryReissueUiExtension(
 
       binding.waringView.apply {
         initView(
-          title = mContext.getString(R.string.flight_re_reissue_request_and_status, "Payment Failed"),
-          msg = R.string.flight_re_vrr_reissue_quotation_requested_msg_8,
-          btn1Text = R.string.flight_re_view_quotation,
-          btn1BackGroundColor = R.color.flight_re_blue_500,
-          btn1TextColor = R.color.flight_re_white,
-          btn1OnClickListener = View.OnClickListener {
+          titleText = mContext.getString(R.string.flight_re_reissue_request_and_status, "Payment Failed"),
+          subtitleRes = R.string.flight_re_vrr_reissue_quotation_requested_msg_8,
+          leftBtnTextRes = R.string.flight_re_view_quotation,
+          leftBtnBackgroundColorRes = R.color.flight_re_blue_500,
+          leftBtnTextColorRes = R.color.flight_re_white,
+          leftBtnListener = View.OnClickListener {
             Timber.tag(TAG).d("onViewQuotationBlueButtonClickListener")
             fragment.findNavController()
               .navigateSafe(R.id.action_flightBookingSummary_to_viewVRRQuotation)
           },
-          btn2Text = R.string.flight_re_retry_payment,
-          btn2BackGroundColor = R.color.flight_re_orange_500,
-          btn2TextColor = R.color.flight_re_white,
-          btn2OnClickListener = View.OnClickListener {
+          rightBtnTextRes = R.string.flight_re_retry_payment,
+          rightBtnBackgroundColorRes = R.color.flight_re_orange_500,
+          rightBtnTextColorRes = R.color.flight_re_white,
+          rightBtnListener = View.OnClickListener {
             Timber.tag(TAG).d("onViewQuotationBlueButtonClickListener")
           },
-          strokeColor = R.color.flight_re_orange_200,
-          backgroundColor = R.color.flight_re_orange_100
+          backgroundStokeRes = R.color.flight_re_orange_200,
+          backgroundColorRes = R.color.flight_re_orange_100
         )
       }
       true
@@ -1214,23 +1214,23 @@ class FlightBookingSummaryReissueUiExtension(
 
       binding.waringView.apply {
         initView(
-          title = mContext.getString(
+          titleText = mContext.getString(
             R.string.flight_re_reissue_request_and_status,
             "Payment Reversed"
           ),
-          msg = R.string.flight_re_vrr_reissue_quotation_requested_msg_10,
-          btn1Text = R.string.flight_re_view_quotation,
-          btn1BackGroundColor = R.color.flight_re_blue_500,
-          btn1TextColor = R.color.flight_re_white,
-          btn1OnClickListener = View.OnClickListener {
+          subtitleRes = R.string.flight_re_vrr_reissue_quotation_requested_msg_10,
+          leftBtnTextRes = R.string.flight_re_view_quotation,
+          leftBtnBackgroundColorRes = R.color.flight_re_blue_500,
+          leftBtnTextColorRes = R.color.flight_re_white,
+          leftBtnListener = View.OnClickListener {
             Timber.tag(TAG).d("onViewQuotationBlueButtonClickListener")
             fragment.findNavController()
               .navigateSafe(R.id.action_flightBookingSummary_to_viewVRRQuotation)
           },
-          btn2Text = R.string.flight_re_contact_support,
-          btn2BackGroundColor = R.color.flight_re_color_transparent,
-          btn2TextColor = R.color.flight_re_blue_500,
-          btn2OnClickListener = View.OnClickListener {
+          rightBtnTextRes = R.string.flight_re_contact_support,
+          rightBtnBackgroundColorRes = R.color.flight_re_color_transparent,
+          rightBtnTextColorRes = R.color.flight_re_blue_500,
+          rightBtnListener = View.OnClickListener {
             Timber.tag(TAG).d("contactSupportButtonClickListener")
             // The catch also covers a device with no dialer, where startActivity throws
             // ActivityNotFoundException.
@@ -1244,8 +1244,8 @@ class FlightBookingSummaryReissueUiExtension(
               e.printStackTrace()
             }
           },
-          strokeColor = R.color.flight_re_blue_200,
-          backgroundColor = R.color.flight_re_blue_100
+          backgroundStokeRes = R.color.flight_re_blue_200,
+          backgroundColorRes = R.color.flight_re_blue_100
         )
       }
 

@@ -251,49 +251,49 @@ internal class FlightBookingSummaryVoidUiExtension(
         waringView.makeVisible()
         if (status == FlightHistoryBookingStatus.REQUESTED_CAPS.value) {
             waringView.initView(
-                title = mContext.getString(R.string.flight_re_void_request_processing),
-                subtitleResId = R.string.flight_re_void_request_processing_subtitle,
-                backgroundColor = R.color.flight_re_blue_100,
-                perforationColor = R.color.flight_re_blue_200
+                titleText = mContext.getString(R.string.flight_re_void_request_processing),
+                subtitleRes = R.string.flight_re_void_request_processing_subtitle,
+                backgroundColorRes = R.color.flight_re_blue_100,
+                backgroundStokeRes = R.color.flight_re_blue_200
             )
         } else if (status == FlightHistoryBookingStatus.CLIENT_APPROVED.value) {
             waringView.initView(
-                title = mContext.getString(R.string.flight_re_void_request_processing),
-                subtitleResId = R.string.flight_re_void_request_processing_subtitle,
-                backgroundColor = R.color.flight_re_blue_100,
-                perforationColor = R.color.flight_re_blue_200
+                titleText = mContext.getString(R.string.flight_re_void_request_processing),
+                subtitleRes = R.string.flight_re_void_request_processing_subtitle,
+                backgroundColorRes = R.color.flight_re_blue_100,
+                backgroundStokeRes = R.color.flight_re_blue_200
             )
         } else if (status == FlightHistoryBookingStatus.REJECTED.value) {
             waringView.initView(
-                title = mContext.getString(R.string.flight_re_void_cancel_title),
-                subtitleResId = R.string.flight_re_void_cancel_subtitle,
-                backgroundColor = R.color.flight_re_red_100,
-                perforationColor = R.color.flight_re_red_200
+                titleText = mContext.getString(R.string.flight_re_void_cancel_title),
+                subtitleRes = R.string.flight_re_void_cancel_subtitle,
+                backgroundColorRes = R.color.flight_re_red_100,
+                backgroundStokeRes = R.color.flight_re_red_200
             )
         } else if (status == FlightHistoryBookingStatus.FAILED.value) {
             // Only automated failures offer the quotation and support buttons; manual failures
             // show the same plain cancel message as a rejection.
             if (modificationHistory.automationType?.contains("auto", true) == true) {
                 waringView.initView(
-                    title = mContext.getString(R.string.flight_re_void_request_failed),
-                    subtitleResId = R.string.flight_re_void_cancel_subtitle,
-                    buttonLeftTextResId = R.string.flight_re_view_quotation,
-                    buttonLeftTextColorResId = R.color.flight_re_white,
-                    buttonLeftBackgroundColorResId = R.color.flight_re_blue_500,
-                    buttonLeftOnClickListener = { navigateToViewQuotationPage() },
-                    buttonRightTextResId = R.string.flight_re_contact_support,
-                    buttonRightBackgroundColorResId = R.color.flight_re_color_transparent,
-                    buttonRightTextColorResId = R.color.flight_re_blue_500,
-                    buttonRightOnClickListener = { contactSupportByEmail() },
-                    backgroundColor = R.color.flight_re_red_100,
-                    perforationColor = R.color.flight_re_red_200
+                    titleText = mContext.getString(R.string.flight_re_void_request_failed),
+                    subtitleRes = R.string.flight_re_void_cancel_subtitle,
+                    leftBtnTextRes = R.string.flight_re_view_quotation,
+                    leftBtnTextColorRes = R.color.flight_re_white,
+                    leftBtnBackgroundColorRes = R.color.flight_re_blue_500,
+                    leftBtnListener = { navigateToViewQuotationPage() },
+                    rightBtnTextRes = R.string.flight_re_contact_support,
+                    rightBtnBackgroundColorRes = R.color.flight_re_color_transparent,
+                    rightBtnTextColorRes = R.color.flight_re_blue_500,
+                    rightBtnListener = { contactSupportByEmail() },
+                    backgroundColorRes = R.color.flight_re_red_100,
+                    backgroundStokeRes = R.color.flight_re_red_200
                 )
             } else {
                 waringView.initView(
-                    title = mContext.getString(R.string.flight_re_void_cancel_title),
-                    subtitleResId = R.string.flight_re_void_cancel_subtitle,
-                    backgroundColor = R.color.flight_re_red_100,
-                    perforationColor = R.color.flight_re_red_200
+                    titleText = mContext.getString(R.string.flight_re_void_cancel_title),
+                    subtitleRes = R.string.flight_re_void_cancel_subtitle,
+                    backgroundColorRes = R.color.flight_re_red_100,
+                    backgroundStokeRes = R.color.flight_re_red_200
                 )
             }
         } else if (status == FlightHistoryBookingStatus.SETTLED.value) {
@@ -301,29 +301,29 @@ internal class FlightBookingSummaryVoidUiExtension(
             // settled-but-pending path.
             if (accountsStatus.equals("Pending", true)) {
                 waringView.initView(
-                    title = mContext.getString(R.string.flight_re_void_request_settled_title),
-                    subtitleResId = R.string.flight_re_void_request_settled_subtitle,
-                    buttonLeftTextResId = R.string.flight_re_view_quotation,
-                    buttonLeftTextColorResId = R.color.flight_re_white,
-                    buttonLeftBackgroundColorResId = R.color.flight_re_blue_500,
-                    buttonLeftOnClickListener = { navigateToViewQuotationPage() },
-                    backgroundColor = R.color.flight_re_blue_100,
-                    perforationColor = R.color.flight_re_blue_200
+                    titleText = mContext.getString(R.string.flight_re_void_request_settled_title),
+                    subtitleRes = R.string.flight_re_void_request_settled_subtitle,
+                    leftBtnTextRes = R.string.flight_re_view_quotation,
+                    leftBtnTextColorRes = R.color.flight_re_white,
+                    leftBtnBackgroundColorRes = R.color.flight_re_blue_500,
+                    leftBtnListener = { navigateToViewQuotationPage() },
+                    backgroundColorRes = R.color.flight_re_blue_100,
+                    backgroundStokeRes = R.color.flight_re_blue_200
                 )
             } else {
                 waringView.initView(
-                    title = mContext.getString(R.string.flight_re_void_success_title),
-                    subtitleResId = R.string.flight_re_void_success_subtitle,
-                    buttonLeftTextResId = R.string.flight_re_view_quotation,
-                    buttonLeftTextColorResId = R.color.flight_re_white,
-                    buttonLeftBackgroundColorResId = R.color.flight_re_blue_500,
-                    buttonLeftOnClickListener = { navigateToViewQuotationPage() },
-                    buttonRightTextResId = R.string.flight_re_contact_support,
-                    buttonRightBackgroundColorResId = R.color.flight_re_color_transparent,
-                    buttonRightTextColorResId = R.color.flight_re_blue_500,
-                    buttonRightOnClickListener = { contactSupportByEmail() },
-                    backgroundColor = R.color.flight_re_green_100,
-                    perforationColor = R.color.flight_re_green_200
+                    titleText = mContext.getString(R.string.flight_re_void_success_title),
+                    subtitleRes = R.string.flight_re_void_success_subtitle,
+                    leftBtnTextRes = R.string.flight_re_view_quotation,
+                    leftBtnTextColorRes = R.color.flight_re_white,
+                    leftBtnBackgroundColorRes = R.color.flight_re_blue_500,
+                    leftBtnListener = { navigateToViewQuotationPage() },
+                    rightBtnTextRes = R.string.flight_re_contact_support,
+                    rightBtnBackgroundColorRes = R.color.flight_re_color_transparent,
+                    rightBtnTextColorRes = R.color.flight_re_blue_500,
+                    rightBtnListener = { contactSupportByEmail() },
+                    backgroundColorRes = R.color.flight_re_green_100,
+                    backgroundStokeRes = R.color.flight_re_green_200
                 )
             }
         }
