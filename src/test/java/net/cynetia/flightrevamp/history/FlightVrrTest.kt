@@ -5,28 +5,24 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cynetia.base.data.SharedPrefsHelper
-import com.cynetia.base.network.model.BaseResponse
-import com.cynetia.base.network.model.RestResponse
 import java.time.Duration
 import java.time.LocalDate
-import kotlinx.coroutines.runBlocking
 import net.cynetia.flightrevamp.R
+import net.cynetia.flightrevamp.databinding.FlightReBookingSummaryBinding
 import net.cynetia.flightrevamp.databinding.FlightReFragmentSelectToRefundBinding
 import net.cynetia.flightrevamp.databinding.FlightReFragmentTravellerSelectionVoidBinding
 import net.cynetia.flightrevamp.databinding.FlightReItemVrrTravellerBinding
 import net.cynetia.flightrevamp.databinding.FlightReVrrFragmentChangeFlightBinding
 import net.cynetia.flightrevamp.databinding.FlightReVrrFragmentReissueQuotationFlightSearchBinding
 import net.cynetia.flightrevamp.databinding.FlightReVrrReissueFlightVhBinding
+import net.cynetia.flightrevamp.history.view.bookingdetails.FlightBookingSummary
+import net.cynetia.flightrevamp.history.view.historylist.FlightHistoryListFragment
 import net.cynetia.flightrevamp.history.vrr.reissue.view.flight_details.ReissueFlightSearchDetailsParentFragment
 import net.cynetia.flightrevamp.history.vrr.reissue.view.pricing.ReissuePriceSummary
-import net.cynetia.flightrevamp.network.DataManager
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.stubs.handlers.FlightHistoryHandler
 import net.cynetia.stubs.handlers.FlightVrrHandler
@@ -43,9 +39,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Void and refund of an issued booking, each started at its first page with what the booking
- * details page hands over (the eligibility it fetched, in the shared view model), against the
- * backend stand-in.
+ * Void, refund and reissue of an issued booking, each started as the app starts it: the flight
+ * history (as the bookings hub opens it), the booking's row, then the booking details' button,
+ * against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class FlightVrrTest {
@@ -93,28 +89,21 @@ class FlightVrrTest {
     }
 
     /**
-     * The history host with the page at destination open, the eligibility set as the booking
-     * details page sets it. The pages a journey returns to (booking details, the history chain),
-     * which read the booking that booking details loaded, open as blank pages here.
+     * The history as the bookings hub opens it, the booking's row tapped, and once its details
+     * have loaded, the button [button] picks on them; returns when the page at destination opens.
      */
-    private fun openAt(destination: Int, eligibility: (FlightHistorySharedViewModel) -> Unit): NavHostFragment {
+    private fun openAt(code: String, destination: Int, button: (FlightReBookingSummaryBinding) -> View): NavHostFragment {
         val activity = Robolectric.buildActivity(FlightHistoryActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_of_history_fragment) as NavHostFragment
-        val factory = host.childFragmentManager.fragmentFactory
-        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                if (className.endsWith(".FlightBookingSummary") || className.endsWith(".FlightHistoryChainFragment")) BlankPage()
-                else factory.instantiate(classLoader, className)
-        }
-        eligibility(ViewModelProvider(activity)[FlightHistorySharedViewModel::class.java])
-        host.navController.navigate(destination)
-        shadowOf(Looper.getMainLooper()).idle()
+        val rows = (host.childFragmentManager.primaryNavigationFragment as FlightHistoryListFragment).bindingView.rvFlightHistory
+        waitUntil { rows.laidOut().childCount == 1 }
+        rows.getChildAt(0).performClick()
+        waitUntil { (host.childFragmentManager.primaryNavigationFragment as? FlightBookingSummary)?.view != null }
+        val details = (host.childFragmentManager.primaryNavigationFragment as FlightBookingSummary).bindingView
+        waitUntil { details.bookingCode.text.toString() == code }
+        button(details).performClick()
+        waitUntil({ host.navController.currentDestination }) { host.navController.currentDestination?.id == destination }
         return host
-    }
-
-    private fun <T> fetch(call: suspend () -> BaseResponse<RestResponse<T>, *>): T = runBlocking {
-        @Suppress("UNCHECKED_CAST")
-        ((call() as BaseResponse.Success<RestResponse<T>>).body.response as T)
     }
 
     /** A text of the dialog's own layout (the window's decor has a title view of its own). */
@@ -124,10 +113,7 @@ class FlightVrrTest {
     @Test
     fun void_quotationThenConfirm_voidsBothTickets() {
         val code = issuedBooking()
-        val token = standIn.issueAccessToken(user)
-        val host = openAt(R.id.voidTravellerSelection) {
-            it.voidEligibilityResponse.value = fetch { DataManager.flightHistoryApiService.checkVoidEligibility(token, code) }
-        }
+        val host = openAt(code, R.id.voidTravellerSelection) { it.voidButton }
         val page = (host.childFragmentManager.primaryNavigationFragment!!.view
             .let { DataBindingUtil.getBinding<FlightReFragmentTravellerSelectionVoidBinding>(it!!)!! })
         waitUntil({ "${page.rvTravellers.adapter} ${page.rvTravellers.adapter?.itemCount} ${page.rvTravellers.layoutManager} ${page.rvTravellers.childCount}" }) {
@@ -158,10 +144,7 @@ class FlightVrrTest {
     }
 
     private fun openRefund(code: String): Pair<NavHostFragment, FlightReFragmentSelectToRefundBinding> {
-        val token = standIn.issueAccessToken(user)
-        val host = openAt(R.id.travellerSelectionForRefundFragment) {
-            it.refundEligibilityResponse.value = fetch { DataManager.flightHistoryApiService.checkRefundEligibility(token, code) }
-        }
+        val host = openAt(code, R.id.travellerSelectionForRefundFragment) { it.refundButton }
         val page = DataBindingUtil.getBinding<FlightReFragmentSelectToRefundBinding>(
             host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
         waitUntil({ "${page.rvTravellers.adapter?.itemCount} ${page.rvTravellers.childCount} ${page.rvFlightListForRefund.adapter?.itemCount}" }) {
@@ -213,10 +196,7 @@ class FlightVrrTest {
     @Test
     fun reissue_bothTravellers_searchThenPriceOfNewFlight() {
         val code = issuedBooking()
-        val token = standIn.issueAccessToken(user)
-        val host = openAt(R.id.flightChangeFragment) {
-            it.reissueEligibilityResponse.value = fetch { DataManager.flightHistoryApiService.checkReissueEligibility(token, code) }
-        }
+        val host = openAt(code, R.id.flightChangeFragment) { it.dateChangeBtn }
         val change = DataBindingUtil.getBinding<FlightReVrrFragmentChangeFlightBinding>(
             host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
         waitUntil({ "${change.travellersList.adapter?.itemCount}" }) { change.travellersList.laidOut().childCount == 2 }
@@ -252,10 +232,4 @@ class FlightVrrTest {
         assertEquals("2,800 BDT", price.bindingView.totalAirfareDifference.text.toString())
         assertEquals("\u09f3 4,200", price.bindingView.totalAmount.text.toString())
     }
-}
-
-/** A page with no content standing for the booking details and history chain the journeys return to. */
-class BlankPage : Fragment(), net.cynetia.flightrevamp.utils.ToolBarTextCallBack {
-    override fun getTitle() = android.text.SpannableStringBuilder()
-    override fun getSubTitle() = StringBuilder()
 }
