@@ -8,13 +8,17 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cynetia.base.data.SharedPrefsHelper
 import com.google.android.material.appbar.MaterialToolbar
+import com.google.gson.JsonObject
 import java.time.Duration
 import net.cynetia.flightrevamp.R
+import net.cynetia.flightrevamp.booking.FlightBookingTesting
 import net.cynetia.flightrevamp.databinding.FlightReFragmentFlightHistoryListBinding
 import net.cynetia.flightrevamp.databinding.FlightReItemHistoryWithoutComboFareBinding
 import net.cynetia.flightrevamp.history.view.historylist.FlightHistoryListFragment
 import net.cynetia.stubs.BackendStandIn
+import net.cynetia.stubs.handlers.FlightBookingFlowHandler
 import net.cynetia.stubs.handlers.FlightHistoryHandler
+import net.cynetia.stubs.store.FlightBookingLedger
 import net.cynetia.stubs.store.FlightHistoryBook
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -104,6 +108,21 @@ class FlightHistoryTest {
         assertEquals("Total Paid", second.tvTotalPayableLabel.text.toString())
         // Two travellers on the 5,600 fare.
         assertEquals("\u09f3 11,200", second.tvTotalPayableValue.text.toString())
+    }
+
+    @Test
+    fun aBookingMadeThroughTheBookingFlow_isListed() {
+        val (searchId, flight) = FlightBookingTesting.search(standIn, domestic = true)
+        val made = standIn.handler(FlightBookingFlowHandler::class.java).ledger().book("01711000111", searchId, flight,
+            JsonObject(), 1, 5600.0, FlightBookingLedger.Status.ON_HOLD)
+        signIn("01711000111")
+
+        val activity = Robolectric.buildActivity(FlightHistoryActivity::class.java).setup().get()
+        val rows = activity.list().rvFlightHistory
+        waitUntil { rows.laidOut().childCount == 1 }
+        val row = DataBindingUtil.getBinding<FlightReItemHistoryWithoutComboFareBinding>(rows.getChildAt(0))!!
+        assertEquals(made.code(), row.tvBookingCodeValue.text.toString())
+        assertEquals("DAC → CXB", row.tvFlightRouteCodes.text.toString())
     }
 
     @Test

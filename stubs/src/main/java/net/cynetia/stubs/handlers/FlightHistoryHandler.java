@@ -1,10 +1,12 @@
 /*
  * Stand-in for the app's backend, not the real one: the flight booking history service
  * (net.cynetia.flightrevamp.network.FlightHistoryApiService: the signed-in user's flight
- * bookings, page by page).
+ * bookings, page by page, those made through the booking flow's stand-in among them).
  */
 package net.cynetia.stubs.handlers;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import net.cynetia.stubs.BackendStandIn;
 import net.cynetia.stubs.http.ApiError;
 import net.cynetia.stubs.http.Call;
@@ -13,8 +15,13 @@ import net.cynetia.stubs.http.Json;
 import net.cynetia.stubs.http.Reply;
 import net.cynetia.stubs.http.Router;
 import net.cynetia.stubs.http.ServiceHandler;
+import net.cynetia.stubs.store.FlightBookingLedger;
 import net.cynetia.stubs.store.FlightHistoryBook;
 import net.cynetia.stubs.store.FlightHistoryDesk;
+import net.cynetia.stubs.store.PaymentLedger;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class FlightHistoryHandler implements ServiceHandler {
     private final FlightHistoryBook book = new FlightHistoryBook();
@@ -50,7 +57,7 @@ public final class FlightHistoryHandler implements ServiceHandler {
 
     /** GET api/v2/flight/booking/history?offset=0&limit=10, header accessToken. */
     private Reply history(Call call) {
-        String user = standIn.tokens().require(call, "accessToken");
+        String user = user(call);
         int offset;
         int limit;
         try {
@@ -62,8 +69,24 @@ public final class FlightHistoryHandler implements ServiceHandler {
         return Envelope.CYNETIA.ok(book.history(user, offset, limit));
     }
 
+    /** The signed-in user, whose bookings made through the booking flow join the history first. */
     private String user(Call call) {
-        return standIn.tokens().require(call, "accessToken");
+        String user = standIn.tokens().require(call, "accessToken");
+        for (FlightBookingLedger.Booking b : standIn.handler(FlightBookingFlowHandler.class).ledger().bookings()) {
+            if (!b.user().equals(user)) continue;
+            List<String[]> legs = new ArrayList<>();
+            for (JsonElement e : b.flight().getAsJsonArray("legs")) {
+                JsonObject leg = e.getAsJsonObject();
+                JsonObject time = leg.getAsJsonObject("departureDateTime");
+                legs.add(new String[]{leg.getAsJsonObject("origin").get("code").getAsString(),
+                        leg.getAsJsonObject("destination").get("code").getAsString(), Json.str(time, "date"), Json.str(time, "time")});
+            }
+            PaymentLedger.Payment p = b.paymentId() == null ? null : standIn.payments().get(b.paymentId());
+            // A booking held to pay later has no gateway yet.
+            book.join(user, b.code(), legs, b.travellers(), (int) Math.round(b.amount()),
+                    p == null || p.gatewayId() == null ? "" : p.gatewayId(), p != null && p.status() == PaymentLedger.Status.PAID);
+        }
+        return user;
     }
 
     private static String bookingCode(Call call) {

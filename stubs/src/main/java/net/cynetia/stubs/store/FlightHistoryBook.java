@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend, not the real one: a small built-in fare table of routes and the
- * flight bookings made on them, per user. Tests add bookings (the app's booking flow is not served
- * here) or change a booking's statuses.
+ * flight bookings made on them, per user. Tests add bookings or change a booking's statuses; the
+ * bookings made through the booking flow (FlightBookingLedger) join the history when it is read.
  */
 package net.cynetia.stubs.store;
 
@@ -180,6 +180,27 @@ public final class FlightHistoryBook {
                 returnDate == null ? ONE_WAY : RETURN, flights, travellers, amount, gateway,
                 Instant.now().truncatedTo(ChronoUnit.SECONDS), bookingStatus, paymentStatus));
         return code;
+    }
+
+    /**
+     * Takes a booking made through the booking flow (FlightBookingLedger) into that user's history
+     * under its own code, once, with its flights ({origin, destination, date, time}); a booking
+     * taken unpaid is issued once paid.
+     */
+    public synchronized void join(String user, String code, List<String[]> legs, int travellers, int amount,
+                                  String gateway, boolean paid) {
+        List<Booking> mine = bookings.computeIfAbsent(user, u -> new ArrayList<>());
+        for (Booking b : mine) {
+            if (b.code.equals(code)) {
+                if (paid && UNPAID.equals(b.paymentStatus)) setStatus(user, code, ISSUED, PAID);
+                return;
+            }
+        }
+        List<Flight> flights = new ArrayList<>();
+        for (String[] l : legs) flights.add(new Flight(l[0], l[1], LocalDate.parse(l[2]), l[3]));
+        mine.add(0, new Booking(code, "PN" + code.substring(2), flights.size() > 1 ? RETURN : ONE_WAY, flights,
+                travellers, amount, gateway, Instant.now().truncatedTo(ChronoUnit.SECONDS),
+                paid ? ISSUED : BOOKED, paid ? PAID : UNPAID));
     }
 
     /** Changes a booking's statuses (e.g. issued after payment, cancelled). */
