@@ -12,11 +12,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import net.cynetia.flight.databinding.ActivityHistoryOfFlightBindingImpl;
-import net.cynetia.flight.databinding.BottomSheetTravelAdviceTermsFlightBindingImpl;
 import net.cynetia.shared.databinding.CalendarDayLegendBindingImpl;
 import net.cynetia.shared.databinding.CalendarHeaderBindingImpl;
-import net.cynetia.flight.databinding.FlightHomeBindingImpl;
 import net.cynetia.flight.databinding.FragmentBaggageBindingImpl;
 import net.cynetia.flight.databinding.FragmentBookingFlightHistoryBindingImpl;
 import net.cynetia.flight.databinding.FragmentBookingHistoryDetailsBindingImpl;
@@ -87,9 +84,6 @@ import net.cynetia.flight.databinding.ItemDetailOldItineraryBindingImpl;
 import net.cynetia.flight.databinding.ItemDetailSegmentOfFlightBindingImpl;
 import net.cynetia.flight.databinding.ItemExtraBaggageBindingImpl;
 import net.cynetia.flight.databinding.ItemFlightBindingImpl;
-import net.cynetia.flight.databinding.ItemFlightsBindingImpl;
-import net.cynetia.flight.databinding.ItemFlightsReissueBindingImpl;
-import net.cynetia.flight.databinding.ItemMealWheelchairLayoutFlightBindingImpl;
 import net.cynetia.flight.databinding.ItemMultiCityBindingImpl;
 import net.cynetia.flight.databinding.ItemMultiCityReissueBindingImpl;
 import net.cynetia.flight.databinding.ItemNationalityCodeFlightBindingImpl;
@@ -105,10 +99,6 @@ import net.cynetia.flight.databinding.ItemSegmentDetailOfFlightReissueBindingImp
 import net.cynetia.flight.databinding.ItemSummaryOfFlightBindingImpl;
 import net.cynetia.flight.databinding.ItemTravelClassBindingImpl;
 import net.cynetia.flight.databinding.ItemTravelInsuranceItemFlightBindingImpl;
-import net.cynetia.flight.databinding.ItemTravelInsuranceServiceFlightBindingImpl;
-import net.cynetia.flight.databinding.LayoutBaggageInsuranceBottomsheetBindingImpl;
-import net.cynetia.flight.databinding.LayoutCovidInfoFlightBindingImpl;
-import net.cynetia.flight.databinding.LayoutMealWhealchairBottomSheetFlightBindingImpl;
 import net.cynetia.flight.databinding.LayoutTravelInsuranceInfoBindingImpl;
 import net.cynetia.flight.databinding.ReissueBookingConfirmBindingImpl;
 import net.cynetia.flight.databinding.ReissueFlightSearchLayoutBindingImpl;
@@ -129,15 +119,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * freely, provided each stays unique, stays above 0, and keeps the same pairing in the lookup
    * table and in the switch cases.
    */
-  private static final int LAYOUT_ACTIVITYHISTORYOFFLIGHT = 1;
-
-  private static final int LAYOUT_BOTTOMSHEETTRAVELADVICETERMSFLIGHT = 2;
-
   private static final int LAYOUT_CALENDARDAYLEGEND = 3;
 
   private static final int LAYOUT_CALENDARHEADER = 4;
-
-  private static final int LAYOUT_FLIGHTHOME = 5;
 
   private static final int LAYOUT_FRAGMENTBAGGAGE = 6;
 
@@ -279,12 +263,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMFLIGHT = 75;
 
-  private static final int LAYOUT_ITEMFLIGHTS = 76;
-
-  private static final int LAYOUT_ITEMFLIGHTSREISSUE = 77;
-
-  private static final int LAYOUT_ITEMMEALWHEELCHAIRLAYOUTFLIGHT = 78;
-
   private static final int LAYOUT_ITEMMULTICITY = 79;
 
   private static final int LAYOUT_ITEMMULTICITYREISSUE = 80;
@@ -315,14 +293,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMTRAVELINSURANCEITEMFLIGHT = 93;
 
-  private static final int LAYOUT_ITEMTRAVELINSURANCESERVICEFLIGHT = 94;
-
-  private static final int LAYOUT_LAYOUTBAGGAGEINSURANCEBOTTOMSHEET = 95;
-
-  private static final int LAYOUT_LAYOUTCOVIDINFOFLIGHT = 96;
-
-  private static final int LAYOUT_LAYOUTMEALWHEALCHAIRBOTTOMSHEETFLIGHT = 97;
-
   private static final int LAYOUT_LAYOUTTRAVELINSURANCEINFO = 98;
 
   private static final int LAYOUT_REISSUEBOOKINGCONFIRM = 99;
@@ -351,11 +321,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Keys are the module's R.layout ids and values are the private LAYOUT_ numbers that the
     // switch in getDataBinder dispatches on. If a layout id is put twice, the later value replaces
     // the earlier one, because SparseIntArray.put overwrites.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.activity_history_of_flight, LAYOUT_ACTIVITYHISTORYOFFLIGHT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.bottom_sheet_travel_advice_terms_flight, LAYOUT_BOTTOMSHEETTRAVELADVICETERMSFLIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.calendar_day_legend, LAYOUT_CALENDARDAYLEGEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.calendar_header, LAYOUT_CALENDARHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.flight_home, LAYOUT_FLIGHTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.fragment_baggage, LAYOUT_FRAGMENTBAGGAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.fragment_booking_flight_history, LAYOUT_FRAGMENTBOOKINGFLIGHTHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.fragment_booking_history_details, LAYOUT_FRAGMENTBOOKINGHISTORYDETAILS);
@@ -426,9 +393,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.item_detail_segment_of_flight, LAYOUT_ITEMDETAILSEGMENTOFFLIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.item_extra_baggage, LAYOUT_ITEMEXTRABAGGAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.item_flight, LAYOUT_ITEMFLIGHT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.item_flights, LAYOUT_ITEMFLIGHTS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.item_flights_reissue, LAYOUT_ITEMFLIGHTSREISSUE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.item_meal_wheelchair_layout_flight, LAYOUT_ITEMMEALWHEELCHAIRLAYOUTFLIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.item_multi_city, LAYOUT_ITEMMULTICITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.item_multi_city_reissue, LAYOUT_ITEMMULTICITYREISSUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.item_nationality_code_flight, LAYOUT_ITEMNATIONALITYCODEFLIGHT);
@@ -444,10 +408,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.item_summary_of_flight, LAYOUT_ITEMSUMMARYOFFLIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.item_travel_class, LAYOUT_ITEMTRAVELCLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.item_travel_insurance_item_flight, LAYOUT_ITEMTRAVELINSURANCEITEMFLIGHT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.item_travel_insurance_service_flight, LAYOUT_ITEMTRAVELINSURANCESERVICEFLIGHT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.layout_baggage_insurance_bottomsheet, LAYOUT_LAYOUTBAGGAGEINSURANCEBOTTOMSHEET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.layout_covid_info_flight, LAYOUT_LAYOUTCOVIDINFOFLIGHT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.layout_meal_whealchair_bottom_sheet_flight, LAYOUT_LAYOUTMEALWHEALCHAIRBOTTOMSHEETFLIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.layout_travel_insurance_info, LAYOUT_LAYOUTTRAVELINSURANCEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.reissue_booking_confirm, LAYOUT_REISSUEBOOKINGCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(net.cynetia.flight.R.layout.reissue_flight_search_layout, LAYOUT_REISSUEFLIGHTSEARCHLAYOUT);
@@ -487,24 +447,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every case below either returns a binding or throws. No case falls through to the next
       // one, so a matched layout never reaches the final return null.
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYHISTORYOFFLIGHT: {
-          // The only tag accepted for this layout is its layout path followed by "_0". Any other
-          // value on the root view throws below, even a tag the app set with View.setTag after
-          // inflation. Code that tags root views for its own use has to leave this tag alone.
-          if ("layout/activity_history_of_flight_0".equals(tag)) {
-            return new ActivityHistoryOfFlightBindingImpl(component, view);
-          }
-          // The received tag is included in the message. The usual ways to get here are a root
-          // view whose tag was replaced after inflation, or a layoutId passed with a view from a
-          // different layout.
-          throw new IllegalArgumentException("The tag for activity_history_of_flight is invalid. Received: " + tag);
-        }
-        case  LAYOUT_BOTTOMSHEETTRAVELADVICETERMSFLIGHT: {
-          if ("layout/bottom_sheet_travel_advice_terms_flight_0".equals(tag)) {
-            return new BottomSheetTravelAdviceTermsFlightBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for bottom_sheet_travel_advice_terms_flight is invalid. Received: " + tag);
-        }
         case  LAYOUT_CALENDARDAYLEGEND: {
           if ("layout/calendar_day_legend_0".equals(tag)) {
             return new CalendarDayLegendBindingImpl(component, view);
@@ -516,12 +458,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CalendarHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for calendar_header is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FLIGHTHOME: {
-          if ("layout/flight_home_0".equals(tag)) {
-            return new FlightHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for flight_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBAGGAGE: {
           if ("layout/fragment_baggage_0".equals(tag)) {
@@ -948,24 +884,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_flight is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMFLIGHTS: {
-          if ("layout/item_flights_0".equals(tag)) {
-            return new ItemFlightsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_flights is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMFLIGHTSREISSUE: {
-          if ("layout/item_flights_reissue_0".equals(tag)) {
-            return new ItemFlightsReissueBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_flights_reissue is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMMEALWHEELCHAIRLAYOUTFLIGHT: {
-          if ("layout/item_meal_wheelchair_layout_flight_0".equals(tag)) {
-            return new ItemMealWheelchairLayoutFlightBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_meal_wheelchair_layout_flight is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMMULTICITY: {
           if ("layout/item_multi_city_0".equals(tag)) {
             return new ItemMultiCityBindingImpl(component, view);
@@ -1055,30 +973,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemTravelInsuranceItemFlightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_travel_insurance_item_flight is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMTRAVELINSURANCESERVICEFLIGHT: {
-          if ("layout/item_travel_insurance_service_flight_0".equals(tag)) {
-            return new ItemTravelInsuranceServiceFlightBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_travel_insurance_service_flight is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTBAGGAGEINSURANCEBOTTOMSHEET: {
-          if ("layout/layout_baggage_insurance_bottomsheet_0".equals(tag)) {
-            return new LayoutBaggageInsuranceBottomsheetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_baggage_insurance_bottomsheet is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTCOVIDINFOFLIGHT: {
-          if ("layout/layout_covid_info_flight_0".equals(tag)) {
-            return new LayoutCovidInfoFlightBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_covid_info_flight is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTMEALWHEALCHAIRBOTTOMSHEETFLIGHT: {
-          if ("layout/layout_meal_whealchair_bottom_sheet_flight_0".equals(tag)) {
-            return new LayoutMealWhealchairBottomSheetFlightBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_meal_whealchair_bottom_sheet_flight is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTRAVELINSURANCEINFO: {
           if ("layout/layout_travel_insurance_info_0".equals(tag)) {
@@ -1330,11 +1224,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // for that layout. Each value must be the same R.layout id used as a key in
       // INTERNAL_LAYOUT_ID_LOOKUP. If these drift apart, getLayoutId returns an id that
       // getDataBinder rejects or does not recognise.
-      sKeys.put("layout/activity_history_of_flight_0", net.cynetia.flight.R.layout.activity_history_of_flight);
-      sKeys.put("layout/bottom_sheet_travel_advice_terms_flight_0", net.cynetia.flight.R.layout.bottom_sheet_travel_advice_terms_flight);
       sKeys.put("layout/calendar_day_legend_0", net.cynetia.flight.R.layout.calendar_day_legend);
       sKeys.put("layout/calendar_header_0", net.cynetia.flight.R.layout.calendar_header);
-      sKeys.put("layout/flight_home_0", net.cynetia.flight.R.layout.flight_home);
       sKeys.put("layout/fragment_baggage_0", net.cynetia.flight.R.layout.fragment_baggage);
       sKeys.put("layout/fragment_booking_flight_history_0", net.cynetia.flight.R.layout.fragment_booking_flight_history);
       sKeys.put("layout/fragment_booking_history_details_0", net.cynetia.flight.R.layout.fragment_booking_history_details);
@@ -1405,9 +1296,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_detail_segment_of_flight_0", net.cynetia.flight.R.layout.item_detail_segment_of_flight);
       sKeys.put("layout/item_extra_baggage_0", net.cynetia.flight.R.layout.item_extra_baggage);
       sKeys.put("layout/item_flight_0", net.cynetia.flight.R.layout.item_flight);
-      sKeys.put("layout/item_flights_0", net.cynetia.flight.R.layout.item_flights);
-      sKeys.put("layout/item_flights_reissue_0", net.cynetia.flight.R.layout.item_flights_reissue);
-      sKeys.put("layout/item_meal_wheelchair_layout_flight_0", net.cynetia.flight.R.layout.item_meal_wheelchair_layout_flight);
       sKeys.put("layout/item_multi_city_0", net.cynetia.flight.R.layout.item_multi_city);
       sKeys.put("layout/item_multi_city_reissue_0", net.cynetia.flight.R.layout.item_multi_city_reissue);
       sKeys.put("layout/item_nationality_code_flight_0", net.cynetia.flight.R.layout.item_nationality_code_flight);
@@ -1423,10 +1311,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_summary_of_flight_0", net.cynetia.flight.R.layout.item_summary_of_flight);
       sKeys.put("layout/item_travel_class_0", net.cynetia.flight.R.layout.item_travel_class);
       sKeys.put("layout/item_travel_insurance_item_flight_0", net.cynetia.flight.R.layout.item_travel_insurance_item_flight);
-      sKeys.put("layout/item_travel_insurance_service_flight_0", net.cynetia.flight.R.layout.item_travel_insurance_service_flight);
-      sKeys.put("layout/layout_baggage_insurance_bottomsheet_0", net.cynetia.flight.R.layout.layout_baggage_insurance_bottomsheet);
-      sKeys.put("layout/layout_covid_info_flight_0", net.cynetia.flight.R.layout.layout_covid_info_flight);
-      sKeys.put("layout/layout_meal_whealchair_bottom_sheet_flight_0", net.cynetia.flight.R.layout.layout_meal_whealchair_bottom_sheet_flight);
       sKeys.put("layout/layout_travel_insurance_info_0", net.cynetia.flight.R.layout.layout_travel_insurance_info);
       sKeys.put("layout/reissue_booking_confirm_0", net.cynetia.flight.R.layout.reissue_booking_confirm);
       sKeys.put("layout/reissue_flight_search_layout_0", net.cynetia.flight.R.layout.reissue_flight_search_layout);

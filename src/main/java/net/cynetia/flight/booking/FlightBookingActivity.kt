@@ -32,7 +32,7 @@ class FlightBookingActivity : AppCompatActivity() {
     ) {
         // Tracked so that back on the payment success screen can leave the flow.
         currentDestination = destination.id
-        findViewById<Toolbar>(R.id.toolbar).apply {
+        findViewById<Toolbar>(R.id.toolbar)?.apply {
             // This listener is added after setupActionBarWithNavController, so this icon is set
             // after the action bar update for each destination.
             setNavigationIcon(R.drawable.ic_back_arrow)
@@ -55,7 +55,7 @@ class FlightBookingActivity : AppCompatActivity() {
         ControlBarUtils.commonActivityFullScreen(this)
         setSupportActionBar(findViewById(R.id.toolbar))
 
-        findViewById<View>(R.id.back_text).setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        findViewById<View>(R.id.back_text)?.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
 
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

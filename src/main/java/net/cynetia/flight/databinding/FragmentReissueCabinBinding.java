@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.cynetia.flight.R;
-import net.cynetia.flight.history.view.reissue.reissuecabin.TravellerNumberViewModel;
+import net.cynetia.flightrevamp.booking.view.travellers.TravellerNumberViewModel;
 
 /**
  * Binding for R.layout.fragment_reissue_cabin. It holds six id'd views and one

@@ -76,7 +76,7 @@ public class FragmentReissueCabinBindingImpl extends FragmentReissueCabinBinding
         // Any other id returns false, so the caller learns the variable is not part of this
         // layout.
         if (BR.viewModel == variableId) {
-            setViewModel((net.cynetia.flight.history.view.reissue.reissuecabin.TravellerNumberViewModel) variable);
+            setViewModel((net.cynetia.flightrevamp.booking.view.travellers.TravellerNumberViewModel) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class FragmentReissueCabinBindingImpl extends FragmentReissueCabinBinding
     }
 
     @Override
-    public void setViewModel(@Nullable net.cynetia.flight.history.view.reissue.reissuecabin.TravellerNumberViewModel ViewModel) {
+    public void setViewModel(@Nullable net.cynetia.flightrevamp.booking.view.travellers.TravellerNumberViewModel ViewModel) {
         // Only stores the reference. No rebind is requested, and executeBindings reads nothing
         // from the model.
         this.mViewModel = ViewModel;

@@ -16,9 +16,10 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.kizitonwose.calendarview.CalendarView;
+import com.kizitonwose.calendar.view.CalendarView;
 
 import net.cynetia.flight.R;
+import net.cynetia.shared.databinding.CalendarDayLegendBinding;
 
 /**
  * Typed access to every id-bearing view of fragment_single_calendar. Each field is assigned once

@@ -29,9 +29,9 @@ public class FragmentSingleCalendarBindingImpl extends FragmentSingleCalendarBin
         sIncludes = new ViewDataBinding.IncludedLayouts(21);
         // The root (slot 0) includes calendar_day_legend into slot 1, and that slot becomes
         // weekLayout.
-        sIncludes.a(0, 
-            new int[] {1},
+        sIncludes.setIncludes(0, 
             new String[] {"calendar_day_legend"},
+            new int[] {1},
             new int[] {R.layout.calendar_day_legend});
         // These slot numbers must match the bindings[] indexes cast in the private constructor. If
         // one side changes alone, a view is cast to the wrong type.
@@ -75,7 +75,7 @@ public class FragmentSingleCalendarBindingImpl extends FragmentSingleCalendarBin
             , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[14]
             , (androidx.constraintlayout.widget.Guideline) bindings[2]
-            , (com.kizitonwose.calendarview.CalendarView) bindings[10]
+            , (com.kizitonwose.calendar.view.CalendarView) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
@@ -85,7 +85,7 @@ public class FragmentSingleCalendarBindingImpl extends FragmentSingleCalendarBin
             , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
-            , (net.cynetia.flight.databinding.CalendarDayLegendBinding) bindings[1]
+            , (net.cynetia.shared.databinding.CalendarDayLegendBinding) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -138,11 +138,11 @@ public class FragmentSingleCalendarBindingImpl extends FragmentSingleCalendarBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeWeekLayout((net.cynetia.flight.databinding.CalendarDayLegendBinding) object, fieldId);
+                return onChangeWeekLayout((net.cynetia.shared.databinding.CalendarDayLegendBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeWeekLayout(net.cynetia.flight.databinding.CalendarDayLegendBinding WeekLayout, int fieldId) {
+    private boolean onChangeWeekLayout(net.cynetia.shared.databinding.CalendarDayLegendBinding WeekLayout, int fieldId) {
         // Only a change to the whole legend binding marks flag 0x1. Other field ids return false
         // and leave the flags untouched.
         if (fieldId == BR._all) {

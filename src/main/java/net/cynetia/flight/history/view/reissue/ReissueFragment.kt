@@ -103,8 +103,8 @@ class ReissueFragment : BaseFragment<FragmentReissueBinding>(), StepperNavListen
     internal fun showQuotationDialog() {
         quotationDialog = Dialog(requireContext())
         quotationDialog.setContentView(R.layout.reissue_request_quotation)
-        quotationDialog.findViewById<Button>(R.id.requestQuotationBtn).setOnClickListener(this::onQuotationRequestClick)
-        quotationDialog.findViewById<Button>(R.id.closeBtn).setOnClickListener(this::onQuotationCloseClick)
+        quotationDialog.findViewById<Button>(R.id.requestQuotationBtn)?.setOnClickListener(this::onQuotationRequestClick)
+        quotationDialog.findViewById<Button>(R.id.closeBtn)?.setOnClickListener(this::onQuotationCloseClick)
         // The dialog can only be closed with its buttons, not by tapping outside it.
         quotationDialog.setCanceledOnTouchOutside(false)
         quotationDialog.show()

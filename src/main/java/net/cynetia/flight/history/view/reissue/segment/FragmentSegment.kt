@@ -2,7 +2,7 @@ package net.cynetia.flight.history.view.reissue.segment
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.activity.k_2
+import androidx.navigation.fragment.findNavController
 import com.cynetia.base.view.BaseFragment
 import com.cynetia.base.viewmodel.BaseViewModel
 import java.util.Objects
@@ -66,7 +66,7 @@ class FragmentSegment : BaseFragment<FragmentSegmentReissueLayoutBinding>() {
         initDetailsAdapter()
         mFlightSegmentAdapter.onBackPressed()
             .observeForever {
-                k_2.p(this).q()
+                findNavController().navigateUp()
             }
     }
 

@@ -42,7 +42,7 @@ class TravellerListAdapter(
         // A fresh row is inflated on every call and convertView is not reused, so no listener or
         // checked state carries over between rows.
         val view: View = View.inflate(context, R.layout.traveller_checkbox_item, null)
-        val checkbox: CheckBox = view.findViewById(R.id.checkBox)
+        val checkbox: CheckBox = view.findViewById<CheckBox>(R.id.checkBox)!!
         if (isSelectAllTraveller)
             checkbox.isEnabled = false
         checkbox.text = arrayList[position].givenName
