@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.ImageFormat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.elvero.wallet.WalletTesting.enterPin
 import com.elvero.wallet.WalletTesting.screen
 import com.elvero.wallet.WalletTesting.texts
@@ -16,6 +17,7 @@ import com.elvero.wallet.payment.manualpayment.presentation.amountinput.ManualPa
 import com.elvero.wallet.payment.manualpayment.presentation.ententerpin.ManualPaymentEnterPinFragment
 import com.elvero.wallet.payment.manualpayment.presentation.paymentconfirm.ManualPaymentConfirmFragment
 import com.elvero.wallet.payment.manualpayment.presentation.paymenttype.ManualPaymentTypeFragment
+import com.elvero.wallet.payment.manualpayment.presentation.paymenttype.ManualPaymentTypeVM
 import com.elvero.wallet.payment.qrpayment.presentation.amountinput.QrPaymentInputFragment
 import com.elvero.wallet.payment.qrpayment.presentation.confirmpayment.QrPaymentConfirmFragment
 import com.elvero.wallet.payment.qrpayment.presentation.enterpin.QrPaymentEnterPinFragment
@@ -134,6 +136,10 @@ class MerchantPaymentTest {
         (screen(activity) as PaymentHomeFragment).bindingView.paymentLayer.performClick()
         waitForScreen(activity, R.id.merchantHomeFragment, "the merchant number screen")
         val numberScreen = (screen(activity) as ManualPaymentTypeFragment).bindingView
+        // the screen reads the user's own number once as it opens, and checks what is typed against it
+        val typeModel = ViewModelProvider(screen(activity)!!)[ManualPaymentTypeVM::class.java]
+        val ownNumber = ManualPaymentTypeVM::class.java.getDeclaredField("ownNumber").apply { isAccessible = true }
+        waitUntil("the own number read") { ownNumber.get(typeModel) != null }
         numberScreen.phoneEditText.type("01311000006")
         waitUntil("the next button") { numberScreen.nextButton.isEnabled }
         numberScreen.nextButton.performClick()
