@@ -64,11 +64,11 @@ class FlightHistoryActivity : AppCompatActivity(), FinishPaymentWithActivityResu
             Timber.tag("FlightHistoryActivity").d("flightPaymentResultValue show success")
             BaseStatusDialog(this).apply {
                 init(
-                    image = com.cynetia.base.R.drawable.base_money_send,
-                    title = "Payment Complete!",
-                    message = "Thank you for the payment. You booking is confirmed. Please wait a few seconds then refresh the page.",
-                    primaryButtonTitle = "Got It",
-                    primaryButtonClick = {
+                    imageDrawableRes = com.cynetia.base.R.drawable.base_money_send,
+                    titleText = "Payment Complete!",
+                    contentText = "Thank you for the payment. You booking is confirmed. Please wait a few seconds then refresh the page.",
+                    positiveButtonText = "Got It",
+                    positiveButtonClickListener = {
 
                     }
                 )
@@ -78,11 +78,11 @@ class FlightHistoryActivity : AppCompatActivity(), FinishPaymentWithActivityResu
             Timber.tag("FlightHistoryActivity").d("flightPaymentResultValue show error")
             BaseStatusDialog(this).apply {
                 init(
-                    image = com.cynetia.base.R.drawable.base_ic_warning_red,
-                    title = "Payment Incomplete!",
-                    message = "Sorry, your payment didn’t go through. Please retry payment within the next 30 minutes to confirm your booking.",
-                    primaryButtonTitle = "Got It",
-                    primaryButtonClick = {
+                    imageDrawableRes = com.cynetia.base.R.drawable.base_ic_warning_red,
+                    titleText = "Payment Incomplete!",
+                    contentText = "Sorry, your payment didn’t go through. Please retry payment within the next 30 minutes to confirm your booking.",
+                    positiveButtonText = "Got It",
+                    positiveButtonClickListener = {
 
                     }
                 )
@@ -92,11 +92,11 @@ class FlightHistoryActivity : AppCompatActivity(), FinishPaymentWithActivityResu
             Timber.tag("FlightHistoryActivity").d("flightPaymentResultValue show Book now Pay later")
             BaseStatusDialog(this).apply {
                 init(
-                    image = com.cynetia.base.R.drawable.base_money_send,
-                    title = "Booking Successful!",
-                    message = "We have successfully booked your flight. Please pay as soon as possible to confirm your booking with this fare. Afterwards the fare may change based on the seat availability.",
-                    primaryButtonTitle = "Got It",
-                    primaryButtonClick = {
+                    imageDrawableRes = com.cynetia.base.R.drawable.base_money_send,
+                    titleText = "Booking Successful!",
+                    contentText = "We have successfully booked your flight. Please pay as soon as possible to confirm your booking with this fare. Afterwards the fare may change based on the seat availability.",
+                    positiveButtonText = "Got It",
+                    positiveButtonClickListener = {
 
                     }
                 )

@@ -12,8 +12,14 @@ data class ModifyHistory(
     val statusLabel: String? = null,
     val paymentStatus: String? = null,
     val modifiedAt: String? = null,
+    val issuedAt: String? = null,
+    val reissueCode: String = "",
+    val totalAmount: Double = 0.0,
+    val lastTicketingTime: String? = null,
+    val isPayable: Boolean = false,
+    val isPayableMsg: String? = null,
     val travellers: List<Traveller>? = null,
-    val priceBreakdown: PriceBreakdown? = null,
+    val priceBreakdown: PriceBreakdown = PriceBreakdown(),
     val reissueResultDetails: List<ReissueResultDetail>? = null,
     val oldResultDetails: List<OldResultDetail>? = null
 )

@@ -26,7 +26,7 @@ import net.cynetia.flight.history.model.BookingHistoryItem
 import net.cynetia.flight.history.model.FlightHistoryResponse
 import net.cynetia.flight.history.model.ModifyHistory
 import net.cynetia.flight.history.view.bookinghistory.adapter.ModifyHistoryAdapter
-import net.cynetia.flightrevamp.network.DataManager
+import net.cynetia.flight.network.DataManager
 import timber.log.Timber
 
 class BookingHistoryDetailsFragment : BaseFragment<FragmentBookingHistoryDetailsBinding>(), RetryPayment {
@@ -218,17 +218,17 @@ class BookingHistoryDetailsFragment : BaseFragment<FragmentBookingHistoryDetails
                 bundleOf(
                     ARG_FLIGHT_HISTORY_DETAILS_RESPONSE to bundle,
                     ARG_FLIGHT_BOOKING_HISTORY_ITEM to BookingHistoryItem(
-                        from = historyResponse.flightCode,
-                        amount = historyResponse.totalAmount.toInt(),
+                        flightCode = historyResponse.flightCode,
+                        totalAmount = historyResponse.totalAmount.toInt(),
                         paymentStatus = historyResponse.paymentStatus,
-                        type = historyResponse.searchParams?.tripType,
-                        updatedAt = historyResponse.issuedAt,
-                        `class` = historyResponse.searchParams?.`class_`,
+                        tripType = historyResponse.searchParams?.tripType,
+                        issuedAt = historyResponse.issuedAt,
+                        cabin = historyResponse.searchParams?.`class_`,
                         bookingCode = historyResponse.bookingCode,
-                        passengers = historyResponse.travellers,
-                        departureDate = historyResponse.date,
+                        travellers = historyResponse.travellers,
+                        date = historyResponse.date,
                         pnrCode = historyResponse.pnrCode,
-                        airlineResCode = historyResponse.airlineResCode,
+                        resCode = historyResponse.airlineResCode,
                         bookingStatus = historyResponse.bookingStatus
 
                     )

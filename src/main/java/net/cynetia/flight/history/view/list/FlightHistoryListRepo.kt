@@ -5,7 +5,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 import net.cynetia.flight.history.model.FlightHistoryResponse
-import net.cynetia.flightrevamp.network.FlightHistoryApiService
+import net.cynetia.flight.network.FlightHistoryApiService
 
 class FlightHistoryListRepo(private val apiService: FlightHistoryApiService) {
 

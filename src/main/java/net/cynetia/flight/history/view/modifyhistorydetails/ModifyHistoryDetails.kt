@@ -13,7 +13,7 @@ import net.cynetia.flight.R
 import net.cynetia.flight.databinding.FragmentModifyHistoryDetailsBinding
 import net.cynetia.flight.history.model.FlightHistoryResponse
 import net.cynetia.flight.history.model.ModifyHistory
-import net.cynetia.flightrevamp.network.DataManager
+import net.cynetia.flight.network.DataManager
 
 class ModifyHistoryDetails : BaseFragment<FragmentModifyHistoryDetailsBinding>() {
 

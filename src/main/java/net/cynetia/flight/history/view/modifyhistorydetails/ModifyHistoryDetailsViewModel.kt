@@ -8,7 +8,7 @@ import net.cynetia.flight.history.model.FlightHistoryResponse
 import net.cynetia.flight.history.model.ModifyHistory
 import net.cynetia.flight.history.model.reissue.SendVoucherBody
 import net.cynetia.flight.history.model.reissue.SendVoucherResponse
-import net.cynetia.flightrevamp.network.FlightHistoryApiService
+import net.cynetia.flight.network.FlightHistoryApiService
 
 /**
  * Bundles the booking, one modify entry and the auth token; each button issues a request whose

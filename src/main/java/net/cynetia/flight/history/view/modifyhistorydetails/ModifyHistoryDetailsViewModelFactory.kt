@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import net.cynetia.flight.history.model.FlightHistoryResponse
 import net.cynetia.flight.history.model.ModifyHistory
-import net.cynetia.flightrevamp.network.FlightHistoryApiService
+import net.cynetia.flight.network.FlightHistoryApiService
 
 class ModifyHistoryDetailsViewModelFactory(
     private val historyResponse: FlightHistoryResponse,

@@ -17,8 +17,8 @@ import com.cynetia.base.viewmodel.BaseViewModel
 import net.cynetia.flight.R
 import net.cynetia.flight.databinding.VoidPricingDetailsBinding
 import net.cynetia.flight.history.model.VoidQuotationResponse
-import net.cynetia.flightrevamp.network.DataManager
-import net.cynetia.flight.utils.setTitleSubTitle
+import net.cynetia.flight.network.DataManager
+import net.cynetia.flightrevamp.utils.setTitleSubTitle
 import java.util.concurrent.TimeUnit
 
 class VoidPricingDetails : BaseFragment<VoidPricingDetailsBinding>() {
@@ -131,12 +131,12 @@ class VoidPricingDetails : BaseFragment<VoidPricingDetailsBinding>() {
     private fun voidQuotationDialog() {
         voidQuotationDialog = Dialog(requireContext())
         voidQuotationDialog.setContentView(R.layout.common_alert_dialog)
-        val requestQuotation = voidQuotationDialog.findViewById<Button>(R.id.requestQuotationBtn)
-        val cancelBtn = voidQuotationDialog.findViewById<Button>(R.id.closeBtn)
-        val viewHeader = voidQuotationDialog.findViewById<AppCompatTextView>(R.id.quotationConfirm)
+        val requestQuotation = voidQuotationDialog.findViewById<Button>(R.id.requestQuotationBtn)!!
+        val cancelBtn = voidQuotationDialog.findViewById<Button>(R.id.closeBtn)!!
+        val viewHeader = voidQuotationDialog.findViewById<AppCompatTextView>(R.id.quotationConfirm)!!
         val message = voidQuotationDialog.findViewById<AppCompatTextView>(
             R.id.quotationConfirmBody
-        )
+        )!!
         viewHeader.text = getString(R.string.void_my_booking)
         message.text = getString(R.string.i_agree_to_the_void_policy_and_terms_and_conditions)
 

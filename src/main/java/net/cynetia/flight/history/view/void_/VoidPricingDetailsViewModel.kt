@@ -11,7 +11,7 @@ import com.cynetia.base.viewmodel.BaseOperationalViewModel
 import net.cynetia.flight.history.model.VoidCancelQuotationBody
 import net.cynetia.flight.history.model.VoidQuotationResponse
 import net.cynetia.flight.history.model.VoidSearchIdBody
-import net.cynetia.flightrevamp.network.FlightHistoryApiService
+import net.cynetia.flight.network.FlightHistoryApiService
 
 class VoidPricingDetailsViewModel(
     private val voidQuotationResponse: VoidQuotationResponse,

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 import net.cynetia.flight.history.model.VoidQuotationResponse
-import net.cynetia.flightrevamp.network.FlightHistoryApiService
+import net.cynetia.flight.network.FlightHistoryApiService
 
 class VoidPricingDetailsViewModelFactory(
     private val voidQuotationResponse: VoidQuotationResponse,

@@ -56,29 +56,29 @@ class ModifyHistoryAdapter(
     }
 
     inner class Viewholder(view: View) : RecyclerView.ViewHolder(view) {
-        val flightCode: AppCompatTextView = view.findViewById(R.id.flight_code)
-        val price_text_view: AppCompatTextView = view.findViewById(R.id.price_text_View)
-        val paid_text_view: AppCompatTextView = view.findViewById(R.id.paid_text_view)
-        val tripType: AppCompatTextView = view.findViewById(R.id.tripType)
-        val historyCabinClass: AppCompatTextView = view.findViewById(R.id.historyCabinClass)
-        val travellersNumber: AppCompatTextView = view.findViewById(R.id.travellersNumber)
-        val date_text_view2: AppCompatTextView = view.findViewById(R.id.date_text_view2)
-        val issueDate: AppCompatTextView = view.findViewById(R.id.issueDate)
-        val bookingID: AppCompatTextView = view.findViewById(R.id.bookingID)
-        val pnrNumber: AppCompatTextView = view.findViewById(R.id.pnrNumber)
-        val resPnrNumber: AppCompatTextView = view.findViewById(R.id.resPnrNumber)
-        val itemViewDetails: AppCompatTextView = view.findViewById(R.id.itemViewDetails)
-        val modificationType: AppCompatTextView = view.findViewById(R.id.modificationType)
-        val statusLabel: AppCompatTextView = view.findViewById(R.id.statusLabel)
-        val automationType: AppCompatTextView = view.findViewById(R.id.automationType)
-        val retryPaymentcard: MaterialCardView = view.findViewById(R.id.paymentMaterialCardView)
-        val paynow: AppCompatTextView = view.findViewById(R.id.retryPayNow)
-        val retryPaymentMsg: AppCompatTextView = view.findViewById(R.id.retryPaymentMsg)
-        val dateImageView: AppCompatImageView = view.findViewById(R.id.date_image_view2)
-        val classTypeIcon: AppCompatImageView = view.findViewById(R.id.classTypeICon)
-        val passengerIcon: AppCompatImageView = view.findViewById(R.id.passengerIcon)
-        val bookingExpireText: TextView = view.findViewById(R.id.bookingExpireText)
-        val bookingExpireTime: TextView = view.findViewById(R.id.bookingExpireTime)
+        val flightCode: AppCompatTextView = view.findViewById<AppCompatTextView>(R.id.flight_code)!!
+        val price_text_view: AppCompatTextView = view.findViewById<AppCompatTextView>(R.id.price_text_View)!!
+        val paid_text_view: AppCompatTextView = view.findViewById<AppCompatTextView>(R.id.paid_text_view)!!
+        val tripType: AppCompatTextView = view.findViewById<AppCompatTextView>(R.id.tripType)!!
+        val historyCabinClass: AppCompatTextView = view.findViewById<AppCompatTextView>(R.id.historyCabinClass)!!
+        val travellersNumber: AppCompatTextView = view.findViewById<AppCompatTextView>(R.id.travellersNumber)!!
+        val date_text_view2: AppCompatTextView = view.findViewById<AppCompatTextView>(R.id.date_text_view2)!!
+        val issueDate: AppCompatTextView = view.findViewById<AppCompatTextView>(R.id.issueDate)!!
+        val bookingID: AppCompatTextView = view.findViewById<AppCompatTextView>(R.id.bookingID)!!
+        val pnrNumber: AppCompatTextView = view.findViewById<AppCompatTextView>(R.id.pnrNumber)!!
+        val resPnrNumber: AppCompatTextView = view.findViewById<AppCompatTextView>(R.id.resPnrNumber)!!
+        val itemViewDetails: AppCompatTextView = view.findViewById<AppCompatTextView>(R.id.itemViewDetails)!!
+        val modificationType: AppCompatTextView = view.findViewById<AppCompatTextView>(R.id.modificationType)!!
+        val statusLabel: AppCompatTextView = view.findViewById<AppCompatTextView>(R.id.statusLabel)!!
+        val automationType: AppCompatTextView = view.findViewById<AppCompatTextView>(R.id.automationType)!!
+        val retryPaymentcard: MaterialCardView = view.findViewById<MaterialCardView>(R.id.paymentMaterialCardView)!!
+        val paynow: AppCompatTextView = view.findViewById<AppCompatTextView>(R.id.retryPayNow)!!
+        val retryPaymentMsg: AppCompatTextView = view.findViewById<AppCompatTextView>(R.id.retryPaymentMsg)!!
+        val dateImageView: AppCompatImageView = view.findViewById<AppCompatImageView>(R.id.date_image_view2)!!
+        val classTypeIcon: AppCompatImageView = view.findViewById<AppCompatImageView>(R.id.classTypeICon)!!
+        val passengerIcon: AppCompatImageView = view.findViewById<AppCompatImageView>(R.id.passengerIcon)!!
+        val bookingExpireText: TextView = view.findViewById<TextView>(R.id.bookingExpireText)!!
+        val bookingExpireTime: TextView = view.findViewById<TextView>(R.id.bookingExpireTime)!!
     }
 
     /**

@@ -19,8 +19,8 @@ import java.util.concurrent.TimeUnit
 import net.cynetia.flight.R
 import net.cynetia.flight.databinding.FragmentRefundPricingDetails2Binding
 import net.cynetia.flight.history.model.RefundQuotationResponse
-import net.cynetia.flightrevamp.network.DataManager
-import net.cynetia.flight.utils.setTitleSubTitle
+import net.cynetia.flight.network.DataManager
+import net.cynetia.flightrevamp.utils.setTitleSubTitle
 
 /**
  * Shows the refund pricing for one booking and closes the host activity once a refund confirm or
@@ -123,10 +123,10 @@ class RefundPricingDetails : BaseFragment<FragmentRefundPricingDetails2Binding>(
         refundQuotationDialog = Dialog(requireContext())
         refundQuotationDialog.setContentView(R.layout.common_alert_dialog)
 
-        val requestQuotationBtn = refundQuotationDialog.findViewById<Button>(R.id.requestQuotationBtn)
-        val closeBtn = refundQuotationDialog.findViewById<Button>(R.id.closeBtn)
-        val title = refundQuotationDialog.findViewById<AppCompatTextView>(R.id.quotationConfirm)
-        val body = refundQuotationDialog.findViewById<AppCompatTextView>(R.id.quotationConfirmBody)
+        val requestQuotationBtn = refundQuotationDialog.findViewById<Button>(R.id.requestQuotationBtn)!!
+        val closeBtn = refundQuotationDialog.findViewById<Button>(R.id.closeBtn)!!
+        val title = refundQuotationDialog.findViewById<AppCompatTextView>(R.id.quotationConfirm)!!
+        val body = refundQuotationDialog.findViewById<AppCompatTextView>(R.id.quotationConfirmBody)!!
 
         title.text = getString(R.string.refund_my_booking)
         body.text = getString(R.string.i_agree_to_the_refund_policy_and_terms_and_conditions)

@@ -11,7 +11,7 @@ import com.cynetia.base.viewmodel.BaseOperationalViewModel
 import net.cynetia.flight.history.model.RefundCancelQuotationBody
 import net.cynetia.flight.history.model.RefundConfirmBody
 import net.cynetia.flight.history.model.RefundQuotationResponse
-import net.cynetia.flightrevamp.network.FlightHistoryApiService
+import net.cynetia.flight.network.FlightHistoryApiService
 
 /**
  * Sends the confirm and cancel requests and turns their results into one-shot events for the

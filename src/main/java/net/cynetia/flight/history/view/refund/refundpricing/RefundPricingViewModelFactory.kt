@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 import net.cynetia.flight.history.model.RefundQuotationResponse
-import net.cynetia.flightrevamp.network.FlightHistoryApiService
+import net.cynetia.flight.network.FlightHistoryApiService
 
 internal class RefundPricingViewModelFactory(
     private val bookingCode: String,

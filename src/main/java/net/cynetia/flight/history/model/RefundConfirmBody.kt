@@ -1,0 +1,5 @@
+package net.cynetia.flight.history.model
+
+data class RefundConfirmBody(
+    val refundSearchId: String
+)

@@ -1,0 +1,5 @@
+package net.cynetia.flight.history.model
+
+data class VoidCancelQuotationBody(
+    val bookingCode: String
+)

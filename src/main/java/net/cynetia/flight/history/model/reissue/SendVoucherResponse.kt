@@ -1,0 +1,5 @@
+package net.cynetia.flight.history.model.reissue
+
+data class SendVoucherResponse(
+    val success: Boolean = false
+)
