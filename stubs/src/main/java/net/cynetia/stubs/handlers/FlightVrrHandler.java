@@ -12,7 +12,11 @@ import net.cynetia.stubs.http.Envelope;
 import net.cynetia.stubs.http.Reply;
 import net.cynetia.stubs.http.Router;
 import net.cynetia.stubs.http.ServiceHandler;
+import com.google.gson.JsonObject;
+import net.cynetia.stubs.http.Json;
 import net.cynetia.stubs.store.FlightVrrDesk;
+import net.cynetia.stubs.store.GatewayCatalog;
+import net.cynetia.stubs.store.PaymentLedger;
 
 public final class FlightVrrHandler implements ServiceHandler {
     private final BackendStandIn standIn;
@@ -43,7 +47,9 @@ public final class FlightVrrHandler implements ServiceHandler {
                 .get("/api/v2/flight/reissue/eligibility", c -> Envelope.CYNETIA.ok(
                         desk().reissueEligibility(user(c), bookingCode(c), c.query("reissueCode"))))
                 .post("/api/v2/flight/reissue/quotation", c -> Envelope.CYNETIA.ok(desk().reissueQuotation(user(c), c.json())))
-                .post("/api/v2/flight/reissue/quotation-select", c -> Envelope.CYNETIA.ok(desk().reissueSelect(user(c), c.json())));
+                .post("/api/v2/flight/reissue/quotation-select", c -> Envelope.CYNETIA.ok(desk().reissueSelect(user(c), c.json())))
+                .post("/api/v2/flight/reissue/quotation-filter", c -> Envelope.CYNETIA.ok(desk().reissueFilter(user(c), c.json())))
+                .post("/api/v2/flight/reissue/book", this::reissueBook);
     }
 
     private String user(Call call) {
@@ -71,6 +77,23 @@ public final class FlightVrrHandler implements ServiceHandler {
     /** POST form .../confirm: voidSearchId or refundSearchId. */
     private Reply confirm(Call call, String kind, String field) {
         return Envelope.CYNETIA.ok(desk().confirm(kind, user(call), call.requireField(field)));
+    }
+
+    /**
+     * POST JSON reissue/book {cardSeries, gateway, reissueSearchId, sequenceCode}: opens an unpaid
+     * payment of the offer's amount due plus the gateway's charge, and answers its payment URLs.
+     */
+    private Reply reissueBook(Call call) {
+        JsonObject body = call.json();
+        GatewayCatalog.Gateway gateway = standIn.gateways().byId(String.valueOf(Json.str(body, "gateway")));
+        if (gateway == null || !gateway.serves("FLIGHT_REISSUE")) {
+            throw ApiError.badRequest("Choose a payment method");
+        }
+        JsonObject due = desk().reissueDue(user(call), Json.str(body, "reissueSearchId"), Json.str(body, "sequenceCode"));
+        int total = due.get("total").getAsInt();
+        PaymentLedger.Payment payment = standIn.payments().open("Flight", Json.str(due, "bookingCode"),
+                total + Math.ceil(gateway.charge() / 100 * total), "BDT", gateway.id());
+        return Envelope.CYNETIA.ok(Json.obj("payment", PaymentLedger.urls(payment, standIn.url())));
     }
 
     /** POST form refund/quotation-cancel: refundSearchId. */

@@ -195,6 +195,7 @@ public final class FlightVrrDesk {
         final String code;
         final Map<String, Integer> totals = new HashMap<>();
         final List<String> requested = new ArrayList<>();
+        final List<JsonObject> offers = new ArrayList<>();
 
         ReissueSearch(String user, String code) {
             this.user = user;
@@ -283,6 +284,7 @@ public final class FlightVrrDesk {
                 ? Integer.compare(total(a), total(b))
                 : Integer.compare(a.get("totalDuration").getAsInt(), b.get("totalDuration").getAsInt()));
         reissueSearches.put(searchId, search);
+        search.offers.addAll(offers);
         List<JsonObject> chosen = new ArrayList<>();
         for (JsonElement t : (JsonArray) eligibility(REFUND, user, code, null).get("travellers")) {
             if (travellers.contains(Json.str(t.getAsJsonObject(), "id"))) {
@@ -292,7 +294,76 @@ public final class FlightVrrDesk {
         return Json.obj("success", true, "reissueSearchId", searchId,
                 "expiresAt", Instant.now().plus(30, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS).toString(),
                 "automationSupported", true, "limit", 10, "page", 1, "totalRecords", offers.size(),
-                "travellers", chosen, "matchedFlights", offers);
+                "travellers", chosen, "matchedFlights", offers, "filters", reissueFilters(offers));
+    }
+
+    /** What a search's offers can be narrowed by: the price range and the carriers. */
+    private static JsonObject reissueFilters(List<JsonObject> offers) {
+        int min = Integer.MAX_VALUE;
+        int max = 0;
+        List<JsonObject> airlines = new ArrayList<>();
+        for (JsonObject o : offers) {
+            int t = total(o);
+            min = Math.min(min, t);
+            max = Math.max(max, t);
+            JsonObject a = o.getAsJsonArray("legs").get(0).getAsJsonObject().getAsJsonObject("airlines");
+            airlines.add(Json.obj("code", Json.str(a, "code"), "full", Json.str(a, "full"),
+                    "short", Json.str(a, "short"), "logo", "", "count", 1, "minPrice", t));
+        }
+        return Json.obj("minPrice", min, "maxPrice", max, "airlines", airlines);
+    }
+
+    private ReissueSearch ownSearch(String user, String searchId) {
+        ReissueSearch search = searchId == null ? null : reissueSearches.get(searchId);
+        if (search == null || !search.user.equals(user)) {
+            throw ApiError.notFound("No reissue search " + searchId);
+        }
+        return search;
+    }
+
+    private static Long longOrNull(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsLong() : null;
+    }
+
+    /**
+     * The offers of a search narrowed by the request (JSON ReissueQuotationFilterBody: carriers,
+     * price range, sort, page and limit).
+     */
+    public synchronized JsonObject reissueFilter(String user, JsonObject body) {
+        String searchId = Json.str(body, "reissueSearchId");
+        ReissueSearch search = ownSearch(user, searchId);
+        List<String> airlines = Json.strings(body, "airlines");
+        Long min = longOrNull(body, "minPrice");
+        Long max = longOrNull(body, "maxPrice");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : search.offers) {
+            int t = total(o);
+            if ((airlines.isEmpty() || airlines.contains(Json.str(o, "providerCode")))
+                    && (min == null || t >= min) && (max == null || t <= max)) {
+                out.add(o);
+            }
+        }
+        String sortBy = Json.str(body, "sortBy");
+        out.sort("CHEAPEST".equals(sortBy) ? (a, b) -> Integer.compare(total(a), total(b))
+                : (a, b) -> Integer.compare(a.get("totalDuration").getAsInt(), b.get("totalDuration").getAsInt()));
+        Long page = longOrNull(body, "page");
+        Long limit = longOrNull(body, "limit");
+        int size = limit == null ? 10 : limit.intValue();
+        int from = Math.min(out.size(), ((page == null ? 1 : page.intValue()) - 1) * size);
+        return Json.obj("success", true, "reissueSearchId", searchId, "automationSupported", true,
+                "limit", size, "totalRecords", out.size(),
+                "matchedFlights", out.subList(from, Math.min(out.size(), from + size)),
+                "filters", reissueFilters(search.offers));
+    }
+
+    /** The booking and the amount due (fare difference and fees) for one offer of a search. */
+    public synchronized JsonObject reissueDue(String user, String searchId, String sequence) {
+        ReissueSearch search = ownSearch(user, searchId);
+        Integer total = search.totals.get(sequence);
+        if (total == null) {
+            throw ApiError.badRequest("No flight " + sequence + " in search " + searchId);
+        }
+        return Json.obj("bookingCode", search.code, "total", total);
     }
 
     private static int total(JsonObject offer) {

@@ -39,7 +39,7 @@ import com.cynetia.base.widget.bottomsheet.base_status_dialog.BaseStatusDialog
 import com.cynetia.base.widget.cardprefix.customOtpPinBinder.CardPrefixBinderV2
 
 import net.cynetia.flightrevamp.R
-import net.cynetia.flightrevamp.booking.view.flightbookingsummary.GridLayoutManagerWrapper
+import net.cynetia.shared.view.widgets.GridLayoutManagerWrapper
 import net.cynetia.flightrevamp.booking.view.flightbookingsummary.SelectionPredicateSelectAtLeastOne
 import net.cynetia.flightrevamp.booking.view.flightbookingsummary.adapter.PaymentAdapter
 import net.cynetia.flightrevamp.booking.view.flightbookingsummary.itemdecoration.PaymentItemDecoration
@@ -523,13 +523,13 @@ class ReissuePaymentMethodFragment : BaseFragment<FlightReReissuePaymentMethodBi
         val dialog = FlightInfoDialog(requireContext())
         message?.let {
             dialog.init(
-                imageRes = R.drawable.flight_re_ic_warning_red,
-                title = getString(R.string.flight_re_error),
-                message = it,
-                positiveBtnLabel = "Retry Payment",
-                positiveBtnAction = { },
-                negativeBtnAction = { dialog.cancel() },
-                negativeBtnLabel = "Cancel",
+                imageDrawableRes = R.drawable.flight_re_ic_warning_red,
+                titleText = getString(R.string.flight_re_error),
+                contentText = it,
+                positiveButtonText = "Retry Payment",
+                positiveButtonClickListener = { },
+                negativeClickBeforeDismissListener = { dialog.cancel() },
+                negativeButtonText = "Cancel",
             )
         }
         dialog.show()
@@ -545,11 +545,11 @@ class ReissuePaymentMethodFragment : BaseFragment<FlightReReissuePaymentMethodBi
             setContentView(R.layout.flight_re_dialog_payment_card_info)
             setCancelable(true)
 
-            findViewById<ImageView>(R.id.imageView).setImageDrawable(resources.getDrawableCompat(R.drawable.flight_re_ic_discount))
-            findViewById<TextView>(R.id.textView_main_head).text = getString(R.string.flight_re_convenience_fee_dialog_title)
-            findViewById<TextView>(R.id.tv_content).text = getString(R.string.flight_re_convenience_fee_dialog_subtitle)
+            findViewById<ImageView>(R.id.imageView)!!.setImageDrawable(resources.getDrawableCompat(R.drawable.flight_re_ic_discount))
+            findViewById<TextView>(R.id.textView_main_head)!!.text = getString(R.string.flight_re_convenience_fee_dialog_title)
+            findViewById<TextView>(R.id.tv_content)!!.text = getString(R.string.flight_re_convenience_fee_dialog_subtitle)
 
-            findViewById<View>(R.id.button_continue).setOnClickListener { convenienceFeeDialog.dismiss() }
+            findViewById<View>(R.id.button_continue)!!.setOnClickListener { convenienceFeeDialog.dismiss() }
 
             // The dialog is positioned at the bottom before it is shown.
             UIUtils.setPositionToBottom(this)
@@ -584,13 +584,13 @@ class ReissuePaymentMethodFragment : BaseFragment<FlightReReissuePaymentMethodBi
             R.drawable.flight_re_dialog_button_orange,
         )
         dialog.init(
-            imageRes = R.drawable.flight_re_ic_warning_red,
-            title = getString(R.string.flight_re_error),
-            message = getString(R.string.flight_re_we_are_unable),
-            positiveBtnLabel = "Retry Payment",
-            positiveBtnAction = { },
-            negativeBtnAction = { dialog.cancel() },
-            negativeBtnLabel = "Cancel",
+            imageDrawableRes = R.drawable.flight_re_ic_warning_red,
+            titleText = getString(R.string.flight_re_error),
+            contentText = getString(R.string.flight_re_we_are_unable),
+            positiveButtonText = "Retry Payment",
+            positiveButtonClickListener = { },
+            negativeClickBeforeDismissListener = { dialog.cancel() },
+            negativeButtonText = "Cancel",
         )
         dialog.show()
     }
@@ -598,15 +598,15 @@ class ReissuePaymentMethodFragment : BaseFragment<FlightReReissuePaymentMethodBi
     private fun reissuePaymentModal(bookAndHoldBody: ReissueBookAndHoldBody) {
         val dialog = BaseStatusDialog(requireContext())
         dialog.init(
-            dialogIcon = R.drawable.flight_re_ic_no_seat_available,
-            dialogTitle = getString(R.string.flight_re_you_last_booking_will_be_canceled),
-            dialogMessage = getString(R.string.flight_re_reissue_payment_warning_msg),
-            positiveDialogBtnLabel = getString(R.string.flight_re_i_understand_continue),
-            positiveDialogBtnAction = { paymentViewModel.fetchPaymentUrl(bookAndHoldBody) },
-            negativeDialogBtnLabel = getString(R.string.flight_re_close),
-            negativeBtnAction = { dialog.dismiss() },
-            iconColor = R.drawable.base_dialog_button_dark_red,
-            widthScalingFactor = 0.37f,
+            imageDrawableRes = R.drawable.flight_re_ic_no_seat_available,
+            titleText = getString(R.string.flight_re_you_last_booking_will_be_canceled),
+            contentText = getString(R.string.flight_re_reissue_payment_warning_msg),
+            positiveButtonText = getString(R.string.flight_re_i_understand_continue),
+            positiveButtonClickListener = { paymentViewModel.fetchPaymentUrl(bookAndHoldBody) },
+            negativeButtonText = getString(R.string.flight_re_close),
+            negativeClickBeforeDismissListener = { dialog.dismiss() },
+            positiveButtonBackground = R.drawable.base_dialog_button_dark_red,
+            buttonBias = 0.37f,
         )
         dialog.create()
         // With cancelling off, only the two buttons close the dialog. Continuing is the only

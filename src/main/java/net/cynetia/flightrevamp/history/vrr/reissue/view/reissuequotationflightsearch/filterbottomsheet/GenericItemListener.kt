@@ -36,37 +36,37 @@ class GenericItemListener(private val sheet: ReissueFlightSearchFilterBottomShee
         // that type's applied filter name.
         when (filterType) {
             FilterType.AIRLINE -> {
-                sheet.flightListViewModel.updateAirlineFilter(sheet.viewModel.getAirlineList())
+                sheet.flightListViewModel.updateAirlineFilter(sheet.viewModel.airlineList)
                 sheet.viewModel.updateAppliedFilterNameForAirline()
             }
 
             FilterType.REFUNDABLE -> {
-                sheet.flightListViewModel.updateRefundFilter(sheet.viewModel.getRefundable())
+                sheet.flightListViewModel.updateRefundFilter(sheet.viewModel.refundableFilter)
                 sheet.viewModel.updateAppliedFilterNameForRefundable()
             }
 
             FilterType.FLIGHT_TYPE_FILTER -> {
 
-                sheet.flightListViewModel.updateFlightTypeFilter(sheet.viewModel.getComboFilter())
+                sheet.flightListViewModel.updateFlightTypeFilter(sheet.viewModel.comboFilter)
                 sheet.viewModel.updateAppliedFilterNameForFlightType()
             }
 
             FilterType.LAYOVER -> {
-                sheet.flightListViewModel.updateLayoverFilter(sheet.viewModel.getLayoverList())
+                sheet.flightListViewModel.updateLayoverFilter(sheet.viewModel.layoverList)
                 sheet.viewModel.updateAppliedFilterNameForLayover()
             }
 
             FilterType.STOPS -> {
                 Timber.tag("NEP-6711").d ("combinedFLow backtrack 1 onClickGenericItem 2 : $isSelected")
 
-                sheet.flightListViewModel.updateStopFilter(sheet.viewModel.getStopList())
+                sheet.flightListViewModel.updateStopFilter(sheet.viewModel.stopList)
                 sheet.viewModel.updateAppliedFilterNameForStops()
             }
 
             FilterType.BAGGAGE -> {
 
                 sheet.flightListViewModel.updateBaggageFilter(
-                    sheet.viewModel.getBaggageList()
+                    sheet.viewModel.baggageList
                 )
                 sheet.viewModel.updateAppliedFilterNameForBaggage()
             }
@@ -74,7 +74,7 @@ class GenericItemListener(private val sheet: ReissueFlightSearchFilterBottomShee
             FilterType.AIRCRAFT -> {
 
                 Timber.tag("nep-9027").d("rfbs->updateAircraftFilter 1")
-                sheet.flightListViewModel.updateAircraftFilter(sheet.viewModel.getAircraftList())
+                sheet.flightListViewModel.updateAircraftFilter(sheet.viewModel.aircraftList)
             }
         }
     }

@@ -19,7 +19,7 @@ class OnTapSpecificFilterNameListener(private val sheet:ReissueFlightSearchFilte
                 Timber.tag("NEP-6711").d("combinedFLow backtrack 2 onClickGenericItem 2 : $")
 
                 sheet.flightListViewModel.updateStopFilter(
-                    sheet.viewModel.getStopList()
+                    sheet.viewModel.stopList
                 )
                 sheet.viewModel.updateAppliedFilterNameForStops()
             }
@@ -29,7 +29,7 @@ class OnTapSpecificFilterNameListener(private val sheet:ReissueFlightSearchFilte
                 Timber.tag("nep-9027").d("rfbs->updateAircraftFilter 2")
 
                 sheet.flightListViewModel.updateAircraftFilter(
-                    sheet.viewModel.getAircraftList()
+                    sheet.viewModel.aircraftList
                 )
                 sheet.viewModel.updateAppliedFilterNameForAircraft()
             }
@@ -38,7 +38,7 @@ class OnTapSpecificFilterNameListener(private val sheet:ReissueFlightSearchFilte
                 sheet.viewModel.clearAirlineFilter()
 
                 sheet.flightListViewModel.updateAirlineFilter(
-                    sheet.viewModel.getAirlineList()
+                    sheet.viewModel.airlineList
                 )
                 sheet.viewModel.updateAppliedFilterNameForAirline()
 
@@ -48,7 +48,7 @@ class OnTapSpecificFilterNameListener(private val sheet:ReissueFlightSearchFilte
                 sheet.viewModel.clearLayoverFilter()
 
                 sheet.flightListViewModel.updateLayoverFilter(
-                    sheet.viewModel.getLayoverList()
+                    sheet.viewModel.layoverList
                 )
 
                 sheet.viewModel.updateAppliedFilterNameForLayover()
@@ -60,7 +60,7 @@ class OnTapSpecificFilterNameListener(private val sheet:ReissueFlightSearchFilte
 
 
                 sheet.flightListViewModel.updateBaggageFilter(
-                    sheet.viewModel.getBaggageList()
+                    sheet.viewModel.baggageList
                 )
                 sheet.viewModel.updateAppliedFilterNameForBaggage()
 
@@ -72,8 +72,8 @@ class OnTapSpecificFilterNameListener(private val sheet:ReissueFlightSearchFilte
                 // Departure and arrival schedules are sent together, so clearing the schedule
                 // resets both.
                 sheet.flightListViewModel.updateScheduleFilter(
-                    sheet.viewModel.getDepartureScheduleList(),
-                    sheet.viewModel.getArrivalScheduleList()
+                    sheet.viewModel.departureScheduleList,
+                    sheet.viewModel.arrivalScheduleList
                 )
                 sheet.viewModel.updateAppliedFilterNameForSchedule()
             }
@@ -83,9 +83,9 @@ class OnTapSpecificFilterNameListener(private val sheet:ReissueFlightSearchFilte
                 // Price is reset to the full available range, not emptied. If no filters are
                 // available yet, both bounds fall back to 0.
                 sheet.flightListViewModel.updatePriceRangeFilter(
-                    sheet.flightListViewModel.availableFilters.value?.minPrice
+                    sheet.flightListViewModel.getAvailableFilters().value?.minPrice
                         ?: 0L,
-                    sheet.flightListViewModel.availableFilters.value?.maxPrice
+                    sheet.flightListViewModel.getAvailableFilters().value?.maxPrice
                         ?: 0L
                 )
             }

@@ -32,7 +32,7 @@ class ReissueFilterViewModel(availableFilter : FlightFilterResponse, appliedFilt
     private val appliedFilterRepository = AppliedFilterRepository(availableFilter,appliedFilter)
 
     //Expose it to the UI
-    val nonChangeableData = nonChangeableRepository.getNonChangeableData()
+    val nonChangeableData = nonChangeableRepository.nonChangeableData
     val scheduleData = scheduleRepository.getScheduleData()
     val airLines = genericRepository.getAirLines()
     val refundable = genericRepository.getRefundable()
@@ -132,17 +132,17 @@ class ReissueFilterViewModel(availableFilter : FlightFilterResponse, appliedFilt
      */
     val departureScheduleList: List<ScheduleParams> get() = scheduleRepository.getDepartureScheduleList()
     val arrivalScheduleList: List<ScheduleParams> get() = scheduleRepository.getArrivalScheduleList()
-    val airlineList : List<String> get() = genericRepository.getAirlineList()
-    val stopList : List<Int> get() = genericRepository.getStopList()
-    val layoverList : List<String> get() = genericRepository.getLayoverList()
-    val baggageList : List<BaggagePolicy> get() = genericRepository.getBaggageList()
-    val aircraftList : List<Aircraft> get() = genericRepository.getAircraftList()
+    val airlineList : List<String> get() = genericRepository.airlineList
+    val stopList : List<Int> get() = genericRepository.stopList
+    val layoverList : List<String> get() = genericRepository.layoverList
+    val baggageList : List<BaggagePolicy> get() = genericRepository.baggageList
+    val aircraftList : List<Aircraft> get() = genericRepository.aircraftList
     /**
      * Null is passed on unchanged to the applied-filter repository, so it can tell "no choice"
      * apart from false.
      */
-    val refundableFilter : Boolean? get() = genericRepository.isRefundable()
-    val comboFilter : Boolean? get() = genericRepository.isFlightTypeIsCombo()
+    val refundableFilter : Boolean? get() = genericRepository.isRefundable
+    val comboFilter : Boolean? get() = genericRepository.isFlightTypeIsCombo
     fun onClickGenericItem(isSelected: Boolean, data: Any?, filterType: FilterType, isExpanded: Boolean) = genericRepository.onClickGenericItem(isSelected, data, filterType, isExpanded)
     fun onCLickShowMore(isExpanded: Boolean, filterType: FilterType) = genericRepository.onClickShowMore(isExpanded, filterType)
 

@@ -34,6 +34,7 @@ import net.cynetia.flightrevamp.booking.view.filter.adapter.GenericAdapter
 import net.cynetia.flightrevamp.booking.view.filter.ui.FilterName
 import net.cynetia.flightrevamp.booking.view.filter.ui.FilterScheduleData
 import net.cynetia.flightrevamp.booking.view.filter.ui.FilterType
+import net.cynetia.flightrevamp.booking.view.filter.ui.GenericListData
 import net.cynetia.flightrevamp.booking.view.filter.ui.ScheduleButtonType
 import net.cynetia.flightrevamp.databinding.FlightReVrrBottomsheetFlightFilterBinding
 import net.cynetia.flightrevamp.history.FlightHistorySharedViewModel
@@ -83,7 +84,7 @@ class ReissueFlightSearchFilterBottomSheet :
      * Scoped to the search screen's nav graph, so this is the same instance the flight list uses.
      * The factory and `request` are only evaluated if that instance does not exist yet.
      */
-    private val flightListViewModel: ReissueQuotationFlightSearchViewModel by navGraphViewModels(R.id.reissueFlightSearchFragment) {
+    internal val flightListViewModel: ReissueQuotationFlightSearchViewModel by navGraphViewModels(R.id.reissueFlightSearchFragment) {
         ReissueQuotationFlightSearchViewModel.Factory(
             DataManager.flightHistoryApiService,
             request,
@@ -110,58 +111,22 @@ class ReissueFlightSearchFilterBottomSheet :
     }
 
     private val totalRecordObserver = Observer<Int> { onTotalRecordChanged(it) }
-    private val scheduleDataObserver = Observer<List<Any>> { onScheduleDataChanged(it) }
-    private val airlinesObserver = Observer<List<Any>> { onAirlinesChanged(it) }
-    private val refundableObserver = Observer<List<Any>> { onRefundableChanged(it) }
-    private val layoverObserver = Observer<List<Any>> { onLayoversChanged(it) }
-    private val stopsObserver = Observer<List<Any>> { onStopsChanged(it) }
-    private val baggageObserver = Observer<List<Any>> { onBaggageChanged(it) }
-    private val appliedFilterListObserver = Observer<List<Any>> { onAppliedFilterListChanged(it) }
-    private val filterNonChangeableEventListener by lazy {
-        object : FilterNonChangeableAdapter.NonChangeableEventListener {
-            override fun onPriceChangeListener(minPrice: Long, maxPrice: Long) {
-                viewModel.onPriceChangeListener(minPrice, maxPrice)
-            }
-
-            override fun onSortTypeChange(sortType: SortingType) {
-                viewModel.onSortTypeChange(sortType)
-            }
-        }
-    }
-    private val scheduleListener by lazy {
-        object : FlightScheduleAdapter.ScheduleListener {
-            override fun onChangeDestinationOrArrival(type: ScheduleButtonType) {
-                viewModel.onChangeDestinationOrArrival(type)
-            }
-
-            override fun onSelectTimeItem(position: Int, data: FilterScheduleData) {
-                viewModel.onSelectTimeItem(position, data)
-            }
-        }
-    }
-    private val genericListener by lazy {
-        object : GenericAdapter.GenericListener {
-            override fun onCLickShowMore(isExpanded: Boolean, filterType: FilterType) {
-                viewModel.onCLickShowMore(isExpanded, filterType)
-            }
-
-            override fun onClickGenericItem(isSelected: Boolean, data: Any?, filterType: FilterType, isExpanded: Boolean) {
-                viewModel.onClickGenericItem(isSelected, data, filterType, isExpanded)
-            }
-        }
-    }
-    private val onTapOnSpecificFilterName by lazy {
-        object : AppliedFilterItemAdapter.OnTapOnSpecificFilterName {
-            override fun onTapOnSpecificFilterName(filterName: FilterName) {
-                viewModel.onTapOnSpecificFilterName(filterName)
-            }
-        }
-    }
+    private val scheduleDataObserver = Observer<List<FilterScheduleData>> { onScheduleDataChanged(it) }
+    private val airlinesObserver = Observer<List<GenericListData>> { onAirlinesChanged(it) }
+    private val refundableObserver = Observer<List<GenericListData>> { onRefundableChanged(it) }
+    private val layoverObserver = Observer<List<GenericListData>> { onLayoversChanged(it) }
+    private val stopsObserver = Observer<List<GenericListData>> { onStopsChanged(it) }
+    private val baggageObserver = Observer<List<GenericListData>> { onBaggageChanged(it) }
+    private val appliedFilterListObserver = Observer<List<FilterName>> { onAppliedFilterListChanged(it) }
+    private val filterNonChangeableEventListener by lazy { FilterNonChangeableEventListener(this) }
+    private val scheduleListener by lazy { ReissueFlightSearchFilterBottomSheetScheduleListener(this) }
+    private val genericListener by lazy { GenericItemListener(this) }
+    private val onTapOnSpecificFilterName by lazy { OnTapSpecificFilterNameListener(this) }
     /**
      * Rebuilt from the eligibility data on every read.
      */
     val request: ReissueQuotationRequestBody
-        get() = previousPageViewModel.reissueRepository.getReissueEligibility().toReissueQuotationRequest()
+        get() = previousPageViewModel.reissueRepository.reissueEligibility.toReissueQuotationRequest()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -211,7 +176,7 @@ class ReissueFlightSearchFilterBottomSheet :
         viewModel = viewModels<ReissueFilterViewModel> { createReissueFilterViewModelFactory() }.value
         initViews()
         initObservers()
-        flightListViewModel.totalRecordCount.observe(viewLifecycleOwner, totalRecordObserver)
+        flightListViewModel.getTotalRecordCount().observe(viewLifecycleOwner, totalRecordObserver)
     }
 
     /**
@@ -221,7 +186,7 @@ class ReissueFlightSearchFilterBottomSheet :
      */
     private fun createReissueFilterViewModelFactory(): ViewModelProvider.Factory {
         return ReissueFilterViewModel.Factory(
-            flightListViewModel.availableFilters.value!!,
+            flightListViewModel.getAvailableFilters().value!!,
             (flightListViewModel.appliedFilter.value ?: FilterParams()).deepClone()
         )
     }
@@ -247,7 +212,7 @@ class ReissueFlightSearchFilterBottomSheet :
         // Collects only while the view is at least started. collectLatest drops a pending value
         // when a newer one arrives.
         nonChangeableDataJob = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.nonChangeableData.collectLatest { nonChangeableAdapter.submitList(it) }
+            viewModel.nonChangeableData.collectLatest { InitObserversCollector(this@ReissueFlightSearchFilterBottomSheet)(it) }
         }
         // LiveData tied to viewLifecycleOwner is detached automatically when the view is
         // destroyed.
@@ -261,7 +226,7 @@ class ReissueFlightSearchFilterBottomSheet :
         viewModel.appliedFilterList.observe(viewLifecycleOwner, appliedFilterListObserver)
     }
 
-    private fun onAircraftsChanged(it: List<Any>) = aircraftAdapter.submitList(it)
+    private fun onAircraftsChanged(it: List<GenericListData>) = aircraftAdapter.submitList(it)
 
     private fun initViews() {
         with(binding) {
@@ -327,17 +292,17 @@ class ReissueFlightSearchFilterBottomSheet :
         filterNonChangeableEventListener.onSortTypeChange(sortType)
     }
 
-    private fun onAirlinesChanged(it: List<Any>) = airlineAdapter.submitList(it)
-    private fun onRefundableChanged(it: List<Any>) = refundableAdapter.submitList(it)
-    private fun onLayoversChanged(it: List<Any>) = layoverAdapter.submitList(it)
-    private fun onStopsChanged(it: List<Any>) = stopAdapter.submitList(it)
-    private fun onBaggageChanged(it: List<Any>) = baggageAdapter.submitList(it)
-    private fun onScheduleDataChanged(it: List<Any>) = scheduleAdapter.submitLIst(it)
+    private fun onAirlinesChanged(it: List<GenericListData>) = airlineAdapter.submitList(it)
+    private fun onRefundableChanged(it: List<GenericListData>) = refundableAdapter.submitList(it)
+    private fun onLayoversChanged(it: List<GenericListData>) = layoverAdapter.submitList(it)
+    private fun onStopsChanged(it: List<GenericListData>) = stopAdapter.submitList(it)
+    private fun onBaggageChanged(it: List<GenericListData>) = baggageAdapter.submitList(it)
+    private fun onScheduleDataChanged(it: List<FilterScheduleData>) = scheduleAdapter.submitLIst(it)
 
     /**
      * The size of the applied filter list becomes the filter count shown on the list screen.
      */
-    private fun onAppliedFilterListChanged(it: List<Any>) {
+    private fun onAppliedFilterListChanged(it: List<FilterName>) {
         Timber.tag(TAG).e("appliedFilterListObs: $it")
         appliedFilterListAdapter.submitData(it)
         flightListViewModel.updateFilterCount(it.size)
@@ -370,7 +335,7 @@ class ReissueFlightSearchFilterBottomSheet :
             layoutParams.height = windowHeight
             expandedHeight = windowHeight
             bottomSheet.layoutParams = layoutParams
-            BottomSheetBehavior.from(bottomSheet).isSkipCollapsed = false
+            BottomSheetBehavior.from(bottomSheet).skipCollapsed = false
             // The peek height equals the full window height, so the collapsed and expanded states
             // are the same size.
             BottomSheetBehavior.from(bottomSheet).peekHeight = windowHeight
