@@ -556,9 +556,6 @@ class FlightMainActivity :
         someLocationOfTab[1] + someActivity.binding.priceBreakDown.tabLayout.measuredHeight
 
       val someHeightDifferent = abs(someCurrentHeight - someHeightOfTab)
-      // Each layout of the sheet calls this again; asking for a layout at an unchanged height
-      // would lay the sheet out without end.
-      if (someActivity.binding.priceBreakDown.viewPager2.layoutParams.height == abs(someMaxHeight - someHeightDifferent)) return
       someActivity.binding.priceBreakDown.viewPager2.layoutParams.height =
         abs(someMaxHeight - someHeightDifferent)
       someActivity.binding.priceBreakDown.viewPager2.requestLayout()

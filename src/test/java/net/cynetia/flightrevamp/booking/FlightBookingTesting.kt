@@ -24,6 +24,7 @@ import net.cynetia.flightrevamp.booking.view.flightbookingsummary.FlightSummaryF
 import net.cynetia.stubs.handlers.FlightBookingHandler
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The booking pages of the flight host, from a flight the stand-in's search returned: the host is
@@ -61,12 +62,17 @@ object FlightBookingTesting {
     fun choose(standIn: BackendStandIn, domestic: Boolean, adults: Int, destination: Int): Booking {
         val (searchId, flight) = search(standIn, domestic, adults)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        // Frames come as the clock moves, as on a device: the host's price sheet asks for a new
+        // layout after each of its layouts (one a frame), which Robolectric's default of drawing a
+        // frame the moment one is asked for runs without end.
+        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(FlightMainActivity::class.java, Intent(context, FlightMainActivity::class.java))
             .setup().get()
         val shared = ViewModelProvider(activity)[FlightMainViewModel::class.java]
         val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         shared.getFlightSearch().apply {
             this.searchId = searchId
+            sequence = flight.get("sequenceCode").asString
             adult = adults
         }
         // As the flight list hands a chosen flight on.
