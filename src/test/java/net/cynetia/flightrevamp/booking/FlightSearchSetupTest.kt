@@ -7,6 +7,11 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.cynetia.base.composebase.ui.calendar.BaseCalendarType
+import com.cynetia.base.composebase.ui.calendar.ContinuousSelectionHelper
+import com.cynetia.base.composebase.ui.calendar.DateSelection
+import java.time.LocalDate
+import java.time.ZoneId
 import net.cynetia.ScreenText
 import net.cynetia.flightrevamp.FlightMainActivity
 import net.cynetia.flightrevamp.R
@@ -128,5 +133,23 @@ class FlightSearchSetupTest {
         page.onClickedChildrenRemove()
         page.onClickedAdultAdd()
         assertEquals(9, page.numberOfAdult)
+    }
+
+    /**
+     * A return before the departure is never kept: the range calendar takes a day before the
+     * chosen departure as a new departure (no return yet, so no confirm), and a departure the
+     * single-date calendar moves past the return takes the return to two days after it.
+     */
+    @Test
+    fun returnBeforeDeparture_isNeverKept() {
+        val day = LocalDate.now().plusDays(10)
+        assertEquals(DateSelection(day.minusDays(3), null), ContinuousSelectionHelper.getSelection(
+            day.minusDays(3), DateSelection(day, null), BaseCalendarType.RANGED, true))
+
+        val repository = FlightHomeRepository()
+        val millis = { d: LocalDate -> d.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() }
+        repository.flightSearchVmCommunicator.saveCalendarData(millis(day), millis(day.plusDays(1)))
+        repository.flightSearchVmCommunicator.saveCalendarData(millis(day.plusDays(5)), -1L)
+        assertEquals(millis(day.plusDays(5)) + 2 * 86_400_000L, repository.multiCityModels[0].returnDateMillis)
     }
 }

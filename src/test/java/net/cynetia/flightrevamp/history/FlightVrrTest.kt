@@ -44,67 +44,7 @@ import org.robolectric.shadows.ShadowDialog
  * against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class FlightVrrTest {
-
-    private lateinit var standIn: BackendStandIn
-    private val user = "01711000444"
-
-    @Before
-    fun setUp() {
-        standIn = BackendStandIn().start(0)
-        System.setProperty("cynetia.api.url", standIn.url())
-    }
-
-    @After
-    fun tearDown() {
-        standIn.stop()
-        System.clearProperty("cynetia.api.url")
-    }
-
-    private fun book(): FlightHistoryBook = standIn.handler(FlightHistoryHandler::class.java).book()
-
-    /** An issued Dhaka - Cox's Bazar booking for two, paid 11,200; the user signed in. */
-    private fun issuedBooking(): String {
-        val code = book().addBooking(user, "DAC", "CXB", LocalDate.now().plusDays(20).toString(), null, 2,
-            "bkash", FlightHistoryBook.ISSUED, FlightHistoryBook.PAID)
-        SharedPrefsHelper(ApplicationProvider.getApplicationContext()).put("access-token", standIn.issueAccessToken(user))
-        return code
-    }
-
-    private fun waitUntil(state: () -> Any? = { null }, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "condition not met in time: ${state()}" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun RecyclerView.laidOut(): RecyclerView {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-        return this
-    }
-
-    /**
-     * The history as the bookings hub opens it, the booking's row tapped, and once its details
-     * have loaded, the button [button] picks on them; returns when the page at destination opens.
-     */
-    private fun openAt(code: String, destination: Int, button: (FlightReBookingSummaryBinding) -> View): NavHostFragment {
-        val activity = Robolectric.buildActivity(FlightHistoryActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_of_history_fragment) as NavHostFragment
-        val rows = (host.childFragmentManager.primaryNavigationFragment as FlightHistoryListFragment).bindingView.rvFlightHistory
-        waitUntil { rows.laidOut().childCount == 1 }
-        rows.getChildAt(0).performClick()
-        waitUntil { (host.childFragmentManager.primaryNavigationFragment as? FlightBookingSummary)?.view != null }
-        val details = (host.childFragmentManager.primaryNavigationFragment as FlightBookingSummary).bindingView
-        waitUntil { details.bookingCode.text.toString() == code }
-        button(details).performClick()
-        waitUntil({ host.navController.currentDestination }) { host.navController.currentDestination?.id == destination }
-        return host
-    }
+class FlightVrrTest : FlightVrrTesting() {
 
     /** A text of the dialog's own layout (the window's decor has a title view of its own). */
     private fun Dialog.text(id: Int) =
@@ -141,16 +81,6 @@ class FlightVrrTest {
         assertEquals("VOID", desk.ticketState("$code-T1"))
         assertEquals("VOID", desk.ticketState("$code-T2"))
         assertEquals(FlightHistoryBook.CANCELLED, book().trip(user, code).bookingStatus)
-    }
-
-    private fun openRefund(code: String): Pair<NavHostFragment, FlightReFragmentSelectToRefundBinding> {
-        val host = openAt(code, R.id.travellerSelectionForRefundFragment) { it.refundButton }
-        val page = DataBindingUtil.getBinding<FlightReFragmentSelectToRefundBinding>(
-            host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
-        waitUntil({ "${page.rvTravellers.adapter?.itemCount} ${page.rvTravellers.childCount} ${page.rvFlightListForRefund.adapter?.itemCount}" }) {
-            page.rvTravellers.laidOut().childCount == 2 && page.rvFlightListForRefund.laidOut().childCount == 1
-        }
-        return host to page
     }
 
     private fun FlightReFragmentSelectToRefundBinding.chooseFirstTraveller() {

@@ -203,6 +203,11 @@ public final class FlightHistoryBook {
                 paid ? ISSUED : BOOKED, paid ? PAID : UNPAID));
     }
 
+    /** Moves when a booking's tickets were issued (tests: tickets issued days ago). */
+    public synchronized void setIssuedAt(String user, String code, Instant at) {
+        booking(user, code).issuedAt = at;
+    }
+
     /** Changes a booking's statuses (e.g. issued after payment, cancelled). */
     public synchronized void setStatus(String user, String code, String bookingStatus, String paymentStatus) {
         Booking b = booking(user, code);
@@ -243,6 +248,8 @@ public final class FlightHistoryBook {
         public final String bookingStatus;
         public final int travellers;
         public final int amount;
+        /** When its tickets were issued (null before). */
+        public final Instant issuedAt;
         /** Per flight: origin, destination, date (yyyy-MM-dd), time (HH:mm). */
         public final List<String[]> flights = new ArrayList<>();
 
@@ -252,6 +259,7 @@ public final class FlightHistoryBook {
             bookingStatus = b.bookingStatus;
             travellers = b.travellers;
             amount = b.amount;
+            issuedAt = b.issuedAt;
             for (Flight f : b.flights) {
                 flights.add(new String[]{f.origin, f.destination, f.date.toString(), f.time});
             }

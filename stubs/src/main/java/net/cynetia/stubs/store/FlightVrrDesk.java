@@ -30,6 +30,8 @@ public final class FlightVrrDesk {
     static final int VOID_FEE = 200;
     static final int REFUND_FEE = 300;
     static final int REFUND_PENALTY_PERCENT = 20;
+    /** A ticket can be voided for a day after it was issued; later only refunded. */
+    static final int VOID_HOURS = 24;
 
     private static final Map<String, String> CITIES = Map.of(
             "DAC", "Dhaka", "CXB", "Cox's Bazar", "CGP", "Chattogram", "ZYL", "Sylhet", "BKK", "Bangkok");
@@ -69,6 +71,10 @@ public final class FlightVrrDesk {
         FlightHistoryBook.Trip trip = book.trip(user, code);
         if (!FlightHistoryBook.ISSUED.equals(trip.bookingStatus)) {
             throw ApiError.badRequest("Booking " + code + " is " + trip.bookingStatus + " and cannot be " + what);
+        }
+        if ("voided".equals(what) && Instant.now().isAfter(trip.issuedAt.plus(VOID_HOURS, ChronoUnit.HOURS))) {
+            throw ApiError.badRequest("Booking " + code + " can no longer be voided: tickets can be voided within "
+                    + VOID_HOURS + " hours of issue");
         }
         return trip;
     }
@@ -202,6 +208,8 @@ public final class FlightVrrDesk {
         }
     }
 
+    /** The carriers sell no seat on a flight that leaves within this many hours. */
+    static final int REISSUE_SALES_CLOSE_HOURS = 24;
     /** Fee per changed ticket: the airline's change fee and the service fee. */
     static final int REISSUE_AIRLINE_FEE = 500;
     static final int REISSUE_FEE = 200;
@@ -233,7 +241,8 @@ public final class FlightVrrDesk {
 
     /**
      * Searches new flights for the request (JSON ReissueQuotationRequestBody): per carrier, the new
-     * fare for the chosen travellers; what is due is the fare difference plus the fees.
+     * fare for the chosen travellers; what is due is the fare difference plus the fees. A carrier
+     * whose flight leaves within REISSUE_SALES_CLOSE_HOURS offers nothing.
      */
     public synchronized JsonObject reissueQuotation(String user, JsonObject body) {
         String code = Json.str(body, "bookingCode");
@@ -258,14 +267,20 @@ public final class FlightVrrDesk {
             int fare = 0;
             int minutes = 0;
             List<JsonObject> segments = new ArrayList<>();
+            boolean closed = false;
             for (JsonElement e : legs) {
                 JsonObject leg = e.getAsJsonObject();
                 String origin = Json.str(leg, "origin");
                 String destination = Json.str(leg, "destination");
                 String date = Json.str(leg, "date");
+                closed |= LocalDate.parse(date).atTime(java.time.LocalTime.parse(carrier[4])).atOffset(java.time.ZoneOffset.ofHours(6))
+                        .toInstant().isBefore(Instant.now().plus(REISSUE_SALES_CLOSE_HOURS, ChronoUnit.HOURS));
                 fare += book.fare(origin, destination) * Integer.parseInt(carrier[2]) / 100 * travellers.size();
                 minutes += Integer.parseInt(carrier[3]);
                 segments.add(legSegment(origin, destination, date, carrier));
+            }
+            if (closed) {
+                continue;
             }
             int difference = Math.max(0, fare - oldFare);
             int airlinesFee = REISSUE_AIRLINE_FEE * travellers.size();
