@@ -172,7 +172,6 @@ public class HistoryTravellerItemLayoutBindingImpl extends HistoryTravellerItemL
             // pass.
             mDirtyFlags = 0;
         }
-        java.lang.String passengerGetCovidCenterJavaLangStringComaSpace = null;
         java.lang.String passengerPassportExpireDateJavaLangStringDDMMYYYY = null;
         java.lang.String passengerGivenName = null;
         java.lang.String passengerGender = null;
@@ -185,7 +184,7 @@ public class HistoryTravellerItemLayoutBindingImpl extends HistoryTravellerItemL
         java.lang.String passengerPassportNumber = null;
         boolean passengerCovidJavaLangObjectNullBooleanTrueBooleanFalse = false;
         java.lang.String passengerFrequentFlyerNumber = null;
-        net.cynetia.flight.history.model.CovidHistory passengerCovid = null;
+        net.cynetia.flightrevamp.history.model.Covid passengerCovid = null;
         net.cynetia.flightrevamp.history.model.Traveller passenger = mPassenger;
 
         // 0x3 covers a new passenger (0x1) and a full rebind (0x2). Every text and the covid row
@@ -241,22 +240,15 @@ public class HistoryTravellerItemLayoutBindingImpl extends HistoryTravellerItemL
                     passengerDateOfBirthJavaLangStringSlashJavaLangStringMinus = (passengerDateOfBirth).replace("/", "-");
                 }
 
-                // With covid data, center "C" and option "O" give "C, O". Without it both stay
-                // null and the text becomes "null, null", but the row is GONE in that case.
+                // The revamp traveller's covid record has no center/option; its summary name
+                // (as the revamp shows it) fills the row. The row is GONE without covid data.
                 if (passengerCovid != null) {
-                    // read passenger.covid.option
-                    passengerGetOptionsJavaLangStringPassengerGetCovidCenterJavaLangStringComaSpace = passengerCovid.getOption();
-                    // read passenger.covid.center
-                    passengerGetCovidCenterJavaLangStringComaSpace = passengerCovid.getCenter();
+                    passengerGetOptionsJavaLangStringPassengerGetCovidCenterJavaLangStringComaSpace = passengerCovid.getSummaryName();
                 }
 
 
                 // read (passenger.givenName + " ") + passenger.surName
                 fullName = (fullName) + (passengerSurName);
-                // read (passenger.covid.center) + (", ")
-                passengerGetCovidCenterJavaLangStringComaSpace = (passengerGetCovidCenterJavaLangStringComaSpace) + (", ");
-                // read ((passenger.covid.center) + (", ")) + (passenger.covid.option)
-                passengerGetOptionsJavaLangStringPassengerGetCovidCenterJavaLangStringComaSpace = (passengerGetCovidCenterJavaLangStringComaSpace) + (passengerGetOptionsJavaLangStringPassengerGetCovidCenterJavaLangStringComaSpace);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
