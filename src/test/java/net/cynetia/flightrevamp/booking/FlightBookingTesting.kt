@@ -21,6 +21,8 @@ import net.cynetia.flightrevamp.booking.model.PassengerType
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightItemResponse
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.flightrevamp.booking.view.flightbookingsummary.FlightSummaryFragment
+import net.cynetia.flightrevamp.booking.view.travellerdetail.TravellerDetailFragment
+import net.cynetia.flightrevamp.booking.view.travellerlist.TravellerListFragment
 import net.cynetia.stubs.handlers.FlightBookingHandler
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -107,5 +109,34 @@ object FlightBookingTesting {
             View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 6000)
         return this
+    }
+
+    /**
+     * From the summary (its payment methods in) through the traveller list and the form of the one
+     * adult, back on the list with the traveller given.
+     */
+    fun giveTravellers(booking: Booking) {
+        val summary = booking.activity.currentFragment() as FlightSummaryFragment
+        waitUntil { summary.getBindingView().filteredPaymentList.laidOut().childCount > 0 }
+        // The first method is selected half a second after the list comes in.
+        Thread.sleep(50)
+        waitUntil { booking.shared.priceAndEmiRepo.selectedPaymentMethod != null }
+        booking.activity.pressStepButton()
+        waitUntil { booking.activity.currentFragment() is TravellerListFragment }
+        val list = (booking.activity.currentFragment() as TravellerListFragment).getBindingView().travelerList
+        waitUntil { list.laidOut().findViewHolderForAdapterPosition(2) != null }
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        waitUntil { booking.activity.currentFragment() is TravellerDetailFragment }
+        val detail = booking.activity.currentFragment() as TravellerDetailFragment
+        detail.getBindingView().apply {
+            nameInput.givenName.setText("Rahim")
+            nameInput.surName.setText("Uddin")
+            domesticInput.phoneNumber.setText("01711000111")
+            domesticInput.email.setText("rahim@example.com")
+            domesticInput.postCode.setText("1212")
+        }
+        detail.viewModel.saveDateOfBirth(1990, 1, 15)
+        booking.activity.pressStepButton()
+        waitUntil { booking.activity.currentFragment() is TravellerListFragment }
     }
 }

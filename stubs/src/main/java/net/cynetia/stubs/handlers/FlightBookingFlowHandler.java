@@ -3,7 +3,8 @@
  * service (net.cynetia.flightrevamp.network.FlightBookingApiService and LearnMoreApiService): a
  * flight's add-ons and extra baggage, the meal and wheelchair codes and the booking itself, paid now through a payment of the payment ledger (unpaid unless a test marks
  * it paid) or held to be paid later. Only flights a search returned (FlightBookingHandler's
- * inventory) can be booked, and a sold-out fare is refused; prices are worked out from the flight.
+ * inventory) can be booked, and a sold-out fare is refused; prices are worked out from the flight,
+ * and the amount to pay adds the add-ons and extra baggage each traveller took.
  */
 package net.cynetia.stubs.handlers;
 
@@ -190,6 +191,21 @@ public final class FlightBookingFlowHandler implements ServiceHandler {
         return price;
     }
 
+    /** The extra baggage a traveller took (codes route-type-kg), at the prices the add-on call offers. */
+    private static int luggagePrice(JsonObject traveller, int factor) {
+        JsonObject addOns = Json.objOrNull(traveller, "addOns");
+        if (addOns == null || !addOns.has("luggageCode")) {
+            return 0;
+        }
+        int price = 0;
+        for (JsonElement e : addOns.getAsJsonArray("luggageCode")) {
+            String code = e.getAsString();
+            String kg = code.substring(code.lastIndexOf('-') + 1);
+            price += ("5".equals(kg) ? 1000 : "10".equals(kg) ? 1800 : "20".equals(kg) ? 3200 : 0) * factor;
+        }
+        return price;
+    }
+
     /**
      * POST pay-now / book-now-pay-later, body FlightBookingDetail {searchId, sequenceCode, gateway,
      * couponCode, tripCoin, passengers{adult, child, infant}}: every traveller needs a name; the
@@ -220,7 +236,7 @@ public final class FlightBookingFlowHandler implements ServiceHandler {
                 if (sur == null || sur.isBlank()) {
                     throw ApiError.badRequest("Every traveller needs a name");
                 }
-                addons += addonPrice(traveller, factor);
+                addons += addonPrice(traveller, factor) + luggagePrice(traveller, factor);
             }
         }
         int travellers = count(passengers, "adult") + count(passengers, "child") + count(passengers, "infant");

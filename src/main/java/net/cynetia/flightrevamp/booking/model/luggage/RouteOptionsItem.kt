@@ -14,11 +14,11 @@ class RouteOptionsItem(
     val options: MutableList<OptionsItem> = mutableListOf(),
     val isWholeFlight: Boolean = false
 ) {
-    var uniqueId: String = ""
+    @Transient var uniqueId: String = ""
 
-    var totalPriceInBDT: Double = 0.0
+    @Transient var totalPriceInBDT: Double = 0.0
 
-    var itemTravellerList: MutableList<ItemTraveler> = mutableListOf()
+    @Transient var itemTravellerList: MutableList<ItemTraveler> = mutableListOf()
 
-    var bookingSubPage: BookingSubPage? = null
+    @Transient var bookingSubPage: BookingSubPage? = null
 }

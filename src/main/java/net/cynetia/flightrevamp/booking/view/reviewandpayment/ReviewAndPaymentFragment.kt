@@ -160,7 +160,8 @@ class ReviewAndPaymentFragment : BaseFragment<FlightReFragmentReviewAndPaymentBi
     /** The booking request: the flight, the travellers by type, and the chosen payment. */
     private fun createBookingDetail(): FlightBookingDetail {
         val repo = sharedViewModel.priceAndEmiRepo
-        val travellers = sharedViewModel.itemTravelers
+        // Each traveller's chosen baggage per route goes into the request as luggage codes.
+        val travellers = sharedViewModel.itemTravelers.onEach { it.setLuggageCodes() }
         return FlightBookingDetail(
             searchId = sharedViewModel.getFlightSearch().searchId.orEmpty(),
             sequenceCode = sharedViewModel.selectedFlightV2.value?.sequenceCode.orEmpty(),
