@@ -9,7 +9,7 @@ abstract class AddOnServicesBase {
      */
     var baseReferenceToPrimaryItem: Any? = null
 
-    var baseReferenceToSecondaryItems: List<AddOnServicesBase>? = null
+    @Transient var baseReferenceToSecondaryItems: List<AddOnServicesBase>? = null
 
     var baseUuid = ""
 }
