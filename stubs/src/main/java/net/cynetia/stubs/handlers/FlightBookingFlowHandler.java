@@ -100,10 +100,13 @@ public final class FlightBookingFlowHandler implements ServiceHandler {
         standIn.tokens().require(call, TOKEN);
         JsonObject flight = flight(call.query("searchId"), call.query("sequenceCode"));
         int factor = domestic(flight) ? 1 : 2;
+        // Each insurance has a default option (none taken) that a traveller starts on.
         JsonObject travel = insurance("TI", "Travel Insurance", "Medical care and trip cancellation cover", List.of(
+                option("TI-NONE", "Not now", 0, true),
                 option("TI-BASIC", "Basic", 350 * factor, false),
                 option("TI-PLUS", "Plus", 700 * factor, false)));
         JsonObject baggage = insurance("BP", "Baggage Protection", "Pays for delayed or lost checked baggage", List.of(
+                option("BP-NONE", "Not now", 0, true),
                 option("BP-STD", "Standard", 250 * factor, false)));
 
         List<JsonObject> routes = new ArrayList<>();
