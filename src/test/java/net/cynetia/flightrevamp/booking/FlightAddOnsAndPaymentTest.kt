@@ -1,0 +1,253 @@
+package net.cynetia.flightrevamp.booking
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.webkit.WebView
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import net.cynetia.flightrevamp.FlightMainActivity
+import net.cynetia.flightrevamp.R
+import net.cynetia.flightrevamp.booking.FlightBookingTesting.currentFragment
+import net.cynetia.flightrevamp.booking.FlightBookingTesting.giveTravellers
+import net.cynetia.flightrevamp.booking.FlightBookingTesting.laidOut
+import net.cynetia.flightrevamp.booking.FlightBookingTesting.pressStepButton
+import net.cynetia.flightrevamp.booking.FlightBookingTesting.waitUntil
+import net.cynetia.flightrevamp.booking.model.luggage.OptionsItem
+import net.cynetia.flightrevamp.booking.view.addonservices.AddOnServicesBaseFragment
+import net.cynetia.flightrevamp.booking.view.addonservices.travel_insurance.TravelInsuranceFragment
+import net.cynetia.flightrevamp.booking.view.extrabaggage.baggagepertraveler.SelectExtraBaggagePerTravelerFragment
+import net.cynetia.flightrevamp.booking.view.extrabaggage.routes.ExtraBaggageRoutesFragment
+import net.cynetia.flightrevamp.booking.view.flightbookingsummary.FlightSummaryFragment
+import net.cynetia.flightrevamp.booking.view.flightlist.FlightListFragment
+import net.cynetia.flightrevamp.booking.view.reviewandpayment.ReviewAndPaymentFragment
+import net.cynetia.flightrevamp.booking.view.reviewandpayment.uidata.ReviewAndPaymentUiTag
+import net.cynetia.payment.view.payment.PaymentFragment
+import net.cynetia.stubs.BackendStandIn
+import net.cynetia.utils.OnetimeBackgroundNotification
+import net.cynetia.view.dashboard.DashboardActivity
+import net.cynetia.stubs.handlers.FlightBookingFlowHandler
+import net.cynetia.stubs.store.FlightBookingLedger
+import net.cynetia.stubs.store.PaymentLedger
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * After the travellers: an add-on and extra baggage for one traveller, then the review and the
+ * payment (coupon, pay now or later, the payment result) and the session timer, against the
+ * stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FlightAddOnsAndPaymentTest {
+
+    private lateinit var standIn: BackendStandIn
+
+    @Before
+    fun setUp() {
+        standIn = FlightBookingTesting.startStandIn()
+    }
+
+    @After
+    fun tearDown() {
+        standIn.stop()
+        System.clearProperty(BackendStandIn.SETTING)
+    }
+
+    private val ledger get() = standIn.handler(FlightBookingFlowHandler::class.java).ledger()
+
+    /** Waits for the host to show that page; says where it is instead. */
+    private fun FlightBookingTesting.Booking.reach(page: Class<*>) = try {
+        waitUntil { page.isInstance(activity.currentFragment()) }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("not on ${page.simpleName} but ${activity.currentFragment()}, steps " +
+            "${shared.vmBookingMainStateController.mapOfStepToState}, toast ${ShadowToast.getTextOfLatestToast()}", e)
+    }
+
+    private fun RecyclerView.holderAt(position: Int): RecyclerView.ViewHolder {
+        waitUntil {
+            scrollToPosition(position)
+            laidOut().findViewHolderForAdapterPosition(position) != null
+        }
+        return findViewHolderForAdapterPosition(position)!!
+    }
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? android.view.ViewGroup)?.children?.flatMap { it.all() }?.toList() ?: emptyList())
+
+    private fun tapDialogButton(id: Int) {
+        ShadowDialog.getLatestDialog().findViewById<View>(id)!!.performClick()
+        FlightBookingTesting.idle()
+    }
+
+    /** The review page: the terms agreed to, then the host's pay button. */
+    private fun agreeAndPay(booking: FlightBookingTesting.Booking) {
+        booking.reach(ReviewAndPaymentFragment::class.java)
+        val review = (booking.activity.currentFragment() as ReviewAndPaymentFragment).getBindingView().uiRecycler
+        // The terms row comes last, once the travellers' rows are in.
+        waitUntil { review.adapter!!.run { itemCount > 0 && getItemViewType(itemCount - 1) == ReviewAndPaymentUiTag.TERMS_AND_POLICY.viewType } }
+        review.holderAt(review.adapter!!.itemCount - 1).itemView.all().filterIsInstance<android.widget.CompoundButton>().first().performClick()
+        booking.activity.pressStepButton()
+    }
+
+    /** Job 5: travel insurance and 10 kg extra baggage for the traveller reach the price and the booking. */
+    @Test
+    fun addOnAndExtraBaggageOfOneTraveller_reachThePriceAndTheBookingRequest() {
+        val booking = FlightBookingTesting.openSummary(standIn, domestic = true)
+        giveTravellers(booking)
+        booking.activity.pressStepButton()
+
+        // The add-on page: travel insurance, then its Plus option (after Not now and Basic) for the traveller.
+        booking.reach(AddOnServicesBaseFragment::class.java)
+        val addons = (booking.activity.currentFragment() as AddOnServicesBaseFragment).getBindingView()
+        addons.recyclerView.holderAt(0).itemView.performClick()
+        booking.reach(TravelInsuranceFragment::class.java)
+        val insurance = (booking.activity.currentFragment() as TravelInsuranceFragment).getBindingView()
+        val options = insurance.recyclerViewLevel1.holderAt(1).itemView.findViewById<RecyclerView>(R.id.view_pager2_lever_2)!!
+        options.holderAt(2).itemView.performClick()
+        booking.activity.pressStepButton()
+        booking.reach(AddOnServicesBaseFragment::class.java)
+        assertEquals(700, booking.shared.priceAndEmiRepo.travelInsurancePrice.get())
+
+        // The other add-ons are left: keep the chosen one and go on.
+        (booking.activity.currentFragment() as AddOnServicesBaseFragment).getBindingView().skipAddons.performClick()
+        tapDialogButton(R.id.positive_button)
+
+        // Extra baggage: the route, then 10 kg for the traveller.
+        booking.reach(ExtraBaggageRoutesFragment::class.java)
+        val routes = (booking.activity.currentFragment() as ExtraBaggageRoutesFragment).getBindingView().rvExtraBaggageFlights
+        routes.holderAt(2).itemView.performClick()
+        booking.reach(SelectExtraBaggagePerTravelerFragment::class.java)
+        val perTraveller = (booking.activity.currentFragment() as SelectExtraBaggagePerTravelerFragment).getBindingView()
+            .layoutLuggageContainer.getChildAt(0) as RecyclerView
+        val tenKg = perTraveller.holderAt(1).itemView.all().filterIsInstance<RadioButton>()
+            .first { (it.tag as OptionsItem).code.endsWith("-10") }
+        tenKg.performClick()
+        booking.activity.pressStepButton()
+        booking.reach(ExtraBaggageRoutesFragment::class.java)
+        assertEquals(1800, booking.shared.priceAndEmiRepo.extraBaggagePrice.get())
+        booking.activity.pressStepButton()
+
+        // The fare can be held: booked now, to be paid later; the host hands that to the home.
+        agreeAndPay(booking)
+        assertEquals(true, booking.shared.flightSearchDetailsResponse!!.isBookNowPayLater)
+        tapDialogButton(R.id.negative_button)
+        waitUntil { booking.activity.isFinishing }
+        assertEquals(8083, shadowOf(booking.activity).resultIntent.getIntExtra("PAYMENT_FLIGHT_RESULT_KEY", -1))
+
+        // The booking request carries the traveller's add-on and baggage; the amount counts both.
+        val sent = standIn.requests().last("POST", "/api/v2/flight/booking/book-now-pay-later").bodyJson().asJsonObject
+            .getAsJsonObject("passengers").getAsJsonArray("adult")[0].asJsonObject.getAsJsonObject("addOns")
+        assertEquals("TI-PLUS", sent.getAsJsonObject("travelInsurance").get("optionsCode").asString)
+        assertTrue(sent.getAsJsonArray("luggageCode")[0].asString.endsWith("-10"))
+        val held = ledger.bookings().single()
+        assertEquals(FlightBookingLedger.Status.ON_HOLD, held.status())
+        val fare = booking.shared.selectedFlightV2.value!!.displayPrice.totalFare!!.total!!.toDouble()
+        assertEquals(fare + 700 + 1800, held.amount(), 0.0)
+    }
+
+    /**
+     * Job 6: a coupon refused then one applied, the booking paid now on the payment page, the
+     * success handed back to the home, and the departure reminder the booking leaves.
+     */
+    @Test
+    fun couponThenPayNow_paidBookingReturnsSuccessAndSetsTheDepartureReminder() {
+        val booking = FlightBookingTesting.openSummary(standIn, domestic = true)
+        val summary = (booking.activity.currentFragment() as FlightSummaryFragment).getBindingView()
+        val input = summary.couponInputView
+        val field = input.findViewById<TextView>(R.id.input_field)!!
+        val error = input.findViewById<TextView>(R.id.error_text)!!
+        // A hotel coupon: refused with the stand-in's reason, nothing taken off.
+        field.text = "HOTEL500"
+        input.findViewById<View>(R.id.button_next)!!.performClick()
+        waitUntil { error.visibility == View.VISIBLE }
+        assertEquals("Coupon HOTEL500 is not applicable for Flight", error.text.toString())
+        assertEquals(0, booking.shared.priceAndEmiRepo.extraDiscountAmount.get())
+
+        field.text = "SAVE10"
+        input.findViewById<View>(R.id.button_next)!!.performClick()
+        waitUntil { booking.shared.priceAndEmiRepo.extraDiscountAmount.get() > 0 }
+        val discount = booking.shared.priceAndEmiRepo.extraDiscountAmount.get()
+
+        giveTravellers(booking)
+        booking.activity.pressStepButton()
+        booking.reach(AddOnServicesBaseFragment::class.java)
+        (booking.activity.currentFragment() as AddOnServicesBaseFragment).getBindingView().skipAddons.performClick()
+        booking.reach(ExtraBaggageRoutesFragment::class.java)
+        (booking.activity.currentFragment() as ExtraBaggageRoutesFragment).getBindingView().tvSkipExtraBaggage.performClick()
+
+        agreeAndPay(booking)
+        tapDialogButton(R.id.positive_button) // pay now, not later
+        booking.reach(PaymentFragment::class.java)
+        val made = ledger.bookings().single()
+        assertEquals(FlightBookingLedger.Status.UNPAID, made.status())
+        assertEquals("SAVE10", standIn.requests().last("POST", "/api/v2/flight/booking/pay-now").bodyJson().asJsonObject.get("couponCode").asString)
+        val fare = booking.shared.selectedFlightV2.value!!.displayPrice.totalFare!!.total!!.toDouble()
+        assertEquals(fare - discount, made.amount(), 1.0)
+
+        // The gateway takes the payment and sends the browser to the success address.
+        standIn.payments().setStatus(made.paymentId(), PaymentLedger.Status.PAID)
+        val web = booking.activity.currentFragment().requireView().findViewById<WebView>(net.cynetia.payment.R.id.webView)!!
+        val page = URL(shadowOf(web).lastLoadedUrl).openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        val redirect = page.getHeaderField("Location")
+        page.disconnect()
+        @Suppress("DEPRECATION")
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, redirect)
+        waitUntil { booking.activity.isFinishing }
+        val result = shadowOf(booking.activity)
+        assertEquals(Activity.RESULT_OK, result.resultCode)
+        assertEquals(8081, result.resultIntent.getIntExtra("PAYMENT_FLIGHT_RESULT_KEY", -1))
+        // The home that started the host takes the success and sets the departure reminder.
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        listOf("sDelegatedInstance", "sDefaultInstance").forEach {
+            WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+        }
+        WorkManager.initialize(app, Configuration.Builder().setDefaultProcessName(app.packageName).build())
+        val home = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        home.startBookingForResultLauncher.launch(Intent(app, FlightMainActivity::class.java))
+        shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, result.resultCode, result.resultIntent)
+        val reminder = WorkManager.getInstance(app).getWorkInfosByTag(OnetimeBackgroundNotification::class.java.name).get().single()
+        assertTrue(reminder.initialDelayMillis > 0)
+    }
+
+    /** Job 6: when the session timer runs out, the expiry dialog's search again makes the search anew. */
+    @Test
+    fun sessionTimerRunningOut_offersANewSearchFromTheFlightHome() {
+        val booking = FlightBookingTesting.openSummary(standIn, domestic = true)
+        // The airports as the home's airport picker wrote them.
+        booking.shared.getFlightSearch().multiCityModels[0].apply {
+            origin = "DAC"; originCity = "Dhaka"; destination = "CXB"; destinationCity = "Cox's Bazar"
+        }
+        // As the flight list starts it with the search's expiry.
+        booking.shared.bookingTimer.restartTimerIfNecessary(60_000)
+        waitUntil { booking.shared.bookingTimer.isStarted }
+
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals(booking.activity.getString(net.cynetia.flightrevamp.R.string.session_expired),
+            dialog.findViewById<TextView>(R.id.title)!!.text.toString())
+        // Search again: the same search is made anew and its results listed.
+        tapDialogButton(R.id.positive_button)
+        booking.reach(FlightListFragment::class.java)
+        assertEquals(1, standIn.requests().count("GET", "/api/v2/flight/search/initiate"))
+    }
+}
