@@ -43,7 +43,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -109,8 +108,6 @@ class FlightAddOnsAndPaymentTest {
     }
 
     /** Job 5: travel insurance and 10 kg extra baggage for the traveller reach the price and the booking. */
-    @Ignore("the per-traveller baggage page does not open yet: the layout included for no baggage " +
-        "(FlightReLayoutNoExtraBaggageAvailableBinding) lacks a view its binding needs")
     @Test
     fun addOnAndExtraBaggageOfOneTraveller_reachThePriceAndTheBookingRequest() {
         val booking = FlightBookingTesting.openSummary(standIn, domestic = true)
