@@ -153,8 +153,9 @@ class FlightAddOnsAndPaymentTest {
         assertEquals(8083, shadowOf(booking.activity).resultIntent.getIntExtra("PAYMENT_FLIGHT_RESULT_KEY", -1))
 
         // The booking request carries the traveller's add-on and baggage; the amount counts both.
-        val sent = standIn.requests().last("POST", "/api/v2/flight/booking/book-now-pay-later").bodyJson().asJsonObject
-            .getAsJsonObject("passengers").getAsJsonArray("adult")[0].asJsonObject.getAsJsonObject("addOns")
+        val adult = standIn.requests().last("POST", "/api/v2/flight/booking/book-now-pay-later").bodyJson().asJsonObject
+            .getAsJsonObject("passengers").getAsJsonArray("adult")[0].asJsonObject
+        val sent = adult.getAsJsonObject("addOns") ?: throw AssertionError("no addOns in $adult")
         assertEquals("TI-PLUS", sent.getAsJsonObject("travelInsurance").get("optionsCode").asString)
         assertTrue(sent.getAsJsonArray("luggageCode")[0].asString.endsWith("-10"))
         val held = ledger.bookings().single()

@@ -1,5 +1,6 @@
 package net.cynetia.flightrevamp.booking.view.extrabaggage.routes
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
@@ -83,6 +84,6 @@ class ExtraBaggageRoutesFragment : BaseFragment<FlightReFragmentExtraBaggageSele
         if (clickedPos == -1) return
         sharedViewModel.clickedExtraBaggagePos = clickedPos
         routeOptionsItem.bookingSubPage?.itemState = CommonListItem.CommonListItemState.SELECTED
-        findNavController().navigateSafe(R.id.action_extra_baggage_routes_to_extra_baggage_per_traveler)
+        findNavController().navigateSafe(R.id.action_extra_baggage_routes_to_extra_baggage_per_traveler, bundleOf("BOOKING_SUB_PAGE_ITEM_ID" to clickedPos))
     }
 }
