@@ -5,6 +5,7 @@ import android.view.View
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cynetia.base.composebase.ui.calendar.BaseCalendarType
@@ -21,6 +22,7 @@ import net.cynetia.flightrevamp.booking.FlightBookingTesting.waitUntil
 import net.cynetia.flightrevamp.booking.view.calender.RangeDateCalendarFragment
 import net.cynetia.flightrevamp.booking.view.flighthome.FragmentFlightHome
 import net.cynetia.flightrevamp.booking.view.flightsearch.destinationsearch.DestinationSearchFragment
+import net.cynetia.flightrevamp.booking.view.flightsearch.destinationsearch.DestinationSearchViewModel
 import net.cynetia.flightrevamp.booking.model.TravellersInfo
 import net.cynetia.flightrevamp.booking.view.flightsearch.commontrippage.FlightHomeRepository
 import net.cynetia.flightrevamp.booking.view.travellers.TravellerNumberFragment
@@ -68,7 +70,11 @@ class FlightSearchSetupTest {
     }
 
     private fun FlightMainActivity.pickAirport(text: String, code: String) {
-        val page = (currentFragment() as DestinationSearchFragment).getBindingView()
+        val fragment = currentFragment() as DestinationSearchFragment
+        val page = fragment.getBindingView()
+        // The page's own list (recent airports, else the stand-in's top ones) is in before typing.
+        val model = ViewModelProvider(fragment)[DestinationSearchViewModel::class.java]
+        waitUntil { !model.dataLoading.get() }
         page.outlinedEditText.setText(text)
         waitUntil {
             (page.recyclerView.laidOut() as RecyclerView).childCount > 0 &&

@@ -190,7 +190,10 @@ class HotelBookingJourneyTest {
         screens.tap("Pay Now")
 
         // Two nights of the 2,400 room, less SAVE10's 10%, plus the 2.5% of the method the screen selects.
-        screens.waitUntil("the booking's payment") { standIn.payments().all().isNotEmpty() }
+        // the stand-in logs a request once its handler has answered (and made the payment)
+        screens.waitUntil("the booking's payment") {
+            standIn.requests().last("POST", "/api/v2/hotel/submit-booking-form") != null
+        }
         val payment = standIn.payments().all().last()
         assertEquals(4428.0, payment.amount(), 0.001)
         assertEquals(PaymentLedger.Status.UNPAID, payment.status())
