@@ -70,6 +70,8 @@ class ShopOrderDetailsTest {
         composeRule.onAllNodes(hasSetTextAction())[0].performTextInput("Ordered by mistake")
         composeRule.tap(shop, "Yes, I want to Cancel")
         composeRule.waitFor { orders.status(ShopTesting.USER, code) == ShopOrderBook.CANCELLED }
+        // logged once the handler has answered
+        composeRule.waitFor { standIn.requests().last("POST", "/api/v1/lifestyle/shop/booking/cancel-booking") != null }
         val sent = standIn.requests().last("POST", "/api/v1/lifestyle/shop/booking/cancel-booking")!!.bodyJson().asJsonObject
         assertEquals("Ordered by mistake", sent.get("remarks").asString)
     }
