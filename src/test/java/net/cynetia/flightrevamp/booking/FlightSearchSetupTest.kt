@@ -76,8 +76,12 @@ class FlightSearchSetupTest {
         val model = ViewModelProvider(fragment)[DestinationSearchViewModel::class.java]
         waitUntil { !model.dataLoading.get() }
         page.outlinedEditText.setText(text)
+        // The stand-in's answer for the text is in (the list's own filter shows matches of the
+        // earlier list sooner, while that answer is still on its way).
         waitUntil {
-            (page.recyclerView.laidOut() as RecyclerView).childCount > 0 &&
+            val found = model.airportList.value.orEmpty()
+            found.isNotEmpty() && found.all { "${it.iata} ${it.city} ${it.name}".contains(text, ignoreCase = true) } &&
+                (page.recyclerView.laidOut() as RecyclerView).childCount > 0 &&
                 ScreenText.visibleTexts(page.recyclerView.getChildAt(0)).any { it.contains(code) }
         }
         page.recyclerView.getChildAt(0).performClick()
