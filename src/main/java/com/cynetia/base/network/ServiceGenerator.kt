@@ -1,14 +1,21 @@
 package com.cynetia.base.network
 
 import com.cynetia.base.BuildConfig
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import java.lang.reflect.Modifier
 import java.util.concurrent.TimeUnit
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import okio.Buffer
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
@@ -28,7 +35,49 @@ object ServiceGenerator {
 
     // The services' models are annotated with Moshi's @Json.
     private val moshi: Moshi by lazy {
-        Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+        Moshi.Builder().add(FieldJsonNames).add(KotlinJsonAdapterFactory()).build()
+    }
+
+    /**
+     * The Kotlin models name many keys with @field:Json, which the reflective Kotlin adapter does
+     * not read (it reads @Json on the property or constructor parameter). For a Kotlin class whose
+     * fields carry such a name, the object's keys are renamed around the next adapter: wire name to
+     * property name when reading, back when writing.
+     */
+    private object FieldJsonNames : JsonAdapter.Factory {
+        override fun create(type: java.lang.reflect.Type, annotations: Set<Annotation>, moshi: Moshi): JsonAdapter<*>? {
+            val rawType = Types.getRawType(type)
+            if (!rawType.isAnnotationPresent(Metadata::class.java)) return null
+            val toWire = rawType.declaredFields.filter { !Modifier.isStatic(it.modifiers) }.mapNotNull { field ->
+                field.getAnnotation(Json::class.java)?.name?.takeIf { it != Json.UNSET_NAME && it != field.name }?.let { field.name to it }
+            }.toMap()
+            if (toWire.isEmpty()) return null
+            val fromWire = toWire.entries.associate { (name, wire) -> wire to name }
+            val next = moshi.nextAdapter<Any>(this, type, annotations)
+            return object : JsonAdapter<Any>() {
+                override fun fromJson(reader: JsonReader): Any? {
+                    if (reader.peek() != JsonReader.Token.BEGIN_OBJECT) return next.fromJson(reader)
+                    return next.fromJson(Buffer().also { copyRenamed(reader, JsonWriter.of(it), fromWire) })
+                }
+
+                override fun toJson(writer: JsonWriter, value: Any?) {
+                    if (value == null) return next.toJson(writer, null)
+                    val buffer = Buffer().also { next.toJson(JsonWriter.of(it).apply { serializeNulls = writer.serializeNulls }, value) }
+                    copyRenamed(JsonReader.of(buffer), writer, toWire)
+                }
+            }
+        }
+
+        private fun copyRenamed(reader: JsonReader, writer: JsonWriter, names: Map<String, String>) {
+            reader.beginObject()
+            writer.beginObject()
+            while (reader.hasNext()) {
+                val name = reader.nextName()
+                reader.nextSource().use { writer.name(names[name] ?: name).value(it) }
+            }
+            reader.endObject()
+            writer.endObject()
+        }
     }
 
     private val okHttpClient: OkHttpClient by lazy {

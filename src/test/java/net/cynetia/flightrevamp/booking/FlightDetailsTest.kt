@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import net.cynetia.ScreenText
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.currentFragment
@@ -18,6 +20,7 @@ import net.cynetia.flightrevamp.history.view.policyandrules.FlightPolicyAndRules
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.stubs.handlers.FlightBookingHandler
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,9 +80,13 @@ class FlightDetailsTest {
         var started: Intent? = null
         waitUntil { app.nextStartedActivity?.takeIf { it.component?.className == FlightPolicyAndRulesActivity::class.java.name }?.also { started = it } != null }
         val flight = booking.shared.selectedFlightV2.value!!
-        val firstRule = standIn.handler(FlightBookingHandler::class.java).inventory()
+        val fareRules = standIn.handler(FlightBookingHandler::class.java).inventory()
             .fareRules(booking.shared.getFlightSearch().searchId, flight.sequenceCode)
-            .getAsJsonArray("airFareRules")[0].asJsonObject.getAsJsonArray("rules")[0].asJsonObject.get("text").asString
+        val firstRule = fareRules.getAsJsonArray("airFareRules")[0].asJsonObject.getAsJsonArray("rules")[0].asJsonObject.get("text").asString
+        // The fare's mini rules (answered as finalMiniRules) go along with them.
+        fun refundCharge(rules: JsonObject) = rules.getAsJsonObject("summary").getAsJsonObject("refund").getAsJsonObject("before").get("amount").asInt
+        val sent = JsonParser.parseString(started!!.getStringExtra("MINI_RULES_AND_AIRFARE_RULES")).asJsonObject
+        assertEquals(refundCharge(fareRules.getAsJsonObject("finalMiniRules")), refundCharge(sent.getAsJsonObject("miniRules")))
         val rules = Robolectric.buildActivity(FlightPolicyAndRulesActivity::class.java, started).setup().get()
         val content = rules.findViewById<ViewGroup>(android.R.id.content)!!.laidOut()
         rules.findViewById<TabLayout>(R.id.tabLayout)!!.getTabAt(2)!!.select()

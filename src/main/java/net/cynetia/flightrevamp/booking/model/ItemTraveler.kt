@@ -40,7 +40,7 @@ class ItemTraveler() : Parcelable, Cloneable {
     @Transient
     var tripAddsList: List<TripAdd?> = arrayListOf()
 
-    @Json(name = "addOns")
+    @field:Json(name = "addOns")
     var addOnsRequest: AddOnsRequest = AddOnsRequest()
 
     @Transient
