@@ -45,7 +45,7 @@ import net.cynetia.flight.R;
 import net.cynetia.flightrevamp.booking.model.coupon.CouponRequest;
 import net.cynetia.flightrevamp.booking.model.coupon.FlightCouponRequest;
 import net.cynetia.flight.booking.model.flightresponse.flights.Flights;
-import net.cynetia.flightrevamp.booking.model.flightresponse.flights.price.PriceBreakdown;
+import net.cynetia.flight.booking.model.flightresponse.flights.price.PriceBreakdown;
 import net.cynetia.flight.booking.view.flightdetails.FlightDetailsViewModel;
 import net.cynetia.flight.generated.callback.OnClickListener;
 import net.cynetia.flight.utils.PriceBreakDownUtil;

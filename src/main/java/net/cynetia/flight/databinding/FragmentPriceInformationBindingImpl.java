@@ -7,7 +7,7 @@ import com.cynetia.base.utils.NumberFormatKt;
 
 import net.cynetia.flight.BR;
 import net.cynetia.flight.R;
-import net.cynetia.flightrevamp.booking.model.flightresponse.flights.price.PriceBreakdown;
+import net.cynetia.flight.booking.model.flightresponse.flights.price.PriceBreakdown;
 import net.cynetia.flight.history.model.FlightHistoryResponse;
 import net.cynetia.flight.utils.PriceBreakDownUtil;
 

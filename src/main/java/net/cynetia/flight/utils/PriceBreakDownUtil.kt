@@ -11,7 +11,7 @@ import java.text.NumberFormat
 import java.util.Locale
 
 
-import net.cynetia.flightrevamp.booking.model.flightresponse.flights.price.PriceBreakdown
+import net.cynetia.flight.booking.model.flightresponse.flights.price.PriceBreakdown
 import net.cynetia.flight.history.model.reissue.PriceBreakdown as ReissuePriceBreakdown
 import net.cynetia.shared.utils.capitalize
 

@@ -1,6 +1,6 @@
 package net.cynetia.flight.history.model
 
-import net.cynetia.flightrevamp.booking.model.flightresponse.flights.price.PriceBreakdown
+import net.cynetia.flight.booking.model.flightresponse.flights.price.PriceBreakdown
 import net.cynetia.flightrevamp.history.model.Traveller
 
 /**

@@ -7,17 +7,5 @@ import com.squareup.moshi.Json
  */
 data class PriceBreakdown(
     @Json(name = "currency") val currency: String? = null,
-    @Json(name = "details") val details: List<PriceDetail>? = null,
-    // Totals the earlier flight module's price page reads (FragmentPriceInformationBindingImpl).
-    val originPrice: Double = 0.0,
-    val discountAmount: Double = 0.0,
-    val couponAmount: Double = 0.0,
-    val redeemPoints: Double = 0.0,
-    val luggageAmount: Double = 0.0,
-    val covidAmount: Double = 0.0,
-    val toursAddonAmount: Double = 0.0,
-    val convenienceFee: Double = 0.0,
-    val vATOnConvenienceFee: Double = 0.0,
-    val advanceIncomeTax: Double = 0.0,
-    val total: Double = 0.0
+    @Json(name = "details") val details: List<PriceDetail>? = null
 )
