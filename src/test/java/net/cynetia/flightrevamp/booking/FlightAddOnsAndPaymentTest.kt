@@ -20,7 +20,7 @@ import net.cynetia.flightrevamp.FlightMainActivity
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.currentFragment
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.giveTravellers
-import net.cynetia.flightrevamp.booking.FlightBookingTesting.laidOut
+import net.cynetia.flightrevamp.booking.FlightBookingTesting.holderAt
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.pressStepButton
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.waitUntil
 import net.cynetia.flightrevamp.booking.model.luggage.OptionsItem
@@ -80,14 +80,6 @@ class FlightAddOnsAndPaymentTest {
     } catch (e: IllegalStateException) {
         throw AssertionError("not on ${page.simpleName} but ${activity.currentFragment()}, steps " +
             "${shared.vmBookingMainStateController.mapOfStepToState}, toast ${ShadowToast.getTextOfLatestToast()}", e)
-    }
-
-    private fun RecyclerView.holderAt(position: Int): RecyclerView.ViewHolder {
-        waitUntil {
-            scrollToPosition(position)
-            laidOut().findViewHolderForAdapterPosition(position) != null
-        }
-        return findViewHolderForAdapterPosition(position)!!
     }
 
     private fun View.all(): List<View> = listOf(this) + ((this as? android.view.ViewGroup)?.children?.flatMap { it.all() }?.toList() ?: emptyList())

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cynetia.base.data.SharedPrefsHelper
 import com.google.gson.JsonObject
@@ -115,6 +116,15 @@ object FlightBookingTesting {
             View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 6000)
         return this
+    }
+
+    /** The row at [position] of a list, scrolled to and laid out. */
+    fun RecyclerView.holderAt(position: Int): RecyclerView.ViewHolder {
+        waitUntil {
+            scrollToPosition(position)
+            laidOut().findViewHolderForAdapterPosition(position) != null
+        }
+        return findViewHolderForAdapterPosition(position)!!
     }
 
     /**
