@@ -2,15 +2,23 @@ package net.cynetia.flightrevamp.booking
 
 import android.content.Intent
 import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cynetia.base.composebase.ui.calendar.BaseCalendarType
 import com.cynetia.base.composebase.ui.calendar.ContinuousSelectionHelper
 import com.cynetia.base.composebase.ui.calendar.DateSelection
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import net.cynetia.ScreenText
@@ -20,7 +28,9 @@ import net.cynetia.flightrevamp.booking.FlightBookingTesting.currentFragment
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.laidOut
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.waitUntil
 import net.cynetia.flightrevamp.booking.view.calender.RangeDateCalendarFragment
+import net.cynetia.flightrevamp.booking.view.calender.SingleDateCalendarFragment
 import net.cynetia.flightrevamp.booking.view.flighthome.FragmentFlightHome
+import net.cynetia.flightrevamp.booking.view.flightlist.FlightListFragment
 import net.cynetia.flightrevamp.booking.view.flightsearch.destinationsearch.DestinationSearchFragment
 import net.cynetia.flightrevamp.booking.view.flightsearch.destinationsearch.DestinationSearchViewModel
 import net.cynetia.flightrevamp.booking.model.TravellersInfo
@@ -40,8 +50,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 1: a search set up on the flight home as the home opens it (its first trip type, round trip):
- * airports found by the stand-in, the range calendar, travellers and class.
+ * Job 1: a search set up on the flight home for each of its three trip types. Round trip (the type
+ * the home opens on): airports found by the stand-in, the range calendar, travellers and class.
+ * One way (its tab): airports and a day on the single-date calendar, then searched. Multi-city (its
+ * tab): flight by flight, each leaving where the one before lands, a third added with the page's
+ * add control, then searched with every flight.
  */
 @RunWith(RobolectricTestRunner::class)
 class FlightSearchSetupTest {
@@ -62,11 +75,60 @@ class FlightSearchSetupTest {
         System.clearProperty(BackendStandIn.SETTING)
     }
 
+    /** The flight host as the home's flight shortcut opens it, on the flight home. */
+    private fun openFlightHome(): FlightMainActivity {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val intent = Intent().setClassName(context, HomeActionsViewModel.FEATURE_ACTIVITIES[HomeActionsViewModel.FEATURE_FLIGHT]!!)
+        return Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
+    }
+
+    private fun FlightMainActivity.tripTabs() =
+        (currentFragment() as FragmentFlightHome).getBindingView().flightReCommonDestinationSearch.tabLayout
+
+    /** Taps the home's trip type tab with this title. */
+    private fun FlightMainActivity.chooseTripType(title: String) {
+        val tabs = tripTabs()
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == title }.view.performClick()
+        FlightBookingTesting.idle()
+    }
+
+    /** The home's trip page of the selected trip type, as laid out in view. */
     private fun FlightMainActivity.tripRow(): View {
-        val home = currentFragment() as FragmentFlightHome
-        val pager = home.getBindingView().flightReCommonDestinationSearch.pager
-        waitUntil { pager.laidOut().childCount > 0 }
-        return pager.getChildAt(0)
+        val pager = (currentFragment() as FragmentFlightHome).getBindingView().flightReCommonDestinationSearch.pager
+        val shown = tripTabs().selectedTabPosition
+        waitUntil { pager.laidOut().findViewHolderForAdapterPosition(shown)?.itemView?.left == 0 }
+        return pager.findViewHolderForAdapterPosition(shown)!!.itemView
+    }
+
+    /**
+     * A control of a row of the multi-city page as laid out on the home: of a flight (from, to)
+     * or, after the flights, of the footer (add, search).
+     */
+    private fun FlightMainActivity.multiCityControl(position: Int, id: Int): View {
+        var control: View? = null
+        waitUntil {
+            val rows = tripRow().findViewById<RecyclerView>(R.id.multi_city_recycler_view)!!
+            control = rows.findViewHolderForAdapterPosition(position)?.itemView?.findViewById(id)
+            control != null
+        }
+        return control!!
+    }
+
+    /**
+     * Picks [day] on the single-date calendar (its cell scrolled to; tapped through its click
+     * action, as the confirm bar may lie over a cell just scrolled into view) and confirms it.
+     */
+    private fun pickDay(day: LocalDate) {
+        val cell = hasText("${day.dayOfMonth}") and hasClickAction() and isEnabled()
+        compose.onNode(hasScrollAction()).performScrollToNode(cell)
+        compose.onAllNodes(cell)[0].performSemanticsAction(SemanticsActions.OnClick)
+        compose.onAllNodesWithText("Confirm")[0].performClick()
+    }
+
+    /** The last search the stand-in was asked to start, as its query's name=value pairs. */
+    private fun sentSearch(): List<String> {
+        waitUntil { standIn.requests().last("GET", "/api/v2/flight/search/initiate") != null }
+        return standIn.requests().last("GET", "/api/v2/flight/search/initiate")!!.rawQuery().split("&")
     }
 
     private fun FlightMainActivity.pickAirport(text: String, code: String) {
@@ -90,9 +152,7 @@ class FlightSearchSetupTest {
 
     @Test
     fun roundTripSearch_isSetUpAndSentWithItsAirportsTravellersAndClass() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val intent = Intent().setClassName(context, HomeActionsViewModel.FEATURE_ACTIVITIES[HomeActionsViewModel.FEATURE_FLIGHT]!!)
-        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, intent).setup().get()
+        val activity = openFlightHome()
 
         // Airports: origin then destination, found by the stand-in; the range calendar follows.
         activity.tripRow().findViewById<View>(R.id.from_layout)!!.performClick()
@@ -127,6 +187,86 @@ class FlightSearchSetupTest {
         assertEquals(1, search.infant)
         assertEquals("Business", search.classType)
         assertEquals("DAC" to "CXB", search.multiCityModels[0].origin to search.multiCityModels[0].destination)
+    }
+
+    @Test
+    fun oneWaySearch_isSetUpOnItsTabWithADayAndSent() {
+        val activity = openFlightHome()
+        activity.chooseTripType("One Way")
+
+        // Airports, then a single date: the day after tomorrow.
+        activity.tripRow().findViewById<View>(R.id.from_layout)!!.performClick()
+        waitUntil { activity.currentFragment() is DestinationSearchFragment }
+        activity.pickAirport("Dhaka", "DAC")
+        activity.pickAirport("Cox", "CXB")
+        waitUntil { activity.currentFragment() is SingleDateCalendarFragment }
+        val day = LocalDate.now().plusDays(2)
+        pickDay(day)
+        waitUntil { activity.currentFragment() is FragmentFlightHome }
+
+        val row = activity.tripRow()
+        val shown = ScreenText.visibleTexts(row)
+        listOf("DAC", "CXB", "%02d".format(day.dayOfMonth)).forEach { assertTrue("$it in $shown", it in shown) }
+        val search = activity.sharedViewModel.mRepository.multiCityTripSearchModel
+        assertEquals("ONEWAY", search.tripType)
+        val leg = search.multiCityModels[0]
+        assertEquals("DAC" to "CXB", leg.origin to leg.destination)
+        assertEquals(day, Instant.ofEpochMilli(leg.departDateMillis).atZone(ZoneId.systemDefault()).toLocalDate())
+
+        // Searched: the flight list opens and the one flight is asked for.
+        row.findViewById<View>(R.id.search_flight_button)!!.performClick()
+        waitUntil { activity.currentFragment() is FlightListFragment }
+        val sent = sentSearch()
+        listOf("tripType=ONEWAY", "origin=DAC", "destination=CXB", "depart=$day").forEach { assertTrue("$it in $sent", it in sent) }
+        assertEquals(1, sent.count { it.startsWith("origin=") })
+    }
+
+    @Test
+    fun multiCitySearch_isSetUpFlightByFlightWithAnAddedFlightAndSent() {
+        val activity = openFlightHome()
+        activity.chooseTripType("Multi City")
+
+        // First flight: both airports, its date kept.
+        activity.multiCityControl(0, R.id.from_layout).performClick()
+        waitUntil { activity.currentFragment() is DestinationSearchFragment }
+        activity.pickAirport("Dhaka", "DAC")
+        activity.pickAirport("Cox", "CXB")
+        waitUntil { activity.currentFragment() is SingleDateCalendarFragment }
+        compose.onAllNodesWithText("Confirm")[0].performClick()
+        waitUntil { activity.currentFragment() is FragmentFlightHome }
+
+        // Second flight leaves where the first lands: only its destination is picked.
+        activity.multiCityControl(1, R.id.to_layout).performClick()
+        waitUntil { activity.currentFragment() is DestinationSearchFragment }
+        activity.pickAirport("Chatto", "CGP")
+        waitUntil { activity.currentFragment() is SingleDateCalendarFragment }
+        compose.onAllNodesWithText("Confirm")[0].performClick()
+        waitUntil { activity.currentFragment() is FragmentFlightHome }
+
+        // A third flight from the footer's add control, leaving where the second lands.
+        activity.multiCityControl(2, R.id.add_city_button).performClick()
+        activity.multiCityControl(2, R.id.to_layout).performClick()
+        waitUntil { activity.currentFragment() is DestinationSearchFragment }
+        activity.pickAirport("Dhaka", "DAC")
+        waitUntil { activity.currentFragment() is SingleDateCalendarFragment }
+        compose.onAllNodesWithText("Confirm")[0].performClick()
+        waitUntil { activity.currentFragment() is FragmentFlightHome }
+
+        // The home shows the three flights in order under their titles (written on the next frame).
+        waitUntil { "3rd Flight" in ScreenText.visibleTexts(activity.tripRow()) }
+        val shown = ScreenText.visibleTexts(activity.tripRow()).filter { it.endsWith(" Flight") || it.matches(Regex("[A-Z]{3}")) }
+        assertEquals(listOf("1st Flight", "DAC", "CXB", "2nd Flight", "CXB", "CGP", "3rd Flight", "CGP", "DAC"), shown)
+        val search = activity.sharedViewModel.mRepository.multiCityTripSearchModel
+        assertEquals("MULTICITY", search.tripType)
+        assertEquals(listOf("DAC" to "CXB", "CXB" to "CGP", "CGP" to "DAC"), search.multiCityModels.map { it.origin to it.destination })
+
+        // Searched: the flight list opens and the three flights are asked for in order.
+        activity.multiCityControl(3, R.id.search_flight_button).performClick()
+        waitUntil { activity.currentFragment() is FlightListFragment }
+        val sent = sentSearch()
+        assertTrue(sent.toString(), "tripType=MULTICITY" in sent)
+        assertEquals(listOf("DAC", "CXB", "CGP"), sent.filter { it.startsWith("origin=") }.map { it.substringAfter('=') })
+        assertEquals(listOf("CXB", "CGP", "DAC"), sent.filter { it.startsWith("destination=") }.map { it.substringAfter('=') })
     }
 
     /** Nine seats at most (infants sit on a lap and take none); the refusal is said. */
