@@ -132,6 +132,21 @@ object FlightBookingTesting {
      * adult, back on the list with the traveller given.
      */
     fun giveTravellers(booking: Booking) {
+        val detail = openTravellerForm(booking)
+        detail.getBindingView().apply {
+            nameInput.givenName.setText("Rahim")
+            nameInput.surName.setText("Uddin")
+            domesticInput.phoneNumber.setText("01711000111")
+            domesticInput.email.setText("rahim@example.com")
+            domesticInput.postCode.setText("1212")
+        }
+        detail.viewModel.saveDateOfBirth(1990, 1, 15)
+        booking.activity.pressStepButton()
+        waitUntil { booking.activity.currentFragment() is TravellerListFragment }
+    }
+
+    /** From the summary (its payment methods in) through the traveller list to the first traveller's form. */
+    fun openTravellerForm(booking: Booking): TravellerDetailFragment {
         val summary = booking.activity.currentFragment() as FlightSummaryFragment
         waitUntil { summary.getBindingView().filteredPaymentList.laidOut().childCount > 0 }
         // The first method is selected half a second after the list comes in.
@@ -143,16 +158,6 @@ object FlightBookingTesting {
         waitUntil { list.laidOut().findViewHolderForAdapterPosition(2) != null }
         list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         waitUntil { booking.activity.currentFragment() is TravellerDetailFragment }
-        val detail = booking.activity.currentFragment() as TravellerDetailFragment
-        detail.getBindingView().apply {
-            nameInput.givenName.setText("Rahim")
-            nameInput.surName.setText("Uddin")
-            domesticInput.phoneNumber.setText("01711000111")
-            domesticInput.email.setText("rahim@example.com")
-            domesticInput.postCode.setText("1212")
-        }
-        detail.viewModel.saveDateOfBirth(1990, 1, 15)
-        booking.activity.pressStepButton()
-        waitUntil { booking.activity.currentFragment() is TravellerListFragment }
+        return booking.activity.currentFragment() as TravellerDetailFragment
     }
 }
