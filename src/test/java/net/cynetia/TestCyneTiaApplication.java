@@ -25,6 +25,12 @@ import org.robolectric.Robolectric;
  * test's coroutines post just then is dropped while the dispatcher still counts it as posted, so
  * it would never post again and a paged list would never load. Each test's start posts its
  * callback once more (a second run finds nothing queued).
+ *
+ * A test may end (its stand-in stopped) while the app's calls are still out. Their answers, posted
+ * to the main looper once Robolectric had cleared it, would run in the next test's set-up, before
+ * its application exists (a message toast then fails that test). The test's end waits, at most
+ * two seconds, until no OkHttp thread is in a call (it names itself after the call's URL), so
+ * those answers come while the looper is still to be cleared.
  */
 public class TestCyneTiaApplication extends CyneTiaApplication {
     @Override
@@ -35,6 +41,21 @@ public class TestCyneTiaApplication extends CyneTiaApplication {
                 .onBind(new Intent().setComponent(component));
         shadowOf(this).setComponentNameAndServiceForBindService(component, binder);
         super.onCreate();
+    }
+
+    @Override
+    public void onTerminate() {
+        long deadline = System.currentTimeMillis() + 2000;
+        while (System.currentTimeMillis() < deadline && Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(thread -> thread.getName().startsWith("OkHttp http"))) {
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        super.onTerminate();
     }
 
     private static void repostComposeMainDispatch() {
