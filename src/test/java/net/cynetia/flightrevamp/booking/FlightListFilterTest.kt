@@ -2,12 +2,15 @@ package net.cynetia.flightrevamp.booking
 
 import android.content.Context
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar
 import net.cynetia.flightrevamp.FlightMainActivity
 import net.cynetia.flightrevamp.FlightMainViewModel
 import net.cynetia.flightrevamp.R
@@ -21,6 +24,8 @@ import net.cynetia.flightrevamp.booking.view.filter.FlightFilterBottomSheet
 import net.cynetia.flightrevamp.booking.view.filter.viewmodel.FlightFilterViewModel
 import net.cynetia.flightrevamp.booking.view.flightlist.FlightListFragment
 import net.cynetia.flightrevamp.booking.view.flightlist.FlightListViewModel
+import net.cynetia.flightrevamp.databinding.FlightReFilterNonChangeableItemBinding
+import net.cynetia.flightrevamp.databinding.FlightReFragmentFlightListBinding
 import net.cynetia.stubs.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The flight results: the list after its loader, its sort and the filter sheet, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,10 +61,8 @@ class FlightListFilterTest {
         else -> false
     }
 
-    /** Job 2: results of a return search DAC-BKK, sorted by the earliest departure, then narrowed to one airline. */
-    @Test
-    fun flightList_appearsAfterItsLoader_sortsAndNarrowsThroughTheFilterSheet() {
-        // Started as the home's flight shortcut starts it.
+    /** Results of a return search DAC-BKK, started as the home's flight shortcut starts it, once its loader is gone. */
+    private fun openResults(): Triple<FlightMainActivity, FlightReFragmentFlightListBinding, FlightListViewModel> {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val activity = Robolectric.buildActivity(FlightMainActivity::class.java, Intent(context, FlightMainActivity::class.java))
             .setup().get()
@@ -71,8 +75,17 @@ class FlightListFilterTest {
         waitUntil { activity.currentFragment() is FlightListFragment }
         val page = (activity.currentFragment() as FlightListFragment).getBindingView()
         val list = ViewModelProvider(activity.navController.getBackStackEntry(R.id.flightListFragment))[FlightListViewModel::class.java]
-
         waitUntil { page.includeShimmer.shimmerLayout.visibility == View.GONE && page.searchResultList.laidOut().childCount > 0 }
+        return Triple(activity, page, list)
+    }
+
+    private fun FlightMainActivity.sheet() = supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        .filterIsInstance<FlightFilterBottomSheet>().firstOrNull()
+
+    /** Job 2: results of a return search DAC-BKK, sorted by the earliest departure, then narrowed to one airline. */
+    @Test
+    fun flightList_appearsAfterItsLoader_sortsAndNarrowsThroughTheFilterSheet() {
+        val (activity, page, list) = openResults()
         assertEquals(View.VISIBLE, page.searchResultList.visibility)
         val cheapest = list.flightList.value!!
         assertEquals(7, cheapest.size)
@@ -85,8 +98,7 @@ class FlightListFilterTest {
         assertEquals(departures.sorted(), departures)
 
         page.openAllFilters.performClick()
-        fun sheet() = activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<FlightFilterBottomSheet>().firstOrNull()
+        fun sheet() = activity.sheet()
         waitUntil { sheet()?.view != null }
         val rows = sheet()!!.requireView().findViewById<ViewGroup>(R.id.sheet_recyclerview)!!
         waitUntil { rows.laidOut().children.any { it.hasText("VQ") } }
@@ -100,6 +112,36 @@ class FlightListFilterTest {
         waitUntil { sheet() == null }
         idle()
         assertNotEquals(0, page.searchResultList.laidOut().childCount)
+    }
+
+    /** The price slider's upper thumb dragged to the middle: the shown maximum follows it, and the list keeps the flights up to it. */
+    @Test
+    @Config(qualifiers = "w411dp-h860dp")
+    fun priceSlider_upperThumbDragged_narrowsTheListToTheNewMaximum() {
+        val (activity, page, list) = openResults()
+        val all = list.flightList.value!!.size
+        page.openAllFilters.performClick()
+        waitUntil { activity.sheet()?.view != null }
+        val rows = activity.sheet()!!.requireView().findViewById<ViewGroup>(R.id.sheet_recyclerview)!!
+        waitUntil { rows.laidOut().findViewById<CrystalRangeSeekbar>(R.id.price_seek_bar)?.isShown == true }
+        val slider = rows.findViewById<CrystalRangeSeekbar>(R.id.price_seek_bar)!!
+        val shown = DataBindingUtil.findBinding<FlightReFilterNonChangeableItemBinding>(slider)!!.maxButton.selectedAmount
+        val before = shown.text.toString()
+
+        fun touch(action: Int, x: Float) {
+            val event = MotionEvent.obtain(0, 0, action, x, slider.height / 2f, 0)
+            slider.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        touch(MotionEvent.ACTION_DOWN, slider.width - 1f)
+        touch(MotionEvent.ACTION_MOVE, slider.width * 0.75f)
+        touch(MotionEvent.ACTION_MOVE, slider.width / 2f)
+        assertNotEquals(before, shown.text.toString())
+        touch(MotionEvent.ACTION_UP, slider.width / 2f)
+
+        val maximum = shown.text.toString().filter { it.isDigit() }.toLong()
+        waitUntil { list.flightList.value!!.size in 1 until all }
+        assertTrue(list.flightList.value!!.all { it.displayPrice.totalFare!!.total!! <= maximum })
     }
 
     /** The price range counts as a filter only while a bound is moved off the search's range; its chip resets it. */
