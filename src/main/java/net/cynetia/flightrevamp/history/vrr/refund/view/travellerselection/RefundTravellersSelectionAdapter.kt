@@ -54,6 +54,9 @@ class RefundTravellersSelectionAdapter(
     override fun getItemCount(): Int = travellerList.size
     fun setTravellers(list:List<VRRTraveller>){
         travellerList = list
+        listOfETickets.clear()
+        list.filter { it.isSelected }.forEach { listOfETickets.add("\"" + (it.eTicket) + "\"") }
+        showGetQuotationButton(atLeastOneTravellerSelected())
         notifyDataSetChanged()
     }
     override fun onCreateViewHolder(
