@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend, not the real one: the flight booking history service
  * (net.cynetia.flightrevamp.network.FlightHistoryApiService: the signed-in user's flight
- * bookings, page by page, those made through the booking flow's stand-in among them).
+ * bookings, page by page, those made through the booking flow's stand-in among them; a booking's
+ * details carry its modification history from FlightVrrDesk).
  */
 package net.cynetia.stubs.handlers;
 
@@ -30,7 +31,7 @@ public final class FlightHistoryHandler implements ServiceHandler {
 
     public FlightHistoryHandler(BackendStandIn standIn) {
         this.standIn = standIn;
-        this.desk = new FlightHistoryDesk(book, standIn.payments());
+        this.desk = new FlightHistoryDesk(book, standIn.payments(), standIn.handler(SignupHandler.class).accounts());
     }
 
     /** One booking's details, cancel, new payment and e-ticket (tests name its travellers). */
@@ -47,8 +48,7 @@ public final class FlightHistoryHandler implements ServiceHandler {
     public void register(Router router) {
         router.group(Envelope.CYNETIA)
                 .get("/api/v2/flight/booking/history", this::history)
-                .get("/api/v2/flight/booking/history/details", call -> Envelope.CYNETIA.ok(
-                        desk.details(user(call), bookingCode(call))))
+                .get("/api/v2/flight/booking/history/details", this::details)
                 .get("/api/v2/flight/booking/booking-cancel", this::cancel)
                 .get("/api/v2/flight/booking/payment-link", call -> Envelope.CYNETIA.ok(
                         desk.paymentLink(user(call), bookingCode(call), standIn.url())))
@@ -69,9 +69,22 @@ public final class FlightHistoryHandler implements ServiceHandler {
         return Envelope.CYNETIA.ok(book.history(user, offset, limit));
     }
 
-    /** The signed-in user, whose bookings made through the booking flow join the history first. */
+    /** GET history/details?bookingCode=...: the booking in full with what was done to it. */
+    private Reply details(Call call) {
+        String user = user(call);
+        String code = bookingCode(call);
+        JsonObject details = desk.details(user, code);
+        details.add("modificationHistories", standIn.handler(FlightVrrHandler.class).desk().modificationHistories(user, code));
+        return Envelope.CYNETIA.ok(details);
+    }
+
+    /**
+     * The signed-in user, whose bookings made through the booking flow join the history first and
+     * whose paid flight changes are applied.
+     */
     private String user(Call call) {
         String user = standIn.tokens().require(call, "accessToken");
+        standIn.handler(FlightVrrHandler.class).desk().settle(user);
         for (FlightBookingLedger.Booking b : standIn.handler(FlightBookingFlowHandler.class).ledger().bookings()) {
             if (!b.user().equals(user)) continue;
             List<String[]> legs = new ArrayList<>();

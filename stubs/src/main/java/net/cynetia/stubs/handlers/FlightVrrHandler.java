@@ -29,7 +29,7 @@ public final class FlightVrrHandler implements ServiceHandler {
     /** The desk (tests read what became of a ticket). */
     public synchronized FlightVrrDesk desk() {
         if (desk == null) {
-            desk = new FlightVrrDesk(standIn.handler(FlightHistoryHandler.class).book());
+            desk = new FlightVrrDesk(standIn.handler(FlightHistoryHandler.class).book(), standIn.payments());
         }
         return desk;
     }
@@ -52,8 +52,11 @@ public final class FlightVrrHandler implements ServiceHandler {
                 .post("/api/v2/flight/reissue/book", this::reissueBook);
     }
 
+    /** The signed-in user, whose paid flight changes are applied first. */
     private String user(Call call) {
-        return standIn.tokens().require(call, "accessToken");
+        String user = standIn.tokens().require(call, "accessToken");
+        desk().settle(user);
+        return user;
     }
 
     private static String bookingCode(Call call) {
@@ -81,7 +84,8 @@ public final class FlightVrrHandler implements ServiceHandler {
 
     /**
      * POST JSON reissue/book {cardSeries, gateway, reissueSearchId, sequenceCode}: opens an unpaid
-     * payment of the offer's amount due plus the gateway's charge, and answers its payment URLs.
+     * payment of the offer's amount due plus the gateway's charge, books the change (applied to the
+     * booking once paid) and answers its payment URLs.
      */
     private Reply reissueBook(Call call) {
         JsonObject body = call.json();
@@ -89,10 +93,13 @@ public final class FlightVrrHandler implements ServiceHandler {
         if (gateway == null || !gateway.serves("FLIGHT_REISSUE")) {
             throw ApiError.badRequest("Choose a payment method");
         }
-        JsonObject due = desk().reissueDue(user(call), Json.str(body, "reissueSearchId"), Json.str(body, "sequenceCode"));
+        String user = user(call);
+        JsonObject due = desk().reissueDue(user, Json.str(body, "reissueSearchId"), Json.str(body, "sequenceCode"));
         int total = due.get("total").getAsInt();
+        int charge = (int) Math.ceil(gateway.charge() / 100 * total);
         PaymentLedger.Payment payment = standIn.payments().open("Flight", Json.str(due, "bookingCode"),
-                total + Math.ceil(gateway.charge() / 100 * total), "BDT", gateway.id());
+                total + charge, "BDT", gateway.id());
+        desk().reissueBooked(user, Json.str(body, "reissueSearchId"), Json.str(body, "sequenceCode"), payment.id(), charge);
         return Envelope.CYNETIA.ok(Json.obj("payment", PaymentLedger.urls(payment, standIn.url())));
     }
 

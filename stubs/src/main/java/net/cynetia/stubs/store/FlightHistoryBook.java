@@ -59,13 +59,15 @@ public final class FlightHistoryBook {
         final String tripType;
         final List<Flight> flights;
         final int travellers;
-        final int amount;
+        int amount;
         final String gateway;
         final Instant createdAt;
         String bookingStatus;
         String paymentStatus;
         Instant updatedAt;
         Instant issuedAt;
+        /** Set once a paid flight change was applied to it. */
+        boolean reissued;
 
         Booking(String code, String pnr, String tripType, List<Flight> flights, int travellers, int amount,
                 String gateway, Instant createdAt, String bookingStatus, String paymentStatus) {
@@ -105,8 +107,8 @@ public final class FlightHistoryBook {
                     "bookingCode", code,
                     "tripType", tripType,
                     "numOfTravelers", travellers,
-                    "isModified", false,
-                    "isReissued", false,
+                    "isModified", reissued,
+                    "isReissued", reissued,
                     "isReissueable", issued(),
                     "isVoidable", issued(),
                     "isRefundable", issued(),
@@ -206,6 +208,21 @@ public final class FlightHistoryBook {
     /** Moves when a booking's tickets were issued (tests: tickets issued days ago). */
     public synchronized void setIssuedAt(String user, String code, Instant at) {
         booking(user, code).issuedAt = at;
+    }
+
+    /**
+     * Applies a paid flight change: the booking's flights become these ({origin, destination,
+     * date, time}, in order) and its price the new amount.
+     */
+    public synchronized void reissue(String user, String code, List<String[]> flights, int amount) {
+        Booking b = booking(user, code);
+        b.flights.clear();
+        for (String[] f : flights) {
+            b.flights.add(new Flight(f[0], f[1], LocalDate.parse(f[2]), f[3]));
+        }
+        b.amount = amount;
+        b.reissued = true;
+        b.updatedAt = Instant.now().truncatedTo(ChronoUnit.SECONDS);
     }
 
     /** Changes a booking's statuses (e.g. issued after payment, cancelled). */

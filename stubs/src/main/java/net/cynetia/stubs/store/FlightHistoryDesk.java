@@ -27,6 +27,8 @@ public final class FlightHistoryDesk {
 
     private final FlightHistoryBook book;
     private final PaymentLedger payments;
+    /** The sign-in accounts (a signed-in user is known by the account's e-mail). */
+    private final AccountBook accounts;
     /** Travellers named for a booking (title, given name, surname, type), by booking code. */
     private final Map<String, List<String[]>> names = new HashMap<>();
     /** Payments opened for a booking, by booking code. */
@@ -34,9 +36,10 @@ public final class FlightHistoryDesk {
     /** E-tickets sent, by booking code. */
     private final Map<String, Integer> ticketsSent = new HashMap<>();
 
-    public FlightHistoryDesk(FlightHistoryBook book, PaymentLedger payments) {
+    public FlightHistoryDesk(FlightHistoryBook book, PaymentLedger payments, AccountBook accounts) {
         this.book = book;
         this.payments = payments;
+        this.accounts = accounts;
     }
 
     /** Names a booking's travellers in order: {title, given name, surname, Adult/Child/Infant}. */
@@ -193,7 +196,7 @@ public final class FlightHistoryDesk {
             list.add(Json.obj("title", n[0], "givenName", n[1], "surName", n[2], "travellerType", n[3],
                     "primaryContact", i == 0 ? "Yes" : "No", "dateOfBirth", LocalDate.of(1990, 1, 1 + i) + "T00:00:00.000",
                     "gender", "Mrs".equals(n[0]) || "Ms".equals(n[0]) ? "Female" : "Male",
-                    "nationality", "BD", "mobileNumber", i == 0 ? user : "", "email", i == 0 ? email(user) : "",
+                    "nationality", "BD", "mobileNumber", i == 0 ? mobile(user) : "", "email", i == 0 ? email(user) : "",
                     "frequentFlyerNumber", "", "postCode", "", "passportNumber", "", "passportExpireDate", "",
                     "passportCopy", "", "visaCopy", "", "totalAddonsAmount", 0, "hash", b.code + "-" + (i + 1),
                     "basicBaggages", baggage, "extraBaggages", List.of()));
@@ -201,8 +204,18 @@ public final class FlightHistoryDesk {
         return list;
     }
 
+    /** The user's e-mail: a signed-in account's own (its id), else one made from the mobile number. */
     private static String email(String user) {
-        return user + "@mail.example";
+        return user.contains("@") ? user : user + "@mail.example";
+    }
+
+    /** The user's mobile number: the account's for a user known by e-mail, else the user's id. */
+    private String mobile(String user) {
+        if (!user.contains("@")) {
+            return user;
+        }
+        AccountBook.Account account = accounts.find(user);
+        return account == null || account.mobileNumber() == null ? "" : account.mobileNumber();
     }
 
     private static JsonObject merge(JsonObject into, JsonObject from) {

@@ -3,7 +3,9 @@
  * desk of the flight history service. It works on the bookings of FlightHistoryBook: each
  * traveller of a booking holds one e-ticket; a quotation prices the chosen tickets from the fare
  * paid less the fees, and its confirmation voids or refunds them (the booking is cancelled or
- * refunded once none of its tickets is left).
+ * refunded once none of its tickets is left). A flight change is booked unpaid and applied to the
+ * booking (its new flights and price) once its payment is paid. Each void, refund and change is
+ * kept as an entry of the booking's modification history.
  */
 package net.cynetia.stubs.store;
 
@@ -25,6 +27,7 @@ import java.util.Map;
 public final class FlightVrrDesk {
     public static final String VOID = "VOID";
     public static final String REFUND = "REFUND";
+    public static final String REISSUE = "REISSUE";
 
     /** Service fee per ticket of a void and of a refund; the airline keeps a fifth of a refunded fare. */
     static final int VOID_FEE = 200;
@@ -42,25 +45,84 @@ public final class FlightVrrDesk {
         final String code;
         final List<String> tickets;
         final Instant expiresAt;
+        /** The fare paid for the tickets, the airline's and the service fee. */
+        final int paid;
+        final int airlinesFee;
+        final int stFee;
         boolean confirmed;
 
-        Quotation(String kind, String user, String code, List<String> tickets, Instant expiresAt) {
+        Quotation(String kind, String user, String code, List<String> tickets, Instant expiresAt,
+                  int paid, int airlinesFee, int stFee) {
             this.kind = kind;
             this.user = user;
             this.code = code;
             this.tickets = tickets;
             this.expiresAt = expiresAt;
+            this.paid = paid;
+            this.airlinesFee = airlinesFee;
+            this.stFee = stFee;
+        }
+    }
+
+    /** A void, refund or flight change of a booking: one entry of its modification history. */
+    private static final class Modification {
+        final String kind;
+        final String user;
+        final String code;
+        final String searchId;
+        final List<JsonObject> travellers;
+        final int purchasePrice;
+        final int fareDifference;
+        final int airlinesFee;
+        final int stFee;
+        final int convenienceFee;
+        final int finalAmount;
+        final JsonObject itinerary;
+        final JsonObject oldItinerary;
+        final Instant createdAt;
+        final Instant expiresAt;
+        String status;
+        String paymentStatus;
+        Instant modifiedAt;
+        /** A flight change: its payment, and the booking's flights and price once it is paid. */
+        String paymentId;
+        List<String[]> newFlights;
+        int newAmount;
+
+        Modification(String kind, String user, String code, String searchId, List<JsonObject> travellers,
+                     int purchasePrice, int fareDifference, int airlinesFee, int stFee, int convenienceFee,
+                     int finalAmount, JsonObject itinerary, JsonObject oldItinerary, Instant expiresAt) {
+            this.kind = kind;
+            this.user = user;
+            this.code = code;
+            this.searchId = searchId;
+            this.travellers = travellers;
+            this.purchasePrice = purchasePrice;
+            this.fareDifference = fareDifference;
+            this.airlinesFee = airlinesFee;
+            this.stFee = stFee;
+            this.convenienceFee = convenienceFee;
+            this.finalAmount = finalAmount;
+            this.itinerary = itinerary;
+            this.oldItinerary = oldItinerary;
+            this.createdAt = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+            this.modifiedAt = createdAt;
+            this.expiresAt = expiresAt;
         }
     }
 
     private final FlightHistoryBook book;
+    private final PaymentLedger payments;
     /** Ticket (booking code + traveller number) to what was done to it: VOID or REFUND. */
     private final Map<String, String> closedTickets = new HashMap<>();
     private final Map<String, Quotation> quotations = new LinkedHashMap<>();
+    /** What was done to each booking, oldest first, by booking code. */
+    private final Map<String, List<Modification>> modifications = new HashMap<>();
     private int made;
 
-    public FlightVrrDesk(FlightHistoryBook book) {
+    public FlightVrrDesk(FlightHistoryBook book, PaymentLedger payments) {
         this.book = book;
+        this.payments = payments;
     }
 
     private static String ticket(String code, int n) {
@@ -88,10 +150,7 @@ public final class FlightVrrDesk {
             if (closedTickets.containsKey(t)) {
                 continue;
             }
-            travellers.add(Json.obj("id", t, "hash", t, "eTicket", t, "paxNumber", "P" + n,
-                    "givenName", "Passenger", "surName", String.valueOf(n), "name", "Passenger " + n,
-                    "title", "MR", "travellerType", "ADT", "ticketStatus", "Issued",
-                    "hasPendingModification", false));
+            travellers.add(traveller(code, n, "Issued"));
         }
         if (travellers.isEmpty()) {
             throw ApiError.badRequest("Booking " + code + " has no open ticket");
@@ -107,6 +166,14 @@ public final class FlightVrrDesk {
             o.addProperty("isFlyDatePassed", flown);
         }
         return o;
+    }
+
+    private static JsonObject traveller(String code, int n, String ticketStatus) {
+        String t = ticket(code, n);
+        return Json.obj("id", t, "hash", t, "eTicket", t, "paxNumber", "P" + n,
+                "givenName", "Passenger", "surName", String.valueOf(n), "name", "Passenger " + n,
+                "title", "MR", "travellerType", "ADT", "ticketStatus", ticketStatus,
+                "hasPendingModification", false);
     }
 
     /**
@@ -142,7 +209,7 @@ public final class FlightVrrDesk {
         made++;
         String searchId = kind + "-" + (500 + made);
         Instant expires = Instant.now().plus(30, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS);
-        quotations.put(searchId, new Quotation(kind, user, code, tickets, expires));
+        quotations.put(searchId, new Quotation(kind, user, code, tickets, expires, paid, airlinesFee, stFee));
         return Json.obj("success", true, "automationType", true,
                 VOID.equals(kind) ? "voidSearchId" : "refundSearchId", searchId,
                 "status", "QUOTED", "expiresAt", expires.toString(),
@@ -170,6 +237,17 @@ public final class FlightVrrDesk {
             closedTickets.put(t, kind);
         }
         FlightHistoryBook.Trip trip = book.trip(user, q.code);
+        List<JsonObject> travellers = new ArrayList<>();
+        for (int n = 1; n <= trip.travellers; n++) {
+            if (q.tickets.contains(ticket(q.code, n))) {
+                travellers.add(traveller(q.code, n, VOID.equals(kind) ? "Voided" : "Refunded"));
+            }
+        }
+        Modification m = new Modification(kind, user, q.code, searchId, travellers, q.paid, 0, q.airlinesFee, q.stFee,
+                0, q.paid - q.airlinesFee - q.stFee, itinerary(trip), null, q.expiresAt);
+        // Settled at once; the accounts return the money later.
+        m.status = "SETTLED";
+        modifications.computeIfAbsent(q.code, c -> new ArrayList<>()).add(m);
         boolean open = false;
         for (int n = 1; n <= trip.travellers; n++) {
             open |= !closedTickets.containsKey(ticket(q.code, n));
@@ -202,6 +280,9 @@ public final class FlightVrrDesk {
         final Map<String, Integer> totals = new HashMap<>();
         final List<String> requested = new ArrayList<>();
         final List<JsonObject> offers = new ArrayList<>();
+        /** The flights asked for (uuid, origin, destination, date) and the travellers changing. */
+        final List<JsonObject> legs = new ArrayList<>();
+        final List<JsonObject> travellers = new ArrayList<>();
 
         ReissueSearch(String user, String code) {
             this.user = user;
@@ -290,7 +371,8 @@ public final class FlightVrrDesk {
             String sequence = searchId + "-" + carrier[0];
             search.totals.put(sequence, total);
             offers.add(Json.obj("reissueSearchId", searchId, "sequenceCode", sequence, "providerCode", carrier[0],
-                    "gatewayCurrency", "BDT", "currency", "BDT", "isRefundable", true, "isDomestic", true,
+                    "gatewayCurrency", "BDT", "currency", "BDT", "isRefundable", true, "refundableMsg", "Refundable",
+                    "isDomestic", true,
                     "totalDuration", minutes, "automationSupported", true, "legs", segments,
                     "displayPrice", Json.obj("totalFare", Json.obj("currency", "BDT", "base", fare,
                             "fareDifference", difference, "airlinesFee", airlinesFee, "stFee", stFee, "total", total))));
@@ -306,26 +388,41 @@ public final class FlightVrrDesk {
                 chosen.add(t.getAsJsonObject());
             }
         }
+        for (JsonElement e : legs) {
+            search.legs.add(e.getAsJsonObject());
+        }
+        search.travellers.addAll(chosen);
         return Json.obj("success", true, "reissueSearchId", searchId,
                 "expiresAt", Instant.now().plus(30, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS).toString(),
                 "automationSupported", true, "limit", 10, "page", 1, "totalRecords", offers.size(),
                 "travellers", chosen, "matchedFlights", offers, "filters", reissueFilters(offers));
     }
 
-    /** What a search's offers can be narrowed by: the price range and the carriers. */
+    /**
+     * What a search's offers can be narrowed by (the price range and the carriers) and what its
+     * sorts would put first (the cheapest total, the fastest duration, the earliest departure).
+     */
     private static JsonObject reissueFilters(List<JsonObject> offers) {
         int min = Integer.MAX_VALUE;
         int max = 0;
+        int fastest = Integer.MAX_VALUE;
+        String earliest = null;
         List<JsonObject> airlines = new ArrayList<>();
         for (JsonObject o : offers) {
             int t = total(o);
             min = Math.min(min, t);
             max = Math.max(max, t);
+            fastest = Math.min(fastest, o.get("totalDuration").getAsInt());
+            String departs = Json.str(o.getAsJsonArray("legs").get(0).getAsJsonObject()
+                    .getAsJsonObject("departureDateTime"), "time").substring(0, 5);
+            earliest = earliest == null || departs.compareTo(earliest) < 0 ? departs : earliest;
             JsonObject a = o.getAsJsonArray("legs").get(0).getAsJsonObject().getAsJsonObject("airlines");
             airlines.add(Json.obj("code", Json.str(a, "code"), "full", Json.str(a, "full"),
                     "short", Json.str(a, "short"), "logo", "", "count", 1, "minPrice", t));
         }
-        return Json.obj("minPrice", min, "maxPrice", max, "airlines", airlines);
+        JsonObject sort = offers.isEmpty() ? null
+                : Json.obj("cheapestPrice", min, "fastestDuration", fastest, "earliestFlightTime", earliest);
+        return Json.obj("minPrice", min, "maxPrice", max, "airlines", airlines, "sort", sort);
     }
 
     private ReissueSearch ownSearch(String user, String searchId) {
@@ -385,16 +482,33 @@ public final class FlightVrrDesk {
         return offer.getAsJsonObject("displayPrice").getAsJsonObject("totalFare").get("total").getAsInt();
     }
 
+    /**
+     * One leg of an offered flight as the app's leg model reads it (carrier, airports, times,
+     * duration in minutes, stops) with its single segment (flight number, aircraft, cabin,
+     * terminals, baggage).
+     */
     private static JsonObject legSegment(String origin, String destination, String date, String[] carrier) {
         int minutes = Integer.parseInt(carrier[3]);
         String arrival = java.time.LocalTime.parse(carrier[4]).plusMinutes(minutes).toString();
         JsonObject airline = Json.obj("code", carrier[0], "short", carrier[1], "full", carrier[1], "logo", "");
-        JsonObject from = Json.obj("code", origin, "city", CITIES.getOrDefault(origin, origin), "airport", origin);
-        JsonObject to = Json.obj("code", destination, "city", CITIES.getOrDefault(destination, destination), "airport", destination);
-        return Json.obj("airlines", airline, "origin", from, "destination", to, "stop", 0,
-                "departureDateTime", Json.obj("date", date, "time", carrier[4] + ":00", "timezone", 6.0),
-                "arrivalDateTime", Json.obj("date", date, "time", arrival + ":00", "timezone", 6.0),
-                "durationMinutes", minutes, "flightNumber", carrier[0] + "-" + (100 + minutes), "cabin", "Economy");
+        JsonObject from = Json.obj("code", origin, "city", CITIES.getOrDefault(origin, origin),
+                "airport", CITIES.getOrDefault(origin, origin) + " Airport");
+        JsonObject to = Json.obj("code", destination, "city", CITIES.getOrDefault(destination, destination),
+                "airport", CITIES.getOrDefault(destination, destination) + " Airport");
+        JsonObject departure = Json.obj("date", date, "time", carrier[4] + ":00", "timezone", 6.0);
+        JsonObject arrivalTime = Json.obj("date", date, "time", arrival + ":00", "timezone", 6.0);
+        String flightNumber = carrier[0] + "-" + (100 + minutes);
+        JsonObject segment = Json.obj("searchCode", origin + destination + date, "sequenceNumber", 1,
+                "flightNumber", flightNumber, "airlines", airline, "marketingAirline", carrier[0],
+                "operatedBy", carrier[1], "aircraft", Json.obj("code", "AT7", "model", "ATR 72"),
+                "origin", from, "destination", to, "departureDateTime", departure, "arrivalDateTime", arrivalTime,
+                "originTerminal", "1", "destinationTerminal", "1", "duration", minutes, "transitTime", 0,
+                "baggage", Json.obj("unit", "KG", "weight", 20), "cabin", "Economy", "cabinCode", "Y",
+                "resBookDesigCode", "Y", "stop", 0, "isHiddenStopExist", false);
+        return Json.obj("searchCode", origin + destination + date, "airlines", airline, "marketingAirline", carrier[0],
+                "operatedBy", carrier[1], "origin", from, "destination", to, "stop", 0, "isHiddenStopExist", false,
+                "departureDateTime", departure, "arrivalDateTime", arrivalTime, "duration", minutes,
+                "flightNumber", flightNumber, "cabin", "Economy", "segments", List.of(segment));
     }
 
     /** A manual reissue request for one offer of a search (sent to the airline's desk). */
@@ -423,8 +537,133 @@ public final class FlightVrrDesk {
         for (String[] f : trip.flights) {
             legs.add(leg(f[0], f[1], f[2], f[3], 60, "BG", "Biman"));
         }
+        return itinerary(legs, 60 * legs.size());
+    }
+
+    private static JsonObject itinerary(List<JsonObject> legs, int minutes) {
         return Json.obj("isFromCache", false, "instantPurchase", true, "points", Json.obj("earn", 0),
-                "attachment", false, "isDomestic", true, "isRefundable", true, "legs", legs);
+                "attachment", false, "isDomestic", true, "isRefundable", true, "totalDuration", minutes,
+                "gatewayCurrency", "BDT", "legs", legs);
+    }
+
+    /**
+     * Books one offer of a reissue search, unpaid, with its payment: an entry of the booking's
+     * modification history until paid, then applied to the booking (see settle).
+     */
+    public synchronized void reissueBooked(String user, String searchId, String sequence, String paymentId,
+                                           int convenienceFee) {
+        ReissueSearch search = ownSearch(user, searchId);
+        JsonObject offer = null;
+        for (JsonObject o : search.offers) {
+            if (Json.str(o, "sequenceCode").equals(sequence)) {
+                offer = o;
+            }
+        }
+        if (offer == null) {
+            throw ApiError.badRequest("No flight " + sequence + " in search " + searchId);
+        }
+        FlightHistoryBook.Trip trip = book.trip(user, search.code);
+        List<String[]> flights = new ArrayList<>();
+        List<String> carriers = new ArrayList<>();
+        for (String[] f : trip.flights) {
+            flights.add(f.clone());
+            carriers.add(null);
+        }
+        JsonArray offered = offer.getAsJsonArray("legs");
+        for (int i = 0; i < search.legs.size() && i < offered.size(); i++) {
+            JsonObject asked = search.legs.get(i);
+            JsonObject leg = offered.get(i).getAsJsonObject();
+            String uuid = Json.str(asked, "uuid");
+            int index = uuid != null && uuid.startsWith(search.code + "-F")
+                    ? Integer.parseInt(uuid.substring(search.code.length() + 2)) - 1 : i;
+            if (index < 0 || index >= flights.size()) {
+                continue;
+            }
+            flights.set(index, new String[]{Json.str(asked, "origin"), Json.str(asked, "destination"),
+                    Json.str(asked, "date"), Json.str(leg.getAsJsonObject("departureDateTime"), "time").substring(0, 5)});
+            carriers.set(index, Json.str(offer, "providerCode"));
+        }
+        List<JsonObject> newLegs = new ArrayList<>();
+        for (int i = 0; i < flights.size(); i++) {
+            String[] f = flights.get(i);
+            String[] carrier = carrier(carriers.get(i));
+            newLegs.add(carrier == null ? leg(f[0], f[1], f[2], f[3], 60, "BG", "Biman")
+                    : leg(f[0], f[1], f[2], f[3], Integer.parseInt(carrier[3]), carrier[0], carrier[1]));
+        }
+        JsonObject fare = offer.getAsJsonObject("displayPrice").getAsJsonObject("totalFare");
+        int changed = search.travellers.size();
+        int oldFare = trip.amount / trip.travellers * changed;
+        int total = fare.get("total").getAsInt();
+        Modification m = new Modification(REISSUE, user, search.code, searchId, search.travellers, oldFare,
+                fare.get("fareDifference").getAsInt(), fare.get("airlinesFee").getAsInt(), fare.get("stFee").getAsInt(),
+                convenienceFee, total + convenienceFee, itinerary(newLegs, offer.get("totalDuration").getAsInt()),
+                itinerary(trip), Instant.now().plus(30, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS));
+        m.status = "REISSUE_BOOKED";
+        m.paymentStatus = "UNPAID";
+        m.paymentId = paymentId;
+        m.newFlights = flights;
+        m.newAmount = trip.amount - oldFare + fare.get("base").getAsInt();
+        modifications.computeIfAbsent(search.code, c -> new ArrayList<>()).add(m);
+    }
+
+    private static String[] carrier(String code) {
+        for (String[] c : CARRIERS) {
+            if (c[0].equals(code)) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** Applies that user's flight changes whose payment has been paid to their bookings. */
+    public synchronized void settle(String user) {
+        for (List<Modification> list : modifications.values()) {
+            for (Modification m : list) {
+                if (!m.user.equals(user) || m.paymentId == null || !"REISSUE_BOOKED".equals(m.status)) {
+                    continue;
+                }
+                PaymentLedger.Payment p = payments.get(m.paymentId);
+                if (p != null && p.status() == PaymentLedger.Status.PAID) {
+                    book.reissue(user, m.code, m.newFlights, m.newAmount);
+                    m.status = "REISSUED";
+                    m.paymentStatus = "PAID";
+                    m.modifiedAt = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+                }
+            }
+        }
+    }
+
+    /** The booking's modification history (ModificationHistory entries), oldest first. */
+    public synchronized JsonArray modificationHistories(String user, String code) {
+        JsonArray out = new JsonArray();
+        for (Modification m : modifications.getOrDefault(code, List.of())) {
+            if (!m.user.equals(user)) {
+                continue;
+            }
+            boolean reissue = REISSUE.equals(m.kind);
+            boolean changeable = reissue && "REISSUED".equals(m.status)
+                    && FlightHistoryBook.ISSUED.equals(book.trip(user, code).bookingStatus);
+            JsonObject o = Json.obj("modificationType", m.kind, "bookingCode", m.code,
+                    VOID.equals(m.kind) ? "voidSearchId" : reissue ? "reissueSearchId" : "refundSearchId", m.searchId,
+                    "reissueCode", reissue ? "RI" + m.searchId.substring(m.searchId.indexOf('-') + 1) : null,
+                    "status", m.status, "automationType", "AUTO", "totalAmount", m.finalAmount,
+                    "itinerary", m.itinerary, "oldItinerary", m.oldItinerary, "travellers", m.travellers,
+                    "user", Json.obj("username", user),
+                    "priceBreakdown", Json.obj("purchasePrice", m.purchasePrice, "fareDifference", m.fareDifference,
+                            "airlinesFee", m.airlinesFee, "stFee", m.stFee, "convenienceFee", m.convenienceFee,
+                            "totalFee", m.airlinesFee + m.stFee, "finalAmount", m.finalAmount, "currency", "BDT"),
+                    "modifiedAt", m.createdAt.toString(), "lastModifiedAt", m.modifiedAt.toString(),
+                    "expiredAt", reissue ? m.expiresAt.toString() : null,
+                    "lastTicketingTime", reissue ? m.expiresAt.toString() : null,
+                    "depth", 1, "isQuoted", true,
+                    "accountsStatus", reissue ? null : "Pending",
+                    "paymentStatus", reissue ? m.paymentStatus : null,
+                    "numOfTravellers", m.travellers.size(),
+                    "isReissueable", changeable, "isRefundable", changeable, "isVoidable", false,
+                    "modificationHistories", List.of());
+            out.add(o);
+        }
+        return out;
     }
 
     static JsonObject leg(String origin, String destination, String date, String time, int minutes,
