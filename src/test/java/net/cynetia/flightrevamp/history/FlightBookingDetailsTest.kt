@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cynetia.base.data.SharedPrefsHelper
 import java.time.Duration
+import net.cynetia.ScreenText
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.history.view.bookingdetails.FlightBookingSummary
 import net.cynetia.flightrevamp.history.view.historylist.FlightHistoryListFragment
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowToast
  * details pages and its cancel, payment and e-ticket actions, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h860dp")
 class FlightBookingDetailsTest {
 
     private lateinit var standIn: BackendStandIn
@@ -79,18 +82,11 @@ class FlightBookingDetailsTest {
         else -> emptyList()
     }
 
-    private fun RecyclerView.laidOut(): RecyclerView {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 6000)
-        return this
-    }
-
     /** Starts the history, taps the booking's row and returns its summary page. */
     private fun openBooking(): Pair<FlightHistoryActivity, FlightBookingSummary> {
         val activity = Robolectric.buildActivity(FlightHistoryActivity::class.java).setup().get()
         val rows = (activity.page() as FlightHistoryListFragment).bindingView.rvFlightHistory
-        waitUntil { rows.laidOut().childCount == 1 }
+        waitUntil { rows.childCount == 1 }
         rows.getChildAt(0).performClick()
         waitUntil { (activity.page() as? FlightBookingSummary)?.view != null }
         return activity to activity.page() as FlightBookingSummary
@@ -134,6 +130,24 @@ class FlightBookingDetailsTest {
         waitUntil { (activity.page() as? PriceDetailsFragment)?.view != null }
         // 5,600 a traveller, a tenth of it tax: the two adults' base fare.
         assertEquals("\u09f3 10,080", (activity.page() as PriceDetailsFragment).bindingView.adultFare.text.toString())
+    }
+
+    @Test
+    fun bookingDetails_wordOnEachButtonAndCaptionByEachFigure() {
+        handler.book().addBooking(user, "DAC", "CXB", "2027-01-12", null, 2, "bkash",
+            FlightHistoryBook.ISSUED, FlightHistoryBook.PAID)
+        val (activity, summary) = openBooking()
+        with(summary.bindingView) {
+            listOf(resendVoucherButton, refundButton, flightInformationButton, pricingInformationButton,
+                policyDetails, travellersInformationButton, baggageButton, addonsButton)
+                .forEach { assertTrue(root.resources.getResourceEntryName(it.id), it.isShown && it.text.isNotBlank()) }
+            pricingInformationButton.performClick()
+        }
+        waitUntil { (activity.page() as? PriceDetailsFragment)?.view != null }
+        val shown = ScreenText.visibleTexts(activity.window.decorView)
+        for (caption in listOf("Airfare", "Sub Total", "Discount Availed", "Convenience fee", "Total Amount")) {
+            assertTrue("$caption in $shown", shown.getOrNull(shown.indexOf(caption) + 1)?.contains("\u09f3") == true)
+        }
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cynetia.base.data.SharedPrefsHelper
 import com.google.android.material.appbar.MaterialToolbar
@@ -28,11 +27,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The flight booking history as the bookings hub opens it, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h860dp")
 class FlightHistoryTest {
 
     private lateinit var standIn: BackendStandIn
@@ -69,13 +70,6 @@ class FlightHistoryTest {
         }
     }
 
-    private fun RecyclerView.laidOut(): RecyclerView {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 6000)
-        return this
-    }
-
     @Test
     fun bookings_listedNewestFirst() {
         val book = standIn.handler(FlightHistoryHandler::class.java).book()
@@ -89,7 +83,7 @@ class FlightHistoryTest {
 
         val activity = Robolectric.buildActivity(FlightHistoryActivity::class.java).setup().get()
         val rows = activity.list().rvFlightHistory
-        waitUntil { rows.laidOut().childCount == 2 }
+        waitUntil { rows.childCount == 2 }
         assertEquals("Flight History",
             activity.findViewById<MaterialToolbar>(R.id.new_toolbar)!!.title.toString())
         assertEquals(View.GONE, activity.list().layoutShimmer.visibility)
@@ -119,7 +113,7 @@ class FlightHistoryTest {
 
         val activity = Robolectric.buildActivity(FlightHistoryActivity::class.java).setup().get()
         val rows = activity.list().rvFlightHistory
-        waitUntil { rows.laidOut().childCount == 1 }
+        waitUntil { rows.childCount == 1 }
         val row = DataBindingUtil.getBinding<FlightReItemHistoryWithoutComboFareBinding>(rows.getChildAt(0))!!
         assertEquals(made.code(), row.tvBookingCodeValue.text.toString())
         assertEquals("DAC → CXB", row.tvFlightRouteCodes.text.toString())
