@@ -26,6 +26,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.math.BigDecimal
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
@@ -36,6 +37,7 @@ import java.util.Locale
  * the monthly summary and the transaction limits, over money the user moved before.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h860dp")
 class TransactionHistoryTest {
 
     private lateinit var standIn: BackendStandIn
@@ -49,6 +51,7 @@ class TransactionHistoryTest {
         val me = book.account(WalletTesting.USER)
         book.transfer(WalletBook.SEND_MONEY, me, book.account("01811000002"), BigDecimal("1500.00"), "Rent share")
         book.transfer(WalletBook.SEND_MONEY, book.account("01911000003"), me, BigDecimal("300.00"), "Books")
+        book.payIn(me, "bank", BigDecimal("3000.00"))
     }
 
     @After
@@ -70,12 +73,14 @@ class TransactionHistoryTest {
         val history = open(activity, { it.bindingView.historyLayer }, R.id.transactionHistoryFragment, "the history")
             as TransactionHistoryFragment
         val list = history.bindingView.transactionRecyclerView
-        waitUntil("two transactions") { list.isShown && list.rows().size >= 2 }
+        waitUntil("three transactions") { list.isShown && list.rows().size >= 3 }
 
         val sent = texts(list.rowWith("Karim Ahmed"))
-        assertTrue(sent.toString(), sent.any { "1,500.00" in it })
+        assertTrue(sent.toString(), sent.contains("- \u09F31,500.00"))
         val received = texts(list.rowWith("Received Send Money"))
-        assertTrue(received.toString(), received.any { "300.00" in it })
+        assertTrue(received.toString(), received.contains("+ \u09F3300.00"))
+        val added = texts(list.rowWith("Add Money"))
+        assertTrue(added.toString(), added.contains("+ \u09F33,000.00"))
     }
 
     @Test
@@ -87,7 +92,7 @@ class TransactionHistoryTest {
         waitUntil("this month's report") { summary.bindingView.month.text.toString() == month }
 
         val shown = texts(summary.bindingView.root)
-        assertTrue(shown.toString(), shown.any { "1,800.00" in it })
+        assertTrue(shown.toString(), shown.any { "4,800.00" in it })
     }
 
     @Test
@@ -106,5 +111,7 @@ class TransactionHistoryTest {
         val sendMoney = texts(rows.rowWith("Send Money"))
         assertEquals(sendMoney.toString(), true, sendMoney.contains("\u09F31,500.00"))
         assertTrue(sendMoney.toString(), sendMoney.contains("1"))
+        val addMoney = texts(rows.rowWith("Add Money"))
+        assertTrue(addMoney.toString(), addMoney.contains("\u09F33,000.00"))
     }
 }

@@ -355,8 +355,8 @@ public final class WalletHandler implements ServiceHandler {
             rows.add(Json.obj(
                     "id", t.id,
                     "title", (t.incoming ? "Received " : "") + title(t.service),
-                    "transaction_type", t.incoming ? "in" : "out",
-                    "transaction_category", t.service,
+                    "transaction_type", title(t.service),
+                    "transaction_category", t.incoming ? "Credit" : "Debit",
                     "account", Json.obj("name", t.counterpartName, "mobile_number", t.counterpartNumber, "avatar", ""),
                     "status", "Successful",
                     "status_id", "1",

@@ -400,13 +400,17 @@ public final class WalletBook {
         return new ArrayList<>(limits.keySet());
     }
 
-    /** What a user used of a service since the start of the day or month: {amount, count}. */
+    /**
+     * What a user used of a service since the start of the day or month: {amount, count}. Add money
+     * is used by what comes in; the other services by what goes out (money received does not use
+     * the receiver's send limit).
+     */
     public synchronized BigDecimal[] consumed(String user, String service, String period) {
         LocalDate today = LocalDate.now();
         BigDecimal sum = BigDecimal.ZERO;
         int count = 0;
         for (Transaction t : transactions) {
-            if (!t.owner.equals(local(user)) || !t.service.equals(service) || t.incoming) {
+            if (!t.owner.equals(local(user)) || !t.service.equals(service) || t.incoming != ADD_MONEY.equals(service)) {
                 continue;
             }
             LocalDate d = t.at.toLocalDate();
