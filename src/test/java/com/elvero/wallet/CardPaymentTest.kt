@@ -16,12 +16,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * Paying a credit card bill, as the dashboard's payment tile starts it: picking the card scheme
  * hands the user over to the card SDK's screen with the signed-in number and that scheme.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h860dp")
 class CardPaymentTest {
 
     private lateinit var standIn: BackendStandIn

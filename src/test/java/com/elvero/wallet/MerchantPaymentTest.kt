@@ -36,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.math.BigDecimal
 import java.nio.ByteBuffer
 
@@ -45,6 +46,7 @@ import java.nio.ByteBuffer
  * summary, confirmation slider, result sheet.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h860dp")
 class MerchantPaymentTest {
 
     private lateinit var standIn: BackendStandIn

@@ -14,9 +14,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The receive-money QR code of the user, on the QR tile's "My QR" tab. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h860dp")
 class MyQrTest {
 
     private lateinit var standIn: BackendStandIn

@@ -28,6 +28,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.math.BigDecimal
 
 /**
@@ -36,6 +37,7 @@ import java.math.BigDecimal
  * (accept, decline, pay).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h860dp")
 class RequestMoneyTest {
 
     private lateinit var standIn: BackendStandIn

@@ -23,6 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 
@@ -31,6 +32,7 @@ import java.math.BigDecimal
  * contact list, amount, PIN and summary, confirmation slider, result sheet.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h860dp")
 class SendMoneyTest {
 
     private lateinit var standIn: BackendStandIn

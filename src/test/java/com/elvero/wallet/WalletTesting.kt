@@ -136,13 +136,14 @@ object WalletTesting {
         else -> emptyList()
     }
 
-    /** Lays the list out at a phone's size, so its rows exist as views. */
+    /** Lays the list out again at the screen's size where it stands, so the rows it shows exist as views. */
     fun RecyclerView.layOut() {
+        val screen = resources.displayMetrics
         measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST)
+            View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.AT_MOST)
         )
-        layout(0, 0, measuredWidth, measuredHeight)
+        layout(left, top, left + measuredWidth, top + measuredHeight)
     }
 
     /** The texts of each row of a list, in order. */
