@@ -82,6 +82,19 @@ class AddMoneyTest {
         screen(activity)?.parentFragmentManager?.findFragmentByTag("WalletTransactionBottomSheet") as DialogFragment?
 
     @Test
+    fun theChoiceNamesEachSourceAndLinksToAddingABankAccount() {
+        val activity = WalletTesting.launch(WalletDestination.ADD_MONEY).get()
+        waitForScreen(activity, R.id.addMoneyFrontFragment, "the add money choices")
+        val front = (screen(activity) as AddMoneyFrontFragment).bindingView
+        waitUntil("the warning") { front.warningText.text.isNotEmpty() }
+
+        assertTrue(texts(front.addMoneyFromCardLayer).contains(activity.getString(R.string.wallet_add_money_from_debit_or_credit_card)))
+        assertTrue(texts(front.addMoneyFromMfsLayer).contains(activity.getString(R.string.wallet_add_money_from_mfs)))
+        assertTrue(texts(front.addMoneyFromIBankingLayer).contains(activity.getString(R.string.wallet_add_money_from_internet_banking)))
+        assertTrue(front.warningText.text.toString(), front.warningText.text.contains("add bank account"))
+    }
+
+    @Test
     fun addsMoneyFromACardPaidAtTheGateway() {
         val activity = WalletTesting.launch(WalletDestination.ADD_MONEY).get()
         val webView = toGateway(activity, "1000")
