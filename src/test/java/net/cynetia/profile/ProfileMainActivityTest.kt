@@ -15,8 +15,11 @@ import net.cynetia.profile.ProfileTesting.waitForText
 import net.cynetia.profile.ProfileTesting.waitForToast
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.stubs.handlers.ProfileHandler
+import net.cynetia.stubs.handlers.SignupHandler
+import net.cynetia.stubs.store.AccountBook
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -126,7 +129,7 @@ class ProfileMainActivityTest {
     fun changingThePasswordSavesTheNewOne() {
         val user = "secure.user@mail.example"
         signIn(standIn, user)
-        profile.book().setPassword(user, "Old#pass1")
+        val account = signUp(user, "Old#pass1")
         openRoute("profile/change_password")
         composeRule.waitForText("Update Password")
         composeRule.type(0, "Old#pass1")
@@ -134,14 +137,16 @@ class ProfileMainActivityTest {
         composeRule.type(2, "New#pass2")
         composeRule.click("Update Password")
 
-        composeRule.waitFor { profile.book().password(user) == "New#pass2" }
+        // the sign-in's account now holds the new password (the one sign-in accepts)
+        composeRule.waitFor { account.hasPassword("New#pass2") }
+        assertFalse(account.hasPassword("Old#pass1"))
     }
 
     @Test
     fun unmatchedOrWrongPasswordsAreRefused() {
         val user = "careful.user@mail.example"
         signIn(standIn, user)
-        profile.book().setPassword(user, "Old#pass1")
+        val account = signUp(user, "Old#pass1")
         openRoute("profile/change_password")
         composeRule.waitForText("Update Password")
         composeRule.type(0, "Wrong#pass")
@@ -152,7 +157,7 @@ class ProfileMainActivityTest {
         composeRule.click("Update Password")
         composeRule.waitFor { ShadowToast.getLatestToast() != null }
         assertEquals("Your old password is not correct", ShadowToast.getTextOfLatestToast())
-        assertEquals("Old#pass1", profile.book().password(user))
+        assertTrue(account.hasPassword("Old#pass1"))
         assertTrue(composeRule.onAllNodesWithText("Password not Matched").fetchSemanticsNodes().isNotEmpty())
     }
 
@@ -184,6 +189,13 @@ class ProfileMainActivityTest {
         composeRule.click("Platinum")
         composeRule.waitForText("Platinum Users")
         composeRule.waitForText("9,000 Trip Coins")
+    }
+
+    /** The account an e-mail sign-up makes (its password is the one sign-in and the profile check). */
+    private fun signUp(email: String, password: String): AccountBook.Account {
+        val accounts = standIn.handler(SignupHandler::class.java).accounts()
+        accounts.add(email, email.substringBefore('@'), "", "01855667788", password)
+        return accounts.find(email)
     }
 
     private fun traveller(givenName: String, surName: String) = JsonObject().apply {

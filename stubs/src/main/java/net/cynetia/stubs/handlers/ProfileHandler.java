@@ -15,6 +15,7 @@ import net.cynetia.stubs.http.Json;
 import net.cynetia.stubs.http.Reply;
 import net.cynetia.stubs.http.Router;
 import net.cynetia.stubs.http.ServiceHandler;
+import net.cynetia.stubs.store.AccountBook;
 import net.cynetia.stubs.store.ProfileBook;
 
 import java.time.LocalDate;
@@ -115,18 +116,22 @@ public final class ProfileHandler implements ServiceHandler {
         return Envelope.CYNETIA.ok(Json.arr(out));
     }
 
-    /** PUT api/v1/user/password, body ChangePassword {oldPassword, newPassword}. */
+    /**
+     * PUT api/v1/user/password, body ChangePassword {oldPassword, newPassword}: the password of the
+     * user's sign-in account (SignupHandler's AccountBook), which sign-in then accepts.
+     */
     private Reply password(Call call) {
         String user = standIn.tokens().require(call, ACCESS_TOKEN);
         String oldPassword = call.requireField("oldPassword");
         String newPassword = call.requireField("newPassword");
-        if (!oldPassword.equals(book.password(user))) {
+        AccountBook.Account account = standIn.handler(SignupHandler.class).accounts().find(user);
+        if (account == null || !account.hasPassword(oldPassword)) {
             throw ApiError.badRequest("Your old password is not correct");
         }
         if (newPassword.length() < 6) {
             throw ApiError.badRequest("The new password must have at least 6 characters");
         }
-        book.setPassword(user, newPassword);
+        account.setPassword(newPassword);
         return Envelope.CYNETIA.ok(Json.of("Password updated"), "Password updated");
     }
 

@@ -51,6 +51,11 @@ public final class AccountBook {
         public boolean hasPassword(String candidate) {
             return password != null && password.equals(candidate);
         }
+
+        /** The password sign-in accepts from now on (the profile's change of password). */
+        public void setPassword(String password) {
+            this.password = password;
+        }
     }
 
     /** An identity a sign-in provider vouches for with the token it issued. */

@@ -19,7 +19,6 @@ public final class ProfileBook {
     private final Map<String, JsonObject> profiles = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> cards = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> coins = new LinkedHashMap<>();
-    private final Map<String, String> passwords = new LinkedHashMap<>();
     private final Map<String, String> deleted = new LinkedHashMap<>();
     private final Map<String, JsonObject> offers = new LinkedHashMap<>();
     private final AtomicInteger ids = new AtomicInteger(1);
@@ -107,16 +106,7 @@ public final class ProfileBook {
         return baseUrl + "static/uploads/" + user + "/" + ids.getAndIncrement() + "-" + fileName;
     }
 
-    // ---- password and account ----
-
-    /** The user's password ("secret" until changed). */
-    public synchronized String password(String user) {
-        return passwords.getOrDefault(user, "secret");
-    }
-
-    public synchronized void setPassword(String user, String password) {
-        passwords.put(user, password);
-    }
+    // ---- account (its password is the sign-in's, in AccountBook) ----
 
     /** Removes the account; the reason given is kept. */
     public synchronized void deleteAccount(String user, String reason) {
