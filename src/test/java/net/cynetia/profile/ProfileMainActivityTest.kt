@@ -112,6 +112,21 @@ class ProfileMainActivityTest {
     }
 
     @Test
+    fun aTravellerAddedFromTheEmptyListIsListedOnReturn() {
+        signIn(standIn, "new.family@mail.example")
+        openRoute("profile/home/favourite-guest-list")
+        composeRule.waitForText("No Favourite Travellers!")
+        composeRule.click("Add Traveller(s)")
+        composeRule.waitForText("Save traveller")
+        composeRule.type(0, "Karim")
+        composeRule.type(1, "Rahman")
+        composeRule.click("Save traveller")
+
+        // the list's entry is told to fetch again (its "recompose" flag), so the new one shows
+        composeRule.waitForText("Karim Rahman")
+    }
+
+    @Test
     fun aSavedCardIsShownAndDeletedAfterConfirming() {
         val user = "card.user@mail.example"
         signIn(standIn, user)

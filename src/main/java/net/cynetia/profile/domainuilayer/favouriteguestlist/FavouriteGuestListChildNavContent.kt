@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry
 import timber.log.Timber
 
 @Composable
-private fun FavouriteGuestListScreen.FavouriteGuestListChildNavContent(
+internal fun FavouriteGuestListScreen.FavouriteGuestListChildNavContent(
     scope: AnimatedContentScope,
     backStackEntry: NavBackStackEntry,
 ) {

@@ -82,11 +82,11 @@ class FavouriteGuestListScreen(private val mNavHostController: NavHostController
 
     /**
      * Registers only the favourite guest list route, built through routeWithArgs, and opens it
-     * with skipScreen set to null.
+     * with skipScreen set to its entry's "recompose" flag (FavouriteGuestListChildNavContent).
      */
     override fun createChildNavGraphBuilder(): NavGraphBuilder.() -> Unit = {
         composable(route = ComposeBaseExtensions.routeWithArgs(ROUTES.FAV_GUEST_LIST)) {
-            MainScreen(null)
+            FavouriteGuestListChildNavContent(this, it)
         }
     }
 
@@ -106,9 +106,9 @@ class FavouriteGuestListScreen(private val mNavHostController: NavHostController
             mNavHostController.navigate(traveller)
         }
 
-        // The route registered below passes null, so this fetch runs only for callers passing
-        // true. It is a plain call in the composable body, so it runs again on every recomposition
-        // while skipScreen is true.
+        // The route passes its "recompose" flag, true once a traveller was added or edited, so
+        // the list is fetched again then. It is a plain call in the composable body, so it runs
+        // again on every recomposition while skipScreen is true.
         if (skipScreen == true) {
             model.getFavouriteTravellersAsync()
 
