@@ -1,11 +1,17 @@
 package net.cynetia.shopmarketplace
 
 import android.view.View
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.unit.toSize
 import androidx.test.core.app.ActivityScenario
 import net.cynetia.ScreenText
 import net.cynetia.shopmarketplace.ShopTesting.waitFor
 import net.cynetia.shopmarketplace.ShopTesting.shown
+import net.cynetia.shopmarketplace.ShopTesting.swipeUntilShown
 import net.cynetia.shopmarketplace.ShopTesting.tap
 import net.cynetia.shopmarketplace.ShopTesting.waitShown
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.activity.ShopMainActivity
@@ -28,7 +34,7 @@ import org.robolectric.annotation.Config
  * shop cannot be reached.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp")
+@Config(qualifiers = "w411dp-h860dp")
 class ShopHomeTest {
 
     @get:Rule
@@ -48,12 +54,22 @@ class ShopHomeTest {
     @Test
     fun homeShowsTheSectionsAndACategorysProducts() {
         val shop = ShopTesting.open().also { scenario = it }
-        composeRule.waitShown(shop, "Top Brands")
         composeRule.waitShown(shop, "Home & Living")
-        val home = shop.shown()
-        assertTrue(home.toString(), home.containsAll(listOf("Electronics", "Top Selling Items", "Riverbank Home Goods")))
+        composeRule.swipeUntilShown(shop, "Top Selling Items")
+        // a top-selling product's add button sits on its image, inside the product's card (it
+        // was given the whole row's height and covered the section's title and the images)
+        composeRule.waitShown(shop, "Wireless Earbuds")
+        val product = hasClickAction() and hasText("Wireless Earbuds")
+        val card = composeRule.onAllNodes(product)[0].fetchSemanticsNode().let { Rect(it.positionInRoot, it.size.toSize()) }
+        val add = composeRule.onAllNodes(hasClickAction() and hasAnyAncestor(product))[0].fetchSemanticsNode()
+            .let { Rect(it.positionInRoot, it.size.toSize()) }
+        assertTrue("$add outside $card", card.intersect(add) == add)
+        composeRule.swipeUntilShown(shop, "Top Brands")
+        composeRule.swipeUntilShown(shop, "Riverbank Home Goods")
 
-        // the category's tile in the mega menu (the feed's tab of the same name comes later)
+        // back at the top, the category's tile in the mega menu (the feed's tab of the same name
+        // comes later)
+        composeRule.swipeUntilShown(shop, "Search products or brands", down = false)
         composeRule.tap(shop, "Electronics", first = true)
         composeRule.waitShown(shop, "Search in Electronics")
         composeRule.waitShown(shop, "Bluetooth Speaker")
@@ -66,6 +82,8 @@ class ShopHomeTest {
     @Test
     fun aStoreShowsItsOwnProductsAndFiltersThem() {
         val shop = ShopTesting.open().also { scenario = it }
+        composeRule.waitShown(shop, "Top Selling Items")
+        composeRule.swipeUntilShown(shop, "Greenleaf Electronics")
         composeRule.tap(shop, "Greenleaf Electronics")
         composeRule.waitShown(shop, "Search in Greenleaf Electronics")
         composeRule.waitShown(shop, "3 items")
@@ -87,9 +105,10 @@ class ShopHomeTest {
         standIn.stop()
         val activity = Robolectric.buildActivity(ShopMainActivity::class.java, ShopTesting.homeIntent()).setup().get()
         val decor = activity.window.decorView
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY))
-        decor.layout(0, 0, 1080, 2200)
+        val screen = activity.resources.displayMetrics
+        decor.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, screen.widthPixels, screen.heightPixels)
         assertEquals("Search products or brands", ScreenText.visibleTexts(decor).first())
         activity.finish()
     }

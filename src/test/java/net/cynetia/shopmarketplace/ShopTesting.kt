@@ -5,10 +5,17 @@ import android.net.Uri
 import android.os.Looper
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeUp
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -87,6 +94,22 @@ object ShopTesting {
         } catch (e: Throwable) {
             throw AssertionError("\"$text\" not shown; the shop shows ${scenario.shown()}", e)
         }
+    }
+
+    /**
+     * Swipes the page's list as a user does (up, to see what is below; or down, back towards the
+     * top) until a node showing [text] is in view, at most ten times.
+     */
+    fun ComposeTestRule.swipeUntilShown(scenario: ActivityScenario<ShopMainActivity>, text: String, down: Boolean = true) {
+        val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+        repeat(10) {
+            val nodes = onAllNodesWithText(text, substring = true)
+            if ((0 until nodes.fetchSemanticsNodes().size).any { runCatching { nodes[it].assertIsDisplayed() }.isSuccess }) return
+            onAllNodes(hasScrollAction() and list)[0].performTouchInput { if (down) swipeUp() else swipeDown() }
+            waitForIdle()
+            waitFor { true }
+        }
+        throw AssertionError("\"$text\" not in view; the shop shows ${scenario.shown()}")
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -197,7 +198,7 @@ fun CommonProductListItem(
                     contentDescription = "",
                     modifier = Modifier
                         .padding(4.dp)
-                        .fillMaxSize(),
+                        .size(24.dp),
                     error = painterResource(id = R.drawable.shop_ic_plus_sign)
                 )
             }
