@@ -93,6 +93,8 @@ class AuthenticationActivityTest {
         assertEquals(KNOWN_EMAIL, standIn.tokens().subjectOf(token))
         assertTrue(prefs()["is-Login", false])
         assertEquals(KNOWN_EMAIL, prefs()["user-email", ""])
+        // the phone the shop's coupon check and booking read
+        assertEquals("01711000001", prefs()["MOBILE_NUMBER", ""])
         assertTrue(prefs()["user-profile", ""].contains("\"lastName\":\"User\""))
     }
 

@@ -94,6 +94,7 @@ class EmailLoginViewModel(val apiService: SingUpApiService, val sharedPrefsHelpe
                     sharedPrefsHelper.put("access-token", (response.response as UserInfo).token)
                     sharedPrefsHelper.put("USER_LAST_NAME", userInfo.lastName)
                     sharedPrefsHelper.put("user-email", userInfo.email)
+                    sharedPrefsHelper.put("MOBILE_NUMBER", userInfo.mobileNumber)
                     sharedPrefsHelper.put("user-profile", json)
                     sharedPrefsHelper.put("user-picture", (response.response as UserInfo).avatar)
                     // "is-Login" is written only after the token and profile are stored.
