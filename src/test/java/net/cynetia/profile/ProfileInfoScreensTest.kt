@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
  * path of the same activity).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w411dp-h2400dp")
+@Config(application = Application::class, qualifiers = "w411dp-h860dp")
 class ProfileInfoScreensTest {
 
     @get:Rule

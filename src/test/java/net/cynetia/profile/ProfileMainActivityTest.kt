@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
  * checks those rest on.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w411dp-h2400dp")
+@Config(application = Application::class, qualifiers = "w411dp-h860dp")
 class ProfileMainActivityTest {
 
     @get:Rule

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** The signed-in user's cart, opened from the shop home's toolbar: quantities and removal. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp")
+@Config(qualifiers = "w411dp-h860dp")
 class ShopCartTest {
 
     @get:Rule

@@ -32,7 +32,7 @@ import java.net.URL
  * coupon, the booking and the payment page, then the result handed back to the home.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp")
+@Config(qualifiers = "w411dp-h860dp")
 class ShopCheckoutTest {
 
     @get:Rule

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import net.cynetia.shopmarketplace.ShopTesting.waitFor
 import net.cynetia.shopmarketplace.ShopTesting.shown
+import net.cynetia.shopmarketplace.ShopTesting.swipeUntilShown
 import net.cynetia.shopmarketplace.ShopTesting.tap
 import net.cynetia.shopmarketplace.ShopTesting.waitShown
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.activity.ShopMainActivity
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
  * timeline, cancelling it, and an order that can no longer be cancelled.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp")
+@Config(qualifiers = "w411dp-h860dp")
 class ShopOrderDetailsTest {
 
     @get:Rule
@@ -66,6 +67,7 @@ class ShopOrderDetailsTest {
         composeRule.waitShown(shop, "Order placed")
         shop.onActivity { it.onBackPressedDispatcher.onBackPressed() }
 
+        composeRule.swipeUntilShown(shop, "Cancel Order")
         composeRule.tap(shop, "Cancel Order")
         composeRule.onAllNodes(hasSetTextAction())[0].performTextInput("Ordered by mistake")
         composeRule.tap(shop, "Yes, I want to Cancel")
@@ -81,6 +83,7 @@ class ShopOrderDetailsTest {
         val shop = openOrder()
         // cancelled elsewhere (another phone) while this screen still offers it
         orders.cancel(ShopTesting.USER, code, "from the web")
+        composeRule.swipeUntilShown(shop, "Cancel Order")
         composeRule.tap(shop, "Cancel Order")
         composeRule.tap(shop, "Yes, I want to Cancel")
         composeRule.waitFor { standIn.requests().last("POST", "/api/v1/lifestyle/shop/booking/cancel-booking") != null }

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
  * list.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp")
+@Config(qualifiers = "w411dp-h860dp")
 class ShopProductTest {
 
     @get:Rule

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 
 /** Searching every shop's products from the marketplace home, and one store's from its page. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp")
+@Config(qualifiers = "w411dp-h860dp")
 class ShopSearchTest {
 
     @get:Rule

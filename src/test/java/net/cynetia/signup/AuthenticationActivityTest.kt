@@ -52,7 +52,7 @@ import org.robolectric.annotation.Implements
  * on.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp")
+@Config(qualifiers = "w411dp-h860dp")
 class AuthenticationActivityTest {
 
     @get:Rule

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -42,7 +43,8 @@ object SignupTesting {
 
     fun ComposeTestRule.click(text: String) {
         waitForText(text)
-        onAllNodesWithText(text)[0].performClick()
+        // scrolled into view first, as a user scrolls to it on the screen
+        onAllNodesWithText(text)[0].apply { runCatching { performScrollTo() } }.performClick()
         waitForIdle()
     }
 
