@@ -15,8 +15,11 @@ import net.cynetia.profile.ProfileTesting.waitForText
 import net.cynetia.profile.ProfileTesting.waitForToast
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.stubs.handlers.ProfileHandler
+import net.cynetia.stubs.handlers.SignupHandler
+import net.cynetia.stubs.store.AccountBook
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
  * checks those rest on.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w411dp-h2400dp")
+@Config(application = Application::class, qualifiers = "w411dp-h860dp")
 class ProfileMainActivityTest {
 
     @get:Rule
@@ -109,6 +112,21 @@ class ProfileMainActivityTest {
     }
 
     @Test
+    fun aTravellerAddedFromTheEmptyListIsListedOnReturn() {
+        signIn(standIn, "new.family@mail.example")
+        openRoute("profile/home/favourite-guest-list")
+        composeRule.waitForText("No Favourite Travellers!")
+        composeRule.click("Add Traveller(s)")
+        composeRule.waitForText("Save traveller")
+        composeRule.type(0, "Karim")
+        composeRule.type(1, "Rahman")
+        composeRule.click("Save traveller")
+
+        // the list's entry is told to fetch again (its "recompose" flag), so the new one shows
+        composeRule.waitForText("Karim Rahman")
+    }
+
+    @Test
     fun aSavedCardIsShownAndDeletedAfterConfirming() {
         val user = "card.user@mail.example"
         signIn(standIn, user)
@@ -126,7 +144,7 @@ class ProfileMainActivityTest {
     fun changingThePasswordSavesTheNewOne() {
         val user = "secure.user@mail.example"
         signIn(standIn, user)
-        profile.book().setPassword(user, "Old#pass1")
+        val account = signUp(user, "Old#pass1")
         openRoute("profile/change_password")
         composeRule.waitForText("Update Password")
         composeRule.type(0, "Old#pass1")
@@ -134,14 +152,16 @@ class ProfileMainActivityTest {
         composeRule.type(2, "New#pass2")
         composeRule.click("Update Password")
 
-        composeRule.waitFor { profile.book().password(user) == "New#pass2" }
+        // the sign-in's account now holds the new password (the one sign-in accepts)
+        composeRule.waitFor { account.hasPassword("New#pass2") }
+        assertFalse(account.hasPassword("Old#pass1"))
     }
 
     @Test
     fun unmatchedOrWrongPasswordsAreRefused() {
         val user = "careful.user@mail.example"
         signIn(standIn, user)
-        profile.book().setPassword(user, "Old#pass1")
+        val account = signUp(user, "Old#pass1")
         openRoute("profile/change_password")
         composeRule.waitForText("Update Password")
         composeRule.type(0, "Wrong#pass")
@@ -152,7 +172,7 @@ class ProfileMainActivityTest {
         composeRule.click("Update Password")
         composeRule.waitFor { ShadowToast.getLatestToast() != null }
         assertEquals("Your old password is not correct", ShadowToast.getTextOfLatestToast())
-        assertEquals("Old#pass1", profile.book().password(user))
+        assertTrue(account.hasPassword("Old#pass1"))
         assertTrue(composeRule.onAllNodesWithText("Password not Matched").fetchSemanticsNodes().isNotEmpty())
     }
 
@@ -184,6 +204,13 @@ class ProfileMainActivityTest {
         composeRule.click("Platinum")
         composeRule.waitForText("Platinum Users")
         composeRule.waitForText("9,000 Trip Coins")
+    }
+
+    /** The account an e-mail sign-up makes (its password is the one sign-in and the profile check). */
+    private fun signUp(email: String, password: String): AccountBook.Account {
+        val accounts = standIn.handler(SignupHandler::class.java).accounts()
+        accounts.add(email, email.substringBefore('@'), "", "01855667788", password)
+        return accounts.find(email)
     }
 
     private fun traveller(givenName: String, surName: String) = JsonObject().apply {

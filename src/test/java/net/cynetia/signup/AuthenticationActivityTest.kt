@@ -52,7 +52,7 @@ import org.robolectric.annotation.Implements
  * on.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp")
+@Config(qualifiers = "w411dp-h860dp")
 class AuthenticationActivityTest {
 
     @get:Rule
@@ -93,6 +93,8 @@ class AuthenticationActivityTest {
         assertEquals(KNOWN_EMAIL, standIn.tokens().subjectOf(token))
         assertTrue(prefs()["is-Login", false])
         assertEquals(KNOWN_EMAIL, prefs()["user-email", ""])
+        // the phone the shop's coupon check and booking read
+        assertEquals("01711000001", prefs()["MOBILE_NUMBER", ""])
         assertTrue(prefs()["user-profile", ""].contains("\"lastName\":\"User\""))
     }
 
