@@ -67,7 +67,7 @@ public final class HotelHandler implements ServiceHandler {
                 .post(PREFIX + "available-hotel/search", call -> Envelope.CYNETIA.ok(offers().search(call.json())))
                 .get(PREFIX + "hotel-details/{hotelId}",
                         call -> Envelope.CYNETIA.ok(offers().details(call.pathParam("hotelId"))))
-                .post(PREFIX + "available-rooms", call -> Envelope.CYNETIA.ok(offers().rooms(call.json())))
+                .post(PREFIX + "available-rooms", call -> Envelope.CYNETIA.ok(offers().rooms(call.json(), standIn.coupons())))
                 .post(PREFIX + "re-check-availability", this::recheck)
                 .post(PREFIX + "create-booking-form", this::createForm)
                 .post(PREFIX + "submit-booking-form", this::submitForm)

@@ -433,12 +433,13 @@ public final class HotelOffers {
                         "additionalFacts", Json.obj("title", "Good to know", "paragraphs",
                                 List.of("A photo ID is asked for at check-in.")),
                         "paymentAcceptedByTheProperty", Json.obj("title", "Payment at the property",
-                                "paragraphs", List.of("Cards and cash are accepted."),
+                                "paragraphs", List.of("Visa", "Cash"),
                                 "paymentMethods", List.of(Json.obj("id", "VISA"), Json.obj("id", "CASH")))),
                 "generalDescription", Json.obj("paragraphs", List.of(h.name + " lies at " + h.address + ".")),
                 "description", List.of(Json.obj("title", "Location", "paragraphs", List.of(h.address))),
                 "checkInTime", "14:00", "checkOutTime", "12:00", "propertyTimeZone", "Asia/Dhaka",
-                "metaPolicies", List.of(Json.obj("id", "PETS", "title", "Pets", "description", "Pets are not allowed."))));
+                "metaPolicies", List.of(Json.obj("id", "PETS", "title", "Pets", "description", "Pets are not allowed.",
+                        "pricingInfo", "Not applicable"))));
     }
 
     private static JsonObject roomJson(HotelHistoryBook.Hotel h, Object[] t) {
@@ -452,11 +453,13 @@ public final class HotelOffers {
 
     /**
      * The rooms of a hotel that fit every requested room, each with one rate for the stay (its
-     * availableRoomId, kept for the booking form), cheapest first (AvailableRoomsResponse).
+     * availableRoomId, kept for the booking form) and the price after the default hotel coupon,
+     * cheapest first (AvailableRoomsResponse).
      */
-    public synchronized JsonObject rooms(JsonObject body) {
+    public synchronized JsonObject rooms(JsonObject body, CouponBook coupons) {
         HotelHistoryBook.Hotel h = hotels.hotel(Json.str(body, "hotelId"));
         Stay stay = stay(body);
+        CouponBook.Coupon coupon = defaultCoupon(coupons);
         List<JsonObject> out = new ArrayList<>();
         Integer lowest = null;
         for (Object[] t : ROOM_TYPES) {
@@ -475,10 +478,27 @@ public final class HotelOffers {
                             "pricePerNight", o.perNight * stay.rooms.size(), "pricePerNightPerRoom", o.perNight,
                             "pricePerNightPerRoomBreakDown", Json.obj("rate", o.perNight, "taxAndOtherFees", 0),
                             "totalNights", stay.nights(), "totalRooms", stay.rooms.size(),
+                            "coupon", couponJson(coupon, o.total()),
                             "totalPriceWithDiscount", (double) o.total())))));
         }
         return Json.obj("availableRooms", out, "lowestPrice", lowest == null ? null
                 : Json.obj("pricePerNightPerRoom", lowest, "pricePerNightPerRoomAfterBreakDown", lowest));
+    }
+
+    /** The hotel coupon a booking form applies first: the first default one, else the first. */
+    private static CouponBook.Coupon defaultCoupon(CouponBook coupons) {
+        List<CouponBook.Coupon> all = coupons.forService(SERVICE);
+        return all.stream().filter(c -> c.isDefault).findFirst().orElse(all.isEmpty() ? null : all.get(0));
+    }
+
+    /** A rate's coupon (AvailableRoomCoupon): the coupon's discount on the total, as a submission takes it. */
+    private static JsonObject couponJson(CouponBook.Coupon c, int total) {
+        if (c == null) {
+            return null;
+        }
+        int off = TopUpBook.discountOf(c, total);
+        return Json.obj("couponCode", c.code, "discount", c.discount, "discountType", c.discountType,
+                "couponDiscountAmount", (double) off, "totalPriceAfterCouponDiscount", (double) (total - off));
     }
 
     private Offer offer(String availableRoomId) {
