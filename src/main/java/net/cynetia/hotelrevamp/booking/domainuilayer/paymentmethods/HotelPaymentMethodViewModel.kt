@@ -180,7 +180,10 @@ class HotelPaymentMethodViewModel(
             mBasePrice = mBasePriceBdt.toDouble(),
             mDiscount = mSelectedCoupon.discount ?: 0.toDouble(),
             mDiscountType = mSelectedCoupon.discountType ?: "Percentage"
-        ).roundToLong()
+        ).roundToLong().let { discount ->
+            // A positive maximumDiscountAmount caps the coupon's discount (0: no cap).
+            mSelectedCoupon.maximumDiscountAmount?.takeIf { it > 0 }?.let { minOf(discount, it.toLong()) } ?: discount
+        }
         Timber.tag(TAG).e("mCouponDiscountBdt: $mCouponDiscountBdt")
         // "yes", in any case, stacks the coupon on the rate's own discount. Any other value
         // replaces that discount with the coupon alone.
