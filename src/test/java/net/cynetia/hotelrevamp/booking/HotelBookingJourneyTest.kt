@@ -1,7 +1,10 @@
 package net.cynetia.hotelrevamp.booking
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -10,6 +13,8 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import java.time.Duration
@@ -36,7 +41,7 @@ import org.robolectric.annotation.Config
  * details and rooms, guest details, review and payment.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp")
+@Config(qualifiers = "w411dp-h860dp")
 class HotelBookingJourneyTest {
 
     @get:Rule
@@ -79,6 +84,12 @@ class HotelBookingJourneyTest {
         // The calendar: a check-out before the chosen check-in starts the stay again from it.
         val next = LocalDate.now().plusMonths(1)
         screens.waitFor("Check-out")
+        // The calendar's confirm bar covers its list's last rows: the next month's days are
+        // scrolled into view, then above the bar.
+        screens.waitUntil("the next month's days") { composeRule.onAllNodes(hasText("20", substring = false)).fetchSemanticsNodes().size > 1 }
+        screens.node("20", 1, exact = true).performScrollTo()
+        composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))[0]
+            .performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 250f) }
         screens.tap("18", 1, exact = true)
         screens.tap("15", 1, exact = true)
         screens.waitFor("Select Date")
@@ -130,6 +141,10 @@ class HotelBookingJourneyTest {
     fun propertyDetails_roomsThenAmenitiesAndPolicies() {
         searchFromHome()
         screens.tap("Dune View Suites")
+        // The name block is laid out under the photos, and the bar stays on the window's bottom.
+        screens.waitFor("km from center")
+        screens.node("km from center").assertIsDisplayed()
+        screens.node("See all rooms").assertIsDisplayed()
         screens.tap("See all rooms")
         screens.waitFor("Family Suite")
         assertTrue(screens.shows("Deluxe Room"))
@@ -140,15 +155,19 @@ class HotelBookingJourneyTest {
         screens.waitFor("Marine Drive")
         screens.waitFor("Swimming Pool")
         screens.waitFor("Children under 10 stay free")
+        // the page scrolls down to its last notes
+        composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))[0]
+            .performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 5000f) }
+        screens.node("Children under 10 stay free").assertIsDisplayed()
     }
 
-    /** From the results to the guest form of Coral Bay Hotel's deluxe room. */
+    /** From the results to the guest form of Coral Bay Hotel's family suite. */
     private fun openGuestDetails() {
         HotelScreens.signIn(standIn)
         searchFromHome()
         screens.tap("Coral Bay Hotel")
         screens.tap("See all rooms")
-        screens.tap("Deluxe Room")
+        screens.tap("Family Suite")
         screens.tap("Room Option 1")
         screens.tap("Confirm")
         screens.tap("Continue")
@@ -177,11 +196,15 @@ class HotelBookingJourneyTest {
         type("01234567890", "01711000111")
         screens.tap("Continue")
 
-        // The review, then the payment methods with the hotel's default coupon applied.
+        // The review with the room's price after the hotel's default coupon (two nights of the
+        // 3,600 suite, less SAVE10's 10% capped at 500), then the payment methods with that coupon
+        // applied and the 2.5% of the method the screen selects.
         screens.waitFor("Sugandha Point")
+        screens.waitFor("৳ 6,700")
         screens.tap("Continue")
         screens.waitFor("Coupon Applied")
         screens.waitFor("Pay Now")
+        screens.waitFor("৳ 6,868")
         // the terms row is the payment grid's last item, composed once the grid scrolls to it
         composeRule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices.forEach {
             runCatching { composeRule.onAllNodes(hasScrollToNodeAction())[it].performScrollToNode(hasContentDescription("BaseRoundedCheckBox")) }
@@ -189,13 +212,13 @@ class HotelBookingJourneyTest {
         composeRule.onAllNodes(hasContentDescription("BaseRoundedCheckBox"))[0].performClick()
         screens.tap("Pay Now")
 
-        // Two nights of the 2,400 room, less SAVE10's 10%, plus the 2.5% of the method the screen selects.
+        // The booking's payment asks what the screen shows.
         // the stand-in logs a request once its handler has answered (and made the payment)
         screens.waitUntil("the booking's payment") {
             standIn.requests().last("POST", "/api/v2/hotel/submit-booking-form") != null
         }
         val payment = standIn.payments().all().last()
-        assertEquals(4428.0, payment.amount(), 0.001)
+        assertEquals(6868.0, payment.amount(), 0.001)
         assertEquals(PaymentLedger.Status.UNPAID, payment.status())
         val submit = standIn.requests().last("POST", "/api/v2/hotel/submit-booking-form").bodyJson().asJsonObject
         assertEquals("Rahim", submit.getAsJsonObject("primaryContact").get("firstName").asString)

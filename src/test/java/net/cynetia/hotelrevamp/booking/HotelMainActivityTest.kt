@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
  * stand-in: the home screen with its default destination, and the popular destinations it loads.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w411dp-h2400dp")
+@Config(application = Application::class, qualifiers = "w411dp-h860dp")
 class HotelMainActivityTest {
 
     @get:Rule

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
  * summary): cancelling, paying an unpaid booking again, and a booking past its cancel deadline.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp")
+@Config(qualifiers = "w411dp-h860dp")
 class HotelHistoryActionsTest {
 
     @get:Rule

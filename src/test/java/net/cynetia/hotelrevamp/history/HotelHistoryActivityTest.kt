@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
  * payment result extra), against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, qualifiers = "w411dp-h2400dp")
+@Config(application = Application::class, qualifiers = "w411dp-h860dp")
 class HotelHistoryActivityTest {
 
     @get:Rule

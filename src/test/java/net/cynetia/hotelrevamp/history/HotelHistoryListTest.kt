@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
  * countdown per expiry (WarningView), and every wait here has a timeout.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp")
+@Config(qualifiers = "w411dp-h860dp")
 class HotelHistoryListTest {
 
     @get:Rule

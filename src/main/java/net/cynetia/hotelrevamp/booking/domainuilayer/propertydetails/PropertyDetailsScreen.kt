@@ -6,9 +6,12 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -145,21 +148,24 @@ class PropertyDetailsScreen(internal val mNavHostController: NavHostController) 
     val availableRoomResponse by remember { viewModel.availableRoomsResponseState }
     val noRoomAvailable by remember { viewModel.isNoRoomAvailable }
 
-    ConstraintLayout(modifier = Modifier.background(BaseWhite)) {
-      val imageSliderRef = createRef()
-      LoadUiAccordingToUIStates(
-        viewModel,
-        Modifier.constrainAs(imageSliderRef) {
-          top.linkTo(parent.top)
-        },
-        this,
-        imageSliderRef
-      )
-      // Once rooms are offered for the search, the bar with the lowest nightly rate opens them.
+    // The page scrolls under the bar, and its end is padded so the bar covers none of it.
+    Box(modifier = Modifier.fillMaxSize().background(BaseWhite)) {
+      ConstraintLayout(modifier = Modifier.verticalScroll(rememberScrollState()).padding(bottom = 100.dp)) {
+        val imageSliderRef = createRef()
+        LoadUiAccordingToUIStates(
+          viewModel,
+          Modifier.constrainAs(imageSliderRef) {
+            top.linkTo(parent.top)
+          },
+          this,
+          imageSliderRef
+        )
+      }
+      // Once rooms are offered for the search, the bar with the lowest nightly rate opens them; it
+      // fills the page and keeps to its bottom edge.
       if (mainVm != null && !noRoomAvailable && availableRoomResponse.availableRooms != null) {
         val lowest = availableRoomResponse.lowestPrice
         FloatingViewWithAButton(
-          modifier = Modifier.constrainAs(createRef(), SeeAllRoomsFloatingConstraints),
           pricePerNightPerRoom = "৳ " + convertCurrencyToBengaliFormatFromString(
             (lowest?.pricePerNightPerRoomAfterBreakDown ?: lowest?.pricePerNightPerRoom).toString()
           ),
