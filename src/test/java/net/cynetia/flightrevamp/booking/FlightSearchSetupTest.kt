@@ -167,6 +167,8 @@ class FlightSearchSetupTest {
         activity.tripRow().findViewById<View>(R.id.travelers_and_class_layout)!!.performClick()
         waitUntil { activity.currentFragment() is TravellerNumberFragment }
         val travellers = (activity.currentFragment() as TravellerNumberFragment).getBindingView()
+        val labels = ScreenText.visibleTexts(travellers.root)
+        listOf("Adults", "Children", "Kids", "Infants", "Class", "Reset", "Done").forEach { assertTrue("$it in $labels", it in labels) }
         travellers.adultAddButton.performClick()
         repeat(3) { travellers.infantsAddButton.performClick() }
         FlightBookingTesting.idle()

@@ -1,6 +1,7 @@
 package net.cynetia.flightrevamp.history
 
 import android.app.Dialog
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -30,12 +31,15 @@ import net.cynetia.stubs.store.FlightHistoryBook
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -44,11 +48,27 @@ import org.robolectric.shadows.ShadowDialog
  * against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h860dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FlightVrrTest : FlightVrrTesting() {
 
     /** A text of the dialog's own layout (the window's decor has a title view of its own). */
     private fun Dialog.text(id: Int) =
         findViewById<android.view.ViewGroup>(android.R.id.content)!!.findViewById<TextView>(id)!!.text.toString()
+
+    /** Each view is shown whole inside each of its parents up to the window, where a user can reach it. */
+    private fun assertInWindow(vararg views: View) = views.forEach { view ->
+        val bounds = Rect(0, 0, view.width, view.height)
+        var child = view
+        while (child.parent is View) {
+            val parent = child.parent as View
+            bounds.offset(child.left - parent.scrollX, child.top - parent.scrollY)
+            if (!view.isShown || bounds.isEmpty || !Rect(0, 0, parent.width, parent.height).contains(bounds)) {
+                fail("$view at $bounds in $parent")
+            }
+            child = parent
+        }
+    }
 
     @Test
     fun void_quotationThenConfirm_voidsBothTickets() {
@@ -57,9 +77,10 @@ class FlightVrrTest : FlightVrrTesting() {
         val page = (host.childFragmentManager.primaryNavigationFragment!!.view
             .let { DataBindingUtil.getBinding<FlightReFragmentTravellerSelectionVoidBinding>(it!!)!! })
         waitUntil({ "${page.rvTravellers.adapter} ${page.rvTravellers.adapter?.itemCount} ${page.rvTravellers.layoutManager} ${page.rvTravellers.childCount}" }) {
-            page.rvTravellers.laidOut().childCount == 2
+            page.rvTravellers.childCount == 2
         }
         assertEquals(false, page.btnGetQuotation.isEnabled)
+        assertInWindow(page.termsAndPolicyCkBox, page.btnGetQuotation)
 
         page.tvSelectAll.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -84,6 +105,7 @@ class FlightVrrTest : FlightVrrTesting() {
     }
 
     private fun FlightReFragmentSelectToRefundBinding.chooseFirstTraveller() {
+        assertInWindow(rvFlightListForRefund.getChildAt(0), termsAndPolicyCkBox, btnGetQuotation)
         DataBindingUtil.getBinding<FlightReItemVrrTravellerBinding>(rvTravellers.getChildAt(0))!!.listItem.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         termsAndPolicyCkBox.performClick()
@@ -129,7 +151,8 @@ class FlightVrrTest : FlightVrrTesting() {
         val host = openAt(code, R.id.flightChangeFragment) { it.dateChangeBtn }
         val change = DataBindingUtil.getBinding<FlightReVrrFragmentChangeFlightBinding>(
             host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
-        waitUntil({ "${change.travellersList.adapter?.itemCount}" }) { change.travellersList.laidOut().childCount == 2 }
+        waitUntil({ "${change.travellersList.adapter?.itemCount}" }) { change.travellersList.childCount == 2 }
+        assertInWindow(change.ptcCheckBox, change.searchAvailableFlightButton)
         change.selectAll.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         change.ptcCheckBox.performClick()
@@ -141,7 +164,7 @@ class FlightVrrTest : FlightVrrTesting() {
         waitUntil { host.navController.currentDestination?.id == R.id.reissueFlightSearchFragment }
         val search = DataBindingUtil.getBinding<FlightReVrrFragmentReissueQuotationFlightSearchBinding>(
             host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
-        waitUntil({ "${search.searchResultList.adapter?.itemCount} ${search.noFlightGroup.visibility}" }) { search.searchResultList.laidOut().childCount >= 3 }
+        waitUntil({ "${search.searchResultList.adapter?.itemCount} ${search.noFlightGroup.visibility}" }) { search.searchResultList.childCount >= 3 }
         assertEquals("3 Available Flights", search.includeSearchHeader!!.title.text.toString())
         val first = DataBindingUtil.getBinding<FlightReVrrReissueFlightVhBinding>(search.searchResultList.getChildAt(0))!!
         assertEquals("\u09f34,200", first.amountTotalPrice.text.toString())
@@ -150,14 +173,7 @@ class FlightVrrTest : FlightVrrTesting() {
         waitUntil { host.navController.currentDestination?.id == R.id.reissueFlightDetailsParentFragment }
         val details = host.childFragmentManager.primaryNavigationFragment as ReissueFlightSearchDetailsParentFragment
         details.bindingView.viewPager2.currentItem = 2
-        waitUntil {
-            details.bindingView.viewPager2.run {
-                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-                layout(0, 0, 1080, 2000)
-            }
-            details.childFragmentManager.fragments.any { it is ReissuePriceSummary && it.view != null }
-        }
+        waitUntil { details.childFragmentManager.fragments.any { it is ReissuePriceSummary && it.view?.isShown == true } }
         val price = details.childFragmentManager.fragments.first { it is ReissuePriceSummary } as ReissuePriceSummary
         assertEquals("2,800 BDT", price.bindingView.totalAirfareDifference.text.toString())
         assertEquals("\u09f3 4,200", price.bindingView.totalAmount.text.toString())

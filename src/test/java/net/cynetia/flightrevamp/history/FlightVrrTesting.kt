@@ -94,7 +94,7 @@ abstract class FlightVrrTesting {
         val page = DataBindingUtil.getBinding<FlightReFragmentSelectToRefundBinding>(
             host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
         waitUntil({ "${page.rvTravellers.adapter?.itemCount} ${page.rvTravellers.childCount} ${page.rvFlightListForRefund.adapter?.itemCount}" }) {
-            page.rvTravellers.laidOut().childCount == 2 && page.rvFlightListForRefund.laidOut().childCount == 1
+            page.rvTravellers.childCount == 2 && page.rvFlightListForRefund.childCount == 1
         }
         return host to page
     }
