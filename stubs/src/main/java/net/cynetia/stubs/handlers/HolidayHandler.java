@@ -25,11 +25,12 @@ import net.cynetia.stubs.store.TopUpBook;
 public final class HolidayHandler implements ServiceHandler {
     /** The coupon and gateway service name of holiday packages. */
     public static final String SERVICE = "Package";
-    private final HolidayBook book = new HolidayBook();
+    private final HolidayBook book;
     private final BackendStandIn standIn;
 
     public HolidayHandler(BackendStandIn standIn) {
         this.standIn = standIn;
+        this.book = new HolidayBook(standIn.payments());
     }
 
     /** The packages and bookings (tests add bookings or change their status). */
@@ -104,12 +105,12 @@ public final class HolidayHandler implements ServiceHandler {
         int due = total - discount - redeem;
         long charge = Math.round(due * g.charge() / 100);
         long vat = Math.round(charge * 0.15);
-        String bookingCode = book.book(user, reservationId, Json.objOrNull(body, "primaryContact"));
+        PaymentLedger.Payment p = book.book(user, reservationId, Json.objOrNull(body, "primaryContact"), due,
+                (int) (charge + vat), SERVICE, gateway);
         if (coupon != null) {
             standIn.coupons().recordUse(coupon, SERVICE, user, gateway, null, body);
         }
-        PaymentLedger.Payment p = standIn.payments().open(SERVICE, bookingCode, due + charge + vat, "BDT", gateway);
-        return Envelope.CYNETIA.ok(Json.obj("bookingCode", bookingCode, "totalPayable", p.amount(),
+        return Envelope.CYNETIA.ok(Json.obj("bookingCode", p.reference(), "totalPayable", p.amount(),
                 "paymentDetails", PaymentLedger.urls(p, standIn.url())), "Holiday booked");
     }
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend, not the real one: a small built-in set of holiday packages (with
  * their cities, categories and offers), the reservations and bookings made of them, per user. A
- * booking waits for its payment (PROCESSING); tests also add bookings or change a booking's status.
+ * booking waits for its payment (PROCESSING) and is CONFIRMED once the payment ledger has that
+ * payment PAID; tests also add bookings or change a booking's status.
  */
 package net.cynetia.stubs.store;
 
@@ -66,7 +67,7 @@ public final class HolidayBook {
             for (Offer offer : offers) {
                 offerRows.add(offer.json(this));
             }
-            o.addProperty("pickupNote", "<p>Pick-up from the hotel lobby at 10:00.</p>");
+            o.addProperty("pickupNote", "Pick-up from the hotel lobby at 10:00.");
             o.addProperty("itinerary", "<p>Day 1: arrival in " + city[1] + ".</p><p>Day " + (nights + 1)
                     + ": departure.</p>");
             o.addProperty("specialNote", "<p>Carry a photo ID.</p>");
@@ -140,8 +141,12 @@ public final class HolidayBook {
         final String mobileNumber;
         final String address;
         String status;
-        /** The package price of all travellers. */
+        /** The package price of all travellers (less a coupon or trip coins, once booked). */
         int amount;
+        /** The card fee with its VAT the booking's payment takes; null: 2% of the package amount. */
+        Integer fee;
+        /** The payment opened for the booking, or null. */
+        String paymentId;
 
         Booking(String code, Package pack, LocalDate tourDate, int travellers, String givenName, String email,
                 String mobileNumber, String address, String status) {
@@ -161,9 +166,9 @@ public final class HolidayBook {
             return amount;
         }
 
-        /** 2% of the package amount. */
+        /** The fee the payment takes, else 2% of the package amount. */
         int convenienceFee() {
-            return Math.round(packageAmount() * 0.02f);
+            return fee != null ? fee : Math.round(packageAmount() * 0.02f);
         }
 
         int totalAmount() {
@@ -220,12 +225,14 @@ public final class HolidayBook {
         }
     }
 
+    private final PaymentLedger payments;
     private final Map<String, Package> packages = new LinkedHashMap<>();
     private final Map<String, List<Booking>> bookings = new LinkedHashMap<>();
     private final Map<String, Reservation> reservations = new LinkedHashMap<>();
     private int made;
 
-    public HolidayBook() {
+    public HolidayBook(PaymentLedger payments) {
+        this.payments = payments;
         add(new Package("COX3", "Cox's Bazar Beach Escape", 3, 18500,
                 "<p>Free cancellation up to 7 days before the tour.</p><p>50% is refunded after that.</p>",
                 new String[][]{{"Cox's Bazar", "Sea Pearl Resort"}}));
@@ -424,10 +431,12 @@ public final class HolidayBook {
     }
 
     /**
-     * Books that user's reservation for its primary contact: the booking (PROCESSING until paid)
-     * joins the user's history; returns its code.
+     * Books that user's reservation for its primary contact and opens its payment of due (the
+     * reservation's total less a discount) plus fee (the gateway's charge with its VAT): the booking
+     * (PROCESSING until paid) joins the user's history; returns the payment, its reference the code.
      */
-    public synchronized String book(String user, String reservationId, JsonObject contact) {
+    public synchronized PaymentLedger.Payment book(String user, String reservationId, JsonObject contact, int due,
+                                                   int fee, String service, String gateway) {
         Reservation r = reservations.get(reservationId);
         if (r == null || !r.user.equals(user)) {
             throw ApiError.notFound("No reservation " + reservationId);
@@ -443,8 +452,12 @@ public final class HolidayBook {
         String code = addBooking(user, r.pack.id, r.travelDate.toString(), r.travellers, name,
                 Json.str(contact, "email"), Json.str(contact, "mobileNumber"), Json.str(contact, "address1"),
                 PROCESSING);
-        bookings.get(user).get(0).amount = r.total;
-        return code;
+        Booking b = bookings.get(user).get(0);
+        b.amount = due;
+        b.fee = fee;
+        PaymentLedger.Payment p = payments.open(service, code, due + fee, "BDT", gateway);
+        b.paymentId = p.id();
+        return p;
     }
 
     private static int intOf(JsonObject o, String key) {
@@ -481,14 +494,25 @@ public final class HolidayBook {
         List<Booking> mine = bookings.getOrDefault(user, List.of());
         List<JsonObject> page = new ArrayList<>();
         for (int i = Math.max(skip, 0); i < mine.size() && page.size() < limit; i++) {
-            page.add(mine.get(i).listJson());
+            page.add(settled(mine.get(i)).listJson());
         }
         return Json.obj("data", page, "offset", skip, "limit", limit, "count", mine.size());
     }
 
     /** One of that user's bookings in detail; another user's code is not found. */
     public synchronized JsonObject details(String user, String code) {
-        return booking(user, code).detailsJson();
+        return settled(booking(user, code)).detailsJson();
+    }
+
+    /** Moves a booking waiting for its payment on once the ledger has that payment PAID. */
+    private Booking settled(Booking b) {
+        if (PROCESSING.equals(b.status) && b.paymentId != null) {
+            PaymentLedger.Payment p = payments.get(b.paymentId);
+            if (p != null && p.status() == PaymentLedger.Status.PAID) {
+                b.status = CONFIRMED;
+            }
+        }
+        return b;
     }
 
     private Booking booking(String user, String code) {
