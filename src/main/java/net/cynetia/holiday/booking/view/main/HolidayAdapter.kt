@@ -52,8 +52,8 @@ internal class HolidayAdapter(
             binding.buttonSearchHotel.text = "Search"
             binding.buttonExploreCategory.text = "Explore Categories"
             binding.addCityButton.text = "Add City"
-            if (headerViewModel.dateOfTravelling.get() == null) binding.entryDateTextView.text = "Travel date"
             binding.executePendingBindings()
+            if (headerViewModel.dateOfTravelling.get() == null) binding.entryDateTextView.text = "Travel date"
         }
     }
 
