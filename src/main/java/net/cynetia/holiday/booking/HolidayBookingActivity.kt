@@ -16,7 +16,8 @@ import net.cynetia.holiday.booking.view.list.HolidayListFragment
  * payment): its own toolbar (title, back button, the user's trip coins) over the screens'
  * container. The screens set the title and the trip coins through it (see
  * net.cynetia.holiday.utils.setFragmentTitle / setTripCoin / hideTripCoin). Started with the extra
- * "cityCode" (a popular city of the home screen), it opens that city's packages over the home.
+ * "cityCode" (a popular city of the home screen) and its "cityName", it opens that city's packages
+ * over the home.
  */
 class HolidayBookingActivity : AppCompatActivity() {
 
@@ -26,6 +27,8 @@ class HolidayBookingActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.holiday_activity)
+        // The toolbar's default title now, so the first screen's title is not written over later.
+        binding.executePendingBindings()
         binding.toolbar.backButton.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }
@@ -34,7 +37,10 @@ class HolidayBookingActivity : AppCompatActivity() {
         if (savedInstanceState == null && cityCode != null) {
             navController.navigate(
                 R.id.action_holidayFragment_to_holidayListFragment,
-                bundleOf(HolidayListFragment.ARG_HOLIDAY_CITY_CODE to cityCode)
+                bundleOf(
+                    HolidayListFragment.ARG_HOLIDAY_CITY_CODE to cityCode,
+                    HolidayListFragment.ARG_HOLIDAY_CITY_NAME to intent.getStringExtra(EXTRA_CITY_NAME)
+                )
             )
         }
     }
@@ -56,5 +62,8 @@ class HolidayBookingActivity : AppCompatActivity() {
     companion object {
         /** A city's code: the home's popular city card opens that city's packages. */
         const val EXTRA_CITY_CODE = "cityCode"
+
+        /** That city's name: the title of its packages. */
+        const val EXTRA_CITY_NAME = "cityName"
     }
 }
