@@ -5,7 +5,7 @@ import com.example.holiday.R
 import java.time.LocalDate
 import net.cynetia.holiday.booking.HolidayTesting.host
 import net.cynetia.holiday.booking.HolidayTesting.idle
-import net.cynetia.holiday.booking.HolidayTesting.laidOut
+import net.cynetia.holiday.booking.HolidayTesting.onScreen
 import net.cynetia.holiday.booking.HolidayTesting.pickDate
 import net.cynetia.holiday.booking.HolidayTesting.screen
 import net.cynetia.holiday.booking.HolidayTesting.waitUntil
@@ -24,6 +24,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowToast
  * passes its checks, a coupon the server accepts, and trip coins within their limit.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h860dp")
 class HolidayBookingRulesTest {
 
     private lateinit var standIn: BackendStandIn
@@ -92,21 +94,23 @@ class HolidayBookingRulesTest {
 
         // A coupon the server does not know is refused and takes nothing off 16,000.
         waitUntil("the summary") {
-            (activity.screen() as? HolidaySummaryFragment)?.getBindingView()?.listPaymentType?.laidOut()?.childCount ?: 0 > 0
+            (activity.screen() as? HolidaySummaryFragment)?.getBindingView()?.listPaymentType?.childCount ?: 0 > 0
         }
         val summary = (activity.screen() as HolidaySummaryFragment).getBindingView()
-        summary.radioButtonCoupon.performClick()
+        summary.textViewChange.performClick()
+        idle()
+        summary.radioButtonCoupon.onScreen().performClick()
         summary.couponTextInputEditText.setText("BOGUS")
         summary.btnApply.performClick()
         waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "Coupon BOGUS is not valid" }
         assertEquals("BDT 16,000", summary.bottomSheet.textViewTotalPayable.text.toString())
-        summary.cvTermsCondition.performClick()
-        summary.listPaymentType.getChildAt(0).performClick()
+        summary.cvTermsCondition.onScreen().performClick()
+        summary.listPaymentType.onScreen().getChildAt(0).performClick()
         summary.bottomSheet.btnBookNow.performClick()
         waitUntil("the coupon first") { ShadowToast.getTextOfLatestToast() == "Please apply your coupon first" }
 
         // Trip coins: at most a tenth of 16,000, within the 1,000 the user has.
-        summary.redeemCheckBox.performClick()
+        summary.redeemCheckBox.onScreen().performClick()
         idle()
         assertTrue(summary.seekBar.isEnabled)
         assertEquals(1000, summary.seekBar.max)

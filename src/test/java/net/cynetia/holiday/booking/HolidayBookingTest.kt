@@ -12,7 +12,8 @@ import java.time.LocalDate
 import net.cynetia.holiday.booking.HolidayTesting.destination
 import net.cynetia.holiday.booking.HolidayTesting.firstRecycler
 import net.cynetia.holiday.booking.HolidayTesting.idle
-import net.cynetia.holiday.booking.HolidayTesting.laidOut
+import net.cynetia.holiday.booking.HolidayTesting.allTexts
+import net.cynetia.holiday.booking.HolidayTesting.onScreen
 import net.cynetia.holiday.booking.HolidayTesting.pickDate
 import net.cynetia.holiday.booking.HolidayTesting.row
 import net.cynetia.holiday.booking.HolidayTesting.rowWithText
@@ -31,6 +32,7 @@ import net.cynetia.holiday.booking.view.main.HolidayMainFragment
 import net.cynetia.holiday.booking.view.reserve.HolidayReserveFragment
 import net.cynetia.holiday.booking.view.search.HolidayCitySearchFragment
 import net.cynetia.holiday.booking.view.summary.HolidaySummaryFragment
+import net.cynetia.holiday.history.HolidayHistoryActivity
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.stubs.handlers.HolidayHandler
 import org.junit.After
@@ -39,8 +41,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -48,6 +52,7 @@ import org.robolectric.shadows.ShadowToast
  * stand-in: the home, the search and its list, a package, and reserving, booking and paying one.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h860dp")
 class HolidayBookingTest {
 
     private lateinit var standIn: BackendStandIn
@@ -66,7 +71,7 @@ class HolidayBookingTest {
     private fun HolidayBookingActivity.homeList(): RecyclerView {
         waitUntil("the holiday home") {
             val main = screen() as? HolidayMainFragment
-            main != null && main.getBindingView().listHolidays.laidOut().childCount > 4
+            main != null && (main.getBindingView().listHolidays.adapter?.itemCount ?: 0) > 4
         }
         return (screen() as HolidayMainFragment).getBindingView().listHolidays
     }
@@ -76,7 +81,7 @@ class HolidayBookingTest {
         waitUntil("the package list") {
             val list = (screen() as? HolidayListFragment)?.getBindingView()
             list?.textViewFilter?.text?.toString() == "$count ${if (count == 1) "trip" else "trips"} found" &&
-                list.listHolidays.laidOut().childCount == count
+                list.listHolidays.adapter?.itemCount == count
         }
         return (screen() as HolidayListFragment).getBindingView().listHolidays
     }
@@ -86,22 +91,23 @@ class HolidayBookingTest {
         val activity = HolidayTesting.launch()
         val home = activity.homeList()
         assertTrue(activity.toolbarTexts().containsAll(listOf("Holiday", "1,000")))
-        val shown = texts(home)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Beach", "Hills and Tea", "International",
+        val shown = home.allTexts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Travel date", "Beach", "Hills and Tea", "International",
             "Cox's Bazar Beach Escape", "Sylhet Tea Garden Tour", "Bangkok and Pattaya")))
 
         // Hills and Tea: its one city, Sylhet, opens Sylhet's packages.
         home.rowWithText("Hills and Tea").viewWithText("Sylhet")!!.row().performClick()
         val list = activity.packageList(1)
         assertTrue(activity.toolbarTexts().contains("Sylhet"))
-        assertEquals(listOf("Sylhet Tea Garden Tour"), texts(list).filter { it.endsWith("Tour") })
+        assertEquals(listOf("Sylhet Tea Garden Tour"), list.allTexts().filter { it.endsWith("Tour") })
     }
 
     @Test
     fun cityCard_opensThatCitysPackages_overTheHome() {
-        val activity = HolidayTesting.launch(cityCode = "CXB")
+        val activity = HolidayTesting.launch(cityCode = "CXB", cityName = "Cox's Bazar")
         val list = activity.packageList(2)
-        val shown = texts(list)
+        assertTrue(activity.toolbarTexts().toString(), activity.toolbarTexts().contains("Cox's Bazar"))
+        val shown = list.allTexts()
         assertTrue(shown.toString(), shown.containsAll(listOf("Cox's Bazar Beach Escape",
             "Saint Martin's Island and Cox's Bazar", "Cox's Bazar, Bangladesh", "BDT 18,500", "BDT 20,000")))
         activity.onBackPressedDispatcher.onBackPressed()
@@ -121,10 +127,10 @@ class HolidayBookingTest {
         assertTrue(activity.screen() is HolidayMainFragment)
 
         fun pickCity(tile: Int, city: String) {
-            header().recyclerDestinations.laidOut().getChildAt(tile).performClick()
+            header().recyclerDestinations.getChildAt(tile).performClick()
             waitUntil("the cities") {
                 val search = activity.screen() as? HolidayCitySearchFragment
-                search != null && search.getBindingView().cityRecyclerView.laidOut().childCount == 4
+                search != null && search.getBindingView().cityRecyclerView.childCount == 4
             }
             (activity.screen() as HolidayCitySearchFragment).getBindingView().cityRecyclerView
                 .rowWithText(city).performClick()
@@ -134,7 +140,7 @@ class HolidayBookingTest {
         header().addCityButton.performClick()
         idle()
         pickCity(1, "Sylhet, Bangladesh")
-        val tiles = texts(header().recyclerDestinations.laidOut())
+        val tiles = texts(header().recyclerDestinations)
         assertTrue(tiles.toString(), tiles.containsAll(listOf("CXB", "Cox's Bazar", "SYL", "Sylhet")))
         header().buttonSearchHotel.performClick()
         activity.packageList(3)
@@ -147,14 +153,14 @@ class HolidayBookingTest {
             val sheet = activity.screen().childFragmentManager.fragments
                 .filterIsInstance<HolidayPackageCategoryBottomSheet>().firstOrNull()
             sheet?.view?.firstRecycler()?.let { sheetList = it }
-            sheet != null && sheetList.laidOut().childCount == 3
+            sheet != null && sheetList.childCount == 3
         }
         sheetList.rowWithText("International").performClick()
         idle()
-        sheetList.laidOut().rowWithText("International").viewWithText("Bangkok")!!.row().performClick()
+        sheetList.rowWithText("International").viewWithText("Bangkok")!!.row().performClick()
         val list = activity.packageList(1)
         assertTrue(activity.toolbarTexts().contains("Bangkok"))
-        assertTrue(texts(list).contains("Bangkok and Pattaya"))
+        assertTrue(list.allTexts().contains("Bangkok and Pattaya"))
     }
 
     @Test
@@ -168,7 +174,7 @@ class HolidayBookingTest {
         assertEquals("Cox's Bazar Beach Escape", detail.textViewTitle.text.toString())
         assertEquals("BDT 18,500", detail.textViewDiscountedPrice.text.toString())
         assertEquals(View.VISIBLE, detail.textViewDiscount.visibility)
-        val offer = texts(detail.listHolidayOffer.laidOut())
+        val offer = texts(detail.listHolidayOffer.onScreen())
         assertTrue(offer.toString(), offer.containsAll(listOf("Sea view rooms", "Sea Pearl Resort", "Single Room",
             "BDT 18,500", "Triple Room", "BDT 13,000")))
         assertTrue("a quad room is not offered", !offer.contains("Quad Room"))
@@ -185,9 +191,10 @@ class HolidayBookingTest {
         val activity = HolidayTesting.launch()
         activity.homeList().rowWithText("Cox's Bazar Beach Escape").performClick()
         waitUntil("the offers") {
-            (activity.screen() as? HolidayDetailFragment)?.getBindingView()?.listHolidayOffer?.laidOut()?.childCount == 1
+            (activity.screen() as? HolidayDetailFragment)?.getBindingView()?.listHolidayOffer?.childCount == 1
         }
-        (activity.screen() as HolidayDetailFragment).getBindingView().listHolidayOffer.getChildAt(0).performClick()
+        // The offers are below the package's sections: scrolled to, the offer is tapped.
+        (activity.screen() as HolidayDetailFragment).getBindingView().listHolidayOffer.getChildAt(0).onScreen().performClick()
         waitUntil("the reservation") { activity.screen() is HolidayReserveFragment }
 
         // The date from the calendar, one single and one double room: three adults.
@@ -220,18 +227,20 @@ class HolidayBookingTest {
 
         // 18,500 + 2 x 15,000; SAVE10 takes 500 off; the card's 1.5% (720) and its VAT (108).
         waitUntil("the summary") {
-            (activity.screen() as? HolidaySummaryFragment)?.getBindingView()?.listPaymentType?.laidOut()?.childCount ?: 0 > 0
+            (activity.screen() as? HolidaySummaryFragment)?.getBindingView()?.listPaymentType?.childCount ?: 0 > 0
         }
         val summary = (activity.screen() as HolidaySummaryFragment).getBindingView()
         assertEquals("Cox's Bazar Beach Escape", summary.offerName.text.toString())
         assertEquals("3 Travellers", summary.tvTotalTraveller.text.toString())
         assertEquals("BDT 48,500", summary.bottomSheet.textViewTotalPayable.text.toString())
         summary.listPaymentType.getChildAt(0).performClick()
-        summary.radioButtonCoupon.performClick()
+        summary.textViewChange.performClick()
+        idle()
+        summary.radioButtonCoupon.onScreen().performClick()
         summary.couponTextInputEditText.setText("SAVE10")
         summary.btnApply.performClick()
         waitUntil("the coupon") { summary.bottomSheet.textViewTotalPayable.text.toString() == "BDT 48,828" }
-        summary.cvTermsCondition.performClick()
+        summary.cvTermsCondition.onScreen().performClick()
         summary.bottomSheet.btnBookNow.performClick()
 
         waitUntil("the payment page") { activity.destination() == R.id.paymentMethodFragment }
@@ -253,5 +262,10 @@ class HolidayBookingTest {
         @Suppress("DEPRECATION")
         shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect)
         waitUntil("the result") { activity.destination() == R.id.paymentSuccessFragment }
+
+        // The history has the booking confirmed, at what the payment took.
+        val history = Robolectric.buildActivity(HolidayHistoryActivity::class.java).setup().get()
+        waitUntil("the history") { texts(history.window.decorView).contains("CONFIRMED") }
+        assertTrue(texts(history.window.decorView).contains("48,828"))
     }
 }

@@ -1,6 +1,7 @@
 package net.cynetia.holiday.booking
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,7 +22,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Runs the holiday booking screens against a running stand-in, signed in with 1,000 trip coins.
+ * Runs the holiday booking screens against a running stand-in, signed in with 1,000 trip coins;
+ * the window lays them out at the test screen size (the tests' @Config qualifiers).
  */
 object HolidayTesting {
     const val USER = "01711000111"
@@ -35,10 +37,11 @@ object HolidayTesting {
         return standIn
     }
 
-    /** HolidayBookingActivity as the home's holiday shortcut starts it, or its city card (cityCode). */
-    fun launch(cityCode: String? = null): HolidayBookingActivity {
+    /** HolidayBookingActivity as the home's holiday shortcut starts it, or its city card (cityCode, cityName). */
+    fun launch(cityCode: String? = null, cityName: String? = null): HolidayBookingActivity {
         val intent = Intent(ApplicationProvider.getApplicationContext(), HolidayBookingActivity::class.java)
         cityCode?.let { intent.putExtra("cityCode", it) }
+        cityName?.let { intent.putExtra("cityName", it) }
         return Robolectric.buildActivity(HolidayBookingActivity::class.java, intent).setup().get()
     }
 
@@ -65,10 +68,18 @@ object HolidayTesting {
         }
     }
 
+    /** Lays the view out 1080 x 6000 px (the visa home test's calendar; the holiday tests use the screen). */
     fun <T : View> T.laidOut(): T {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 6000)
+        return this
+    }
+
+    /** Scrolls the view's scrolling parents until it is on the screen, as a user's swipe would. */
+    fun <T : View> T.onScreen(): T {
+        requestRectangleOnScreen(Rect(0, 0, width, height), true)
+        idle()
         return this
     }
 
@@ -91,9 +102,32 @@ object HolidayTesting {
         return null
     }
 
-    /** The row of a list that shows text. */
-    fun RecyclerView.rowWithText(text: String): View = (0 until laidOut().childCount).map { getChildAt(it) }
-        .first { it.viewWithText(text) != null }
+    /** The row of a list that shows text: on the screen, or scrolled to from the top as a user would. */
+    fun RecyclerView.rowWithText(text: String): View {
+        fun shown() = (0 until childCount).map { getChildAt(it) }.firstOrNull { it.viewWithText(text) != null }
+        idle()
+        shown()?.let { return it.onScreen() }
+        scrollToPosition(0)
+        while (true) {
+            idle()
+            shown()?.let { return it.onScreen() }
+            check(canScrollVertically(1)) { "no row shows $text" }
+            scrollBy(0, height / 2)
+        }
+    }
+
+    /** The texts of all the rows of a list, scrolled through from the top as a user would. */
+    fun RecyclerView.allTexts(): List<String> {
+        scrollToPosition(0)
+        idle()
+        val shown = texts(this).toMutableList()
+        while (canScrollVertically(1)) {
+            scrollBy(0, height / 2)
+            idle()
+            shown += texts(this)
+        }
+        return shown.distinct()
+    }
 
     /** Picks date in the open calendar and applies it. */
     fun HolidayBookingActivity.pickDate(date: LocalDate) {
@@ -101,7 +135,7 @@ object HolidayTesting {
         val calendar = (screen() as SingleDateCalendarFragment).getBindingView()
         calendar.exFourCalendar.scrollToMonth(YearMonth.from(date))
         idle()
-        val day = calendar.exFourCalendar.laidOut().viewWithText(date.dayOfMonth.toString())!!
+        val day = calendar.exFourCalendar.viewWithText(date.dayOfMonth.toString())!!
         (day.parent as View).performClick()
         calendar.applyButton.performClick()
         idle()

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cynetia.base.data.SharedPrefsHelper
 import com.example.holiday.R
@@ -26,12 +25,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The holiday booking history as the bookings hub opens it, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h860dp")
 class HolidayHistoryTest {
 
     private lateinit var standIn: BackendStandIn
@@ -71,13 +72,6 @@ class HolidayHistoryTest {
         }
     }
 
-    private fun RecyclerView.laidOut(): RecyclerView {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-        return this
-    }
-
     @Test
     fun bookings_listedNewestFirst_andOpenInDetail() {
         val book = standIn.handler(HolidayHandler::class.java).book()
@@ -91,7 +85,7 @@ class HolidayHistoryTest {
 
         val activity = Robolectric.buildActivity(HolidayHistoryActivity::class.java).setup().get()
         val rows = activity.list().recyclerViewHolidayDeparted
-        waitUntil { rows.laidOut().childCount == 2 }
+        waitUntil { rows.childCount == 2 }
         assertEquals("Holiday Bookings", activity.supportActionBar!!.title.toString())
         val first = DataBindingUtil.getBinding<ItemHolidayHistoryBinding>(rows.getChildAt(0))!!
         assertEquals("Cox's Bazar Beach Escape", first.textViewTransferName.text.toString())
@@ -117,7 +111,7 @@ class HolidayHistoryTest {
         assertEquals("CONFIRMED", detail.textViewStatus.text.toString())
         assertEquals("12 Jan 2027 - 14 Jan 2027", detail.textViewTravelTime.text.toString())
         // Two cities, two hotels, from the booking's hotel list.
-        waitUntil { detail.recyclerCityNHotel.laidOut().childCount == 2 }
+        waitUntil { detail.recyclerCityNHotel.childCount == 2 }
     }
 
     @Test
