@@ -29,9 +29,9 @@ class HomeActionsViewModel(private val apiService: MainApiService) : BaseViewMod
     val openFeature: LiveData<Event<String>>
         get() = _openFeature
 
-    /** Holiday packages of one popular city (its code). */
-    private val _openHolidayCity = MutableLiveData<Event<String>>()
-    val openHolidayCity: LiveData<Event<String>>
+    /** Holiday packages of one popular city. */
+    private val _openHolidayCity = MutableLiveData<Event<HolidayCity>>()
+    val openHolidayCity: LiveData<Event<HolidayCity>>
         get() = _openHolidayCity
 
     private val _openBlog = MutableLiveData<Event<Boolean>>()
@@ -155,7 +155,7 @@ class HomeActionsViewModel(private val apiService: MainApiService) : BaseViewMod
 
     fun navigateToHolidayList(position: Int) {
         val city = _popularCity.value?.getOrNull(position) ?: return
-        _openHolidayCity.value = Event(city.cityCode)
+        _openHolidayCity.value = Event(city)
     }
 
     fun openTravelTrivia() {

@@ -109,8 +109,11 @@ class HomeFragment : Fragment() {
         actionsViewModel.openBlog.observe(viewLifecycleOwner, EventObserver {
             findNavController().navigate(R.id.blogDashboardFragment)
         })
-        actionsViewModel.openHolidayCity.observe(viewLifecycleOwner, EventObserver { cityCode ->
-            openFeature(HomeActionsViewModel.FEATURE_HOLIDAY) { putExtra("cityCode", cityCode) }
+        actionsViewModel.openHolidayCity.observe(viewLifecycleOwner, EventObserver { city ->
+            openFeature(HomeActionsViewModel.FEATURE_HOLIDAY) {
+                putExtra("cityCode", city.cityCode)
+                putExtra("cityName", city.name)
+            }
         })
         actionsViewModel.gotoTravelTrivia.observe(viewLifecycleOwner, EventObserver {
             openFeature(HomeActionsViewModel.FEATURE_TRIVIA)

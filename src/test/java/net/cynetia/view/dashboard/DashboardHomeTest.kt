@@ -135,5 +135,6 @@ class DashboardHomeTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals("net.cynetia.holiday.booking.HolidayBookingActivity", started.component!!.className)
         assertEquals("SYL", started.getStringExtra("cityCode"))
+        assertEquals("Sylhet", started.getStringExtra("cityName"))
     }
 }
