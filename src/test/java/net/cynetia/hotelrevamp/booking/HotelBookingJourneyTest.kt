@@ -205,6 +205,8 @@ class HotelBookingJourneyTest {
         screens.waitFor("Coupon Applied")
         screens.waitFor("Pay Now")
         screens.waitFor("৳ 6,868")
+        // the header under the room names the property its details page loaded, as it opens
+        assertTrue(screens.shows("Sugandha Point, Cox's Bazar · 1.1 km"))
         // the terms row is the payment grid's last item, composed once the grid scrolls to it
         composeRule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices.forEach {
             runCatching { composeRule.onAllNodes(hasScrollToNodeAction())[it].performScrollToNode(hasContentDescription("BaseRoundedCheckBox")) }

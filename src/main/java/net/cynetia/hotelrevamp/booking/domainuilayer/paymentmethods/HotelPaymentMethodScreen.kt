@@ -136,12 +136,12 @@ class HotelPaymentMethodScreen(
         // Rooms".
         val subTitleRoomCount = "${hotelSearchModel.roomDetails?.size ?: 1} Room${if ((hotelSearchModel.roomDetails?.size ?: 1) > 1) "s" else ""}"
 
-        // Shares the "hotel/home" scope, so it reuses the property details already loaded there
-        // instead of creating a fresh instance.
+        // Shares the property details entry's scope, as the review does, so it reuses the
+        // property details already loaded there instead of creating a fresh instance.
         val detailViewModel: PropertyDetailsViewModel =
             viewModel(
                 PropertyDetailsViewModel::class,
-                viewModelStoreOwner = mNavHostController.getBackStackEntry("hotel/home"),
+                viewModelStoreOwner = mNavHostController.getBackStackEntry("hotel/home/search/property-details"),
                 factory =
                     PropertyDetailsViewModel.PropertyDetailsViewModelFactory(
                         mainViewModel.hotelId,
