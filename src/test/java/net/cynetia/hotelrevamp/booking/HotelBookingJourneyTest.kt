@@ -144,8 +144,8 @@ class HotelBookingJourneyTest {
         // The name block is laid out under the photos, and the bar stays on the window's bottom.
         screens.waitFor("km from center")
         screens.node("km from center").assertIsDisplayed()
-        screens.node("See all rooms").assertIsDisplayed()
-        screens.tap("See all rooms")
+        screens.node("All rooms").assertIsDisplayed()
+        screens.tap("All rooms")
         screens.waitFor("Family Suite")
         assertTrue(screens.shows("Deluxe Room"))
         val rooms = standIn.requests().last("POST", "/api/v2/hotel/available-rooms").bodyJson().asJsonObject
@@ -166,7 +166,7 @@ class HotelBookingJourneyTest {
         HotelScreens.signIn(standIn)
         searchFromHome()
         screens.tap("Coral Bay Hotel")
-        screens.tap("See all rooms")
+        screens.tap("All rooms")
         screens.tap("Family Suite")
         screens.tap("Room Option 1")
         screens.tap("Confirm")

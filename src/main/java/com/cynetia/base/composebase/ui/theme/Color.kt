@@ -17,8 +17,8 @@ val baseDark050 = Color(0xFFF5F6F8)
 val baseDark50 = baseDark050
 val baseDark075 = Color(0xFFEEF0F3)
 val baseDark75 = baseDark075
-/** baseDark75 at 96% opacity. */
-val baseDark75_96 = baseDark075.copy(alpha = 0.96f)
+/** The see-all-rooms bar's dark pill (baseDark900 at 96% opacity), under its white price and light grey captions. */
+val baseDark75_96 = Color(0xF51D2939)
 val baseDark100 = Color(0xFFE4E7EC)
 val baseDark200 = Color(0xFFD0D5DD)
 val baseDark300 = Color(0xFFB0B7C3)
