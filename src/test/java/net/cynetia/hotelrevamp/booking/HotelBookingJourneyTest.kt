@@ -144,8 +144,8 @@ class HotelBookingJourneyTest {
         // The name block is laid out under the photos, and the bar stays on the window's bottom.
         screens.waitFor("km from center")
         screens.node("km from center").assertIsDisplayed()
-        screens.node("See all rooms").assertIsDisplayed()
-        screens.tap("See all rooms")
+        screens.node("All rooms").assertIsDisplayed()
+        screens.tap("All rooms")
         screens.waitFor("Family Suite")
         assertTrue(screens.shows("Deluxe Room"))
         val rooms = standIn.requests().last("POST", "/api/v2/hotel/available-rooms").bodyJson().asJsonObject
@@ -166,7 +166,7 @@ class HotelBookingJourneyTest {
         HotelScreens.signIn(standIn)
         searchFromHome()
         screens.tap("Coral Bay Hotel")
-        screens.tap("See all rooms")
+        screens.tap("All rooms")
         screens.tap("Family Suite")
         screens.tap("Room Option 1")
         screens.tap("Confirm")
@@ -205,6 +205,8 @@ class HotelBookingJourneyTest {
         screens.waitFor("Coupon Applied")
         screens.waitFor("Pay Now")
         screens.waitFor("৳ 6,868")
+        // the header under the room names the property its details page loaded, as it opens
+        assertTrue(screens.shows("Sugandha Point, Cox's Bazar · 1.1 km"))
         // the terms row is the payment grid's last item, composed once the grid scrolls to it
         composeRule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices.forEach {
             runCatching { composeRule.onAllNodes(hasScrollToNodeAction())[it].performScrollToNode(hasContentDescription("BaseRoundedCheckBox")) }
