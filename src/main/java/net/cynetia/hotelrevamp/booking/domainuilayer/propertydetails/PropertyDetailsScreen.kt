@@ -36,6 +36,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.Dimension
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -149,8 +150,18 @@ class PropertyDetailsScreen(internal val mNavHostController: NavHostController) 
     val noRoomAvailable by remember { viewModel.isNoRoomAvailable }
 
     // The page scrolls under the bar, and its end is padded so the bar covers none of it.
-    Box(modifier = Modifier.fillMaxSize().background(BaseWhite)) {
-      ConstraintLayout(modifier = Modifier.verticalScroll(rememberScrollState()).padding(bottom = 100.dp)) {
+    ConstraintLayout(modifier = Modifier.fillMaxSize().background(BaseWhite)) {
+      val pageRef = createRef()
+      ConstraintLayout(
+        modifier = Modifier
+          .constrainAs(pageRef) {
+            top.linkTo(parent.top)
+            bottom.linkTo(parent.bottom)
+            height = Dimension.fillToConstraints
+          }
+          .verticalScroll(rememberScrollState())
+          .padding(bottom = 100.dp)
+      ) {
         val imageSliderRef = createRef()
         LoadUiAccordingToUIStates(
           viewModel,
@@ -161,11 +172,11 @@ class PropertyDetailsScreen(internal val mNavHostController: NavHostController) 
           imageSliderRef
         )
       }
-      // Once rooms are offered for the search, the bar with the lowest nightly rate opens them; it
-      // fills the page and keeps to its bottom edge.
+      // Once rooms are offered for the search, the bar with the lowest nightly rate opens them.
       if (mainVm != null && !noRoomAvailable && availableRoomResponse.availableRooms != null) {
         val lowest = availableRoomResponse.lowestPrice
         FloatingViewWithAButton(
+          modifier = Modifier.constrainAs(createRef(), SeeAllRoomsFloatingConstraints),
           pricePerNightPerRoom = "৳ " + convertCurrencyToBengaliFormatFromString(
             (lowest?.pricePerNightPerRoomAfterBreakDown ?: lowest?.pricePerNightPerRoom).toString()
           ),
