@@ -6,6 +6,7 @@ import com.facebook.internal.instrument.InstrumentManager;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseAppLifecycleListener;
+import com.google.firebase.FirebaseOptions;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
@@ -43,5 +44,9 @@ public final class RemoteConfigCallback implements SuccessContinuation, FeatureM
         // Only kind 0 treats obj as a ConfigContainer. Every nonzero kind casts it to
         // FetchResponse.
         return this.kind != 0 ? FirebaseRemoteConfig.d((ConfigFetchHandler.FetchResponse) obj) : FirebaseRemoteConfig.c((ConfigContainer) obj);
+    }
+
+    @Override
+    public final void onDeleted(String str, FirebaseOptions firebaseOptions) {
     }
 }
