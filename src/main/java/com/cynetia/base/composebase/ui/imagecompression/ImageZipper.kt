@@ -26,7 +26,7 @@ class ImageZipper(
 
         // Halve the decode size until the longer side fits, as a power of two like the decoder wants.
         var sampleSize = 1
-        while (maxOf(bounds.outWidth, bounds.outHeight) / (sampleSize * 2) >= maxSize) {
+        while (maxOf(bounds.outWidth, bounds.outHeight) / sampleSize > maxSize) {
             sampleSize *= 2
         }
         val bitmap = imageFile.inputStream().use {

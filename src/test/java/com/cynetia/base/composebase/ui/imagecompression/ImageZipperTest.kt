@@ -32,8 +32,8 @@ class ImageZipperTest {
         zipped.inputStream().use { BitmapFactory.decodeStream(it, null, bounds) }
         assertTrue(zipped.path.startsWith(context.cacheDir.path))
         assertEquals("image/jpeg", bounds.outMimeType)
-        assertEquals(1500, bounds.outWidth)
-        assertEquals(1000, bounds.outHeight)
+        assertEquals(750, bounds.outWidth)
+        assertEquals(500, bounds.outHeight)
     }
 
     @Test
