@@ -83,8 +83,8 @@ fun BaeInteractiveCoilImage(
                             offsetY = offsetY + dy.toFloat()
 
                             // Prevent image from going out of screen bounds
-                            offsetX = offsetX.coerceIn(-screenWidth * zoom, screenWidth * zoom)
-                            offsetY = offsetY.coerceIn(-screenHeight * zoom, screenHeight * zoom)
+                            offsetX = offsetX.coerceIn(-screenWidth * density * zoom, screenWidth * density * zoom)
+                            offsetY = offsetY.coerceIn(-screenHeight * density * zoom, screenHeight * density * zoom)
                         } else {
                             // If zoom is 1x, reset position
                             offsetX = 0f
