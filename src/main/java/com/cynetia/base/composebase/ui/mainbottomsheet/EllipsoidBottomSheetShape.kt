@@ -34,9 +34,8 @@ class EllipsoidBottomSheetShape(
     }
 
     private fun calcSweepAngleClockWiseDegree(positiveStartAngleDegree: Float): Float {
-        // Start plus sweep is always 135, so the drawn arc always ends at -135 degrees whatever
-        // the size.
-        return 90.toFloat() + 45.toFloat() - positiveStartAngleDegree
+        // The sweep mirrors the start angle, so the drawn arc ends at -(180 - start) degrees.
+        return 180.toFloat() - 2.toFloat() * positiveStartAngleDegree
     }
 
     override fun createOutline(
@@ -44,8 +43,8 @@ class EllipsoidBottomSheetShape(
         layoutDirection: LayoutDirection,
         density: Density
     ): Outline {
-        // Dp.value is the bare number, so delta is used as pixels without density.
-        val delta = Dp(this.delta.toFloat()).value
+        // delta is given in dp and converted to pixels with the density.
+        val delta = Dp(this.delta.toFloat()).value * density.density
         val a = calcA(w = size.width, h = size.height, delta = delta)
         val b = calcB(h = size.height, delta = delta)
         val startAngleDegreesClockwise = calcStartAngleClockWiseDegree(size = size)
