@@ -56,7 +56,7 @@ fun BaseFullScreenLottieDialog(
             // above and below the content. A title that wraps to more lines can overflow the fixed
             // height.
             Column(
-                modifier = modifier
+                modifier = Modifier
                     .width(132.dp)
                     .height(118.dp)
                     .shadow(
