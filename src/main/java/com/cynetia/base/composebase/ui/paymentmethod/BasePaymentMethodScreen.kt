@@ -165,9 +165,9 @@ fun PaymentMethodToolbar(
     // colours on white.
     val color = if (showBanner) BaseWhite else BaseDark900
     val iconColor = if (showBanner) BaseWhite else BaseTextColorPrimary
-    val modifier = Modifier
+    var modifier: Modifier = Modifier
     if (!showBanner) {
-        modifier.background(BaseWhite)
+        modifier = modifier.background(BaseWhite)
     }
     BaseCommonToolBar(
         modifier = modifier,
