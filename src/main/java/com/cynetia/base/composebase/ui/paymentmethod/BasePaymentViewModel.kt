@@ -159,13 +159,13 @@ open class BasePaymentViewModel(
     }
 
     /**
-     * Each call builds a new instance and replaces manuallyTypedCoupon. A null or empty code
-     * yields null.
+     * The kept manuallyTypedCoupon is reused while its code matches, otherwise a new instance
+     * replaces it. A null or empty code yields null.
      */
     private fun manuallyCreateCouponRepresentingUserTypedCode(): BaseCoupon? {
         manuallyTypedCoupon =
             if (selectedCouponCode.value.isNullOrEmpty()) null else {
-                BaseCoupon().also {
+                manuallyTypedCoupon?.takeIf { it.couponCode == selectedCouponCode.value } ?: BaseCoupon().also {
                     it.couponCode = selectedCouponCode.value ?: ""
                 }
             }
@@ -176,7 +176,7 @@ open class BasePaymentViewModel(
     /**
      * Resolution order: a listed coupon matching the code, then a bare coupon built from the typed
      * code, then the first listed coupon. The last step is reached only when the code is null or
-     * empty. Example: code "ABC" not in the list gives a coupon with only "ABC" set, and a null
+     * empty. Example: code "ABC" not in the list gives the coupon kept for "ABC", and a null
      * code with list [X, Y] gives X.
      */
     val selectedCoupon: BaseCoupon?
@@ -727,15 +727,14 @@ open class BasePaymentViewModel(
                 val tmpCoupon = selectedCoupon
                 // A coupon with gateways picks the fetched method matching its first gateway id,
                 // or null if that id was not fetched. Otherwise the pick comes from HashSet
-                // iteration order, not fetch order, and first() needs the set to hold at least one
-                // id.
+                // iteration order, not fetch order, and an empty set gives null.
                 if (tmpCoupon?.gateway.isNullOrEmpty().not()) {
                     selectedPaymentMethod.value = apiPaymentMethodStateList.find {
                         it.id == tmpCoupon?.gateway?.firstOrNull()
                     }
                 } else {
                     selectedPaymentMethod.value = apiPaymentMethodStateList.find {
-                        it.id == pmsSupportedByAtLeastOneCouponSet.first()
+                        pmsSupportedByAtLeastOneCouponSet.isNotEmpty() && it.id == pmsSupportedByAtLeastOneCouponSet.first()
                     }
                 }
                 validateCouponAsync()
