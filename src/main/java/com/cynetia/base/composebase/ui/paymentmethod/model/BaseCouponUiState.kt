@@ -21,7 +21,7 @@ sealed class BaseCouponUiState(
                 "id: $id" +
                 ", title: $title" +
                 ", errorSubTitle: $errorSubTitle" +
-                ", $couponCode" +
+                ", couponCode" +
                 ": $couponCode" +
                 ", couponLogoUrl: $couponLogoUrl" +
                 "}"
