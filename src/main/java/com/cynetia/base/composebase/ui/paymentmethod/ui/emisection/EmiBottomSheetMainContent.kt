@@ -71,7 +71,7 @@ fun EmiModalBottomSheetMainContent(
 
             // The period comes from the currently selected option, so this note follows the user's
             // choice in the list above.
-            val paymentNote = "**You are paying with EMI of ${emiChoicesListArgs.selectedEmiOption?.repaymentPeriod} months**"
+            val paymentNote = "You are paying with EMI of ${emiChoicesListArgs.selectedEmiOption?.repaymentPeriod} months"
 
             Text(
                 text = paymentNote,
