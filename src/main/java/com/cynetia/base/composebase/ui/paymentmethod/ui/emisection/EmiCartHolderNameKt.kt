@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -86,7 +87,7 @@ fun EmiCardHolderNameSection(args: EmiCardHolderNameArgs) {
             textStyle = stBaseTextStyle.bodyText.lg.regular.copy(color = baseTextColorPrimary),
             placeholder = { Text(text = "Cardholder Name") },
             isError = (!args.isFirstTime.value && args.mMutableStateCardHolderName.value.isBlank()),
-            keyboardOptions = KeyboardOptions.Default.copy(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
+            keyboardOptions = KeyboardOptions.Default.copy(capitalization = KeyboardCapitalization.Words, keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
             keyboardActions = KeyboardActions.Default,
             maxLines = 1,
             shape = RoundedCornerShape(10.dp),
