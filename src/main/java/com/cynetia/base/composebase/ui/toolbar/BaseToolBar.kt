@@ -111,7 +111,7 @@ fun BaseCommonToolBar(
                 Column(
                     verticalArrangement = Arrangement.spacedBy(-0.2.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
-                    modifier = modifier.padding(horizontal = (32.dp))
+                    modifier = Modifier.padding(horizontal = (32.dp))
                 ) {
                     // The color argument takes precedence over the style's color, so
                     // titleTextColor is what is drawn. The title stays on one line and is cut with
