@@ -13,6 +13,7 @@ internal class PreviewTitleConstraints(private val previewCard: ConstrainedLayou
         top.linkTo(parent.top, margin = 12.dp)
         bottom.linkTo(previewCard.bottom)
         start.linkTo(previewCard.end)
+        end.linkTo(parent.end)
         width = Dimension.fillToConstraints
     }
 }
