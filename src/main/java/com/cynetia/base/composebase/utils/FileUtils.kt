@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import java.io.File
+import java.io.FileNotFoundException
 
 object FileUtils {
 
@@ -16,12 +17,22 @@ object FileUtils {
     fun getRealPath(context: Context, uri: Uri): String? {
         if (uri.scheme == ContentResolver.SCHEME_FILE) return uri.path
         val resolver = context.contentResolver
-        val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
-            if (cursor.moveToFirst()) cursor.getString(0) else null
+        val name = try {
+            resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+                if (cursor.moveToFirst()) cursor.getString(0) else null
+            }
+        } catch (e: SecurityException) {
+            null
         } ?: uri.lastPathSegment?.substringAfterLast('/') ?: "picked_file"
         val folder = File(context.cacheDir, "picked").apply { mkdirs() }
         val copy = File(folder, File(name).name)
-        val input = resolver.openInputStream(uri) ?: return null
+        val input = try {
+            resolver.openInputStream(uri)
+        } catch (e: SecurityException) {
+            null
+        } catch (e: FileNotFoundException) {
+            null
+        } ?: return null
         input.use { source -> copy.outputStream().use { source.copyTo(it) } }
         return copy.absolutePath
     }

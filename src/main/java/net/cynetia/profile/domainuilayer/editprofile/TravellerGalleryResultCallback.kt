@@ -28,9 +28,9 @@ class TravellerGalleryResultCallback(
             // Only MIME types containing "image" are accepted. Any other type, or an unknown one,
             // shows the invalid-image toast.
             if (type?.contains("image") == true) {
-                val filePath = FileUtils.getRealPath(context, uri)
-                // Throws if getRealPath could not resolve a path.
-                val file = File(filePath!!)
+                // A URI whose path cannot be resolved, such as a revoked grant, is ignored.
+                val filePath = FileUtils.getRealPath(context, uri) ?: return
+                val file = File(filePath)
                 // Rounded down. 1,048,576 bytes gives exactly 1024, which is not compressed.
                 // 1,049,600 bytes gives 1025 and is compressed.
                 val sizeInKb = (file.length() / 1024).toString().toInt()
