@@ -56,8 +56,7 @@ public abstract class QuotationDialogBinding extends ViewDataBinding {
     }
 
     public static QuotationDialogBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
