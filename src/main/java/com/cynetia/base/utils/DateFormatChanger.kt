@@ -189,7 +189,7 @@ fun Long.convertToShopHotDealsFormat(): String {
             output.append(minutes).append("min")
             mills -= minutes * 60.toLong()
         }
-    } else if (minutes > 0) {
+    } else {
         output.append(minutes).append("min")
         mills -= minutes * 60.toLong()
     }
