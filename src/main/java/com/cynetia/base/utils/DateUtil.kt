@@ -404,7 +404,10 @@ object DateUtil {
             throw e
         }
         return when (type) {
-            "day" -> TimeUnit.MILLISECONDS.toDays(end.timeInMillis - start.timeInMillis)
+            "day" -> TimeUnit.MILLISECONDS.toDays(
+                (end.timeInMillis + end.get(Calendar.ZONE_OFFSET) + end.get(Calendar.DST_OFFSET)) -
+                    (start.timeInMillis + start.get(Calendar.ZONE_OFFSET) + start.get(Calendar.DST_OFFSET))
+            )
             "year" -> monthsBetween(start, end) / 12
             else -> monthsBetween(start, end)
         }
