@@ -30,6 +30,6 @@ fun openKeyboard(context: Context, view: View) {
 
 private fun toggleKeyboard(context: Context, view: View) {
     val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    inputMethodManager.toggleSoftInputFromWindow(view.applicationWindowToken, InputMethodManager.SHOW_FORCED, 0)
     view.requestFocus()
+    inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_FORCED)
 }
