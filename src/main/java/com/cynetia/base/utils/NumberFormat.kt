@@ -3,6 +3,13 @@ package com.cynetia.base.utils
 import java.text.DecimalFormat
 import timber.log.Timber
 
+private fun Long.toIndianGrouping(): String {
+    if (this > -1000 && this < 1000) return this.toString()
+    val upper = DecimalFormat("#,##").format(this / 1000)
+    val lower = DecimalFormat("000").format(kotlin.math.abs(this % 1000))
+    return "$upper,$lower"
+}
+
 fun Float.convertCurrencyToBengaliFormat(): String {
     // Fractions are truncated toward zero first, so 1234.9f is formatted as 1234.
     return this.toInt().toLong().convertCurrencyToBengaliFormat()
@@ -17,8 +24,7 @@ fun Long.convertCurrencyToBengaliFormat(): String {
         }
         //-- convert long to Indian currency format
         val longval = data.toLong()
-        val formatter = DecimalFormat("#,##,##,###")
-        formatter.format(longval)
+        longval.toIndianGrouping()
     } catch (e: Exception) {
         e.printStackTrace()
         data
@@ -35,8 +41,7 @@ fun String.convertCurrencyToBengaliFormatFromString(): String {
         }
         //-- convert long to Indian currency format
         val longVal = data.toLong()
-        val formatter = DecimalFormat("#,##,##,###")
-        return formatter.format(longVal)
+        return longVal.toIndianGrouping()
     } catch (e: Exception) {
         // Non-numeric input is logged and returned with its commas removed.
         Timber.tag("convertCurrencyToBengal").e("Exception: ${e.message}")
