@@ -82,9 +82,9 @@ object TimeAndDateUtil {
             }
         }
         // The result starts at the first space and keeps it, so "12 Mar '24" gives " Mar". With no
-        // space this is "". With exactly one space the end is before the start, and substring
-        // throws.
-        return this.substring(firstBlankAt, secondBlankAt)
+        // space this is "". With exactly one space the result runs from that space to the end of
+        // the string.
+        return this.substring(firstBlankAt, if (secondBlankAt < firstBlankAt) length else secondBlankAt)
 
     }
     fun String.getMonthAndYear(): String {
