@@ -61,21 +61,21 @@ object UIUtils {
         )
 
     /**
-     * Every value goes through dpToPx, including the defaults read from the current margins.
+     * Every given value goes through dpToPx; a margin left out keeps its current pixel value.
      */
     fun View.setMargins(
-        left: Int = (this.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
-        top: Int = (this.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0,
-        right: Int = (this.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
-        bottom: Int = (this.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0,
+        left: Int = Int.MIN_VALUE,
+        top: Int = Int.MIN_VALUE,
+        right: Int = Int.MIN_VALUE,
+        bottom: Int = Int.MIN_VALUE,
     ) {
         // This throws if layoutParams is null or not a MarginLayoutParams.
         val mlp = this.layoutParams as ViewGroup.MarginLayoutParams
         mlp.setMargins(
-            dpToPx(left, context),
-            dpToPx(top, context),
-            dpToPx(right, context),
-            dpToPx(bottom, context),
+            if (left == Int.MIN_VALUE) mlp.leftMargin else dpToPx(left, context),
+            if (top == Int.MIN_VALUE) mlp.topMargin else dpToPx(top, context),
+            if (right == Int.MIN_VALUE) mlp.rightMargin else dpToPx(right, context),
+            if (bottom == Int.MIN_VALUE) mlp.bottomMargin else dpToPx(bottom, context),
         )
         // Assigning layoutParams again requests a layout, so the new margins take effect.
         this.layoutParams = mlp
@@ -109,10 +109,7 @@ object UIUtils {
         window?.attributes =
             window?.attributes?.apply {
                 gravity = Gravity.CENTER
-                y =
-                    context.resources.getDimensionPixelSize(
-                        com.cynetia.base.R.dimen.spacing_normal_large,
-                    )
+                y = 0
             }
     }
 
@@ -170,10 +167,10 @@ object UIUtils {
     @JvmName("setMarginsOf")
     fun setMargins(
         view: View,
-        left: Int = (view.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
-        top: Int = (view.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0,
-        right: Int = (view.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
-        bottom: Int = (view.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0,
+        left: Int = Int.MIN_VALUE,
+        top: Int = Int.MIN_VALUE,
+        right: Int = Int.MIN_VALUE,
+        bottom: Int = Int.MIN_VALUE,
     ) = view.setMargins(left, top, right, bottom)
 
     /**
