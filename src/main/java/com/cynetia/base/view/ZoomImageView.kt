@@ -49,6 +49,12 @@ class ZoomImageView @JvmOverloads constructor(
                 lastX = event.x
                 lastY = event.y
             }
+            MotionEvent.ACTION_POINTER_UP -> {
+                // Continue panning from the finger that becomes the first pointer.
+                val remaining = if (event.actionIndex == 0) 1 else 0
+                lastX = event.getX(remaining)
+                lastY = event.getY(remaining)
+            }
         }
         return true
     }
