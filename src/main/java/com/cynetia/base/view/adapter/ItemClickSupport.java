@@ -84,6 +84,7 @@ public class ItemClickSupport {
     }
 
     private void detach(RecyclerView view) {
+        setOnItemClickListener(null);
         view.removeOnChildAttachStateChangeListener(mAttachListener);
         view.setTag(R.id.item_click_support, null);
     }
