@@ -67,16 +67,24 @@ class RoundedCornerConstraintLayout constructor(
 
 	fun setCornerRadius(radius: Float) {
 		cornerRadius = radius
+		rebuildRounder()
 		invalidate()
 	}
 
 	fun setStrokeColor(color: Int) {
 		cornerStrokeColor = color
+		rebuildRounder()
 		invalidate()
 	}
 
 	fun setStrokeWidth(width: Float) {
 		cornerStrokeWidth = width
+		rebuildRounder()
 		invalidate()
+	}
+
+	private fun rebuildRounder() {
+		canvasRounder = CanvasRounder(cornerRadius, cornerStrokeColor, cornerStrokeWidth)
+		canvasRounder.updateSize(width, height)
 	}
 }
