@@ -13,6 +13,8 @@ class CardPrefixBinderV2(
     private val listener: ((String) -> Unit)
 ) {
 
+    private var inputSize: Int = 6
+
      fun clearPinData() {
         binding.otpBinder.clearEditText()
     }
@@ -34,8 +36,8 @@ class CardPrefixBinderV2(
     }
 
     fun setOtpFullText(otpText: String){
-        // Only a six-character text is forwarded. Any other length is ignored.
-        if(otpText.length==6){
+        // Only a text matching the configured input size is forwarded. Any other length is ignored.
+        if(otpText.length==inputSize){
             binding.otpBinder.setOtpFullText(otpText)
         }
     }
@@ -98,7 +100,7 @@ class CardPrefixBinderV2(
                 // alone does not request a new layout.
                 binding.otpBinder.layoutParams = newLayoutParams
                 binding.otpBinder.setHorizontalGap(10)
-                return CardPrefixBinderV2(binding, context, listener)
+                return CardPrefixBinderV2(binding, context, listener).also { it.inputSize = inputSize }
             }
         }
 
