@@ -57,7 +57,7 @@ class BiometricDetector {
             }
             // no biometric enrolled
             11 -> {
-                showEnrollBiometricDialog(fragmentActivity.baseContext)
+                showEnrollBiometricDialog(fragmentActivity)
             }
             else -> {
                 fragmentActivity.baseContext.showToast("Fail to detect Biometric hardware!")
