@@ -50,7 +50,7 @@ fun Context.showToast(message: String, duration: Int = Toast.LENGTH_LONG) {
 fun String?.toFintechFormat(): String {
     this?.let {
         return try {
-            String.format(this, "%.2f", this)
+            String.format("%.2f", it.toDouble())
         } catch (throwable: Exception) {
             throwable.printStackTrace()
             this
@@ -161,9 +161,9 @@ fun Activity?.setStatusBarColor(@ColorInt color: Int) {
         // A null activity throws here and is caught, so the call does nothing.
         val window = this?.window!!
         val insetsController = WindowInsetsControllerCompat(window, this.window.decorView)
-        // Only pure WHITE or BLACK sets the light-appearance flag. Any other color clears it.
+        // Only pure WHITE sets the light-appearance flag. Any other color clears it.
         val isDarkStatusBarIcons =
-            window.statusBarColor == Color.WHITE || window.statusBarColor == Color.BLACK
+            window.statusBarColor == Color.WHITE
         insetsController.isAppearanceLightStatusBars = isDarkStatusBarIcons
     } catch (throwable: Exception) {
         throwable.printStackTrace()
