@@ -25,11 +25,9 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         try {
-            // Dark status-bar icons are requested only when the bar colour is exactly white or
-            // black.
+            // Dark status-bar icons are requested only when the bar colour is exactly white.
             WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars =
-                (window.statusBarColor == Color.WHITE ||
-                        window.statusBarColor == Color.BLACK)
+                (window.statusBarColor == Color.WHITE)
         } catch (e: Exception) {
             e.printStackTrace()
         }
