@@ -7,6 +7,14 @@ import com.elvero.base.event.EventObserver
 
 abstract class BaseAppActivity : BaseActivity() {
 
+    private val sessionOutObserver = EventObserver<Boolean> { isSessionOut ->
+        if (isSessionOut) {
+            if (BaseBuildConfig.buildVariant == BaseBuildVariant.SDK) {
+                finish()
+            }
+        }
+    }
+
     override fun onResume() {
         super.onResume()
         BaseSessionHandler.startTimer()
@@ -15,13 +23,7 @@ abstract class BaseAppActivity : BaseActivity() {
     override fun onStart() {
         super.onStart()
         // A session timeout finishes the activity only in the SDK build variant.
-        BaseSessionHandler.sessionOutResponse.observe(this, EventObserver<Boolean> { isSessionOut ->
-            if (isSessionOut) {
-                if (BaseBuildConfig.buildVariant == BaseBuildVariant.SDK) {
-                    finish()
-                }
-            }
-        })
+        BaseSessionHandler.sessionOutResponse.observe(this, sessionOutObserver)
     }
 
     /**
