@@ -123,6 +123,9 @@ class CustomPinOtpBinderFlow(private val mContext: Context, set: AttributeSet?) 
                                 listOfCustomBinders[it + 1].customFormEditTextView.requestFocus()
                                 listOfCustomBinders[it + 1].customFormEditTextView.setSelection(1)
 
+                            } else {
+                                listOfCustomBinders[it].customFormEditTextView.requestFocus()
+                                listOfCustomBinders[it].customFormEditTextView.setSelection(1)
                             }
                         }
                         // This runs after every change, not only when all fields are full. The
@@ -133,7 +136,7 @@ class CustomPinOtpBinderFlow(private val mContext: Context, set: AttributeSet?) 
                 }
             })
 
-            // Delete on an empty field moves focus back one, and the last field keeps focus.
+            // Delete on an empty field moves focus back one.
             // Delete on a filled field clears it. Returning false still lets the key reach the
             // EditText.
             listOfCustomBinders[it].customFormEditTextView.setOnKeyListener { view, keyCode, keyEvent ->
@@ -141,7 +144,7 @@ class CustomPinOtpBinderFlow(private val mContext: Context, set: AttributeSet?) 
                     (view as EditText).apply {
                         if (TextUtils.isEmpty(this.text.toString())) {
                             if (it == numberOfField - 1) {
-                                listOfCustomBinders[numberOfField - 1].customFormEditTextView.requestFocus()
+                                listOfCustomBinders[maxOf(numberOfField - 2, 0)].customFormEditTextView.requestFocus()
                             } else if (it != 0) {
                                 listOfCustomBinders[it - 1].customFormEditTextView.requestFocus()
                             }

@@ -104,6 +104,9 @@ class CardPrefixBinderFlowV2 @JvmOverloads constructor(
 
                                 listOfCustomBinders[i + 1].customFormEditTextView.requestFocus()
                                 listOfCustomBinders[i + 1].customFormEditTextView.setSelection(1)
+                            } else {
+                                listOfCustomBinders[i].customFormEditTextView.requestFocus()
+                                listOfCustomBinders[i].customFormEditTextView.setSelection(1)
                             }
                         }
                     }
@@ -133,7 +136,7 @@ class CardPrefixBinderFlowV2 @JvmOverloads constructor(
                             view as EditText
                             if (TextUtils.isEmpty(view.text.toString())) {
                                 if (i == numberOfField - 1) {
-                                    listOfCustomBinders[numberOfField - 1].customFormEditTextView.requestFocus()
+                                    listOfCustomBinders[maxOf(numberOfField - 2, 0)].customFormEditTextView.requestFocus()
                                 } else if (i != 0) {
                                     listOfCustomBinders[i - 1].customFormEditTextView.requestFocus()
                                 }

@@ -157,6 +157,9 @@ class CustomPinOtpBinderFlow(private val mContext: Context, attrs: AttributeSet?
                             listOfCustomBinders[i + 1].customFormEditTextView.setText(s.last().toString())
                             listOfCustomBinders[i + 1].customFormEditTextView.requestFocus()
                             listOfCustomBinders[i + 1].customFormEditTextView.setSelection(1)
+                        } else {
+                            listOfCustomBinders[i].customFormEditTextView.requestFocus()
+                            listOfCustomBinders[i].customFormEditTextView.setSelection(1)
                         }
                     }
                     // Called after every edit with the current joined text, not only when all
@@ -178,7 +181,7 @@ class CustomPinOtpBinderFlow(private val mContext: Context, attrs: AttributeSet?
                         if (TextUtils.isEmpty(editText.text.toString())) {
                             when {
                                 i == numberOfField - 1 -> {
-                                    listOfCustomBinders[numberOfField - 1].customFormEditTextView
+                                    listOfCustomBinders[maxOf(numberOfField - 2, 0)].customFormEditTextView
                                         .requestFocus()
 
                                 }
