@@ -20,6 +20,7 @@ class BaseTorneRioOtpBinderFlow(private val mContext: Context, attrs: AttributeS
 
     private var previousLength = 0
     private var backSpace = false
+    private var trimming = false
 
     private val listOfCustomBinders = mutableListOf<BaseTornerioOtpTextinputLayoutBinding>()
 
@@ -103,7 +104,7 @@ class BaseTorneRioOtpBinderFlow(private val mContext: Context, attrs: AttributeS
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    if (i > 0) {
+                    if (i > 0 && !trimming) {
                         backSpace = previousLength > (s?.length ?: 0)
                         if (backSpace) {
                             listOfCustomBinders[i - 1].textInput.requestFocus()
@@ -126,7 +127,9 @@ class BaseTorneRioOtpBinderFlow(private val mContext: Context, attrs: AttributeS
                     // The first character stays in this field and the last moves to the next field
                     // with its caret. On the last field, the extra character is dropped.
                     if (s.length > 1) {
+                        trimming = true
                         listOfCustomBinders[i].textInput.setText(s.first().toString())
+                        trimming = false
                         if (i < numberOfField - 1) {
                             listOfCustomBinders[i + 1].textInput.setText(s.last().toString())
                             listOfCustomBinders[i + 1].textInput.requestFocus()
