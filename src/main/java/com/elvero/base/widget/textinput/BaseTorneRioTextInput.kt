@@ -29,9 +29,9 @@ class BaseTorneRioTextInput @JvmOverloads constructor(context: Context, attrs: A
 
     override fun onTextChanged(text: CharSequence?, start: Int, lengthBefore: Int, lengthAfter: Int) {
         super.onTextChanged(text, start, lengthBefore, lengthAfter)
-        // Only the flag changes here; the state reaches the drawable on the next
-        // refreshDrawableState.
+        // Updates the flag and rebuilds the drawable state so the filled styling shows at once.
         isOnFilled = text != null && text.isNotEmpty()
+        refreshDrawableState()
     }
 
     fun setError(isOnError: Boolean) {
