@@ -37,6 +37,10 @@ class AuthMainModal constructor(
   private val showSuccessScreenOnly: Boolean = false
 ) : BottomSheetDialogFragment() {
 
+  init {
+    arguments = bundleOf("showSuccessScreenOnly" to showSuccessScreenOnly)
+  }
+
   private val binding by lazy {
     SignupAuthMainModalBinding.inflate(layoutInflater)
   }
@@ -71,7 +75,11 @@ class AuthMainModal constructor(
     DataStoreManager.init(context)
 
     // The tag is passed as a string, so a missing tag arrives as "null".
-    viewModel.detectStartDestination(showSuccessScreenOnly = showSuccessScreenOnly, fragmentStatus = "$tag")
+    viewModel.detectStartDestination(
+      showSuccessScreenOnly = arguments?.getBoolean("showSuccessScreenOnly", showSuccessScreenOnly)
+        ?: showSuccessScreenOnly,
+      fragmentStatus = "$tag"
+    )
     viewModel.navigateToDestination.observe(
       viewLifecycleOwner,
       EventObserver(onEventUnhandledContent = { tuple ->
@@ -139,11 +147,11 @@ class AuthMainModal constructor(
       })
     )
 
-    // These listeners use the activity as lifecycle owner, so they live as long as it does.
+    // These listeners use the view lifecycle as owner, so they live as long as the view does.
     // Registering again under the same key replaces the earlier listener.
     childFragmentManager.setFragmentResultListener(
       "NavigateToDestination",
-      requireActivity()
+      viewLifecycleOwner
     ) { _, result: Bundle? ->
       val fragment: AuthBaseFragment<*>? = when (result?.getString("ROUTE")) {
         "LoginFragment" -> {
@@ -191,7 +199,7 @@ class AuthMainModal constructor(
     // Back navigation recognises only three routes; any other yields null.
     childFragmentManager.setFragmentResultListener(
       "NavigateToBack",
-      requireActivity()
+      viewLifecycleOwner
     ) { _, result: Bundle? ->
       val fragment = when (result?.getString("ROUTE")) {
         "LoginFragment" -> {
@@ -216,14 +224,14 @@ class AuthMainModal constructor(
 
     childFragmentManager.setFragmentResultListener(
       "RefreshHomeAndDismiss",
-      requireActivity()
+      viewLifecycleOwner
     ) { _, _ ->
       viewModel.refreshHomeScreenAndDismiss()
     }
 
     childFragmentManager.setFragmentResultListener(
       "DismissNavigator",
-      requireActivity()
+      viewLifecycleOwner
     ) { _, _ ->
       dismiss()
     }
