@@ -115,7 +115,8 @@ class KycNidTextDetector(private val frontRawText: String, private val backRawTe
                         // Fall back to the next line for the value
                         if (i + 1 < lines.size) {
                             val nextLine = lines[i + 1].trim()
-                            if (nextLine.isNotEmpty()) return nextLine
+                            val nextMatch = regex.find("$label $nextLine")
+                            if (nextLine.isNotEmpty() && nextMatch != null) return nextMatch.groups[1]?.value?.trim()
                         }
                         // With a pattern, a label with no same-line or next-line value keeps
                         // scanning later lines and labels.
@@ -167,7 +168,7 @@ class KycNidTextDetector(private val frontRawText: String, private val backRawTe
     ) ?: ""
 
     val bloodGroup: String get() {
-        val regex = Regex("(?i)\\b(AB|A|B|O)[\\s]*[+-]\\b")
+        val regex = Regex("(?i)\\b(AB|A|B|O)[\\s]*[+-](?!\\w)")
         return regex.find(backRawText)?.value?.replace(" ", "")?.trim()?.uppercase() ?: ""
     }
 
@@ -181,7 +182,7 @@ class KycNidTextDetector(private val frontRawText: String, private val backRawTe
     val nameEn: String get() = when {
         // Legacy layout: text between "Name" and "পিতা", joined onto one line, after the first
         // colon.
-        isLegacyNIDCard -> frontRawText.substringAfter("Name").ifEmpty { frontRawText.substringAfter("name") }.ifEmpty { frontRawText.substringAfter("NAME") }.substringBefore("পিতা")
+        isLegacyNIDCard -> frontRawText.substringAfter("Name", "").ifEmpty { frontRawText.substringAfter("name", "") }.ifEmpty { frontRawText.substringAfter("NAME", "") }.substringBefore("পিতা")
             .replace("\n", "").substringAfter(":").trim()
 
         else -> frontRawTextLines.getOrNull(indexOfNameLabelForSmartNID)?.trim() ?: ""
