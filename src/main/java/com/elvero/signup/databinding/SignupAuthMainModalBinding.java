@@ -37,9 +37,8 @@ public abstract class SignupAuthMainModalBinding extends ViewDataBinding {
 
   @NonNull
   public static SignupAuthMainModalBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component is fetched but not used, and inflation proceeds with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // The default component is fetched and used for inflation.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
