@@ -15,9 +15,10 @@ fun Bitmap?.getJPEGImageFromBitmap(name: String): File? {
         val tempDir = System.getProperty("java.io.tmpdir")
         image = File.createTempFile(name, ".png", tempDir?.let { File(it) })
         val out = FileOutputStream(image)
-        val bitmap = this
-        bitmap?.compress(Bitmap.CompressFormat.PNG, 100, out)
-        out.close()
+        out.use {
+            val bitmap = this
+            bitmap?.compress(Bitmap.CompressFormat.PNG, 100, out)
+        }
     } catch (e: Exception) {
         e.printStackTrace()
         return null
