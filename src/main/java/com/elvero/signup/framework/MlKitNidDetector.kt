@@ -65,7 +65,8 @@ class MlKitNidDetector {
         // later, outside this block.
         try {
             // Rotation 0 means the bitmap is read as already upright.
-            TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
+            val textRecognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
+            textRecognizer
                 .process(InputImage.fromBitmap(imageBitmap, 0))
                 .addOnSuccessListener { recognizedTextResult ->
                     val textLines: MutableList<String> = mutableListOf()
@@ -114,6 +115,7 @@ class MlKitNidDetector {
                     }
                 }
                 .addOnFailureListener { addOnResultListener(ImageRecognitionCases.FAILED_DETECTION, noNidDetected, null, null) }
+                .addOnCompleteListener { textRecognizer.close() }
         } catch (e: Exception) {
             addOnResultListener(
                 ImageRecognitionCases.ERROR_DETECTION,
@@ -235,6 +237,7 @@ class MlKitNidDetector {
                         )
                     )
                 }.addOnFailureListener { onFaceDetected(null) }
+                .addOnCompleteListener { faceDetector.close() }
         } catch (e: Exception) {
             onFaceDetected(null)
             e.printStackTrace()
