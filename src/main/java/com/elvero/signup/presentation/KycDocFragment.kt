@@ -1,6 +1,7 @@
 package com.elvero.signup.presentation
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
@@ -51,6 +52,8 @@ class KycDocFragment :
     private val docViewModel: KycDocViewModel by viewModels { createViewModelFactory() }
 
     private lateinit var cameraController: CameraController
+
+    private var cameraPermissionDenied = false
 
     /**
      * The launcher is registered at field initialisation, because the Activity Result API requires
@@ -103,6 +106,7 @@ class KycDocFragment :
             ImageCaptureState.FrontImage -> {
                 docViewModel.setFrontNidBitmap(null)
                 docViewModel.setIsFrontTaken(false)
+                bindingView.isBack = false
             }
             ImageCaptureState.BackImage -> {
                 docViewModel.setNidBackBitmap(null)
@@ -259,8 +263,10 @@ class KycDocFragment :
 
     private fun handlePermissionResult(isGranted: Boolean?) {
         if (isGranted == true) {
+            cameraPermissionDenied = false
             docViewModel.startTakingPhoto()
         } else {
+            cameraPermissionDenied = true
             context?.showToast(getString(R.string.signup_camera_access_allow_button))
         }
     }
@@ -287,9 +293,15 @@ class KycDocFragment :
 
     override fun onResume() {
         super.onResume()
-        // Permission is requested on every resume, and a grant starts photo taking. Captures are
+        // Permission is requested on resume unless it was denied and is still not granted, and a
+        // grant starts photo taking. Captures are
         // also cleared, so returning to the screen always restarts from the front side.
-        onPermissionResult.launch(Manifest.permission.CAMERA)
+        if (!cameraPermissionDenied || ContextCompat.checkSelfPermission(
+                requireContext(), Manifest.permission.CAMERA
+            ) == PackageManager.PERMISSION_GRANTED
+        ) {
+            onPermissionResult.launch(Manifest.permission.CAMERA)
+        }
         resetCurrentBitmap()
     }
 

@@ -3,9 +3,11 @@ package com.elvero.signup.presentation
 import android.Manifest
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -43,6 +45,7 @@ class KycSelfieFragment :
     BaseFragment<SignupFragmentKycSelfieBinding>(R.layout.signup_fragment_kyc_selfie) {
 
     private var cameraSource: CameraSource? = null
+    private var cameraPermissionDenied = false
     private val activityViewModel: KycActivityViewModel by activityViewModels()
     private val selfieViewModel: KycSelfieViewModel by viewModels {
         createViewModelFactory()
@@ -94,8 +97,10 @@ class KycSelfieFragment :
 
     private fun handlePermissionResult(isGranted: Boolean) {
         if (isGranted) {
+            cameraPermissionDenied = false
             createAndStartCameraSource()
         } else {
+            cameraPermissionDenied = true
             requireContext().showToast(getString(R.string.signup_camera_access_allow_button))
         }
     }
@@ -345,9 +350,15 @@ class KycSelfieFragment :
 
     override fun onResume() {
         super.onResume()
-        // The camera permission is requested on every resume. A grant builds a new camera source,
+        // The camera permission is requested on resume unless it was denied and is still not
+        // granted. A grant builds a new camera source,
         // which restarts the camera after onPause stopped it.
-        permissionResult.launch(Manifest.permission.CAMERA)
+        if (!cameraPermissionDenied || ContextCompat.checkSelfPermission(
+                requireContext(), Manifest.permission.CAMERA
+            ) == PackageManager.PERMISSION_GRANTED
+        ) {
+            permissionResult.launch(Manifest.permission.CAMERA)
+        }
     }
 
     override fun getViewModel(): BaseViewModel {
