@@ -337,54 +337,54 @@ class KycInfoFragment : BaseFragment<SignupFragmentKycInfoBinding>(R.layout.sign
         // Only NID number and date of birth fall back to the activity's values when the OCR text
         // fails its check. Every other field keeps whatever it already holds when its OCR value is
         // rejected.
-        if (TextUtils.isDigitsOnly(kycNidTextDetector.nidNumber)) {
+        if (!TextUtils.isEmpty(kycNidTextDetector.nidNumber) && TextUtils.isDigitsOnly(kycNidTextDetector.nidNumber)) {
             bindingView.nidNumber.setText(kycNidTextDetector.nidNumber)
-            kycInfoViewModel.nidNumberInput.postValue(Pair(kycNidTextDetector.nidNumber, null))
+            kycInfoViewModel.nidNumberInput.value = Pair(kycNidTextDetector.nidNumber, null)
         } else {
             bindingView.nidNumber.setText(activityViewModel.kycNidNo ?: "")
-            kycInfoViewModel.nidNumberInput.postValue(Pair(activityViewModel.kycNidNo ?: "", null))
+            kycInfoViewModel.nidNumberInput.value = Pair(activityViewModel.kycNidNo ?: "", null)
         }
         if (kycNidTextDetector.nameBn.isOnlyBangla()) {
             bindingView.fullNameBangla.setText(kycNidTextDetector.nameBn)
-            kycInfoViewModel.nameInputBangla.postValue(Pair(kycNidTextDetector.nameBn, null))
+            kycInfoViewModel.nameInputBangla.value = Pair(kycNidTextDetector.nameBn, null)
         }
         if (kycNidTextDetector.nameEn.isName()) {
             bindingView.fullNameEnglish.setText(kycNidTextDetector.nameEn)
-            kycInfoViewModel.nameInputEnglish.postValue(Pair(kycNidTextDetector.nameEn, null))
+            kycInfoViewModel.nameInputEnglish.value = Pair(kycNidTextDetector.nameEn, null)
         }
         // OCR dates must parse as "dd MMM yyyy", e.g. "05 Jan 1990"; any other shape falls back to
         // the activity's date of birth.
         if (DateTimeUtil.isValidDate(kycNidTextDetector.dateOfBirth, "dd MMM yyyy")) {
             bindingView.dateOfBirth.setText(kycNidTextDetector.dateOfBirth)
-            kycInfoViewModel.dateOfBirthInput.postValue(Pair(kycNidTextDetector.dateOfBirth, null))
+            kycInfoViewModel.dateOfBirthInput.value = Pair(kycNidTextDetector.dateOfBirth, null)
         } else {
             bindingView.dateOfBirth.setText(activityViewModel.kycDateOfBirth ?: "")
-            kycInfoViewModel.dateOfBirthInput.postValue(Pair(activityViewModel.kycDateOfBirth ?: "", null))
+            kycInfoViewModel.dateOfBirthInput.value = Pair(activityViewModel.kycDateOfBirth ?: "", null)
         }
         if (kycNidTextDetector.placeOfBirth.isName()) {
             bindingView.placeOfBirth.setText(kycNidTextDetector.placeOfBirth)
-            kycInfoViewModel.birthAddressInput.postValue(Pair(kycNidTextDetector.placeOfBirth, null))
+            kycInfoViewModel.birthAddressInput.value = Pair(kycNidTextDetector.placeOfBirth, null)
         }
         // A blood group is accepted only if it exactly matches an entry in the view model's list.
         // A null list skips the field.
         if (kycInfoViewModel.bloodGroupList?.contains(kycNidTextDetector.bloodGroup) == true) {
             bindingView.bloodGroup.setText(kycNidTextDetector.bloodGroup)
-            kycInfoViewModel.bloodGroupInput.postValue(Pair(kycNidTextDetector.bloodGroup, null))
+            kycInfoViewModel.bloodGroupInput.value = Pair(kycNidTextDetector.bloodGroup, null)
         }
         if (kycNidTextDetector.fatherNameBn.isOnlyBangla()) {
             bindingView.fatherNameBangla.setText(kycNidTextDetector.fatherNameBn)
-            kycInfoViewModel.fatherNameInputBangla.postValue(Pair(kycNidTextDetector.fatherNameBn, null))
+            kycInfoViewModel.fatherNameInputBangla.value = Pair(kycNidTextDetector.fatherNameBn, null)
         }
         if (kycNidTextDetector.motherNameBn.isOnlyBangla()) {
             bindingView.motherNameBangla.setText(kycNidTextDetector.motherNameBn)
-            kycInfoViewModel.motherNameInputBangla.postValue(Pair(kycNidTextDetector.motherNameBn, null))
+            kycInfoViewModel.motherNameInputBangla.value = Pair(kycNidTextDetector.motherNameBn, null)
         }
         // Present and permanent address both take the OCR address as is, with no check, unlike the
         // other fields.
         bindingView.presentAddress.setText(kycNidTextDetector.address)
-        kycInfoViewModel.presentAddressInput.postValue(Pair(kycNidTextDetector.address, null))
+        kycInfoViewModel.presentAddressInput.value = Pair(kycNidTextDetector.address, null)
         bindingView.permanentAddress.setText(kycNidTextDetector.address)
-        kycInfoViewModel.permanentAddressInput.postValue(Pair(kycNidTextDetector.address, null))
+        kycInfoViewModel.permanentAddressInput.value = Pair(kycNidTextDetector.address, null)
         // Revalidates after the form is filled so error states match the OCR values rather than
         // the empty starting state.
         kycInfoViewModel.validateNidNumberInput()
