@@ -146,6 +146,8 @@ class KycSelfieFragment :
     }
 
     private fun createAndStartCameraSource() {
+        // The camera view holds the running source (onPause may already have released it).
+        bindingView.cameraView.release()
         cameraSource =
             CameraSource.Builder(requireContext(), createFaceDetector())
                 .setFacing(CameraSource.CAMERA_FACING_FRONT)
@@ -207,7 +209,7 @@ class KycSelfieFragment :
         // shown.
         selfieViewModel.onSelfieHeaderTextChange.observe(viewLifecycleOwner, ::handleHeaderText)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             selfieViewModel.millisStringFlow.collect { remainingTimeInString ->
                 if (remainingTimeInString != "timeout") {
                     selfieViewModel.onSelfieHeaderTextChange.postValue(
@@ -275,6 +277,7 @@ class KycSelfieFragment :
                 // do nothing until createAndStartCameraSource builds a new one.
                 bindingView.cameraView.release()
                 cameraSource = null
+                requireContext().showToast("Sorry, something went wrong")
             }
         }
     }
