@@ -103,7 +103,7 @@ class LoginFragment : AuthBaseFragment<SignupFragmentLoginBinding>(R.layout.sign
 
                                         val deviceID = requireContext().getDeviceID(
                                             "+88" + viewModel.phoneNumber,
-                                            viewModel.pinLiveData.value ?: ""
+                                            viewModel.pinLiveData.value ?: viewModel.fetchLocalPassword().orEmpty()
                                         )
 
                                         // Loading stays on here. The flow continues in
@@ -364,7 +364,7 @@ class LoginFragment : AuthBaseFragment<SignupFragmentLoginBinding>(R.layout.sign
                 if (localPassword != null) {
                     viewModel.attemptLogin(
                         localPassword,
-                        requireContext().getDeviceID(viewModel.phoneNumber.orEmpty(), localPassword),
+                        requireContext().getDeviceID("+88" + viewModel.phoneNumber, localPassword),
                         loginWithBiometric = true
                     )
                 } else context?.showToast("Sorry, something went wrong")
