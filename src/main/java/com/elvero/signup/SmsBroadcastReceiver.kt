@@ -25,12 +25,14 @@ class SmsBroadcastReceiver(
 
                 sms?.let {
                     // Splitting on punctuation, newlines and spaces isolates a code written as
-                    // "code: 123456." as its own token. Each matching token fires the callback, so
-                    // two six-digit numbers in one SMS fire it twice.
+                    // "code: 123456." as its own token. The first matching token fires the
+                    // callback.
                     sms.split(".", ",", ";", ":", "\n", " ").forEach {
                         val text = it.replace(" ", "")
-                        if (text.isMatchesWithOtpRegex())
+                        if (text.isMatchesWithOtpRegex()) {
                             onReceivedSms?.invoke(Pair(sms, text))
+                            return@let
+                        }
                     }
                 }
 

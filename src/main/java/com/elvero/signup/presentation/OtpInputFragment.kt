@@ -74,6 +74,7 @@ class OtpInputFragment : AuthBaseFragment<SignupFragmentOtpInputBinding>(R.layou
         setupUi()
         bindOtpBinder()
         collectOtpTimerFlow()
+        initStartSmsRetrieverClientAndBroadcast(requireContext())
 
         // A missing argument starts the timer with "0".
         val otpTimeoutMills = arguments?.getString("otp_timeout_mills") ?: "0"
@@ -127,7 +128,7 @@ class OtpInputFragment : AuthBaseFragment<SignupFragmentOtpInputBinding>(R.layou
     }
 
     private fun collectOtpTimerFlow() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             otpViewModel.otpMillisStringFlow.collect {
                 // "timeout" is the flow's end marker; it enables resend and leaves the last expiry
                 // text in place.
@@ -149,8 +150,8 @@ class OtpInputFragment : AuthBaseFragment<SignupFragmentOtpInputBinding>(R.layou
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Pairs with the registration made in onAttach; an absent registration is ignored by the
-        // helper.
+        // Pairs with the registration made in onAttach or initOnCreateView; an absent registration
+        // is ignored by the helper.
         tryToUnRegisterSmsBroadcastReceiver(requireContext())
     }
 
@@ -217,14 +218,14 @@ class OtpInputFragment : AuthBaseFragment<SignupFragmentOtpInputBinding>(R.layou
     private fun onSmsConsentResult(result: ActivityResult) {
         try {
             result.data?.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)?.apply {
-                // Splits on punctuation, newlines and spaces. Every token of exactly six ASCII
-                // digits fills the fields and submits, so a message with two such tokens submits
-                // twice.
+                // Splits on punctuation, newlines and spaces. The first token of exactly six ASCII
+                // digits fills the fields and submits.
                 split(".", ",", ":", ";", "\n", " ").forEach {
                     val otpText = it.replace(" ", "")
                     if (otpText.isNotEmpty() && otpText.length == 6 && otpText.matches(Regex("^[0-9]*\$"))) {
                         otpBinder?.setOtpFullText(otpText)
                         onNextButtonClickEvent()
+                        return@apply
                     }
                 }
             }
