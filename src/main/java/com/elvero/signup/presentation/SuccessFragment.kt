@@ -96,7 +96,7 @@ internal class SuccessFragment : AuthBaseFragment<SignupFragmentSuccessBinding>(
         bindingView.lifecycleOwner = viewLifecycleOwner
         // Each branch waits two seconds so the success subtitle stays visible before moving on.
         // The wait is cancelled if the fragment is destroyed.
-        lifecycleScope.launch {
+        lifecycleScope.launchWhenResumed {
             when(PinUtil.fragmentStatus) {
                 Auth.NEW_DEVICE.STATUS -> {
                     bindingView.toolBar.bindSubtitle = getString(R.string.signup_otp_success_subtitle_new_device)
