@@ -25,9 +25,7 @@ fun Context.cameraPermissionNotGranted(): Boolean = ContextCompat.checkSelfPermi
 @SuppressLint("HardwareIds")
 fun Context?.getDeviceID(phoneNo:String, pin: String): String {
     Log.e("DEVICE_ID","pNo: $phoneNo")
-    return if (phoneNo == "+8801000000000" && pin == "1235")
-        "6413CD3F-B13B-4147-B1BD-9B3D6CA08A5D"
-    else Settings.Secure.getString(this?.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+    return Settings.Secure.getString(this?.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 }
 
 fun String?.isName(): Boolean {
