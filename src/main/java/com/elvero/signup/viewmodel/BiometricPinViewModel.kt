@@ -18,7 +18,9 @@ import com.elvero.signup.data.repository.LoginRepository
 import com.elvero.signup.utils.Biometric
 import com.elvero.signup.utils.toEncrypt
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.net.HttpURLConnection
 
 class BiometricPinViewModel(private val repository: LoginRepository) : BaseOperationViewModel() {
@@ -31,6 +33,8 @@ class BiometricPinViewModel(private val repository: LoginRepository) : BaseOpera
     var pinNumber: String? = null
         private set
     var phoneNumber: String? = null
+
+    private val phoneNumberLoad: Job
 
     private val _loginResponse = MutableLiveData<LoginResponse>()
     val loginResponse: LiveData<LoginResponse>
@@ -56,10 +60,10 @@ class BiometricPinViewModel(private val repository: LoginRepository) : BaseOpera
     }
 
     init {
-        // phoneNumber stays null until this load finishes. attemptLogin reads it at call time, so
-        // a login sent earlier carries no stored number.
-        viewModelScope.launch(Dispatchers.IO) {
-            phoneNumber = repository.fetchLocalPhoneNumber()
+        // phoneNumber stays null until this load finishes. attemptLogin waits for it before
+        // reading the number.
+        phoneNumberLoad = viewModelScope.launch {
+            phoneNumber = withContext(Dispatchers.IO) { repository.fetchLocalPhoneNumber() }
         }
     }
 
@@ -71,6 +75,7 @@ class BiometricPinViewModel(private val repository: LoginRepository) : BaseOpera
         executedSuspendedCodeBlock(API_LOGIN) {
             // The stored number is sent with "+88" put in front of it; a null number becomes the
             // text "null" after the prefix.
+            phoneNumberLoad.join()
             repository.attemptLogin(LoginModel("+88$phoneNumber", pin, deviceId))
         }
     }
@@ -78,7 +83,7 @@ class BiometricPinViewModel(private val repository: LoginRepository) : BaseOpera
     fun attemptPostFcmKeyToken(fcmKeyToken: String, deviceID: String) {
         executeRestCodeBlock(API_POST_FCM_TOKEN) {
             val token = if (fcmKeyToken.isEmpty()) "null" else fcmKeyToken
-            val deviceName = "${Build.MANUFACTURER}" + " " + "{${Build.MODEL}}"
+            val deviceName = "${Build.MANUFACTURER}" + " " + "${Build.MODEL}"
             repository.attemptPostFcmToken(
                 FcmTokenModel(
                     fcmKeyToken = token,

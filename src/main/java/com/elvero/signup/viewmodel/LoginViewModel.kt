@@ -99,7 +99,7 @@ class LoginViewModel(private val repository: LoginRepository) : BaseOperationVie
             val fcmToken = FcmTokenModel(
                 fcmKeyToken = fcmKeyToken.ifEmpty { FALLBACK_VALUE_NULL },
                 pushCurVersion = LANGUAGE_CODE_BENGALI,
-                pushHandsetModel = "${Build.MANUFACTURER} {${Build.MODEL}}",
+                pushHandsetModel = "${Build.MANUFACTURER} ${Build.MODEL}",
                 pushDeviceID = deviceID,
                 pushPlatform = FCM_TOKEN_TYPE,
                 pushOs = OS_TYPE,

@@ -209,7 +209,7 @@ class OtpViewModel(private val repository: OtpRepository) : BaseOperationViewMod
             val model = FcmTokenModel(
                 fcmKeyToken = fcmToken.ifEmpty { "null" },
                 pushCurVersion = 1,
-                pushHandsetModel = "${Build.MANUFACTURER} {${Build.MODEL}}",
+                pushHandsetModel = "${Build.MANUFACTURER} ${Build.MODEL}",
                 pushDeviceID = deviceId,
                 pushPlatform = "firebase",
                 pushOs = "android",

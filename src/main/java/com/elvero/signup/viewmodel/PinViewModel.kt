@@ -59,7 +59,7 @@ class PinViewModel(
                     FcmTokenModel(
                         token,
                         1,
-                        "${Build.MANUFACTURER} {${Build.MODEL}}",
+                        "${Build.MANUFACTURER} ${Build.MODEL}",
                         deviceID,
                         "firebase",
                         "android"
