@@ -150,7 +150,7 @@ class KycDocViewModel(private val repository: KycDocRepository) :
                     repository.nidFrontBitmap = it
                     repository.nidFaceBitmap = nidFaceBitmap
                     this.nidInfo = nidInfo
-                    Log.wtf("NidInfo", nidInfo.toString())
+                    Log.d("NidInfo", "NID info recognised: ${nidInfo != null}")
                 } else {
                     repository.nidBackBitmap = it
                 }
