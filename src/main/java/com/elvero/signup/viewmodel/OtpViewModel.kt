@@ -24,6 +24,7 @@ import com.elvero.signup.data.repository_impl.OtpRepositoryImpl
 import com.elvero.signup.utils.Auth
 import com.elvero.signup.utils.getDeviceID
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -40,6 +41,8 @@ class OtpViewModel(private val repository: OtpRepository) : BaseOperationViewMod
     }
 
     val otpMillisStringFlow = MutableStateFlow<String?>(null)
+
+    private var otpTimerJob: Job? = null
 
     private val _signupOrMigrationOtpResponse   = MutableLiveData<Boolean>()
     private val _newDeviceOtpResponse           = MutableLiveData<LoginResponse?>()
@@ -185,9 +188,10 @@ class OtpViewModel(private val repository: OtpRepository) : BaseOperationViewMod
         // starts.
         val timeOutInMillis = timeOutMills.toInt()
 
-        // Each call starts its own loop. A timer started earlier is not cancelled and keeps
-        // emitting into the same flow.
-        viewModelScope.launch {
+        // Each call starts its own loop. A timer started earlier is cancelled first, so only
+        // one loop emits into the flow.
+        otpTimerJob?.cancel()
+        otpTimerJob = viewModelScope.launch {
             var count = timeOutInMillis
 
             while (count > 0) {
