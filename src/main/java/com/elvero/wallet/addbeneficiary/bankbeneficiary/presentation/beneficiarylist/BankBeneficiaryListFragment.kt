@@ -33,6 +33,7 @@ class BankBeneficiaryListFragment :
     BaseFragment<WalletFragmentBankBeneficiaryListBinding>(R.layout.wallet_fragment_bank_beneficiary_list) {
 
     private var progressLoader: CommonLoader? = null
+    private val loaderHandler = Handler(Looper.getMainLooper())
     private val bankTransferSharedVM: BankTransferSharedVM by activityViewModels()
     private val listViewModel: BankBeneficiaryListViewModel by viewModels {
         createViewModelFactory()
@@ -131,11 +132,14 @@ class BankBeneficiaryListFragment :
         progressLoader?.isCancelable = false
         listViewModel.showProgressLoader.observe(viewLifecycleOwner, EventObserver { show ->
             if (show) {
-                progressLoader?.show(childFragmentManager, "LoaderDialog")
+                loaderHandler.removeCallbacksAndMessages(null)
+                if (progressLoader?.isAdded != true) {
+                    progressLoader?.show(childFragmentManager, "LoaderDialog")
+                }
             } else {
                 // Hiding waits 1000 ms on the main looper. A show that arrives within that window
-                // is still followed by this pending dismissal.
-                Handler(Looper.getMainLooper()).postDelayed({
+                // cancels this pending dismissal.
+                loaderHandler.postDelayed({
                     progressLoader?.dismissSafe()
                 }, 1000)
             }

@@ -36,6 +36,7 @@ internal class MfsBeneficiaryListFragment :
     }
     private val adapter by lazy { createAdapter() }
     private var progressLoader: CommonLoader? = null
+    private val loaderHandler = Handler(Looper.getMainLooper())
 
     private fun createAdapter(): BeneficiaryListUiAdapter {
         return BeneficiaryListUiAdapter(
@@ -118,10 +119,15 @@ internal class MfsBeneficiaryListFragment :
 
     private fun onProgressLoadingChanged(loading: kotlin.Boolean) {
         when (loading) {
-            true -> progressLoader?.show(childFragmentManager, "LoaderDialog")
+            true -> {
+                loaderHandler.removeCallbacksAndMessages(null)
+                if (progressLoader?.isAdded != true) {
+                    progressLoader?.show(childFragmentManager, "LoaderDialog")
+                }
+            }
             // Once loading ends, the loader stays up for another 1000 ms before dismissal. The
-            // delayed call goes through dismissSafe.
-            false -> Handler(Looper.getMainLooper()).postDelayed({ dismissProgressLoader() }, 1000)
+            // delayed call goes through dismissSafe; a show within that window cancels it.
+            false -> loaderHandler.postDelayed({ dismissProgressLoader() }, 1000)
         }
     }
 
