@@ -19,12 +19,12 @@ class BeneficiarySearchLabelViewHolder(
     }
 
     fun bind(searchResultCount: Int?) {
-        // Null picks the plural form for quantity 0, yet the format argument stays null; a count
+        // Null picks the plural form for quantity 0 and formats 0; a count
         // of 3 selects the form for 3 and prints 3.
         binding.label.text = itemView.resources.getQuantityString(
             R.plurals.wallet_search_result_placeholder,
             searchResultCount ?: 0,
-            searchResultCount
+            searchResultCount ?: 0
         )
     }
 }
