@@ -37,7 +37,7 @@ class MfsOtpInputFragment : BaseFragment<WalletFragmentMfsOtpInputBinding>(R.lay
     private var progressLoader: CommonLoader? = null
 
     private fun collectOtpTimerFlow() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             otpViewModel.otpMillisStringFlow.collect { millisString ->
                 if (millisString != "timeout") {
                     bindingView.resend.isEnabled = false
