@@ -14,6 +14,7 @@ import com.elvero.wallet.addbeneficiary.mfsbeneficiary.data.remote.AddMfsBenefic
 import com.elvero.wallet.addbeneficiary.mfsbeneficiary.domain.MfsAddRequestBody
 import com.elvero.wallet.addbeneficiary.mfsbeneficiary.domain.MfsOtpVerifyRequestBody
 import com.elvero.wallet.addbeneficiary.mfsbeneficiary.presentation.numberinput.MfsNumberAndOtpInputRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -25,6 +26,7 @@ class MfsOtpInputViewModel (private val repository: MfsNumberAndOtpInputReposito
 
     private val _otpMillisStringFlow: MutableStateFlow<String?> = MutableStateFlow(null)
     private val _showProgressLoader: MutableLiveData<Event<Boolean>> = MutableLiveData()
+    private var otpTimerJob: Job? = null
     /**
      * This is set when a request starts, so it names the latest call made, not the one whose
      * response arrives next.
@@ -100,9 +102,10 @@ class MfsOtpInputViewModel (private val repository: MfsNumberAndOtpInputReposito
     }
 
     fun startOtpExpireTimer(timeOutMinutes: Int?) {
-        // Each call launches a new coroutine and never cancels an earlier one, so repeated calls
-        // have several timers emitting into the same flow.
-        viewModelScope.launch {
+        // Each call cancels any earlier timer before launching a new coroutine, so only one
+        // timer emits into the flow.
+        otpTimerJob?.cancel()
+        otpTimerJob = viewModelScope.launch {
             // A null timeout counts as 0 minutes, which skips the loop and emits the timeout
             // string at once. For example, 2 minutes gives 120 seconds: the first emission is
             // "02:00", the last is "00:01", and "timeout" follows about 120 seconds later.
