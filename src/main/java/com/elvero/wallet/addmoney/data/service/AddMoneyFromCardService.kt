@@ -23,12 +23,12 @@ interface AddMoneyFromCardService {
     suspend fun fetchCardTypeList(@Header("Authorization") token: String): BaseResponse<ElveroRestResponse<CardTypeListResponse>, GenericError>
 
     /**
-     * The caller supplies the whole route. Retrofit encodes a path value by default, so slashes
-     * inside it are sent as %2F.
+     * The caller supplies the whole route. The path value is sent already encoded, so slashes
+     * inside it stay as path separators.
      */
     @POST("{end_points}")
     suspend fun attemptAddMoneyFromCard(
-        @Header("Authorization") token: String, @Path("end_points") endPoints: String?,
+        @Header("Authorization") token: String, @Path("end_points", encoded = true) endPoints: String?,
         @Body addMoneyFromCardRequest: AddMoneyFromCardRequest
     ): BaseResponse<ElveroRestResponse<AddMoneyFromCardResponse>, GenericError>
 
