@@ -28,11 +28,12 @@ class MfsListAdapter(
     }
 
     /**
-     * Copies the list and sends no change notification, so rows keep their old content until the
-     * next rebind.
+     * Copies the list and notifies a full data set change, so all rows rebind with the new content.
      */
+    @SuppressLint("NotifyDataSetChanged")
     fun submitList(list: List<MfsListData>) {
         mfsList = ArrayList(list)
+        notifyDataSetChanged()
     }
 
     @SuppressLint("NotifyDataSetChanged")
