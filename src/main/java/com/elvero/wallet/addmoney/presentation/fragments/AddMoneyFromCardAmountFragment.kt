@@ -230,9 +230,9 @@ class AddMoneyFromCardAmountFragment : BaseFragment<WalletFragmentAddMoneyFromCa
         bindingView.nextButton.isEnabled = addMoneyViewModel.isValidAmountPerTrxLimits(amount)
                 && addMoneyViewModel.selectedCardTypeLiveData.value?.id != null
 
-        // Error text shows whenever the button ends up disabled while some amount is typed; an
+        // Error text shows whenever the typed amount fails the per-transaction limits; an
         // empty or null amount always clears it.
-        if (!bindingView.nextButton.isEnabled && amount.isNullOrEmpty().not()) {
+        if (!addMoneyViewModel.isValidAmountPerTrxLimits(amount) && amount.isNullOrEmpty().not()) {
             bindingView.amountInputLayout.error = getString(R.string.wallet_add_money_amount_error_placeholder)
         } else {
             bindingView.amountInputLayout.error = null
