@@ -81,11 +81,9 @@ class AddMoneyFromCardAmountFragment : BaseFragment<WalletFragmentAddMoneyFromCa
         bindingView.emailInputField.doAfterTextChanged {
             it?.let {
                 val email = it.toString()
-                // Only valid emails are posted, so editing to an invalid address keeps the last
-                // valid value in emailLiveData.
-                if (email.isEmailValid()) {
-                    addMoneyViewModel.emailLiveData.postValue(email)
-                }
+                // Valid emails are posted and any other text posts null, so editing to an invalid
+                // address never keeps an earlier value in emailLiveData.
+                addMoneyViewModel.emailLiveData.postValue(if (email.isEmailValid()) email else null)
             }
         }
 

@@ -79,13 +79,10 @@ class AddMoneyFromCardAmountInput :
 
         bindingView.emailInputField.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                // Only text that passes isEmailValid is posted. After an edit to invalid text,
-                // emailLiveData still holds the last valid address.
-                s?.toString()?.let { email ->
-                    if (email.isEmailValid()) {
-                        addMoneyViewModel.emailLiveData.postValue(email)
-                    }
-                }
+                // Text that passes isEmailValid is posted; any other text posts null, so
+                // emailLiveData never keeps an earlier address after an edit.
+                val email = s?.toString()
+                addMoneyViewModel.emailLiveData.postValue(email?.takeIf { it.isEmailValid() })
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -174,10 +171,11 @@ class AddMoneyFromCardAmountInput :
         // exceptions thrown there are not caught here.
         try {
             activity?.supportFragmentManager?.let {
-                // Registered on the activity's fragment manager with the activity as lifecycle
-                // owner, so the result still arrives after navigating to the webview. Registering
+                // Registered on the activity's fragment manager with this fragment as lifecycle
+                // owner, so the result still arrives after navigating to the webview and the
+                // listener is removed when this fragment is destroyed. Registering
                 // again under "verdict" replaces the earlier listener.
-                it.setFragmentResultListener("verdict", requireActivity()) { requestKey, bundle ->
+                it.setFragmentResultListener("verdict", this) { requestKey, bundle ->
                     if (requestKey == "verdict") {
                         val verdict = bundle.getParcelable<Status>("verdict")
                         when (verdict) {
