@@ -93,11 +93,16 @@ class AddMoneyFromCardWebViewFragment : BaseFragment<WalletFragmentAddMoneyFromC
             setAddMoneyModel(data)
         }
         // Resize mode keeps form fields above the keyboard while the page is shown.
-        // setFragmentResult switches back to pan mode on exit.
+        // Pan mode is restored when this view is destroyed.
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         setupWebView()
         bindingView.webView.loadUrl(viewModel.addMoneyFromCardResponse?.url.toString())
         bindingView.toolbar.setNavigationOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
+    }
+
+    override fun onDestroyView() {
+        activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        super.onDestroyView()
     }
 
 
