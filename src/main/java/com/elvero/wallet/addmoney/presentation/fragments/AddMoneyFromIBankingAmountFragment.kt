@@ -119,8 +119,10 @@ class AddMoneyFromIBankingAmountFragment :
         })
         observeButtonState()
         bindingView.nextButton.setOnClickListener {
-            // The bank account number must be 9 to 16 characters long
-            if (bindingView.accountNumberInputField.text.toString().length in 9..16) {
+            // When the bank requires it, the account number must be 9 to 16 characters long
+            if (addMoneyViewModel.selectedIBankTypeLiveData.value?.isAccountRequired != 1 ||
+                bindingView.accountNumberInputField.text.toString().length in 9..16
+            ) {
                 addMoneyViewModel.attemptAddMoneyFromIBanking(it)
             } else {
                 bindingView.accountNumberInputField.setError(
