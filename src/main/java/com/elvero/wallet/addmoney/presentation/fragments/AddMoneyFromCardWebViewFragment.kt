@@ -22,10 +22,14 @@ class AddMoneyFromCardWebViewFragment : BaseFragment<WalletFragmentAddMoneyFromC
 
     private val viewModel: AddMoneyFromCardWebViewViewModel by viewModels { AddMoneyFromCardWebViewViewModel.Factory() }
 
+    private var verdictDelivered = false
+
     private fun setFragmentResult(verdict: AddMoneyStatus) {
+        if (verdictDelivered) return
         activity?.apply {
             // Leaves this screen first, then restores pan mode and posts the verdict under key
             // "verdict".
+            verdictDelivered = true
             onBackPressedDispatcher.onBackPressed()
             window?.setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN

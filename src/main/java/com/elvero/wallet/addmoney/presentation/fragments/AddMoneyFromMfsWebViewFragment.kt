@@ -21,8 +21,12 @@ class AddMoneyFromMfsWebViewFragment :
 
     private var addMoneyFromMfsResponse: AddMoneyFromMfsResponse? = null
 
+    private var verdictDelivered = false
+
     private fun setFragmentResult(verdict: AddMoneyStatus) {
+        if (verdictDelivered) return
         activity?.let { act ->
+            verdictDelivered = true
             act.onBackPressedDispatcher.onBackPressed()
             act.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
             val bundle = Bundle().apply { putParcelable("verdict", verdict) }
