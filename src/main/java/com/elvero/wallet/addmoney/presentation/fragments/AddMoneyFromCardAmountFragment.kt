@@ -356,11 +356,11 @@ class AddMoneyFromCardAmountFragment : BaseFragment<WalletFragmentAddMoneyFromCa
         try {
             activity?.let {
                 it.supportFragmentManager?.let {
-                    // Registered on the activity's fragment manager with the activity as lifecycle
-                    // owner, so a "verdict" result is delivered while the activity is started, not
+                    // Registered on the activity's fragment manager with this fragment as lifecycle
+                    // owner, so a "verdict" result is delivered once this fragment is started, not
                     // tied to this fragment's view; registering the same key again replaces the
                     // earlier listener.
-                    it.setFragmentResultListener("verdict", requireActivity()) { requestKey, bundle ->
+                    it.setFragmentResultListener("verdict", this@AddMoneyFromCardAmountFragment) { requestKey, bundle ->
                         onFragmentResult(requestKey, bundle)
                     }
                 }

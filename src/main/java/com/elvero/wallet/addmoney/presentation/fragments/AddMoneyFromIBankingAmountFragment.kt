@@ -323,12 +323,12 @@ class AddMoneyFromIBankingAmountFragment :
 
     private fun setFragmentResultListener() {
         try {
-            // The listener is registered on the activity's fragment manager with the activity as
+            // The listener is registered on the activity's fragment manager with this fragment as
             // lifecycle owner, so a "verdict" result set there reaches this screen. Registering
             // again for the same key replaces the earlier listener.
             activity?.supportFragmentManager?.setFragmentResultListener(
                 "verdict",
-                requireActivity()
+                this@AddMoneyFromIBankingAmountFragment
             ) { _, bundle ->
                 val result = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     bundle.getParcelable("verdict", AddMoneyStatus::class.java)

@@ -221,10 +221,13 @@ class AddMoneyFromMfsAmountFragment :
         bindingView.tvSelectOperator.text =
             getString(R.string.wallet_selected_mfs_operator_placeholder, data?.name)
 
-        // Only the button state is refreshed here; the amount error text is left as it was.
+        // The button state and the amount error text are both refreshed here.
         bindingView.nextButton.isEnabled =
             mfsViewModel.isValidAmountPerTrxLimits(mfsViewModel.amountLiveData.value)
                     && data?.id != null
+        bindingView.amountInputLayout.error =
+            if (!bindingView.nextButton.isEnabled && !mfsViewModel.amountLiveData.value.isNullOrEmpty())
+                getString(R.string.wallet_add_money_amount_error_placeholder) else null
     }
 
     // =====================================================
@@ -299,13 +302,13 @@ class AddMoneyFromMfsAmountFragment :
 
     private fun setFragmentResultListener() {
         // The web view reports back on the activity's fragment manager under the key "verdict", so
-        // the listener is registered there with the activity as lifecycle owner. requireActivity()
-        // throws when the fragment is detached, and the catch turns that into a toast.
+        // the listener is registered there with this fragment as lifecycle owner. A failure while
+        // registering is turned into a toast by the catch.
         try {
             activity?.supportFragmentManager.apply {
                 this?.setFragmentResultListener(
                     "verdict",
-                    requireActivity()
+                    this@AddMoneyFromMfsAmountFragment
                 ) { requestKey, result ->
                     onFragmentResult(requestKey, result)
                 }
