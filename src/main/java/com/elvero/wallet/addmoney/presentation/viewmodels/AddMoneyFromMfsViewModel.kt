@@ -210,7 +210,8 @@ class AddMoneyFromMfsViewModel(
                         // Status 423 sends the whole message list to the limit warning instead of
                         // one joined message.
                         if (response.code == 423) {
-                            _limitWarning.postValue(Event(response.errorBody?.messages!!))
+                            response.errorBody?.messages?.let { _limitWarning.postValue(Event(it)) }
+                                ?: _showMessage.postValue(Event("Sorry, something went wrong"))
                         } else {
                             response.errorBody?.messages?.joinToString("\n").also {
                                 showMessage(it)
