@@ -96,9 +96,11 @@ class CardPaymentSDK {
                     }
                 )
         } catch (exception: Exception) {
-            // Failures here are only printed; no callback is posted, so the caller receives no
-            // response.
+            // Failures here are printed and reported through the failure callback.
             exception.printStackTrace()
+            _onResponseLiveData.postValue {
+                onFailureResponse?.invoke(exception.message ?: exception.toString())
+            }
         }
     }
 
