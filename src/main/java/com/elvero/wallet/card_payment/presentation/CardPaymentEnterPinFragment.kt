@@ -49,6 +49,8 @@ class CardPaymentEnterPinFragment :
         buildUI()
 
         val pinLiveData = enterPinViewModel.pinLiveData
+        // The PIN input is rebuilt empty, so the view model's PIN starts empty as well.
+        pinLiveData.value = ""
 
         pinLiveData.observe(viewLifecycleOwner, ::updateContinueButton)
 

@@ -111,6 +111,8 @@ class RequestMoneyAcceptFragment : BaseFragment<WalletFragmentRequestMoneyTransf
          * Initialize and add Otp
          */
         buildUI()
+        // The PIN input is rebuilt empty, so the view model's PIN starts empty as well.
+        requestViewModel.pinLiveData.value = ""
 
         /**
          * Observe the PIN to enable the next button

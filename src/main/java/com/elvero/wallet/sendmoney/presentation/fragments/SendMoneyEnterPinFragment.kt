@@ -45,6 +45,8 @@ class SendMoneyEnterPinFragment :
         // is still delivered.
         observeResponse()
         buildUI()
+        // The PIN input is rebuilt empty, so the view model's PIN starts empty as well.
+        viewModel.pin = ""
         observePin()
         bindingView.nextButton.setOnClickListener {
             findNavController().navigateSafe(R.id.action_send_money_pin_to_confirm)

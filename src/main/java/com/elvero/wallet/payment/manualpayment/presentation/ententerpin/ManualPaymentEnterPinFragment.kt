@@ -112,6 +112,8 @@ internal class ManualPaymentEnterPinFragment :
         enterPinViewModel.fetchPaymentSummary()
         observeSummary()
         buildUI()
+        // The PIN input is rebuilt empty, so the view model's PIN starts empty as well.
+        enterPinViewModel.pinLiveData.value = ""
         observePin()
 
         bindingView.nextButton.setOnClickListener { handleNextClicked(it) }

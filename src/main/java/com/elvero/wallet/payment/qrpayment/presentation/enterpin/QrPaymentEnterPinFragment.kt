@@ -85,6 +85,8 @@ class QrPaymentEnterPinFragment :
         enterPinViewModel.fetchPaymentSummary()
         observeSummary()
         buildUI()
+        // The PIN input is rebuilt empty, so the view model's PIN starts empty as well.
+        enterPinViewModel.pinLiveData.value = ""
         observePin()
 
         bindingView.nextButton.setOnClickListener {
