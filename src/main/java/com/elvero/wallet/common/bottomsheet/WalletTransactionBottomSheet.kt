@@ -94,7 +94,7 @@ class WalletTransactionBottomSheet : BottomSheetDialogFragment() {
             val fileName = transactionStatus?.invoiceId?.replace("/", "") + "-" +
                     transactionStatus?.date + "-" + transactionStatus?.time + ".jpeg"
             val file = File(directory, fileName)
-            captureView.compress(Bitmap.CompressFormat.JPEG, 100, FileOutputStream(file))
+            FileOutputStream(file).use { captureView.compress(Bitmap.CompressFormat.JPEG, 100, it) }
             context?.apply {
                 Intent().apply {
                     action = Intent.ACTION_SEND
