@@ -38,9 +38,9 @@ class ContactRepository (
                             val phone = cursor.getString(colPhoneNumberIndex)
                             // Prefix the country code when the number lacks it
                             val number = if (phone != null) {
-                                // A number that already contains "+88" anywhere is kept as is.
+                                // A number that already contains "+88" anywhere, or starts with "+", is kept as is.
                                 // Otherwise "01712345678" becomes "+8801712345678".
-                                if (!phone.contains("+88"))
+                                if (!phone.contains("+88") && !phone.startsWith("+"))
                                     "+88$phone"
                                 else
                                     phone
