@@ -224,9 +224,8 @@ public abstract class WalletBottomsheetTransactionBinding extends ViewDataBindin
    */
   @NonNull
   public static WalletBottomsheetTransactionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component, so no DataBindingComponent is given to this binding.
-    return inflate(inflater, null);
+    // Delegates with the default component, so the default DataBindingComponent is given to this binding.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
