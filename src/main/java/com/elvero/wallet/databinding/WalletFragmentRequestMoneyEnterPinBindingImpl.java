@@ -259,11 +259,11 @@ public class WalletFragmentRequestMoneyEnterPinBindingImpl extends WalletFragmen
         }
 
 
-        // read viewModel.summary.get().charge == ""
-        viewModelSummaryIsInBoundChargeEqualsJavaLangStringViewModelSummaryChargeEqualsJavaLangString = ((viewModelSummaryCharge) == ("")) && (!viewModelSummaryChargeEqualsJavaLangString);
-        // read viewModel.summary.get().charge == null ? true : viewModel.summary.get().charge == ""
+        // read "".equals(viewModel.summary.get().charge)
+        viewModelSummaryIsInBoundChargeEqualsJavaLangStringViewModelSummaryChargeEqualsJavaLangString = ("".equals(viewModelSummaryCharge)) && (!viewModelSummaryChargeEqualsJavaLangString);
+        // read viewModel.summary.get().charge == null ? true : "".equals(viewModel.summary.get().charge)
         viewModelSummaryChargeEqualsJavaLangString = (viewModelSummaryChargeEqualsJavaLangString) || (viewModelSummaryIsInBoundChargeEqualsJavaLangStringViewModelSummaryChargeEqualsJavaLangString);
-        // The charge counts as blank when it is null or == "". 0x80 marks blank and 0x40 not
+        // The charge counts as blank when it is null or equals "". 0x80 marks blank and 0x40 not
         // blank.
         if((dirtyFlags & 0xdL) != 0) {
             if(viewModelSummaryChargeEqualsJavaLangString) {
