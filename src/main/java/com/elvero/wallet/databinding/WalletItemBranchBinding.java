@@ -37,8 +37,7 @@ public abstract class WalletItemBranchBinding extends ViewDataBinding {
   @NonNull
   public static WalletItemBranchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
