@@ -46,8 +46,7 @@ public abstract class WalletItemTransactionSummaryBinding extends ViewDataBindin
    */
   @NonNull
   public static WalletItemTransactionSummaryBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
