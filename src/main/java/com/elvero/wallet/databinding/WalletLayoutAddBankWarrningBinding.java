@@ -54,8 +54,7 @@ public abstract class WalletLayoutAddBankWarrningBinding extends ViewDataBinding
    */
   @NonNull
   public static WalletLayoutAddBankWarrningBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
