@@ -43,12 +43,11 @@ public abstract class WalletListItemAddMoneySourceTypeBinding extends ViewDataBi
   @NonNull
   public static WalletListItemAddMoneySourceTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Variant taking an explicit binding component; the other overload passes null here.
+   * Variant taking an explicit binding component; the other overload passes the default component here.
    */
   @NonNull
   @Deprecated
