@@ -33,6 +33,7 @@ import com.elvero.wallet.history.transactions.viewmodels.TransactionViewModel
 import com.elvero.wallet.history.transactions.viewmodels.viewmodelfactories.TransactionViewModelFactory
 import com.elvero.wallet.utils.isContactPermissionGranted
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -55,6 +56,8 @@ class TransactionHistoryFragment :
     private val pagingAdapter: TransactionHistoryPagingAdapter by lazy {
         createPagingAdapter()
     }
+
+    private var historyCollectJob: Job? = null
 
     private val showTransactionDetailsBottomSheet: (Transaction, View) -> Unit =
         { transaction, itemView ->
@@ -107,11 +110,11 @@ class TransactionHistoryFragment :
     }
 
     private fun onHistoryFollowChanged(startCollecting: Boolean?) {
-        // Only an explicit true starts collecting, and every true emission launches another
-        // collector. The coroutine runs in the fragment's scope, while submitData is bound to the
-        // view lifecycle.
+        // Only an explicit true starts collecting, and every true emission replaces the previous
+        // collector. The coroutine runs in the view's scope, matching submitData's lifecycle.
         if (startCollecting == true) {
-            lifecycleScope.launch {
+            historyCollectJob?.cancel()
+            historyCollectJob = viewLifecycleOwner.lifecycleScope.launch {
                 transactionViewModel.getTransactionHistory().collectLatest { pagingData ->
                     pagingAdapter.submitData(viewLifecycleOwner.lifecycle, pagingData)
                 }
