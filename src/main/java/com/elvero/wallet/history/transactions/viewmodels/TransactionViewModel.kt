@@ -56,8 +56,8 @@ class TransactionViewModel(
                 it?.fromDate,
                 it?.toDate,
                 false
-            ).cachedIn(viewModelScope)
-        }
+            )
+        }.cachedIn(viewModelScope)
     }
 
     fun getValidContactList(isContactPermissionGranted: Boolean) {
