@@ -69,7 +69,7 @@ class MoreOptionViewModel(private val repository: MoreOptionRepository) :
                 _userInfoLiveData.postValue(converted)
             }
 
-            "IS_BIOMETRIC_ENABLED" -> _isBiometricEnabled.postValue(Event(resultResponse as String))
+            "IS_BIOMETRIC_ENABLED" -> _isBiometricEnabled.postValue(Event((resultResponse as String?).orEmpty()))
             "IS_BIOMETRIC_SUPPORTED" -> _isBiometricSupported.postValue(resultResponse as Boolean)
         }
     }
