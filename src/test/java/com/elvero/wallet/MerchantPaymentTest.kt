@@ -70,7 +70,7 @@ class MerchantPaymentTest {
         val field = QrPaymentScanFragment::class.java.getDeclaredField("barcodeDetector").apply { isAccessible = true }
         lateinit var scanner: QrPaymentScanFragment
         waitUntil("the scanner's camera") {
-            activity.supportFragmentManager.fragments.filterIsInstance<QrPaymentScanFragment>().firstOrNull()
+            screen(activity)!!.childFragmentManager.fragments.filterIsInstance<QrPaymentScanFragment>().firstOrNull()
                 ?.takeIf { field.get(it) != null }?.also { scanner = it } != null
         }
         @Suppress("UNCHECKED_CAST")

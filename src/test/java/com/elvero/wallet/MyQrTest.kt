@@ -42,9 +42,9 @@ class MyQrTest {
         home.bindingView.viewPager.currentItem = 1
 
         waitUntil("the my QR tab") {
-            activity.supportFragmentManager.fragments.any { it is MyQrFragment && it.view != null }
+            home.childFragmentManager.fragments.any { it is MyQrFragment && it.view != null }
         }
-        val myQr = activity.supportFragmentManager.fragments.first { it is MyQrFragment } as MyQrFragment
+        val myQr = home.childFragmentManager.fragments.first { it is MyQrFragment } as MyQrFragment
         waitUntil("the user's code") { myQr.bindingView.name.text.isNotEmpty() }
 
         assertEquals("Rahim Uddin", myQr.bindingView.name.text.toString())

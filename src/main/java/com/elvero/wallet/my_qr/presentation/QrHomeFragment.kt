@@ -24,7 +24,7 @@ class QrHomeFragment : BaseFragment<WalletFragmentQrHomeBinding>(R.layout.wallet
     private fun initViewPagerLayout() {
         bindingView.run {
             val viewPagerFragmentAdapter = ViewPagerFragmentAdapter(
-                requireActivity().supportFragmentManager,
+                childFragmentManager,
                 lifecycle,
                 fragmentList
             )
