@@ -94,12 +94,13 @@ class MyQrViewModel(
         }
 
         try {
+            Objects.requireNonNull(bitmap)
             val imageUri: Uri? = contentResolver.insert(uri, contentValues)
             val filOutputStream: OutputStream? =
                 imageUri?.let { contentResolver.openOutputStream(it) }
             if (filOutputStream != null) {
                 val _bitmap = bitmap
-                _bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, filOutputStream)
+                filOutputStream.use { _bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, it) }
             }
             // Throws NullPointerException when insert or openOutputStream returned null, so that
             // case reaches the catch and posts the failure message instead of "QR Code Saved".
