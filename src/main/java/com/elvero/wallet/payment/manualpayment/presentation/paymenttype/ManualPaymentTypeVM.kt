@@ -63,8 +63,7 @@ class ManualPaymentTypeVM(
     fun getShowLoader(): ObservableBoolean = showLoader
 
     fun onPhoneNumberChange(s: CharSequence, start: Int, before: Int, count: Int) {
-        // On empty input nothing is posted, so the previous number pair and button state stay as
-        // they were.
+        // On empty input an empty, invalid number is posted and the button is disabled.
         if (s.isNotEmpty()) {
             // Cleared on every edit so a merchant fetched for the old number is never shown
             // against the new one.
@@ -79,6 +78,10 @@ class ManualPaymentTypeVM(
             val returnPair = number to isValidNumber
             enableButton.set(isValidNumber)
             numberMutableLiveData.postValue(returnPair)
+        } else {
+            merchantLiveData.postValue(null)
+            enableButton.set(false)
+            numberMutableLiveData.postValue("" to false)
         }
     }
 
