@@ -83,12 +83,12 @@ class QrPaymentInputVM : BaseOperationViewModel() {
     }
 
     fun isValidAmountPerTrxLimits(amount: String?): Boolean {
-        // Until limits have been loaded, any amount is accepted and no message is shown.
+        // Until limits have been loaded, any positive amount is accepted and no message is shown.
         return if (perTrxMinMaxLimit.value != null) amount.isValidAmountPerTrxLimits(perTrxMinMaxLimit.value!!
         ) { message: String ->
             _showMessage.postValue(Event(message))
         } else {
-            true
+            (amount?.trim()?.toBigDecimalOrNull()?.signum() ?: 0) > 0
         }
     }
 
