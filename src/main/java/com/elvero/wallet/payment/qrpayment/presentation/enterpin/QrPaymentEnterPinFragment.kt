@@ -54,6 +54,9 @@ class QrPaymentEnterPinFragment :
             // `!!` needs `isRecipientValid()` to hold a value before the first PIN emission.
             bindingView.nextButton.isEnabled = (it?.length == 4) && enterPinViewModel.isRecipientValid.value!!
         }
+        enterPinViewModel.isRecipientValid.observe(viewLifecycleOwner) {
+            bindingView.nextButton.isEnabled = (enterPinViewModel.pinLiveData.value?.length == 4) && it == true
+        }
     }
 
     private fun observeSummary() {
