@@ -97,11 +97,15 @@ class QrPaymentScanVM(
     fun getValidContactList(isContactPermissionGranted: Boolean) {
         dataLoading.set(true)
         viewModelScope.launch(exceptionHandlerWithIO) {
-            // Without permission, the list keeps its previous value, which is null unless it was
-            // loaded earlier.
-            if (!isContactPermissionGranted) return@launch
-            contactList = contactRepository.attemptGetAllContact()?.filter {
-                isValidPhoneNumber(it.mobileNumber)
+            try {
+                // Without permission, the list keeps its previous value, which is null unless it was
+                // loaded earlier.
+                if (!isContactPermissionGranted) return@launch
+                contactList = contactRepository.attemptGetAllContact()?.filter {
+                    isValidPhoneNumber(it.mobileNumber)
+                }
+            } finally {
+                dataLoading.set(false)
             }
         }
     }
