@@ -122,10 +122,12 @@ class RequestMoneyAcceptFragment : BaseFragment<WalletFragmentRequestMoneyTransf
 
         bindingView.nextButton.setOnClickListener {
             // The summary and PIN are read from LiveData at click time, so the last PIN entered is
-            // the one passed on.
+            // the one passed on. Nothing happens until a summary has arrived.
+            val summary = (requestViewModel.sendMoneySummaryLiveData.value?.first as SendMoneySummaryResponseModel?)?.summary
+                ?: return@setOnClickListener
             findNavController().navigate(RequestMoneyAcceptFragmentDirections
                 .actionRequestMoneyAcceptConfirm(args.history,
-                    (requestViewModel.sendMoneySummaryLiveData.value?.first as SendMoneySummaryResponseModel?)?.summary!!,
+                    summary,
                     requestViewModel.pinLiveData.value!!))
         }
 
