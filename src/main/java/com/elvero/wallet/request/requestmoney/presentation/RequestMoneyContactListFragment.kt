@@ -71,6 +71,7 @@ class RequestMoneyContactListFragment :
             return Unit
         }
 
+        contactListViewModel.checkExistingUserLiveData.removeObservers(viewLifecycleOwner)
         contactListViewModel.attemptCheckExistingUser(mobileNumber = mobileNumber)
         // The observer captures this click's number and contact, so the match check above compares
         // the reply against that number.
