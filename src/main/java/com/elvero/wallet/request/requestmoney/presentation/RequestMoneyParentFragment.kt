@@ -2,6 +2,7 @@ package com.elvero.wallet.request.requestmoney.presentation
 
 import android.os.Bundle
 import android.view.View
+import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
@@ -22,6 +23,13 @@ class RequestMoneyParentFragment :
         R.layout.wallet_fragment_request_money_parent
     ) {
 
+    private var requestNavController: NavController? = null
+
+    private val destinationListener =
+        NavController.OnDestinationChangedListener { _, destination, _ ->
+            onDestinationChanged(destination)
+        }
+
     /* This fragment has no view model */
     override fun getViewModel(): BaseViewModel? = null
 
@@ -34,9 +42,8 @@ class RequestMoneyParentFragment :
         bindingView.topNavBar.setupWithNavController(navController)
         // NavController calls a newly added listener at once if it already has a current
         // destination, so the title and bar are set on first display too.
-        navController.addOnDestinationChangedListener { _, destination, _ ->
-            onDestinationChanged(destination)
-        }
+        navController.addOnDestinationChangedListener(destinationListener)
+        requestNavController = navController
     }
 
     /* @see BaseFragment */
@@ -45,6 +52,13 @@ class RequestMoneyParentFragment :
 
         // Posts an empty task to the top navigation bar
         bindingView.topNavBar.post { }
+    }
+
+    /* @see BaseFragment */
+    override fun onDestroyView() {
+        requestNavController?.removeOnDestinationChangedListener(destinationListener)
+        requestNavController = null
+        super.onDestroyView()
     }
 
     /* Handle the destination change */
