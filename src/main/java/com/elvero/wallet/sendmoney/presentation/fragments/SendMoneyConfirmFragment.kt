@@ -84,8 +84,13 @@ class SendMoneyConfirmFragment :
                                     remarks = pinViewModel.sendMoneyResponseModel.summary?.remarks
                                 )
                             )
+                        } else {
+                            pinViewModel.dataLoading.set(false)
+                            view.resetSlider()
                         }
                     } catch (e: Exception) {
+                        pinViewModel.dataLoading.set(false)
+                        view.resetSlider()
                         requireContext().showToast(getString(R.string.wallet_something_went_wrong))
                         e.printStackTrace()
                     }
