@@ -55,11 +55,13 @@ class SendMoneyContactListFragment :
                 if (contactListViewModel.isOwnNumber(mobileNumber)) {
                     Toast.makeText(context, "This is your own number", Toast.LENGTH_SHORT).show()
                 } else {
+                    val previousResult = contactListViewModel.checkExistingUserLiveData.value
+                    contactListViewModel.checkExistingUserLiveData.removeObservers(viewLifecycleOwner)
                     contactListViewModel.attemptCheckExistingUser(mobileNumber)
 
                     contactListViewModel.checkExistingUserLiveData.observe(viewLifecycleOwner) {
                         it?.let {
-                            if (it.id != null) {
+                            if (it !== previousResult && it.id != null) {
                                 // Navigates only when the number returned by the lookup equals the
                                 // tapped number once dashes are stripped from both, so "017-11"
                                 // and "01711" count as equal.
