@@ -69,7 +69,7 @@ class RequestMoneyContactListViewModel(
     init {
         viewModelScope.launch(exceptionHandlerWithIO) {
             // ownNumber is lateinit and only assigned once this coroutine runs, so isOwnNumber
-            // throws if called before then. The stored phone is prefixed with "+88" so it can be
+            // returns false if called before then. The stored phone is prefixed with "+88" so it can be
             // compared with full numbers.
             ownNumber = "+88${DataStoreManager.getStringData("phone")}"
         }
@@ -193,7 +193,7 @@ class RequestMoneyContactListViewModel(
         return recentList
     }
 
-    fun isOwnNumber(number: String) = (number == ownNumber)
+    fun isOwnNumber(number: String) = (this::ownNumber.isInitialized && number == ownNumber)
 
     fun isValidAmountPerTrxLimits(
         amount: String?

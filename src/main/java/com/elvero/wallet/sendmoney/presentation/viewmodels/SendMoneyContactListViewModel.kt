@@ -93,9 +93,9 @@ class SendMoneyContactListViewModel(
     }
 
     fun isOwnNumber( number: String): Boolean{
-        // Throws UninitializedPropertyAccessException if called before the init coroutine has
+        // Returns false if called before the init coroutine has
         // assigned ownNumber.
-        return (number == ownNumber)
+        return (this::ownNumber.isInitialized && number == ownNumber)
     }
     fun isValidPhoneNumber(number: String?): Boolean{
         return number != null && number.isNotEmpty() && number.matches(phoneNumberRegex)

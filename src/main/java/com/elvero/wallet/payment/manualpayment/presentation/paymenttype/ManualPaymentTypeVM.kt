@@ -47,7 +47,7 @@ class ManualPaymentTypeVM(
     private val merchantLiveData = MutableLiveData<Merchant?>()
 
     private fun isOwnNumber(number: String): Boolean {
-        return (number == ownNumber)
+        return (this::ownNumber.isInitialized && number == ownNumber)
     }
 
     private fun isValidPhoneNumber(number: String): Boolean {
