@@ -75,6 +75,7 @@ class NPSBankTransferEnterPinFragment :
                     bindingView.setViewModel(enterPinViewModel)
                     bindingView.lifecycleOwner = viewLifecycleOwner
                     isEligibleForTransfer = true
+                    bindingView.nextButton.isEnabled = enterPinViewModel.pinLiveData.value?.length == 4
                     npsBankTransferSharedVM.transferSummary = res.first!!
                 }
 
