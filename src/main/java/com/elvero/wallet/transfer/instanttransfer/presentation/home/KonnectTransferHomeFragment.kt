@@ -100,8 +100,8 @@ class KonnectTransferHomeFragment :
                 findNavController(),
                 R.id.action_instantTransferHomeFragmnet_to_NPSInactiveBankSuccessFragment,
                 Bundle().apply {
-                    // it.second must be a String; the cast throws otherwise.
-                    putString("message", it.second as String)
+                    // it.first carries the server messages; it.second is a bare Any().
+                    putString("message", it.first)
                 }
             )
 
