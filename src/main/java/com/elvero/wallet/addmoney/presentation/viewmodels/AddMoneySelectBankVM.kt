@@ -43,6 +43,7 @@ class AddMoneySelectBankVM(
         // operationTag is not checked, so every response that reaches this method is handled as
         // the bank list.
         val response = resultResponse as BaseResponse<ElveroRestResponse<*>, GenericError>
+        dataLoading.set(false)
         when (response) {
             is BaseResponse.Success -> {
                 // Only a body code of 200 counts as success. Any other code shows the server's

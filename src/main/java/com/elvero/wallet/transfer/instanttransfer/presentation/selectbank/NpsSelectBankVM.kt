@@ -39,6 +39,7 @@ class NpsSelectBankVM(
     }
 
     override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
+        dataLoading.set(false)
         when (val response = resultResponse as BaseResponse<ElveroRestResponse<*>, *>) {
             is BaseResponse.Success -> {
                 // A transport-level success can still carry a non-200 code in the body. Its
