@@ -45,6 +45,7 @@ class NpsSelectBranchVM(
     val allBranchList: LiveData<List<Branch>> = _allBranchList
 
     override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
+        dataLoading.set(false)
         // Any result that is not a BaseResponse throws ClassCastException here.
         when (val response = resultResponse as BaseResponse<ElveroRestResponse<*>, *>) {
             is BaseResponse.Success<*> -> {
