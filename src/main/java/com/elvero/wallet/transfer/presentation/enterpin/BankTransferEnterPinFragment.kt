@@ -36,8 +36,8 @@ class BankTransferEnterPinFragment :
 
     override fun initOnCreateView() {
         initWalletActivityLoader(viewModel.dataLoading)
-        // The summary is only fetched when no PIN has been entered yet
-        if (bankTransferSharedVM.pin == null) {
+        // The summary is only fetched when this view model has not received one yet
+        if (viewModel.topUpSummaryLiveData.value == null) {
             viewModel.fetchTransferSummary()
         }
         observeTransferSummary()
@@ -88,6 +88,7 @@ class BankTransferEnterPinFragment :
                 bindingView.setViewModel(viewModel)
                 bindingView.lifecycleOwner = viewLifecycleOwner
                 isEligibleForTransfer = true
+                bindingView.nextButton.isEnabled = viewModel.pinLiveData.value?.length == 4
                 // The `!!` is backed by the branch condition, which already checked that
                 // `pair.first` is non-null.
                 bankTransferSharedVM.transferSummary = pair.first!!
