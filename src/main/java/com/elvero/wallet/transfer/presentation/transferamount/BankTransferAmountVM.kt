@@ -81,17 +81,17 @@ class BankTransferAmountVM (
     override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         when(operationTag){
             "API_TAG_GET_BALANCE" -> {
-                _currentBalanceLiveData.postValue(
-                    try {
+                val balance = try {
                         // Strips the taka sign and thousands separators so "৳1,234.50" becomes
-                        // "1234.5"; any cast or parse failure posts the text "null", not a null
-                        // value.
+                        // "1234.5"; on any cast or parse failure nothing is posted.
                         val resultInString = (resultResponse as String).replace("৳","")
                         resultInString.replace(",", "").toDouble().toString()
                     }catch (e: Exception){
-                        "null"
+                        null
                     }
-                )
+                if (balance != null) {
+                    _currentBalanceLiveData.postValue(balance)
+                }
             }
         }
     }
