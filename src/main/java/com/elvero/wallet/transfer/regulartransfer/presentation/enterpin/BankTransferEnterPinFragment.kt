@@ -65,8 +65,10 @@ class BankTransferEnterPinFragment :
             result?.first?.let { summary ->
                 bindingView.setViewModel(enterPinViewModel)
                 bindingView.lifecycleOwner = viewLifecycleOwner
-                // This flag is only read when a new PIN value arrives in observePin.
+                // This flag is read in observePin; the button is also recomputed here for a PIN already entered.
                 isEligibleForTransfer = true
+                val pin = enterPinViewModel.pinLiveData.value
+                bindingView.nextButton.isEnabled = pin != null && pin.length == 4
                 bankTransferSharedVM.transferSummary = summary
             } ?: result?.second?.getContentIfNotHandled()?.let { message ->
                 requireContext().showToast(message)
