@@ -16,6 +16,7 @@ import com.elvero.wallet.transfer.instanttransfer.model.VerifiedBeneficiaries
 import com.elvero.wallet.transfer.instanttransfer.presentation.home.adapter.NpsBeneficiariesAdapter
 import com.elvero.wallet.transfer.instanttransfer.sharedviewmodel.NpsBankTransferSharedVM
 import com.elvero.wallet.utils.initWalletActivityLoader
+import java.lang.ref.WeakReference
 
 class KonnectTransferHomeFragment :
     BaseFragment<WalletFragmentKonnectTransferHomeBinding>(R.layout.wallet_fragment_konnect_transfer_home) {
@@ -47,6 +48,8 @@ class KonnectTransferHomeFragment :
     private val bankTransferSharedVM: NpsBankTransferSharedVM by activityViewModels()
 
     override fun initOnCreateView() {
+
+        currentFragment = WeakReference(this)
 
         initWalletActivityLoader(homeViewModel.dataLoading)
         initUiElement()
@@ -136,8 +139,12 @@ class KonnectTransferHomeFragment :
 
     private val navigateToSelectBank: () -> Unit = {
         navigateSafe(
-            findNavController(),
+            currentFragment?.get()?.findNavController(),
             R.id.action_instantTransferHomeFragmnet_to_NPSSelectBankFragment
         )
+    }
+
+    companion object {
+        private var currentFragment: WeakReference<KonnectTransferHomeFragment>? = null
     }
 }

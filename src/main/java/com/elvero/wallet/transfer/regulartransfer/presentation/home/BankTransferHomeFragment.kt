@@ -16,11 +16,12 @@ import com.elvero.wallet.transfer.regulartransfer.model.VerifiedBeneficiaries
 import com.elvero.wallet.transfer.regulartransfer.presentation.home.adapter.BeneficiariesAdapter
 import com.elvero.wallet.transfer.regulartransfer.sharedviewmodel.BankTransferSharedVM
 import com.elvero.wallet.utils.initWalletActivityLoader
+import java.lang.ref.WeakReference
 
 class BankTransferHomeFragment : BaseFragment<WalletFragmentBankTransferHomeBinding>(R.layout.wallet_fragment_bank_transfer_home) {
 
     private val navigateToSelectBank: () -> Unit = {
-        findNavController().navigateSafe(
+        currentFragment?.get()?.findNavController()?.navigateSafe(
             R.id.action_bankTransferHomeFragment_to_selectBankFragment
         )
     }
@@ -125,6 +126,8 @@ class BankTransferHomeFragment : BaseFragment<WalletFragmentBankTransferHomeBind
 
     override fun initOnCreateView() {
 
+        currentFragment = WeakReference(this)
+
         initWalletActivityLoader(homeViewModel.dataLoading)
 
         initUiElement()
@@ -142,5 +145,9 @@ class BankTransferHomeFragment : BaseFragment<WalletFragmentBankTransferHomeBind
         bindingView.cancelButton.setOnClickListener {
             showNormalView()
         }
+    }
+
+    companion object {
+        private var currentFragment: WeakReference<BankTransferHomeFragment>? = null
     }
 }
