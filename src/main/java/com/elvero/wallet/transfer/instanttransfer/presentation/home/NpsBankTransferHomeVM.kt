@@ -108,6 +108,7 @@ class NpsBankTransferHomeVM(
     override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         when (operationTag) {
             TAG_FETCH_BENEFICIARIES_LIST -> {
+                dataLoading.set(false)
                 when (val response = resultResponse as BaseResponse<*, *>) {
                     is BaseResponse.Success -> {
                         // A Success response can still carry a non-200 code in its body. In that

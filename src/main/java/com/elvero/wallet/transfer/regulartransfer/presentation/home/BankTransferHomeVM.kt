@@ -99,6 +99,7 @@ class BankTransferHomeVM(
         // These tags must match the strings given to executedSuspendedCodeBlock, or the response
         // is ignored.
         if (operationTag == "fetchBeneficiariesList") {
+            dataLoading.set(false)
             when (resultResponse) {
                 is BaseResponse.Success<*> -> {
                     // A successful call can still carry a non-200 code in its body; that case
