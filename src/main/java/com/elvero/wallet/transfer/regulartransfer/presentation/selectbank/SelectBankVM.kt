@@ -47,8 +47,8 @@ class SelectBankVM(
             is BaseResponse.Success -> {
                 val body = response.body as ElveroRestResponse<*>
                 when (body.code) {
-                    // Only code 200 reads data as BankListResponse. It is also the only branch
-                    // that calls dataLoading.set(false); every other outcome just posts a message.
+                    // Only code 200 reads data as BankListResponse; every other outcome posts a
+                    // message. Each outcome calls dataLoading.set(false).
                     200 -> {
                         _allBankList.postValue((body.data as BankListResponse).banks)
                         dataLoading.set(false)
@@ -57,20 +57,24 @@ class SelectBankVM(
                     else -> {
                         // Server messages are joined one per line into a single event.
                         _showMessage.postValue(Event(body.messages.joinToString("\n")))
+                        dataLoading.set(false)
                     }
                 }
             }
 
             is BaseResponse.ApiError -> {
                 _showMessage.postValue(Event((response.errorBody as GenericError).messages.orEmpty().joinToString("\n")))
+                dataLoading.set(false)
             }
 
             is BaseResponse.NetworkError -> {
                 _showMessage.postValue(Event("Please check your internet connection"))
+                dataLoading.set(false)
             }
 
             is BaseResponse.UnknownError -> {
                 _showMessage.postValue(Event("Sorry, something went wrong"))
+                dataLoading.set(false)
             }
             else -> {}
         }
