@@ -47,6 +47,7 @@ class AddMoneySelectBranchVM(
         // operationTag is not checked, so every response that reaches this method is handled as
         // the branch list.
         val response = resultResponse as BaseResponse<ElveroRestResponse<*>, GenericError>
+        dataLoading.set(false)
         when (response) {
             is BaseResponse.Success -> {
                 // Only a body code of 200 counts as success. Other codes show the server's

@@ -50,6 +50,7 @@ class SelectBranchVM(
      */
     override fun onSuccessResponse(operationTag: String, resultResponse: Any?, result: BaseResponse.Success<Any?>?) {
         val resultResponse = resultResponse as BaseResponse<ElveroRestResponse<*>, *>
+        dataLoading.set(false)
         when (resultResponse) {
             is BaseResponse.Success<*> -> {
                 // A transport-level success still carries its own code. Only 200 holds a
