@@ -82,7 +82,7 @@ class BankTransferAmountVM(
                     // Keep the previous balance when parsing fails
                 } finally {
                     // Update balanceObservable with the formatted balance
-                    balanceObservable.set("%.2f".format(currentBalance))
+                    currentBalance?.let { balanceObservable.set("%.2f".format(it)) }
                 }
             }
         }
