@@ -876,9 +876,9 @@ public class FragmentHolidaySummaryBindingImpl extends FragmentHolidaySummaryBin
                 if (viewModelHolidayParamObserver != null) {
                     viewModelHolidayParamObserverGet = viewModelHolidayParamObserver.get();
                 }
-                // The cancel-policy date is null when HolidayParamObserver or its value is null,
-                // and that null is still passed to concat.
-                freeCancellationText = "Free Cancellation Before: " + (viewModelHolidayParamObserverGet != null ? viewModelHolidayParamObserverGet.getCancelPolicyDate() : null);
+                // The cancel-policy date is missing when HolidayParamObserver, its value or the
+                // date itself is null, and the label is then left empty.
+                freeCancellationText = (viewModelHolidayParamObserverGet != null && viewModelHolidayParamObserverGet.getCancelPolicyDate() != null) ? "Free Cancellation Before: " + viewModelHolidayParamObserverGet.getCancelPolicyDate() : "";
             }
             if ((dirtyFlags & 0x640000L) != 0) {
                 ObservableBoolean viewModelIsDiscountOptionExpand1 = null;
