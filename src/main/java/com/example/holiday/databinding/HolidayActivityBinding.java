@@ -37,9 +37,8 @@ public abstract class HolidayActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static HolidayActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is queried but a null component is passed on
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // the default component is queried and passed on
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
