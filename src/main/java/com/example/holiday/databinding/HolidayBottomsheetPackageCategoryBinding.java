@@ -72,9 +72,8 @@ public abstract class HolidayBottomsheetPackageCategoryBinding extends ViewDataB
 
   @NonNull
   public static HolidayBottomsheetPackageCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is queried but a null component is passed on
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // the default component is queried and passed on
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
