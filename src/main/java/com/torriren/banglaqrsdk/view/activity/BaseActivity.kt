@@ -163,6 +163,12 @@ abstract class BaseActivity : AppCompatActivity() {
         if (!isFinishing && dialogs != null) if (dialogs!!.isShowing) dialogs!!.dismiss()
     }
 
+    override fun onDestroy() {
+        if (dialogs != null && dialogs!!.isShowing) dialogs!!.dismiss()
+        dialogs = null
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
         super.onBackPressed()
 
