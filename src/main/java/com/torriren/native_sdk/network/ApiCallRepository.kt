@@ -76,6 +76,7 @@ class ApiCallRepository(private val context: Context) {
 
         // the card data is sent encrypted as a single "data" field
         val data  = EncryptionHandler.getInstance().encryptData(Gson().toJson(hashMap))
+        hashMap.clear()
         // Only this encrypted "data" value is sent for save-card; the plain card fields go out
         // solely inside it.
         encryptedHashMap["data"] = data
