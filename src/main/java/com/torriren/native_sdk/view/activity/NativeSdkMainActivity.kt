@@ -424,7 +424,7 @@ internal class NativeSdkMainActivity : BaseActivity(), NetworkCallResponse,
             }
 
             override fun onClick(widget: View) {
-                val url = mBaseModel?.data?.termsAndCondition
+                val url = mBaseModel?.data?.termsAndCondition ?: return
                 // The terms URL comes from the sdkConfig response. Until that succeeds, mBaseModel
                 // is null.
                 val webIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
