@@ -282,7 +282,7 @@ public final class ChatFragment extends Fragment {
         if (fragment != null) {
             ft.remove(fragment);
         }
-        ft.addToBackStack(null);
+        ft.commit();
     }
 
     private void showGallery(Message message) {
@@ -447,7 +447,7 @@ public final class ChatFragment extends Fragment {
         // itself. Only the picker state is applied from the saved flag.
         if (savedInstanceState != null) {
             if (savedInstanceState.getBoolean(MEDIA_SELECTION_KEY)) {
-                showMediaSelection();
+                mediaSelectionPlaceholder.setVisibility(View.VISIBLE);
             } else {
                 removeMediaSelection();
             }
