@@ -224,7 +224,7 @@ public final class CrispSocket {
         notifyListenersDisconnected();
     }
 
-    private void flushPendingActions() {
+    private synchronized void flushPendingActions() {
         // A copy is required because send puts actions back into pendingActions while the socket
         // is down. Iterating the live list would then throw ConcurrentModificationException. With
         // the copy, such actions are simply queued once more.
@@ -475,7 +475,7 @@ public final class CrispSocket {
             // the list. Removing all listeners and adding one again therefore reconnects.
             if (nbListeners == 1) {
                 connectSocket();
-            } else {
+            } else if (isSocketConnected()) {
                 // Only the first listener triggers the connection; later ones are notified directly.
                 listener.onConnected();
             }
@@ -747,7 +747,7 @@ public final class CrispSocket {
      *
      * @param action the action to send.
      */
-    public void send(OutgoingAction action) {
+    public synchronized void send(OutgoingAction action) {
         // While disconnected, actions are queued with no size limit. They are flushed only after
         // the next session:joined, not on reconnect alone.
         if (this.isSocketConnected()) {
