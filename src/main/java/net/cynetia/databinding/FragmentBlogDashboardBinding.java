@@ -144,9 +144,8 @@ public abstract class FragmentBlogDashboardBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentBlogDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The returned component is discarded, and null is passed on as the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // The default component is passed on as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -157,8 +156,7 @@ public abstract class FragmentBlogDashboardBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentBlogDashboardBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -168,8 +166,7 @@ public abstract class FragmentBlogDashboardBinding extends ViewDataBinding {
         return ViewDataBinding.<FragmentBlogDashboardBinding>inflateInternal(inflater, R.layout.fragment_blog_dashboard, null, false, component);
     }
     public static FragmentBlogDashboardBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentBlogDashboardBinding bind(@NonNull View view, @Nullable Object component) {
