@@ -108,8 +108,7 @@ public abstract class FragmentBookingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBookingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -117,8 +116,7 @@ public abstract class FragmentBookingBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentBookingBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -126,8 +124,7 @@ public abstract class FragmentBookingBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentBookingBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
