@@ -55,7 +55,7 @@ class FlightBookingActivity : AppCompatActivity() {
         ControlBarUtils.commonActivityFullScreen(this)
         setSupportActionBar(findViewById(R.id.toolbar))
 
-        findViewById<View>(R.id.back_text)?.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        findViewById<View>(R.id.back_text)?.setOnClickListener { onBackPressed() }
 
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

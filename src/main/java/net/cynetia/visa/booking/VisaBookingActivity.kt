@@ -49,7 +49,7 @@ class VisaBookingActivity : AppCompatActivity() {
         setContentView(R.layout.activity_visa_booking)
         setSupportActionBar(findViewById(R.id.toolbar))
         // Set the click listener for the back_textview
-        findViewById<View>(R.id.back_text)!!.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        findViewById<View>(R.id.back_text)!!.setOnClickListener { onBackPressed() }
 
         // nav
         val navHost = supportFragmentManager
