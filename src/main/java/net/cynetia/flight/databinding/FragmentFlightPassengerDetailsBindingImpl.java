@@ -835,12 +835,12 @@ public class FragmentFlightPassengerDetailsBindingImpl extends FragmentFlightPas
             this.cardViewWheelchair.setOnClickListener(viewModelOnClickRequestWheelchairAndroidViewViewOnClickListener);
             // Each name and passport field gets two hooks. The view-model text callback is
             // notified of the change, and the inverse listener copies the text into the traveler.
-            TextViewBindingAdapter.setTextWatcher(this.givenNameTextInputEditText, viewModelOnTextChangedForFirstNameAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, givenNameTextInputEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.givenNameTextInputEditText, null, viewModelOnTextChangedForFirstNameAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, givenNameTextInputEditTextandroidTextAttrChanged);
             this.mboundView10.setOnClickListener(viewModelOnClickMaleAndroidViewViewOnClickListener);
             this.mboundView8.setOnClickListener(viewModelOnClickFemaleAndroidViewViewOnClickListener);
-            TextViewBindingAdapter.setTextWatcher(this.passportExpireDateInputEditText, viewModelOnTextChangedForPassportExpiryDateAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, passportExpireDateInputEditTextandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.passportNumberInputEditText, viewModelOnTextChangedForPassportNumberAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, passportNumberInputEditTextandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.surNameTextInputEditText, viewModelOnTextChangedForLastNameAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, surNameTextInputEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passportExpireDateInputEditText, null, viewModelOnTextChangedForPassportExpiryDateAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, passportExpireDateInputEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passportNumberInputEditText, null, viewModelOnTextChangedForPassportNumberAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, passportNumberInputEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.surNameTextInputEditText, null, viewModelOnTextChangedForLastNameAndroidxDatabindingAdaptersTextViewBindingAdapterOnTextChanged, null, surNameTextInputEditTextandroidTextAttrChanged);
         }
         // One domestic-flight flag drives all eleven passport, visa and COVID views, so they are
         // always shown or hidden together.
