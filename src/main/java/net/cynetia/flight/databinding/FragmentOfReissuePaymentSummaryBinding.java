@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -226,11 +227,11 @@ public abstract class FragmentOfReissuePaymentSummaryBinding extends ViewDataBin
     }
 
     /**
-     * Delegates with a null binding component, so the default component is used.
+     * Delegates with the default binding component.
      */
     public static FragmentOfReissuePaymentSummaryBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -238,7 +239,7 @@ public abstract class FragmentOfReissuePaymentSummaryBinding extends ViewDataBin
      * resolved against a container, and the caller has to attach the view itself.
      */
     public static FragmentOfReissuePaymentSummaryBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -256,10 +257,10 @@ public abstract class FragmentOfReissuePaymentSummaryBinding extends ViewDataBin
     }
 
     /**
-     * Delegates with a null binding component, so the default component is used.
+     * Delegates with the default binding component.
      */
     public static FragmentOfReissuePaymentSummaryBinding bind(View view) {
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
