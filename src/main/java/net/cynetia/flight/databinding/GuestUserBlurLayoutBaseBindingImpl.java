@@ -53,7 +53,7 @@ public class GuestUserBlurLayoutBaseBindingImpl extends GuestUserBlurLayoutBaseB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is part of mask 0x3, so a full rebind also sets both texts.
+                // 0x2 is part of mask 0x3, so a full rebind also sets both texts once data is set.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -123,7 +123,7 @@ public class GuestUserBlurLayoutBaseBindingImpl extends GuestUserBlurLayoutBaseB
             // new listener.
             this.layoutLoginBtn.setOnClickListener(mCallback56);
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0 && data != null) {
 
             this.layoutBody.setText(dataDetail);
             this.title.setText(dataTitle);
