@@ -51,7 +51,7 @@ class FlightHistoryActivity : AppCompatActivity(), FinishPaymentWithActivityResu
     }
 
     /**
-     * Shows the dialog for the code in the intent; other values are only logged. Runs on creation
+     * Shows the dialog for the code in the intent; other values are only logged. Runs on first creation
      * and again after each payment result.
      */
     private fun showPaymentPopUp() {
@@ -131,7 +131,7 @@ class FlightHistoryActivity : AppCompatActivity(), FinishPaymentWithActivityResu
 
         }
         // Covers a code put into the launching intent before this activity started.
-        showPaymentPopUp()
+        if (savedInstanceState == null) showPaymentPopUp()
     }
 
     override fun onFinishActivitySendResult(paymentStatus: PaymentStatus) {

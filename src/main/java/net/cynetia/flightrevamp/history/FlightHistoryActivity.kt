@@ -147,7 +147,7 @@ class FlightHistoryActivity : AppCompatActivity(), SetTitleAndSubTitleFromFragme
         // first title comes from here, deferred through mHandler.
         setUpToolbar()
         ControlBarUtils.commonActivityFullScreen(this)
-        showPaymentPopUp()
+        if (savedInstanceState == null) showPaymentPopUp()
         setUpOnBackPressed()
         initObservers()
     }
