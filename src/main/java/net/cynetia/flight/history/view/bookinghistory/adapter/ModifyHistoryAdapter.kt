@@ -79,7 +79,10 @@ class ModifyHistoryAdapter(
         val passengerIcon: AppCompatImageView = view.findViewById<AppCompatImageView>(R.id.passengerIcon)!!
         val bookingExpireText: TextView = view.findViewById<TextView>(R.id.bookingExpireText)!!
         val bookingExpireTime: TextView = view.findViewById<TextView>(R.id.bookingExpireTime)!!
+        var timer: CountDownTimer? = null
     }
+
+    private val boundHolders = mutableSetOf<Viewholder>()
 
     /**
      * One row per modification entry. An empty list shows nothing.
@@ -91,11 +94,29 @@ class ModifyHistoryAdapter(
         return Viewholder(view)
     }
 
+    override fun onViewRecycled(holder: Viewholder) {
+        holder.timer?.cancel()
+        holder.timer = null
+        boundHolders.remove(holder)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        boundHolders.forEach { it.timer?.cancel(); it.timer = null }
+        boundHolders.clear()
+    }
+
     override fun onBindViewHolder(holder: Viewholder, position: Int) {
         holder.flightCode.text = historyResponse.flightCode
         holder.price_text_view.text =
             ModifyHistoryResource.Bdt.status + modifyHistory[position].totalAmount
 
+        holder.paid_text_view.visibility = View.VISIBLE
+        holder.statusLabel.visibility = View.VISIBLE
+        holder.bookingID.visibility = View.VISIBLE
+        holder.pnrNumber.visibility = View.VISIBLE
+        holder.resPnrNumber.visibility = View.VISIBLE
+        holder.dateImageView.visibility = View.VISIBLE
+        holder.passengerIcon.visibility = View.VISIBLE
         // Refund and void rows hide payment status, status label, reissue ID, both PNR rows and
         // the date icon.
         if ( modifyHistory[position].modificationType == "REFUND" || modifyHistory[position].modificationType == "VOID"){
@@ -152,11 +173,14 @@ class ModifyHistoryAdapter(
         // Milliseconds left until lastTicketingTime. At zero or below, no timer starts and the
         // card is hidden.
         val differ = DateUtil.parseAPIDateTimeToMillisecond(modifyHistory[position].lastTicketingTime) - c
+        holder.timer?.cancel()
+        holder.timer = null
+        boundHolders.add(holder)
         if (differ>0){
             holder.retryPaymentcard.visibility = View.VISIBLE
             // Ticks once per second. Hours are not wrapped, while minutes and seconds are taken
             // modulo 60 and are not zero-padded. For example, 3,725,000 ms shows as "1:2:5".
-            object : CountDownTimer(differ,1000){
+            holder.timer = object : CountDownTimer(differ,1000){
                 override fun onTick(millis: Long) {
                     val hours = TimeUnit.MILLISECONDS.toHours(millis)
                     val minutes = TimeUnit.MILLISECONDS.toMinutes(millis) % 60
