@@ -49,8 +49,13 @@ class FlightHistoryListPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, FlightHistoryResponse>): Int? {
-        // The adapter's anchor position is used as the key for the reload after invalidation.
-        return state.anchorPosition
+        // The offset of the page closest to the adapter's anchor position is used as the key for
+        // the reload after invalidation.
+        return state.anchorPosition?.let { anchorPosition ->
+            val anchorPage = state.closestPageToPosition(anchorPosition)
+            anchorPage?.prevKey?.plus(Companion.PAGE_SIZE)
+                ?: anchorPage?.nextKey?.minus(Companion.PAGE_SIZE)
+        }
     }
 
     companion object {

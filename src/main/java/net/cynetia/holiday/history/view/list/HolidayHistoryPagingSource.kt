@@ -20,7 +20,10 @@ class HolidayHistoryPagingSource(private val token: String, private val apiServi
     val networkState = MutableLiveData<NetworkState>()
 
     override fun getRefreshKey(state: PagingState<Int, HolidayHistoryItem>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchorPosition ->
+            val anchorPage = state.closestPageToPosition(anchorPosition)
+            anchorPage?.prevKey?.plus(PAGE_SIZE) ?: anchorPage?.nextKey?.minus(PAGE_SIZE)
+        }
     }
 
 
