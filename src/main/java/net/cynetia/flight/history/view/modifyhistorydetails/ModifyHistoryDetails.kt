@@ -65,7 +65,7 @@ class ModifyHistoryDetails : BaseFragment<FragmentModifyHistoryDetailsBinding>()
         // The modification types are matched as exact strings and do not overlap, so at most one
         // of these branches applies.
         if (modifyHistory.modificationType == "VOID"){
-            getBindingView().historyCabinClass.text = historyResponse.searchParams?.class_.toString()
+            getBindingView().historyCabinClass.text = historyResponse.searchParams?.class_?.toString() ?: ""
             getBindingView().newItinerarayDetails.isVisible = false
             getBindingView().oldItinerarayDetails.isVisible = false
             getBindingView().resendVoucher.isVisible = false
