@@ -33,6 +33,7 @@ class RefundPricingDetails : BaseFragment<FragmentRefundPricingDetails2Binding>(
     private lateinit var refundQuotationResponse: RefundQuotationResponse
     private lateinit var refundQuotationDialog: Dialog
     private lateinit var bookingCode: String
+    private var expiryTimer: CountDownTimer? = null
 
     /**
      * Lazy so that bookingCode and refundQuotationResponse, assigned in onCreate, are read only on
@@ -88,7 +89,7 @@ class RefundPricingDetails : BaseFragment<FragmentRefundPricingDetails2Binding>(
         // An expiry at or before now hides the label without starting a timer.
         if (timeDifferenceInMillis > 0) {
             // Counts down to the expiry time, updating the label every second
-            object : CountDownTimer(timeDifferenceInMillis, 1000) {
+            expiryTimer = object : CountDownTimer(timeDifferenceInMillis, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     // Each unit keeps only its remainder, e.g. 90,061,000 ms shows "1d:1h:1m:1s".
                     val days = TimeUnit.MILLISECONDS.toDays(millisUntilFinished)
@@ -152,6 +153,12 @@ class RefundPricingDetails : BaseFragment<FragmentRefundPricingDetails2Binding>(
             requireArguments().getBundle("ARG_REFUND_MANUAL_QUOTATION_RESPONSE")?.getString("ARG_BOOKING_CODE")
                 .toString()
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        expiryTimer?.cancel()
+        expiryTimer = null
+        super.onDestroyView()
     }
 
     override fun getViewModel(): BaseViewModel? {
