@@ -151,11 +151,11 @@ class ReissueFragment : BaseFragment<FragmentReissueBinding>(), StepperNavListen
             for (i in 1..2) bindingView.stepperNavigationView.goToNextStep()
         }
 
-        sharedViewModel.selectedPassengers.observe(this) {
+        sharedViewModel.selectedPassengers.observe(viewLifecycleOwner) {
             bindingView.nextButton.isEnabled = it.size > 0
         }
 
-        sharedViewModel.selectedFlights.observe(this) {
+        sharedViewModel.selectedFlights.observe(viewLifecycleOwner) {
             // Only step 1 lets the flight list drive the button, so later updates cannot re-enable
             // it on other steps.
             if (bindingView.stepperNavigationView.currentStep == 1) {
