@@ -240,7 +240,7 @@ class FlightDetailsViewModel(
         sendAgain.set(false)
         timer = object : CountDownTimer(total, 1000) {
             override fun onFinish() {
-                if (!flag) {
+                if (flag) {
                     sendAgain.set(true)
                     timerOrResendAction.set("RESEND")
                     flag = false
@@ -743,6 +743,7 @@ class FlightDetailsViewModel(
         extraDiscountLabel.set("Redeem Coins")
         calculateTotalPrice()
         isRedeemCodeActivated = true
+        progressForTripCoin = redeemCoin.get()
         tripCoinText.value =
             NumberFormat.getNumberInstance(Locale.US).format(userTripCoin - progressForTripCoin)
         discountModel.type = DiscountType.COIN.value
@@ -823,8 +824,8 @@ class FlightDetailsViewModel(
             "PaymentGateway" -> {
                 @Suppress("UNCHECKED_CAST")
                 val paymentMethods = (data.body as RestResponse<*>).response as List<PaymentMethod>
-                // postValue delivers the list on the main thread later rather than at once.
-                allPaymentMethod.postValue(paymentMethods)
+                // The list is set at once so the total below can use it.
+                allPaymentMethod.value = paymentMethods
                 calculateTotalPrice()
             }
 
