@@ -108,7 +108,7 @@ class FlightListViewModel(
         // see only the filtered body.
         filterData.update { ReissueQuotationFilterBody() }
         // For example, SortingType.CHEAPEST becomes "cheapest".
-        filterParams.sort = sortingObserver.value.toString().lowercase(Locale.getDefault())
+        sortingObserver.value?.let { filterParams.sort = it.toString().lowercase(Locale.ROOT) }
         filterParams.airlines = airlineList
         filterSearchData(filterParams,searchId)
     }
@@ -117,7 +117,7 @@ class FlightListViewModel(
         // The caller's object is stored as is, so the sort written below also changes the caller's
         // params.
         this.filterParams = params
-        params.sort = sortingObserver.value.toString().lowercase(Locale.getDefault())
+        sortingObserver.value?.let { params.sort = it.toString().lowercase(Locale.ROOT) }
         filterSearchData(filterParams,searchId)
     }
 
