@@ -147,7 +147,7 @@ class MultiCityFragment : BaseFragment<ReissueFlightSearchLayoutBinding>() {
             else
                 multiCityViewModel.handleToAddress(result)
             findNavController().currentBackStackEntry?.savedStateHandle?.apply {
-                get<Intent>(ARG_FLIGHT_SEARCH_MULTI_CITY)
+                remove<Intent>(ARG_FLIGHT_SEARCH_MULTI_CITY)
             }
         }
 
@@ -173,7 +173,9 @@ class MultiCityFragment : BaseFragment<ReissueFlightSearchLayoutBinding>() {
             R.id.action_reissueFlightSearchFragment_to_searchAirportFragment,
             bundleOf(
                 "ARG_FLIGHT_SEARCH_BUNDLE" to bundleOf(
-                    "ARG_FLIGHT_SEARCH_TITLE_TEXT" to getString(R.string.origin_city_or_Airport),
+                    "ARG_FLIGHT_SEARCH_TITLE_TEXT" to getString(
+                        if (isOrigin) R.string.origin_city_or_Airport else R.string.destination_city_or_airport
+                    ),
                     ARG_CLASS_NAME to ARG_FLIGHT_SEARCH_MULTI_CITY
                 )
             )
