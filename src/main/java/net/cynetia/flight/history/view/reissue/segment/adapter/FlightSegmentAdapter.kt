@@ -67,10 +67,9 @@ class FlightSegmentAdapter : BaseRecyclerAdapter<Any, RecyclerView.ViewHolder>()
                 .apply(RequestOptions.bitmapTransform(CircleCrop()))
                 .into(holder.binding.flightIcon)
             holder.binding.cabinClass.text = transit.cabin
-            holder.binding.flightName.text = transit.flightNumber
+            holder.binding.flightNumber.text = transit.flightNumber
             holder.binding.aircraftName.text = transit.aircraft
-            // flightName ends up showing the airline short name, replacing the flight number set
-            // above.
+            // flightName shows the airline short name; the flight number has its own view.
             holder.binding.flightName.text = transit.airlines.short
             holder.binding.linearTechnicalStoppage.visibility = View.VISIBLE
         }
