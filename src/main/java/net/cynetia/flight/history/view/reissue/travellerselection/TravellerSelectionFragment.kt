@@ -51,6 +51,8 @@ class TravellerSelectionFragment :
                     "You cannot select more than one traveller at a time!",
                     Toast.LENGTH_SHORT
                 ).show()
+                travelerList[i].isTravellerSelected = false
+                travellerListAdapter?.notifyDataSetChanged()
             } else {
                 // The shared selection and isTravellerSelected are updated together, so rows
                 // redrawn by getView match the view model.
