@@ -19,8 +19,8 @@ class TravelerHistoryAdapter(
     RecyclerView.Adapter<TravelerHistoryAdapter.UserInfoViewHolder>() {
 
     /**
-     * Running counts per traveller type that number the labels, so the second "Adult" row bound
-     * reads "Adult 2". They are only ever incremented.
+     * Counts per traveller type that number the labels, so the second "Adult" row in the list
+     * reads "Adult 2". They are recomputed from the list position on each bind.
      */
     var adult=0
     var child=0
@@ -42,15 +42,15 @@ class TravelerHistoryAdapter(
          */
         when (passengers[position].travellerType) {
             "Adult" -> {
-                adult++
+                adult = passengers.take(position + 1).count { it.travellerType == "Adult" }
                 holder.mBinding.typeOfUser.text = "Adult $adult"
             }
             "Child" -> {
-                child++
+                child = passengers.take(position + 1).count { it.travellerType == "Child" }
                 holder.mBinding.typeOfUser.text = "Child $child"
             }
             "Infant" -> {
-                infant++
+                infant = passengers.take(position + 1).count { it.travellerType == "Infant" }
                 holder.mBinding.typeOfUser.text = "Infant $infant"
             }
         }
