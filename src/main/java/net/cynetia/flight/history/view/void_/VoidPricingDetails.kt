@@ -26,6 +26,7 @@ class VoidPricingDetails : BaseFragment<VoidPricingDetailsBinding>() {
     private lateinit var voidQuotationResponse: VoidQuotationResponse
     private lateinit var bookingCode: String
     private lateinit var voidQuotationDialog: Dialog
+    private var expiryTimer: CountDownTimer? = null
 
     /**
      * Lazy, so the factory runs on first use, after onCreate has assigned voidQuotationResponse.
@@ -102,13 +103,13 @@ class VoidPricingDetails : BaseFragment<VoidPricingDetailsBinding>() {
         // expired, so the expiry row is hidden without starting a timer.
         val time = desiredTimeInMillisecond - currentTimeInMillisecond
         if (time > 0) {
-            object : CountDownTimer(time, 1000) {
+            expiryTimer = object : CountDownTimer(time, 1000) {
 
                 @SuppressLint("SetTextI18n")
                 override fun onTick(p0: Long) {
                     val currentTime = p0
                     val day = TimeUnit.MILLISECONDS.toDays(currentTime)
-                    val hours: Long = TimeUnit.MILLISECONDS.toHours(currentTime)
+                    val hours: Long = TimeUnit.MILLISECONDS.toHours(currentTime) % 24
                     // The modulo keeps only the part within the hour or minute. For example,
                     // 3,725,000 ms gives 62 minutes % 60 = 2m and 3725 seconds % 60 = 5s.
                     val minutes: Long = TimeUnit.MILLISECONDS.toMinutes(currentTime) % 60
@@ -152,6 +153,12 @@ class VoidPricingDetails : BaseFragment<VoidPricingDetailsBinding>() {
         // Confirming calls onConfirmClicked before dismissing.
         voidQuotationDialog.setCanceledOnTouchOutside(false)
         voidQuotationDialog.show()
+    }
+
+    override fun onDestroyView() {
+        expiryTimer?.cancel()
+        expiryTimer = null
+        super.onDestroyView()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
