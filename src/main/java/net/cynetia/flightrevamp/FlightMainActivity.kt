@@ -579,6 +579,7 @@ class FlightMainActivity :
 
         someRepo.discountAmount.set(0)
       } else {
+        someRepo.extraDiscountAmount.set(0)
         someRepo.discountAmount.set(
           someResponseFlightResponseItem?.displayPrice?.discount?.toInt() ?: 0
         )
@@ -963,6 +964,7 @@ class FlightMainActivity :
   }
 
   private fun transitionToEndHideTimer() {
+    hasPendingTimerShowAction = false
     currentState = HIDE_TIMER_AND_BOTTOM_SHEET
     binding.remainingTimerBar.visibility = View.GONE
   }
