@@ -1,5 +1,6 @@
 package net.cynetia.flightrevamp
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -27,9 +28,9 @@ class ImagePreviewActivity : AppCompatActivity() {
                 // The close button is hidden in PDF mode, so back is the way out.
                 binding.crossBtn.visibility = View.GONE
                 binding.webView.settings.javaScriptEnabled = true
-                // The path goes in unencoded as the viewer's url parameter, and the viewer fetches
+                // The path goes in encoded as the viewer's url parameter, and the viewer fetches
                 // it remotely.
-                binding.webView.loadUrl("https://docs.google.com/viewer?embedded%20=%20true&url=$photoPath")
+                binding.webView.loadUrl("https://docs.google.com/viewer?embedded=true&url=" + Uri.encode(photoPath))
             } else {
                 ControlBarUtils.transparentStatusAndNavigation(this)
                 binding.previewImage.loadImage(photoPath)
