@@ -19,10 +19,7 @@ data class Airport(var id: Int = 0, var iata: String, var name: String, var city
   }
 
   override fun hashCode(): Int {
-    var result = iata.hashCode()
-    result = 31 * result + name.hashCode()
-    result = 31 * result + city.hashCode()
-    return result
+    return iata.hashCode()
   }
 
   override fun toString(): String {
