@@ -132,10 +132,6 @@ data class FilterParams(
             activeFilters.add(FilterName.baggageName())
         }
 
-        if (isRefundable != null) {
-            activeFilters.add(FilterName.refundName())
-        }
-
         if (aircrafts.isNotEmpty()) {
             activeFilters.add(FilterName.refundName())
         }
