@@ -23,6 +23,7 @@ import kotlin.math.roundToLong
 
 import net.cynetia.flightrevamp.FlightMainViewModel
 import net.cynetia.flightrevamp.R
+import net.cynetia.flightrevamp.booking.view.addonservices.ancillaries.AncillariesRepo
 import net.cynetia.flightrevamp.booking.view.addonservices.homeadapter.NavActionAdapter
 import net.cynetia.flightrevamp.booking.view.addonservices.homeadapter.NavActionCallBack
 import net.cynetia.flightrevamp.booking.view.addonservices.homeadapter.NavUiModel
@@ -278,7 +279,11 @@ class AddOnServicesBaseFragment : BaseFragment<FlightReFragmentAddonServicesBase
           FlightAddonEnum.ANCILLARY -> {
             selectedRepoPosition = navUiModel.subPage.itemId
             addonServicesViewModel.listOfAncillariesRepo.forEach { ancillariesRepo ->
-              if (ancillariesRepo.ancillariesSubPage == navUiModel.subPage) return@forEach
+              // The repo is reset with its own leg's list only, found by its item id.
+              if (ancillariesRepo.ancillariesSubPage == navUiModel.subPage)
+                addonServicesViewModel.addOnServiceResponse?.tripAddList
+                  ?.getOrNull(ancillariesRepo.mItemId - AncillariesRepo.ANCILLARY_OFFSET)
+                  ?.let { ancillariesRepo.resetRepository(listOf(it)) }
             }
           }
           FlightAddonEnum.COVID -> addonServicesViewModel.covid19Repo.resetRepository(addonServicesViewModel.addOnServiceResponse)
