@@ -38,13 +38,13 @@ class AddonServicesRepository(private val flightMainVmCommunicator: FlightMainVm
         ArrayList(arrayOfNulls<Insurance>(addonServicesResponse.listListTours.size).asList()).apply {
             Timber.tag("nep-8572").e("dsize = $size, asize = ${addonServicesResponse.listListTours.size}, obj: ${addonServicesResponse.listListTours}")
             if (addonServicesResponse.listListTours.isNotEmpty()) {
-                // One slot per tour list. A default is stored at its position inside its own inner
-                // list, so a later list overwrites an earlier one at the same index. Slots with no
+                // One slot per tour list. A default is stored at the position of its tour list,
+                // so a later default in the same list overwrites an earlier one. Slots with no
                 // default stay null.
-                addonServicesResponse.listListTours.forEach { insList ->
-                    insList.forEachIndexed { index, insurance ->
+                addonServicesResponse.listListTours.forEachIndexed { listIndex, insList ->
+                    insList.forEach { insurance ->
                         if (insurance.isDefault == true) {
-                            set(index, insurance)
+                            set(listIndex, insurance)
                         }
                     }
                 }
