@@ -233,7 +233,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
                             ToursRepo(
                                 flightMainVmCommunicator,
                                 onUserMakingChanges,
-                                if (addOnServiceResponse?.tripAddList?.size == legs.size) {
+                                if (addOnServiceResponse?.listListTours?.size == legs.size) {
                                     "(" + legs[i].route + ")"
                                 } else
                                     "",
