@@ -13,7 +13,7 @@ import net.cynetia.flightrevamp.booking.model.addonservices.TravellerCrossInsura
  */
 class AddOnServicesBaseDiffUtil : DiffUtil.ItemCallback<AddOnServicesBase>() {
     override fun areItemsTheSame(oldItem: AddOnServicesBase, newItem: AddOnServicesBase): Boolean {
-        if (areItemsTheSameClass(oldItem, newItem)) {
+        if (!areItemsTheSameClass(oldItem, newItem)) {
             return false
         }
         if (oldItem is Covid19Header) {
