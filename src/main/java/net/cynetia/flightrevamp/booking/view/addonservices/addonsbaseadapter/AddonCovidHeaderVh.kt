@@ -35,7 +35,7 @@ class AddonCovidHeaderVh(
                     binding.priceBdt.text = " $priceBdtStr"
                 }
                 binding.info.text =
-                    insuranceOption?.parentInsurance?.name.toString()
+                    insuranceOption?.parentInsurance?.name?.toString() ?: ""
             }
     }
 
