@@ -39,9 +39,8 @@ class AddonMainMcqHeaderVh(private val binding: FlightReAddonBaseRowMcqHeaderBin
             binding.priceBdt.visibility = View.VISIBLE
             binding.priceBdt.text = " $mayBePrice"
         }
-        // A null option, insurance or name shows as the text "null", because toString on a
-        // nullable returns that.
-        binding.info.text = element?.parentInsurance?.name.toString()
+        // A null option, insurance or name shows as empty text.
+        binding.info.text = element?.parentInsurance?.name?.toString() ?: ""
     }
     /**
      * Rebinds only the price and info text. Title, arrow and click listener keep what onBindSimple
