@@ -26,7 +26,7 @@ class AddonTripOnHeaderVh(private val binding: FlightReAddonBaseRowMcqHeaderBind
             binding.priceBdt.visibility = View.VISIBLE
             binding.priceBdt.apply { text = " $promoAndRegularPrice" }
         }
-        binding.info.text = radioOption?.parentInsurance?.name.toString()
+        binding.info.text = radioOption?.parentInsurance?.name?.toString() ?: ""
     }
 
     private fun onBindSimple(
