@@ -27,6 +27,8 @@ import timber.log.Timber
 class AddonTripOnOptionVh(private val binding: FlightReAddonBaseRowTourOptionBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultAddressBackground = binding.address.background
+
     /**
      * This method loads both full bind and partial bind elements.
      */
@@ -44,6 +46,15 @@ class AddonTripOnOptionVh(private val binding: FlightReAddonBaseRowTourOptionBin
         else
             binding.address.visibility = GONE
         Timber.tag("nep-7301").d("apiDate: $apiDate, uiDate: $uiDate")
+        if (apiDate != null)
+            binding.address.setBackgroundColor(
+                ContextCompat.getColor(
+                    binding.root.context,
+                    R.color.flight_re_light_blue_date_picker
+                )
+            )
+        else
+            binding.address.background = defaultAddressBackground
         binding.outlinedEditText.setText(uiDate?:"")
         val travellerType = option.referenceToCovid19Header.traveller.passengerType
         // With no parentInsurance, both prices show as 0.
