@@ -56,6 +56,7 @@ class TripAddProductVh(private val binding: FlightReAddonBaseRowTripAddProductRo
             binding.price.setTextColor(ContextCompat.getColor(itemView.context, R.color.flight_re_text_color_tertiary))
             binding.priceOriginal.visibility = View.GONE
         }
+        binding.checkItem.setOnCheckedChangeListener(null)
         binding.checkItem.isChecked = product.isSelected
         // The product index is read from bindingAdapterPosition when the box is toggled, not
         // captured at bind time. modelPosition identifies the outer row.
