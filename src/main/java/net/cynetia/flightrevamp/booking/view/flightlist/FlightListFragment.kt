@@ -631,7 +631,7 @@ class FlightListFragment : BaseFragment<FlightReFragmentFlightListBinding>(), To
         bindingView.quickAirlinesFilters.adapter = adapter
         bindingView.quickAirlinesFilters.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             flightListViewModel.mAvailableAndAppliedAirLinesAsFlow.collectLatest(AirlinesQuickFilterSubmitter(adapter))
         }
     }

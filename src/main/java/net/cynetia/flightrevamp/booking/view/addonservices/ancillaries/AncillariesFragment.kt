@@ -218,7 +218,7 @@ internal class AncillariesFragment : BaseFragment<FlightReFragmentAddonServiceAn
 
         // collectLatest cancels the previous block when a new list arrives, so marketing defaults
         // are applied after each submitted list.
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             repo
                 .uiStateTravellerToTripAddList
                 .collectLatest {
