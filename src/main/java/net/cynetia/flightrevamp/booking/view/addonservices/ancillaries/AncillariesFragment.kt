@@ -149,10 +149,10 @@ internal class AncillariesFragment : BaseFragment<FlightReFragmentAddonServiceAn
         object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                 // Kept so the LiveData observer can toggle the reset item later. The item starts
-                // hidden until the repo asks for it.
+                // from the current liveShowResetButton value, hidden if unset.
                 menuList = menu
                 menuInflater.inflate(R.menu.flight_re_reset_menu, menu)
-                showOrHideResetButton(false)
+                showOrHideResetButton(repo.liveShowResetButton.value == true)
             }
 
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {

@@ -74,7 +74,7 @@ class BaggageProtectionFragment : BaseFragment<FlightReFragmentAddonServiceBagga
 
         // collectLatest cancels any unfinished block when a newer list arrives. Each list is
         // submitted and then the marketing defaults are applied again.
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             repo.uiStateTravellersCrossClonedInsurances.collectLatest {
                 mAdapter.submitList(it)
                 repo.resetBasedOnMarketingDefaults()
@@ -95,8 +95,8 @@ class BaggageProtectionFragment : BaseFragment<FlightReFragmentAddonServiceBagga
                 // menuList is null and toggling does nothing.
                 menuList = menu
                 menuInflater.inflate(R.menu.flight_re_reset_menu, menu)
-                // The reset item starts hidden. Only liveShowResetButton turns it on.
-                showOrHideResetButton(false)
+                // The reset item starts from the current liveShowResetButton value, hidden if unset.
+                showOrHideResetButton(repo.liveShowResetButton.value == true)
             }
 
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {

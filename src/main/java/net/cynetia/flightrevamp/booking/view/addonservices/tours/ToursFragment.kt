@@ -107,8 +107,8 @@ class ToursFragment :
       override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
         menuList = menu
         menuInflater.inflate(R.menu.flight_re_reset_menu, menu)
-        // Hidden on creation; only a later liveShowResetButton value of true shows it.
-        showOrHideResetButton(showReset = false)
+        // Starts from the current liveShowResetButton value, hidden if unset.
+        showOrHideResetButton(showReset = repo.liveShowResetButton.value == true)
       }
 
       override fun onMenuItemSelected(menuItem: MenuItem): Boolean {

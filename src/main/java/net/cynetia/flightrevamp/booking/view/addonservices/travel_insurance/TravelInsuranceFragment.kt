@@ -66,9 +66,9 @@ class TravelInsuranceFragment : BaseFragment<FlightReFragmentAddonServiceTravelI
                 // until the menu is first created.
                 menuList = menu
                 menuInflater.inflate(R.menu.flight_re_reset_menu, menu)
-                // The reset item starts hidden. It only becomes visible once liveShowResetButton
-                // emits true.
-                showOrHideResetButton(false)
+                // The reset item starts from the current liveShowResetButton value, hidden if
+                // unset.
+                showOrHideResetButton(repo.liveShowResetButton.value == true)
             }
 
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
