@@ -317,6 +317,8 @@ abstract class BaggageProtectionRepo(
                 primaryUser.selectedOptionPosition
             )
             liveListOfPositionsToUpdate.postValue(Event(updatedIndexes))
+            calculatePriceAndDecideWhichFlightPricingButtonUi()
+            resetBasedOnMarketingDefaults()
         }
         // Posted both when checked and unchecked. Unchecking does not undo the options already
         // copied to the secondaries.

@@ -324,6 +324,8 @@ abstract class TravelInsuranceRepo(
                 primaryUser.selectedOptionPosition
             )
             liveListOfPositionsToUpdate.postValue(Event(updatedIndexes))
+            calculatePriceAndDecideWhichFlightPricingButtonUi()
+            resetBasedOnMarketingDefaults()
         }
         // Posted both when checked and unchecked. Unchecking does not undo the options already
         // copied to the secondaries.
