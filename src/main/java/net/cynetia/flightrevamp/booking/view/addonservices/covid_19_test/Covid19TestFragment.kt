@@ -71,7 +71,7 @@ class Covid19TestFragment : BaseFragment<FlightReFragmentAddonServiceCovidTestBi
         })
         // collectLatest drops an older list in favour of a newer one. Defaults are re-applied
         // after each list reaches the adapter.
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             repo.getUiStateTravellersCrossClonedInsurances().collectLatest {
                 mAdapter.submitList(it)
                 repo.resetBasedOnMarketingDefaults()
@@ -169,9 +169,9 @@ class Covid19TestFragment : BaseFragment<FlightReFragmentAddonServiceCovidTestBi
                 // Until this runs, showOrHideResetButton does nothing.
                 self.menuList = menu
                 menuInflater.inflate(R.menu.flight_re_reset_menu, menu)
-                // The reset item starts hidden and stays hidden until liveShowResetButton reports
-                // otherwise.
-                self.showOrHideResetButton(false)
+                // The reset item starts with the visibility currently held by liveShowResetButton,
+                // hidden when it holds no value.
+                self.showOrHideResetButton(self.repo.liveShowResetButton.value == true)
             }
 
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
