@@ -91,7 +91,7 @@ class ToursFragment :
     })
     // collectLatest cancels the previous block on each new list. The list is submitted before the
     // marketing defaults are reset.
-    lifecycleScope.launch(Dispatchers.Main) {
+    viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
       repo.uiStateTravellersCrossClonedInsurances.collectLatest {
         mAdapter.submitList(it)
         repo.resetBasedOnMarketingDefaults()
