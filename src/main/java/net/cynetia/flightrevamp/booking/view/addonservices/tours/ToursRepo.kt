@@ -538,8 +538,8 @@ abstract class ToursRepo(
 
             // for cache confirms
             primaryUser.cacheConfirmPosition.also {
-                // resetRepository reads these to restore this selection. The header position -1
-                // means nothing was confirmed.
+                // resetRepository reads the header position to tell whether anything was
+                // confirmed. The header position -1 means nothing was confirmed.
                 it.cityTourHeaderPosition = uiState.baseAbsPosition
                 it.cityTourOptionRelativePosition = uiState.selectedOptionRelativePosition
             }
@@ -659,8 +659,12 @@ abstract class ToursRepo(
 
         currentList.filterIsInstance<Covid19Header>().forEach {
             val old = it.traveller.cacheConfirmPosition.cityTourHeaderPosition
+            val cachedCode = it.traveller.cacheConfirmPosition.cityTourList.getOrNull(getComboFareIndex())?.code
             // also update the index info inside the header
-            it.selectedOptionRelativePosition = it.traveller.cacheConfirmPosition.cityTourOptionRelativePosition
+            it.selectedOptionRelativePosition = (0 until it.optionCount).firstOrNull { relative ->
+                cachedCode != null &&
+                    (currentList[it.baseAbsPosition.plus(relative.plus(1))] as Covid19RadioOption).parentInsurance?.code == cachedCode
+            } ?: it.selectedOptionRelativePosition
 
             val oldHeaderAbsolutePositionChild = it.getSelectedOption(currentList)
 
