@@ -175,7 +175,7 @@ class TravelInsuranceFragment : BaseFragment<FlightReFragmentAddonServiceTravelI
 
         // collectLatest never returns while the flow is active, so it runs in its own coroutine.
         // Otherwise initResetMenu below would never be reached.
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             initSuspendedObservers(mAdapter)
         }
         initResetMenu()
