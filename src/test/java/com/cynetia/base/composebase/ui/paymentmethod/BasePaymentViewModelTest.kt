@@ -65,6 +65,31 @@ class BasePaymentViewModelTest {
     }
 
     @Test
+    fun aCouponNamingNoMethodIsStillValidatedOnceTheMethodsLoad() {
+        backend.ok(GATEWAY, "[${method("p1", "Visa")},${method("p2", "bKash")}]")
+        backend.ok(COUPON, couponResponse("SAVE10", emptyList()), "Coupon applied")
+        val vm = newPaymentViewModel()
+        // The default coupon names no gateway and the coupon list is empty, so no coupon
+        // supports any fetched method and no method is picked before validation.
+        vm.updateDefaultCouponAndPaymentCoupons(coupon("SAVE10"), emptyList())
+
+        // A throw in the success handler would reach the main thread's uncaught handler (a crash).
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            vm.fetchPaymentGatewayAsync()
+            waitUntil("coupon applied") { vm.baseCouponUiState.value is BaseCouponUiState.Ui03ValidationAppliedSuccessfully }
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = null
+        }
+
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertTrue(backend.requestsTo(COUPON).last().body.readUtf8().contains("\"coupon\":\"SAVE10\""))
+        assertEquals(listOf("p1", "p2"), vm.selectedCouponsPaymentMethodsList.map { it.id })
+        assertEquals("p1", vm.selectedPaymentMethod.value?.id)
+    }
+
+    @Test
     fun aRejectedCouponShowsTheInvalidCouponState() {
         backend.apiError(COUPON, 400, "Coupon has expired")
         val vm = newPaymentViewModel()
