@@ -60,6 +60,20 @@ class PayBillHistoryTest {
     }
 
     @Test
+    fun aBillOfTwelveLakhIsShownInLakhGroups() {
+        PayBillTesting.signIn(standIn)
+        val book = PayBillTesting.book(standIn)
+        book.book(PayBillTesting.USER, book.biller("CITYPOWER"), PayBillTesting.cityPowerAccount(), 1234567, 0, 23,
+            null, "gw-card-bdt", standIn.payments())
+
+        val invoices = list(launch()).invoiceList
+        waitUntil("the history") { invoices.rows().size == 1 }
+
+        val row = invoices.rows().single()
+        assertTrue(row.toString(), "BDT 12,34,567" in row)
+    }
+
+    @Test
     fun aUserWithoutPaymentsSeesAnEmptyHistory() {
         PayBillTesting.signIn(standIn)
         val activity = launch()
