@@ -114,6 +114,31 @@ class FlightListFilterTest {
         assertNotEquals(0, page.searchResultList.laidOut().childCount)
     }
 
+    /** Only Refundable picked in the filter sheet: the list keeps refundable flights and its header counts one filter. */
+    @Test
+    fun refundableAloneInTheFilterSheet_countsAsOneAppliedFilter() {
+        val (activity, page, list) = openResults()
+        val all = list.flightList.value!!.size
+        page.openAllFilters.performClick()
+        waitUntil { activity.sheet()?.view != null }
+        val rows = activity.sheet()!!.requireView().findViewById<ViewGroup>(R.id.sheet_recyclerview)!!
+        waitUntil { rows.laidOut().children.any { it.hasText("Refundable") } }
+        rows.children.first { it.hasText("Refundable") }.performClick()
+
+        waitUntil { list.flightList.value!!.size in 1 until all }
+        assertTrue(list.flightList.value!!.all { it.isRefundable == true })
+        activity.sheet()!!.requireView().findViewById<TextView>(R.id.show_flight_button)!!.performClick()
+        waitUntil { activity.sheet() == null }
+
+        // The next results (sorted by the earliest departure) bring the header anew with the count.
+        val refundable = list.flightList.value
+        page.includeSearchHeader.flightSortingView.binding.earliest.performClick()
+        waitUntil { list.flightList.value !== refundable }
+        Thread.sleep(50)
+        idle()
+        assertEquals("1 Filters applied Clear All", page.includeSearchHeader.subTitle.text.toString())
+    }
+
     /** The price slider's upper thumb dragged to the middle: the shown maximum follows it, and the list keeps the flights up to it. */
     @Test
     @Config(qualifiers = "w411dp-h860dp")
