@@ -13,6 +13,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -23,6 +25,7 @@ import net.cynetia.flightrevamp.booking.FlightBookingTesting.giveTravellers
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.holderAt
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.pressStepButton
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.waitUntil
+import net.cynetia.flightrevamp.booking.model.addonservices.Insurance
 import net.cynetia.flightrevamp.booking.model.luggage.OptionsItem
 import net.cynetia.flightrevamp.booking.view.addonservices.AddOnServicesBaseFragment
 import net.cynetia.flightrevamp.booking.view.addonservices.travel_insurance.TravelInsuranceFragment
@@ -154,6 +157,28 @@ class FlightAddOnsAndPaymentTest {
         assertEquals(FlightBookingLedger.Status.ON_HOLD, held.status())
         val fare = booking.shared.selectedFlightV2.value!!.displayPrice.totalFare!!.total!!.toDouble()
         assertEquals(fare + 700 + 1800, held.amount(), 0.0)
+    }
+
+    /** Job 5: the flight's one city-tour list has its default after its first tour; the add-on page still opens, tours listed. */
+    @Test
+    fun tourListWithItsDefaultAfterTheFirstTour_addOnPageOpensWithTheTours() {
+        val booking = FlightBookingTesting.openSummary(standIn, domestic = true)
+        // The add-ons as the server sends them for the flight, with one tour list whose second tour is the default.
+        val summary = (booking.activity.currentFragment() as FlightSummaryFragment).flightSummaryViewModel
+        waitUntil { summary.addons.value != null }
+        val tour = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(Insurance::class.java)
+        val tours = listOf(
+            """{"code":"CT-WALK","name":"Old Dhaka walk","adultPrice":1500,"adultPromotionalPrice":1500,"isDefault":false}""",
+            """{"code":"CT-NONE","name":"No tour","adultPrice":0,"adultPromotionalPrice":0,"isDefault":true}""",
+        ).map { tour.fromJson(it)!! }
+        summary.addons.value = summary.addons.value!!.copy(listListTours = listOf(tours))
+        giveTravellers(booking)
+        booking.activity.pressStepButton()
+
+        booking.reach(AddOnServicesBaseFragment::class.java)
+        val addons = (booking.activity.currentFragment() as AddOnServicesBaseFragment).getBindingView().recyclerView
+        waitUntil { addons.adapter!!.itemCount == 3 }
+        assertTrue(addons.holderAt(2).itemView.all().filterIsInstance<TextView>().any { it.text.toString() == "Tours" })
     }
 
     /**
