@@ -27,6 +27,7 @@ import net.cynetia.flightrevamp.booking.FlightBookingTesting.pressStepButton
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.waitUntil
 import net.cynetia.flightrevamp.booking.model.addonservices.Insurance
 import net.cynetia.flightrevamp.booking.model.luggage.OptionsItem
+import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightSearchPromotionalCoupon
 import net.cynetia.flightrevamp.booking.view.addonservices.AddOnServicesBaseFragment
 import net.cynetia.flightrevamp.booking.view.addonservices.travel_insurance.TravelInsuranceFragment
 import net.cynetia.flightrevamp.booking.view.extrabaggage.baggagepertraveler.SelectExtraBaggagePerTravelerFragment
@@ -179,6 +180,26 @@ class FlightAddOnsAndPaymentTest {
         val addons = (booking.activity.currentFragment() as AddOnServicesBaseFragment).getBindingView().recyclerView
         waitUntil { addons.adapter!!.itemCount == 3 }
         assertTrue(addons.holderAt(2).itemView.all().filterIsInstance<TextView>().any { it.text.toString() == "Tours" })
+    }
+
+    /** A flight offered with a promotional coupon chosen, then, back on the list, one without: its price has no discount left. */
+    @Test
+    fun flightWithPromotionalCouponThenOneWithout_totalKeepsNoCouponDiscount() {
+        val booking = FlightBookingTesting.openSummary(standIn, domestic = true)
+        val prices = booking.shared.priceAndEmiRepo
+        waitUntil { prices.selectedPaymentMethod != null }
+        val plain = booking.shared.selectedFlightV2.value!!
+        val total = prices.totalPriceBDT.get()
+        val fare = plain.displayPrice.totalFare!!.total!!
+
+        // As the list hands the chosen flight on: first the fare with 500 off by its coupon, then the flight without one.
+        booking.shared.selectedFlightV2.value = plain.copy(promotionalCoupon = FlightSearchPromotionalCoupon("FLY500", 500.0, "Flat", fare - 500))
+        FlightBookingTesting.idle()
+        assertEquals(500, prices.extraDiscountAmount.get())
+        booking.shared.selectedFlightV2.value = plain
+        FlightBookingTesting.idle()
+        assertEquals(0, prices.extraDiscountAmount.get())
+        assertEquals(total, prices.totalPriceBDT.get())
     }
 
     /**
