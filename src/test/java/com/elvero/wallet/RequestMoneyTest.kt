@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 
 /**
@@ -165,5 +166,30 @@ class RequestMoneyTest {
 
         assertEquals(BigDecimal("4750.00"), book.account(WalletTesting.USER).balance())
         assertEquals(BigDecimal("5250.00"), book.account("01811000002").balance())
+    }
+
+    @Test
+    fun aRequestForMoreThanTheBalanceStaysOnThePinScreen() {
+        WalletTesting.phoneContacts("Karim Ahmed" to "01811000002")
+        val book = WalletTesting.book(standIn)
+        val request = book.request(book.account("01811000002"), book.account(WalletTesting.USER), BigDecimal("6000.00"), "Rent")
+        val activity = WalletTesting.launch(WalletDestination.REQUEST_MONEY).get()
+
+        val row = historyRow(activity, "Karim Ahmed")
+        row.acceptButton.performClick()
+        waitUntil("the transfer button") { row.transferButton.isShown }
+        row.transferButton.performClick()
+
+        // The summary is refused, so there is nothing to pay with; Next must not take the user on.
+        val pay = inner(activity, R.id.requestMoneyAcceptFragment, "the PIN screen") as RequestMoneyAcceptFragment
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "Insufficient balance" }
+        enterPin(pay.bindingView.pinLayout.root, "1234")
+        waitUntil("the next button") { pay.bindingView.nextButton.isEnabled }
+        pay.bindingView.nextButton.performClick()
+        WalletTesting.idle()
+
+        assertEquals(R.id.requestMoneyAcceptFragment, tabs(activity).navController.currentDestination?.id)
+        assertEquals(WalletBook.REQUEST_ACCEPTED, request.status())
+        assertEquals(BigDecimal("5000.00"), book.account(WalletTesting.USER).balance())
     }
 }
