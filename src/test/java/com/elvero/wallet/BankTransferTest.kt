@@ -132,6 +132,35 @@ class BankTransferTest {
     }
 
     @Test
+    fun aPinTypedBeforeTheSummaryArrivesLetsTheTransferGoOn() {
+        val activity = WalletTesting.launch(WalletDestination.MONEY_TRANSFER).get()
+        val amountScreen = toAmount(activity, "5550001111")
+        amountScreen.amountInputField.type("2000")
+        amountScreen.remarkInputField.type("Tuition")
+        waitUntil("the next button") { amountScreen.nextButton.isEnabled }
+
+        // While the test holds the stand-in's book, the stand-in cannot answer: the summary is still on its way.
+        val pinScreen = synchronized(WalletTesting.book(standIn)) {
+            amountScreen.nextButton.performClick()
+            waitForScreen(activity, R.id.bankTransferEnterPinFragment, "the PIN screen")
+            val pinScreen = (screen(activity) as BankTransferEnterPinFragment).bindingView
+            enterPin(pinScreen.pinLayout.root, WalletBook.DEFAULT_PIN)
+            assertTrue(pinScreen.total.text.isEmpty())
+            assertFalse(pinScreen.nextButton.isEnabled)
+            pinScreen
+        }
+        waitUntil("the summary") { pinScreen.total.text.isNotEmpty() }
+        waitUntil("the next button") { pinScreen.nextButton.isEnabled }
+        pinScreen.nextButton.performClick()
+        waitForScreen(activity, R.id.bankTransferConfirmFragment, "the confirmation screen")
+        val confirm = screen(activity) as BankTransferConfirmFragment
+        confirm.bindingView.slidingButton.completeSlider()
+        waitUntil("the result sheet") { resultSheet(confirm)?.view != null }
+
+        assertEquals(BigDecimal("2980.00"), balance())
+    }
+
+    @Test
     fun aWrongPinEndsInTheFailureSheetAndMovesNoMoney() {
         val activity = WalletTesting.launch(WalletDestination.MONEY_TRANSFER).get()
         val amountScreen = toAmount(activity, "1234567890")
