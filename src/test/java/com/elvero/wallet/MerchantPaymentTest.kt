@@ -30,6 +30,7 @@ import net.cynetia.stubs.BackendStandIn
 import net.cynetia.stubs.store.WalletBook
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -166,5 +167,20 @@ class MerchantPaymentTest {
         val book = WalletTesting.book(standIn)
         assertEquals(BigDecimal("4850.00"), book.account(WalletTesting.USER).balance())
         assertEquals(BigDecimal("150.00"), book.account("01311000006").balance())
+    }
+
+    @Test
+    fun aClearedMerchantNumberCannotBeFetched() {
+        val activity = WalletTesting.launch(WalletDestination.PAYMENT).get()
+        waitForScreen(activity, R.id.paymentHomeFragment, "the payment home")
+        (screen(activity) as PaymentHomeFragment).bindingView.paymentLayer.performClick()
+        waitForScreen(activity, R.id.merchantHomeFragment, "the merchant number screen")
+        val numberScreen = (screen(activity) as ManualPaymentTypeFragment).bindingView
+        numberScreen.phoneEditText.type("01311000006")
+        waitUntil("the next button") { numberScreen.nextButton.isEnabled }
+
+        numberScreen.phoneEditText.type("")
+        WalletTesting.idle()
+        assertFalse(numberScreen.nextButton.isEnabled)
     }
 }
