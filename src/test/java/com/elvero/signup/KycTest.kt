@@ -180,6 +180,21 @@ class KycTest {
     }
 
     @Test
+    fun theNidNumberIsReadFromTheScan() {
+        val document = signedInWithNid(WalletSignupBook.KYC_NONE)
+        // No NID number came with the document; the scan's front has it below the name and birth date.
+        val activity = SignupTesting.launchKyc(
+            "status" to "0", "KYC_DOCUMENT_ID" to document.id, "KYC_NID_NO" to "",
+            "KYC_OCR_NID_FRONT" to "Name: Rahim Uddin\nDate of Birth: 05 Jan 1990\nNID No: 1990123456",
+            "KYC_OCR_NID_BACK" to "Address: Village Rampur, Sylhet"
+        ).get()
+        waitForKycScreen(activity, R.id.kycInfoFragment, "the details form")
+        val info = kycScreen(activity) as KycInfoFragment
+        waitUntil("the scanned address") { info.bindingView.presentAddress.getText().isNotEmpty() }
+        assertEquals("1990123456", info.bindingView.nidNumber.getText())
+    }
+
+    @Test
     fun aSelfieCompletesKyc() {
         signedInWithNid(WalletSignupBook.KYC_NID)
         shadowOf(SignupTesting.app()).grantPermissions(Manifest.permission.CAMERA)
