@@ -1,7 +1,10 @@
 package net.cynetia.flightrevamp.history
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The flight booking history as the bookings hub opens it, against the backend stand-in.
@@ -126,5 +130,22 @@ class FlightHistoryTest {
         waitUntil { activity.list().layoutNoFlightHistoryFound.visibility == View.VISIBLE }
         assertEquals(View.GONE, activity.list().layoutShimmer.visibility)
         assertEquals("You have no flight bookings yet", activity.list().tvNoHistoryFound.text.toString())
+    }
+
+    @Test
+    fun afterAPayment_theCompletedPaymentIsToldOnce_evenAfterRecreation() {
+        signIn("01933000333")
+        // The bookings hub opens the history with the result of the payment just made.
+        val intent = Intent(ApplicationProvider.getApplicationContext(), FlightHistoryActivity::class.java)
+            .putExtra("PAYMENT_FLIGHT_RESULT_KEY", 8081)
+        val controller = Robolectric.buildActivity(FlightHistoryActivity::class.java, intent).setup()
+        waitUntil { controller.get().list().layoutNoFlightHistoryFound.visibility == View.VISIBLE }
+
+        // Turning the phone recreates the screen from its saved state.
+        controller.recreate()
+        waitUntil { controller.get().list().layoutNoFlightHistoryFound.visibility == View.VISIBLE }
+        assertEquals(1, ShadowDialog.getShownDialogs().count {
+            it.findViewById<ViewGroup>(android.R.id.content)?.findViewById<TextView>(R.id.title)?.text?.toString() == "Payment Complete!"
+        })
     }
 }
