@@ -182,7 +182,7 @@ class FlightAddOnsAndPaymentTest {
         assertTrue(addons.holderAt(2).itemView.all().filterIsInstance<TextView>().any { it.text.toString() == "Tours" })
     }
 
-    /** A flight offered with a promotional coupon chosen, then, back on the list, one without: its price has no discount left. */
+    /** A flight with a promotional coupon handed on as chosen, then one without: its price has no discount left. */
     @Test
     fun flightWithPromotionalCouponThenOneWithout_totalKeepsNoCouponDiscount() {
         val booking = FlightBookingTesting.openSummary(standIn, domestic = true)
