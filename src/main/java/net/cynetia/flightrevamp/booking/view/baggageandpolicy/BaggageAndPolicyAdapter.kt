@@ -82,6 +82,13 @@ class BaggageAndPolicyAdapter(
     inner class BaggageViewHolder(private val binding: FlightReListItemBaggageInBottomSheetBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultBackground = binding.root.background
+        private val defaultPaddingLeft = binding.root.paddingLeft
+        private val defaultPaddingTop = binding.root.paddingTop
+        private val defaultPaddingRight = binding.root.paddingRight
+        private val defaultPaddingBottom = binding.root.paddingBottom
+        private val defaultSeparatorVisibility = binding.viewSeparator.visibility
+
         internal fun bind(baggageItem: BaggageUiItem?) {
             binding.apply {
                 baggageItem?.logo?.let {
@@ -96,6 +103,12 @@ class BaggageAndPolicyAdapter(
                     "${baggageItem?.limitPerPerson} / person"
                 else
                     "Not Allowed"
+
+                binding.root.background = defaultBackground
+                binding.root.setPadding(
+                    defaultPaddingLeft, defaultPaddingTop, defaultPaddingRight, defaultPaddingBottom
+                )
+                viewSeparator.visibility = defaultSeparatorVisibility
 
                 val position = bindingAdapterPosition
                 // Only the first baggage row gets rounded top corners, which is position 0 without
@@ -118,12 +131,13 @@ class BaggageAndPolicyAdapter(
                 }
                 // The last item is the policy row, so the last baggage row sits just before it
                 if (position == ((baggageList?.lastIndex ?: 0) - 1)) {
-                    // If this row is also position 0, it is the only baggage row, so all four
-                    // corners are rounded.
+                    // If this row is also the first baggage row, it is the only baggage row, so
+                    // all four corners are rounded.
+                    val isFirst = position == 0 || (position == 1 && isComboFare == true)
                     UIUtils.setRoundCornerShapeDrawable(
                         binding.root.context, binding.root,
-                        tl = if (position == 0) 8 else 0,
-                        tr = if (position == 0) 8 else 0, bl = 8,
+                        tl = if (isFirst) 8 else 0,
+                        tr = if (isFirst) 8 else 0, bl = 8,
                         br = 8,
                         color = Color.WHITE
                     )

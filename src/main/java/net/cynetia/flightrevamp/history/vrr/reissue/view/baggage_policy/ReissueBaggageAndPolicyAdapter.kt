@@ -86,6 +86,13 @@ class ReissueBaggageAndPolicyAdapter(
     }
 
     inner class BaggageViewHolder(private val binding: FlightReListItemBaggageInBottomSheetBinding) : RecyclerView.ViewHolder(binding.root) {
+        private val defaultBackground = binding.root.background
+        private val defaultPaddingLeft = binding.root.paddingLeft
+        private val defaultPaddingTop = binding.root.paddingTop
+        private val defaultPaddingRight = binding.root.paddingRight
+        private val defaultPaddingBottom = binding.root.paddingBottom
+        private val defaultSeparatorVisibility = binding.viewSeparator.visibility
+
         internal fun bind(baggageItem: ReissueBaggageUiItem?) {
             binding.run {
                 baggageItem?.logo?.let {
@@ -98,6 +105,10 @@ class ReissueBaggageAndPolicyAdapter(
                 } else {
                     "${baggageItem?.limitPerPerson} / person"
                 }
+
+                binding.root.background = defaultBackground
+                binding.root.setPadding(defaultPaddingLeft, defaultPaddingTop, defaultPaddingRight, defaultPaddingBottom)
+                binding.viewSeparator.visibility = defaultSeparatorVisibility
 
                 // set top corner to round for first item
                 if (bindingAdapterPosition == 0 && isComboFare != true) {
@@ -127,13 +138,14 @@ class ReissueBaggageAndPolicyAdapter(
                 // example, 4 entries put the policy card at 3 and the last baggage row at 2.
                 if (bindingAdapterPosition == (baggageList?.lastIndex ?: 0) - 1) {
                     val lastIndex = (baggageList?.lastIndex ?: 0) - 1
-                    // If that row is also position 0, it is the only baggage row, so its top
-                    // corners are rounded too.
+                    // If that row is also the first baggage row, it is the only baggage row, so
+                    // its top corners are rounded too.
+                    val isFirst = lastIndex == 0 || (lastIndex == 1 && isComboFare == true)
                     UIUtils.setRoundCornerShapeDrawable(
                         context = binding.root.context,
                         view = binding.root,
-                        leftTop = if (lastIndex == 0) 8 else 0,
-                        rightTop = if (lastIndex == 0) 8 else 0,
+                        leftTop = if (isFirst) 8 else 0,
+                        rightTop = if (isFirst) 8 else 0,
                         leftBottom = 8,
                         rightBottom = 8,
                         backgroundColor = Color.WHITE
