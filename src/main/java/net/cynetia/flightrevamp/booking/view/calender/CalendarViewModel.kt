@@ -45,9 +45,10 @@ class CalendarViewModel(
         val fromCode = calendarData.fromAirportCode
         val toCode = calendarData.toAirportCode
         // The start offset comes from the stored threshold time (default "20:00") and the
-        // book-today flag (default false). The requested window is that day and the next.
+        // book-today flag (default false). The requested window runs from that day across the
+        // full calendar span.
         val fromDate = LocalDate.now().plusDays(getProperFlightStartDate(sharedPreferences.get("flight_search_threshold_time", "20:00"),sharedPreferences.get("book_today_flight", false)))
-        val toDate = fromDate.plusDays(1L)
+        val toDate = fromDate.plusMonths(CALENDER_TOTAL_SIZE_IN_MONTHS)
         getFlightCalenderPrice(
             fromCode,
             toCode,
