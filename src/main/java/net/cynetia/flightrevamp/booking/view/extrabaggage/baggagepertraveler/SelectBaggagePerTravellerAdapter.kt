@@ -349,6 +349,15 @@ class SelectBaggagePerTravellerAdapter(
                 }
 
                 baggageVh.binding.radioGroupBaggage.addView(noBaggageRadioButton)
+            } else {
+                setSelectedExtraBaggageOptionPriceForTraveller(
+                    baggageVh.binding.textViewBaggagePrice,
+                    travellerItem.selectedExtraBaggageOption
+                )
+                setSelectedRadioButton(
+                    travellerItem.selectedExtraBaggageOption,
+                    baggageVh.binding.radioGroupBaggage
+                )
             }
 
             baggageVh.binding.radioGroupBaggage.setOnCheckedChangeListener { radioGroup, checkedId ->
@@ -378,9 +387,13 @@ class SelectBaggagePerTravellerAdapter(
                                 .popSpan()
                                 .pushSpan(AlignmentSpan.Standard(Layout.Alignment.ALIGN_OPPOSITE))
                                 .append(
-                                    getCurrencyTextWithOriginalColor(
-                                        taggedOptionsItem.currency.orEmpty(), taggedOptionsItem.amount
-                                    )
+                                    if (taggedOptionsItem.amount > 0) {
+                                        getCurrencyTextWithOriginalColor(
+                                            taggedOptionsItem.currency.orEmpty(), taggedOptionsItem.amount
+                                        )
+                                    } else {
+                                        ""
+                                    }
                                 )
                                 .build()
                         }
@@ -436,7 +449,7 @@ class SelectBaggagePerTravellerAdapter(
                 } else {
                     groupTopInfo.visibility = View.GONE
                 }
-                groupSeparateSelection.visibility = View.GONE
+                if (extraBaggagePerPerson) groupSeparateSelection.visibility = View.GONE
                 viewBelowRadioGroup.visibility = View.GONE
             }
         }
