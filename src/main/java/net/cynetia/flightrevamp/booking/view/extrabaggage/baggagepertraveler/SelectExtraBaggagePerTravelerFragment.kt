@@ -306,6 +306,7 @@ class SelectExtraBaggagePerTravelerFragment : BaseFragment<FlightReFragmentExtra
 
     override fun onDestroyView() {
         menuHost?.removeMenuProvider(resetMenuProvider)
+        menuHost = null
         super.onDestroyView()
     }
 
