@@ -109,6 +109,10 @@ class FavouriteTravellerBottomSheet :
             adapter.submitList(it)
         }
         bindingView.doneTxt.setOnClickListener {
+            if (viewModel.selectedTraveler == null) {
+                findNavController().navigateUp()
+                return@setOnClickListener
+            }
             // Replace the passenger picked for the selected position with the chosen favourite
             val tempTraveller = travellerListViewModel.alreadyPickedPassengersReverse.remove(travellerListViewModel.selectedPosition)
             travellerListViewModel.tempSavedTraveller = tempTraveller
