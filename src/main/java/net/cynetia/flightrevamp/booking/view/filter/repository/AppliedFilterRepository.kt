@@ -187,7 +187,7 @@ class AppliedFilterRepository(
     }
 
     fun updateAppliedFilterNameForFlightType(isCombo: Boolean?) {
-        if (isCombo == null) {
+        if (isCombo != null) {
 
             val flightType =
                 filterList.firstOrNull { it.value == "Flight Type" }
