@@ -69,9 +69,9 @@ class FilterNonChangeableViewHolder(private val binding: FlightReFilterNonChange
 
         binding.priceSeekBar.setMinValue(nonChangeableData.minPrice.toFloat())
         binding.priceSeekBar.setMaxValue(nonChangeableData.maxPrice.toFloat())
-        // A missing selection starts the thumb at 0, not at minPrice.
+        // A missing minimum selection starts the min thumb at 0, not at minPrice.
         binding.priceSeekBar.setMinStartValue(nonChangeableData.selectedMinPrice?.toFloat() ?: 0f)
-        binding.priceSeekBar.setMaxStartValue(nonChangeableData.selectedMaxPrice?.toFloat() ?: 0f)
+        binding.priceSeekBar.setMaxStartValue(nonChangeableData.selectedMaxPrice?.toFloat() ?: nonChangeableData.maxPrice.toFloat())
 
         binding.minButton.minMaxText.text =
             itemView.resources.getString(R.string.flight_re_min)
