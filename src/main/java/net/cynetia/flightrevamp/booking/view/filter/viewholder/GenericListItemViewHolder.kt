@@ -53,6 +53,7 @@ class GenericListItemViewHolder(private val binding: FlightReFilterMultipleSelec
             binding.titleSelected.makeGone()
         }
 
+        binding.subTitle.text = ""
         when (val item = data.filterData) {
             is Airlines -> {
                 binding.titleNormal.text = item.short
