@@ -115,8 +115,8 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
 
     override fun layoutId(): Int = R.layout.flight_re_fragment_of_flight_summary
 
-    override fun getViewModel(): BaseViewModel
-        = flightSummaryViewModel
+    override fun getViewModel(): BaseViewModel?
+        = if (::selectedFlightV2.isInitialized) flightSummaryViewModel else null
 
     /**
      * The last argument lets the view model post the popup-navigation event through
@@ -143,6 +143,7 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
             } catch (e: Exception) {
                 e.printStackTrace()
             }
+            return
         }
 
         sharedViewModel.selectedFlightV2.value?.let {
@@ -170,6 +171,7 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
     }
 
     override fun initOnCreateView() {
+        if (!::selectedFlightV2.isInitialized) return
         setTitleAndSubtitle(getString(R.string.flight_re_booking_details_toolbar_title))
 
         bindingView.viewModel = flightSummaryViewModel
@@ -192,8 +194,8 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
             onCouponModeChanged(value)
         })
 
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 observeFlowsOnStart()
             }
         }
@@ -379,7 +381,7 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
                         }
                     }
                 } catch (ex: Exception) {
-                    ex.fillInStackTrace()
+                    Timber.e(ex)
                 }
             }
         })
@@ -408,7 +410,7 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
                         }
                     }
                 } catch (ex: Exception) {
-                    ex.fillInStackTrace()
+                    Timber.e(ex)
                 }
             }
         })
@@ -567,7 +569,9 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
     private fun bindFlightSummaryList(list: List<Leg>) {
         val flightInfoAdapter = FlightSummaryAdapter()
         bindingView.flightInfoRecycler.adapter = flightInfoAdapter
-        bindingView.flightInfoRecycler.addItemDecoration(FlightSummaryItemDecoration())
+        if (bindingView.flightInfoRecycler.itemDecorationCount == 0) {
+            bindingView.flightInfoRecycler.addItemDecoration(FlightSummaryItemDecoration())
+        }
         flightInfoAdapter.submitList(list)
     }
 
@@ -884,7 +888,9 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
         if (preSelectedCoupon.isEmpty()) preSelectedCoupon = ""
         flightCouponListAdapter = FlightCouponListAdapterV2(flightSummaryViewModel, list as MutableList<PromotionalCoupon>, preSelectedCoupon)
         bindingView.couponList.adapter = flightCouponListAdapter
-        bindingView.couponList.addItemDecoration(FlightCouponItemDecoration())
+        if (bindingView.couponList.itemDecorationCount == 0) {
+            bindingView.couponList.addItemDecoration(FlightCouponItemDecoration())
+        }
     }
 
     private fun selectCouponFromList(coupon: PromotionalCoupon?) {
@@ -935,6 +941,8 @@ class FlightSummaryFragment : BaseFragment<FlightReFragmentOfFlightSummaryBindin
     }
 
     private fun onAddonServicesResponse(data: AddonServicesResponse) {
+        val mActivity = requireActivity() as FlightMainActivity
+        if (!mActivity.checkIfFragmentDestinationExists(R.id.fragmentPaymentMethod)) return
         extraBaggageRoutesViewModel.setBaggageData(data.extraBaggage)
         addonServicesViewModel.setAddonsDataForFirstTime(data)
     }
