@@ -225,6 +225,7 @@ class FlightSummaryViewModel(
         if (applied.isNotEmpty() && response != null) {
             applyCouponDiscount(applied, response)
         } else {
+            priceAndEmiRepo.discountAmount.set((selectedFlight.displayPrice.discount ?: 0.0).roundToInt())
             priceAndEmiRepo.calculateTotalPrice()
         }
         updateCouponPaymentLists()
@@ -258,7 +259,7 @@ class FlightSummaryViewModel(
     /** A coupon row of the list was selected. */
     fun setCouponFromList(coupon: String) {
         // The adapter calls this on every bind of the selected row.
-        if (coupon == flightCoupon && (coupon == alreadyAppliedCoupon || isCouponCallRunning())) return
+        if (coupon == flightCoupon && (coupon == alreadyAppliedCoupon || isCouponCallRunning() || _couponResponse.value != null)) return
         removeAppliedCoupon()
         _couponUiState.value = CouponUiState.showDefaultState(false).copy(inputText = coupon)
         validateCoupon(coupon)
@@ -474,6 +475,7 @@ class FlightSummaryViewModel(
         priceAndEmiRepo.extraDiscountAmount.set(0)
         priceAndEmiRepo.verifiedPhoneNumber = null
         priceAndEmiRepo.verifiedMembershipCode = null
+        priceAndEmiRepo.discountAmount.set((selectedFlight.displayPrice.discount ?: 0.0).roundToInt())
         priceAndEmiRepo.calculateTotalPrice()
     }
 
