@@ -48,6 +48,7 @@ internal class FlightCouponListAdapterV2(
             // one.
             val temp = selectedPosition
             selectedPosition = position
+            selectedCoupon = ""
             notifyItemChanged(temp)
             notifyItemChanged(position)
         }

@@ -23,15 +23,10 @@ class CouponListAdapterForSwitchingBank(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Rebinding the clicked row flips isSelected, so a second click on a selected coupon
+        // Clicking a row flips isSelected, so a second click on a selected coupon
         // deselects it; only selecting updates viewModel.coupon.
         if (position == selectedPosition) {
-            if (flightCouponList[position].isSelected) {
-                flightCouponList[position].isSelected = false
-            } else {
-                flightCouponList[position].isSelected = true
-                viewModel.selectedCoupon = flightCouponList[position]
-            }
+            // The tracked row keeps the state set by its click or preset match.
         } else if (selectedCoupon == flightCouponList[position].coupon) {
             // The preset coupon becomes the tracked position, and selectedCoupon is cleared so
             // this match is applied only once.
@@ -44,6 +39,13 @@ class CouponListAdapterForSwitchingBank(
         (holder as CouponViewHolderForBankSwitch).bind(flightCouponList[position]) { view ->
             val mPreviousPosition = selectedPosition
             selectedPosition = position
+            selectedCoupon = ""
+            if (flightCouponList[position].isSelected) {
+                flightCouponList[position].isSelected = false
+            } else {
+                flightCouponList[position].isSelected = true
+                viewModel.selectedCoupon = flightCouponList[position]
+            }
             notifyItemChanged(mPreviousPosition)
             notifyItemChanged(position)
         }

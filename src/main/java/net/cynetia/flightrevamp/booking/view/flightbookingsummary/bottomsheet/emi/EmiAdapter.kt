@@ -20,15 +20,10 @@ class EmiAdapter(
     }
 
     override fun onBindViewHolder(holder: EmiViewHolder, position: Int) {
-        // Binding the clicked row flips isSelected, as in the coupon list, and only the flip to
+        // Clicking a row flips isSelected, as in the coupon list, and only the flip to
         // selected reaches viewModel.setEmiOptions.
         if (position == selectedPosition) {
-            if (emiOptions[position].isSelected) {
-                emiOptions[position].isSelected = false
-            } else {
-                emiOptions[position].isSelected = true
-                viewModel.setEmiOptions(emiOptions[position])
-            }
+            // The tracked row keeps the state set by its click or preset match.
         } else if (selectedOptions == emiOptions[position].code) {
             // The preset plan is matched by code, and selectedOptions is cleared so later binds no
             // longer force it.
@@ -41,7 +36,14 @@ class EmiAdapter(
         holder.bind(emiOptions[position]) { view ->
             val mPreviousPosition = selectedPosition
             selectedPosition = position
-            // Both the old and new rows are rebound so each recomputes isSelected above.
+            selectedOptions = ""
+            if (emiOptions[position].isSelected) {
+                emiOptions[position].isSelected = false
+            } else {
+                emiOptions[position].isSelected = true
+                viewModel.setEmiOptions(emiOptions[position])
+            }
+            // Both the old and new rows are rebound so each shows its isSelected.
             notifyItemChanged(mPreviousPosition)
             notifyItemChanged(position)
         }
