@@ -67,6 +67,7 @@ class EmiBottomSheet : BottomSheetDialogFragment() {
             Timber.tag("EmiBottomSheet")
                 .e("Supplied emiOption list is empty. So force closing this bottom sheet")
             dismiss()
+            return
         }
 
         // Set latest selected emiOption
@@ -98,6 +99,7 @@ class EmiBottomSheet : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (emiOptions.isEmpty()) return
         // Bank icon - s
         bankLogo?.smallLogo?.let {
             binding.bankIcon.loadImage(it)
