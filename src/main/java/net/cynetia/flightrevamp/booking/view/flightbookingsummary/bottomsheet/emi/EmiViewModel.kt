@@ -72,9 +72,10 @@ class EmiViewModel : ViewModel() {
 
     fun onCardHolderNameChange(name: String?) {
         updatedCardHolderName = name
-        // Only a return to the stored, non-empty name gives CANCEL; the selected plan is not
-        // checked here.
-        if (alreadySetCardHolderName == name && !name.isNullOrEmpty()) {
+        // Only a return to the stored, non-empty name gives CANCEL, unless a plan other than the
+        // one already availed is selected.
+        if (alreadySetCardHolderName == name && !name.isNullOrEmpty() &&
+            !(alreadyAvailedEmi && selectedEmiOptions != null && alreadySelectedEmiOptions?.code != selectedEmiOptions?.code)) {
             emiButtonState.postValue(EmiButtonState.CANCEL)
         } else if (alreadyAvailedEmi) {
             emiButtonState.postValue(EmiButtonState.UPDATE)
