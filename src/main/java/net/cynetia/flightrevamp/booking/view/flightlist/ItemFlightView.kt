@@ -36,9 +36,9 @@ class ItemFlightView @JvmOverloads constructor(context: Context, attrs: Attribut
                 leg.arrivalDateTime?.time?.let { TimeAndDateUtil.convertTimeTo12HourFormat(it) }
             arrivalCityCode.text = leg.destination?.code
             // Durations come in minutes and are formatted from milliseconds
-            leg.duration?.let {
+            durationTextView.text = leg.duration?.let {
                 // For example, a duration of 135 becomes 135 * 60000 = 8,100,000 ms.
-                durationTextView.text = (it.toLong() * 60000).convertToHourMin()
+                (it.toLong() * 60000).convertToHourMin()
             }
 
             // The stop count picks both the icon and the label: 0 shows the non-stop text, 1 shows

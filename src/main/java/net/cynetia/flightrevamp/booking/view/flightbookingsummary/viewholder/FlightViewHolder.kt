@@ -48,6 +48,8 @@ class FlightViewHolder(
             leg.departureDateTime?.time?.let { TimeAndDateUtil.convertTimeTo12HourFormat(it) }
         if (leg.duration != null) {
             binding.flightDuration.text = (leg.duration * 1000L * 60).convertToHourMin()
+        } else {
+            binding.flightDuration.text = null
         }
         Glide
             .with(binding.airlineLogo)
