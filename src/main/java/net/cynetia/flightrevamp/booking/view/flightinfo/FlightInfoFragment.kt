@@ -45,4 +45,9 @@ class FlightInfoFragment : BaseFragment<FlightReFragmentFlightInfoBinding>() {
             }
         }
     }
+
+    override fun onDestroyView() {
+        bindingView.flightSegmentRecyclerView.adapter = null
+        super.onDestroyView()
+    }
 }
