@@ -71,7 +71,7 @@ class FlightLegViewHolder(private val binding: FlightReItemFlightLegBinding) :
 
                 with(binding.infoList) {
                     adapter = InfoAdapter(it)
-                    addItemDecoration(
+                    if (itemDecorationCount == 0) addItemDecoration(
                         InfoItemDecoration(
                             itemView.resources.getDrawableCompat(R.drawable.flight_re_info_divider_blue),
                             binding.root.context
