@@ -126,7 +126,7 @@ class FlightListViewModel(
     ) {
         profileResponse?.apply {
 
-            if (surName.isEmpty()) {
+            if (givenName.isEmpty()) {
                 sharedPrefsHelper.put("USER_NAME", "No Name")
 
             } else {
@@ -142,7 +142,7 @@ class FlightListViewModel(
             sharedPrefsHelper.put("user-referral-code", referralCode)
             sharedPrefsHelper.put(
                 "USER_REFERRAL_COIN",
-                coinSettings?.referCoin.toString()
+                (coinSettings?.referCoin ?: 0).toString()
             )
             sharedPrefsHelper.put(
                 "treasure-box-coin",
@@ -271,7 +271,7 @@ class FlightListViewModel(
             "UserProfileRX" -> {
                 // This assumes the body is a RestResponse whose response is a UserProfile; any
                 // other shape throws ClassCastException.
-                val profileResponse = (data.body as RestResponse<*>).response as UserProfile
+                val profileResponse = (data.body as RestResponse<*>).response as UserProfile?
                 updateProfileInformation(sharedPreferenceHelper, profileResponse)
                 dataLoading.set(false)
             }
