@@ -4,6 +4,8 @@ import android.os.CountDownTimer
 import android.util.Log
 import android.view.View
 
+import java.util.concurrent.atomic.AtomicInteger
+
 import androidx.lifecycle.MutableLiveData
 
 import com.cynetia.base.event.Event
@@ -59,6 +61,7 @@ class FlightSearchRepository(
     val searchId: MutableLiveData<Event<String>> = MutableLiveData()
 
     private var isApiCallRunning = false
+    private val latestProgressRequest = AtomicInteger(0)
 
     val totalNumberOfFlightLiveData: MutableLiveData<Event<Int>> = MutableLiveData()
     val travellerResponse: MutableLiveData<Event<TravelerResponse?>> = MutableLiveData()
@@ -160,16 +163,18 @@ class FlightSearchRepository(
         // A null or empty searchId means initiation has not succeeded, so there is nothing to
         // poll.
         if ((flightSearch.searchId?.length ?: 0) <= 0) return
-        // isApiCallRunning is reset to false in every branch below. fetchNextPage and the poll
+        // isApiCallRunning is reset to false in every branch below for the latest request; a
+        // response overtaken by a newer request is dropped. fetchNextPage and the poll
         // timer read it to avoid overlapping requests.
+        val requestId = latestProgressRequest.incrementAndGet()
         isApiCallRunning = true
-        when (
-            val apiResponse =
-                apiService.flightSearchProgress(
-                    filterParams = _appliedFilter.value ?: FilterParams(limit = PAGE_SIZE),
-                    searchId = flightSearch.searchId
-                )
-        ) {
+        val apiResponse =
+            apiService.flightSearchProgress(
+                filterParams = _appliedFilter.value ?: FilterParams(limit = PAGE_SIZE),
+                searchId = flightSearch.searchId
+            )
+        if (requestId != latestProgressRequest.get()) return
+        when (apiResponse) {
             is BaseResponse.ApiError -> {
                 isApiCallRunning = false
                 Log.e(
@@ -231,9 +236,9 @@ class FlightSearchRepository(
                 scheduleNextApiCall()
             }
 
-            // On later pages this appends to the list object already held by flightList and posts
-            // that same object back.
-            val flightListAfterMerge = flightList.value ?: mutableListOf()
+            // On later pages this appends to a copy of the list held by flightList and posts
+            // that copy.
+            val flightListAfterMerge = if (currentPage == 1) mutableListOf() else (flightList.value ?: mutableListOf()).toMutableList()
             flightListAfterMerge.addAll(newData)
 
             if (currentPage == 1) {
@@ -298,6 +303,8 @@ class FlightSearchRepository(
                     }
                 }
             }
+        } else if (progress != 1.0) {
+            scheduleNextApiCall()
         }
     }
 
