@@ -1,5 +1,6 @@
 package net.cynetia.flightrevamp.booking.view.flightlist.adapter
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
@@ -75,9 +76,11 @@ class FlightAdapter(
                 )
 
             is FlightSearchFeedAdViewHolder -> {
-                // An ad with no mobile image URL is neither loaded nor made clickable.
+                // An ad with no mobile image URL is neither loaded nor made clickable, and its slot is left blank.
                 val adsItem = item as CyneTiaAdsItem?
                 if (adsItem != null) {
+                    holder.itemView.visibility =
+                        if (adsItem.mobile != null) View.VISIBLE else View.INVISIBLE
                     adsItem.mobile?.let {
                         holder.onBind(it)
                         holder.onClickAd(adsItem, onClickAd)
