@@ -331,7 +331,7 @@ class DestinationSearchFragment :
                 .setEnterAnim(R.anim.flight_re_slide_left)
                 .setExitAnim(R.anim.flight_re_slide_right)
                 .setPopEnterAnim(R.anim.flight_re_slide_up)
-                .setPopEnterAnim(R.anim.flight_re_slide_down)
+                .setPopExitAnim(R.anim.flight_re_slide_down)
                 .build()
 
             findNavController().navigate(destination, bundle, navOption)
