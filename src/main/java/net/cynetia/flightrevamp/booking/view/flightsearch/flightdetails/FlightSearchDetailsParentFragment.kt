@@ -7,6 +7,7 @@ import androidx.core.view.MenuProvider
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.fragment.findNavController
 import com.cynetia.base.utils.navigateSafe
 import com.cynetia.base.view.BaseFragment
@@ -67,6 +68,10 @@ class FlightSearchDetailsParentFragment :
                 }
             }
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) flightDetailsViewModel.menuList = null
+        })
 
         val time = DecimalFormat("00")
         sharedViewModel.bookingTimer.liveEventRemainingTimeMillis.observe(

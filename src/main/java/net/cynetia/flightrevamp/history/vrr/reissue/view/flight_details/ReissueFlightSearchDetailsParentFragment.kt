@@ -9,6 +9,7 @@ import androidx.core.view.MenuProvider
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
@@ -147,6 +148,10 @@ class ReissueFlightSearchDetailsParentFragment :
                 return menuItem.itemId == R.id.timer_menu_button
             }
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) reissueViewModel.menuList = null
+        })
 
         // Pads each part to two digits, so 5 becomes "05".
         val decimalFormat = DecimalFormat("00")
