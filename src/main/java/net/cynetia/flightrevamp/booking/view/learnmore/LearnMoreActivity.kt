@@ -31,6 +31,7 @@ class LearnMoreActivity : AppCompatActivity() {
 
     private val viewModel: LearnMoreViewModel by viewModels()
     lateinit var binding: FlightReActivityLearnMoreBinding
+    private var loadingCallback: Observable.OnPropertyChangedCallback? = null
 
     /**
      * Returns the title and the page URL for a policy. Any name other than REISSUE or REFUND,
@@ -111,7 +112,7 @@ class LearnMoreActivity : AppCompatActivity() {
                                 binding.progressBar.visibility = View.GONE
                             }
                         }
-                    }
+                    }.also { loadingCallback = it }
                 )
             }
 
@@ -158,6 +159,7 @@ class LearnMoreActivity : AppCompatActivity() {
                         content = tocResponse.common?.body ?: ""
                     )
 
+                    loadingCallback?.let { viewModel.dataLoading.removeOnPropertyChangedCallback(it) }
                     viewModel.dataLoading.addOnPropertyChangedCallback(
                         object : Observable.OnPropertyChangedCallback() {
                             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
@@ -167,7 +169,7 @@ class LearnMoreActivity : AppCompatActivity() {
                                     binding.progressBar.visibility = View.GONE
                                 }
                             }
-                        }
+                        }.also { loadingCallback = it }
                     )
                 }
             }
@@ -180,5 +182,10 @@ class LearnMoreActivity : AppCompatActivity() {
         } else {
             binding.progressBar.visibility = View.GONE
         }
+    }
+
+    override fun onDestroy() {
+        loadingCallback?.let { viewModel.dataLoading.removeOnPropertyChangedCallback(it) }
+        super.onDestroy()
     }
 }
