@@ -49,12 +49,9 @@ class NationalityAdapter : RecyclerView.Adapter<NationalityAdapter.NationalityHo
         countryCodeList?.let {
             this.countryCodeList.clear()
             this.countryCodeList.addAll(it)
-            // Matches by equals. If selectedCode is null or absent, the previous selection index
-            // is kept.
+            // Matches by equals. If selectedCode is null or absent, nothing is selected.
             val index = it.indexOf(selectedCode)
-            if (index != -1) {
-                selectedItem = index
-            }
+            selectedItem = if (index != -1) index else RecyclerView.NO_POSITION
             notifyDataSetChanged()
         }
     }
@@ -64,8 +61,8 @@ class NationalityAdapter : RecyclerView.Adapter<NationalityAdapter.NationalityHo
 
         fun bind(nationalityCode: NationalityCode, position: Int) {
             bindingView.countryCodeInfo = nationalityCode
-            // Selection is tracked by index, so after the list is replaced the same index marks
-            // whatever item now sits there.
+            // Selection is tracked by index; updateCodeList recomputes it when the list is
+            // replaced.
             setupDrawable(selectedItem == position)
         }
 
