@@ -67,11 +67,14 @@ class NationalityBottomSheet() : CurvedBottomSheet() {
     }
 
     /**
-     * Runs on every list change, including each search filter, so the traveller's current
-     * nationality stays highlighted.
+     * Runs on every list change, including each search filter, so the chosen nationality, or the
+     * traveller's current one before any choice, stays highlighted.
      */
     private val onCountryListChanged = { code: List<NationalityCode> ->
-        adapter.updateCodeList(code, travellerDetailViewModel.getCurrentSelectedNationalityCode())
+        adapter.updateCodeList(
+            code,
+            viewModel.selectedNationality ?: travellerDetailViewModel.getCurrentSelectedNationalityCode()
+        )
     }
 
     /**
