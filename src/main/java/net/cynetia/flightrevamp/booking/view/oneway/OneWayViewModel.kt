@@ -23,7 +23,6 @@ class OneWayViewModel: BaseViewModel(), FlightSearchVmCommunicator {
 
     private val eventManager = AnalyticsProvider.flightEventManager(firebaseAnalytics = AnalyticsProvider.firebaseAnalytics)
     private val _navigateToTravelAdvice= MutableLiveData<Event<Boolean>>()
-    private val flightEventManager = AnalyticsProvider.flightEventManager(firebaseAnalytics = AnalyticsProvider.firebaseAnalytics)
 
     val fromAirPortCode = ObservableField<String>()
     val fromAirPortCity = ObservableField<String>()
@@ -294,7 +293,6 @@ class OneWayViewModel: BaseViewModel(), FlightSearchVmCommunicator {
 
     fun onClickedSearchFlightButton() {
         eventManager.searchOneWayFlight()
-        flightEventManager.searchOneWayFlight()
         onSearchFlightClicked.value = Event(true)
     }
 
@@ -426,9 +424,16 @@ class OneWayViewModel: BaseViewModel(), FlightSearchVmCommunicator {
     }
 
     override fun getClonedTravellerInfo(): TravellersInfo? {
-        // This is null until the travellers card has been clicked once, and it then holds the last
-        // snapshot sent.
-        return moveToTravellers.value?.content
+        // This is built from the model's current traveller data each time.
+        return TravellersInfo(
+            adult = oneWayTripSearchModel.adult,
+            child = oneWayTripSearchModel.child,
+            infant = oneWayTripSearchModel.infant,
+            classType = oneWayTripSearchModel.classType,
+            checkInDate = oneWayTripSearchModel.depart[0],
+            childBirthDate = oneWayTripSearchModel.childDateOfBirthList,
+            kid = oneWayTripSearchModel.kid
+        )
     }
 
 }
