@@ -206,6 +206,7 @@ class PriceAndEmiRepo(
         travelInsurancePrice.set(0)
         travelInsurancePriceBreakDownItems.value = mutableListOf()
         baggageInsurancePrice.set(0)
+        loungePrice.set(0)
         baggageInsurancePriceBreakDownItems.value = mutableListOf()
         covidPriceV2.set(0)
         covidPriceBreakDownItems.value = mutableListOf()
