@@ -286,6 +286,8 @@ class PriceSummaryFragment :
 
         for (index in 0 until ancillariesEmi.getNumberOfRoutes()) {
 
+            ancillariesEmi.getAncillariesPriceBreakDownItems(index).removeObservers(viewLifecycleOwner)
+
             ancillariesEmi.getAncillariesPriceBreakDownItems(index).observe(viewLifecycleOwner) { priceBreakDownItems ->
 
                 Timber.tag("tripOnDebug").e("ancillariesPriceEmi.getAncillariesPriceBreakDownItems({$index})  $priceBreakDownItems")
@@ -331,6 +333,8 @@ class PriceSummaryFragment :
         val everyTripOnAmount = arrayOf(bindingView.amountTripOn0, bindingView.amountTripOn1)
 
         for (index in 0 until tripOnEmi.getNumberOfRoutes()) {
+
+            tripOnEmi.getTripOnPriceBreakDownItems(index).removeObservers(viewLifecycleOwner)
 
             tripOnEmi.getTripOnPriceBreakDownItems(index).observe(viewLifecycleOwner) { priceBreakDownItems ->
 
