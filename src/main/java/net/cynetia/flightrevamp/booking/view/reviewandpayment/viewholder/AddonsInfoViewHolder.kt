@@ -124,6 +124,7 @@ class AddonsInfoViewHolder(private val binding: FlightReItemAddonsInfoBinding) :
                         binding.ancillaryGroup0.makeVisible()
                         binding.ancillaryGroup1.makeGone()
                     }
+                    binding.ancillaryLabel0.text = "Ancillary"
                     binding.ancillary0.text = (it.tripAdd?.getOrNull(0)?.name
                         ?: "").ifEmpty { itemView.resources.getString(R.string.flight_re_not_taken) }
                 }
@@ -163,6 +164,7 @@ class AddonsInfoViewHolder(private val binding: FlightReItemAddonsInfoBinding) :
                         binding.tripOnGroup0.makeVisible()
                         binding.tripOnGroup1.makeGone()
                     }
+                    binding.tripOnLabel0.text = "TripOn"
                     binding.tripOn0.text = (it.tripOn?.getOrNull(0)?.name
                         ?: "").ifEmpty { itemView.resources.getString(R.string.flight_re_not_taken) }
                 }
