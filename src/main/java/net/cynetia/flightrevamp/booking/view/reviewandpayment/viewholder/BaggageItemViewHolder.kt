@@ -25,6 +25,8 @@ class BaggageItemViewHolder(private val binding: FlightReItemBaggageItemBinding)
         if ((baggageItemUiItem?.airlinesIcon?.length ?: 0) > 0) {
             binding.airlinesIcon.makeVisible()
             binding.airlinesIcon.loadImage(baggageItemUiItem?.airlinesIcon.toString())
+        } else {
+            binding.airlinesIcon.visibility = View.GONE
         }
 
         binding.routeName.text = baggageItemUiItem?.route
@@ -33,6 +35,8 @@ class BaggageItemViewHolder(private val binding: FlightReItemBaggageItemBinding)
         if ((baggageItemUiItem?.flightClass?.length ?: 0) > 0) {
             binding.flightClass.makeVisible()
             binding.flightClass.text = baggageItemUiItem?.flightClass
+        } else {
+            binding.flightClass.visibility = View.GONE
         }
 
         // A null, zero or negative price means no baggage option was bought. For example, 0.0
