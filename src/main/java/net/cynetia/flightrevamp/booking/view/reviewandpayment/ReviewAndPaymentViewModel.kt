@@ -101,9 +101,9 @@ class ReviewAndPaymentViewModel(
     // cache primary traveler contact information
     // so that it is shown at EmiAndContactInfoViewHolder
     private fun cachePrimaryTravelersContactInfo(itemTraveler: ItemTraveler) {
-        // Only passengerType 1 counts as primary. If several travelers have it, the last one
-        // processed stays cached.
-        if (itemTraveler.passengerType == 1) {
+        // Only passengerType 1 counts as primary. If several travelers have it, the first one
+        // stays cached, the one updatePrimaryContactInfo writes to.
+        if (itemTraveler.passengerType == 1 && emiAndContactInfoUiItem == null) {
             emiAndContactInfoUiItem = EmiAndContactInfoUiItem(
                 emiDiscountModel = emiDiscountModel.value as EmiDiscountModel?,
                 mobileNumber = itemTraveler.mobileNumber,

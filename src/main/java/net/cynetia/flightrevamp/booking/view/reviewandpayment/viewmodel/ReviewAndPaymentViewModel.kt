@@ -164,10 +164,10 @@ class ReviewAndPaymentViewModel(
     }
 
     private fun cachePrimaryTravelersContactInfo(travelerInfo: ItemTraveler) {
-        // Every traveler with passengerType 1 replaces the cached item, so the last such traveler
-        // in the list wins. If there is none, the placeholder keeps a null
+        // Only the first traveler with passengerType 1 fills the cached item, the one that
+        // updatePrimaryContactInfo writes to. If there is none, the placeholder keeps a null
         // emiAndContactInfoUiItem.
-        if (travelerInfo.passengerType == 1) {
+        if (travelerInfo.passengerType == 1 && emiAndContactInfoUiItem == null) {
             emiAndContactInfoUiItem = EmiAndContactInfoUiItem(
                 emiDiscountModel = emiDiscountModel.value,
                 mobileNumber = travelerInfo.mobileNumber,
