@@ -41,9 +41,9 @@ public final class AirportDao_Impl implements AirportDao {
             @Override
             public String createQuery() {
                 // nullif(?, 0) turns an id of 0 into NULL, so AUTOINCREMENT assigns a new id. Any
-                // nonzero id is stored as given. OR ABORT makes a clash on id or on the unique
-                // name throw and roll back.
-                return "INSERT OR ABORT INTO `airports` (`id`,`iata`,`name`,`city`) VALUES (nullif(?, 0),?,?,?)";
+                // nonzero id is stored as given. OR REPLACE makes a clash on id or on the unique
+                // name delete the old row and store the new one in its place.
+                return "INSERT OR REPLACE INTO `airports` (`id`,`iata`,`name`,`city`) VALUES (nullif(?, 0),?,?,?)";
             }
 
             @Override
