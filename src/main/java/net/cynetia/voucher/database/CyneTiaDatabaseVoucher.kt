@@ -23,7 +23,7 @@ abstract class CyneTiaDatabaseVoucher : RoomDatabase() {
             // The application context keeps the singleton from holding on to an Activity.
             return Room.databaseBuilder(context.applicationContext,
                                         CyneTiaDatabaseVoucher::class.java,
-                                        "cynetia-voucher-db").build()
+                                        "cynetia-voucher-db").fallbackToDestructiveMigration().build()
 
         }
 

@@ -22,7 +22,7 @@ abstract class CyneTiaDatabase : RoomDatabase() {
             databaseInstance ?: synchronized(this) {
                 databaseInstance ?: Room.databaseBuilder(
                     context.applicationContext, CyneTiaDatabase::class.java, "cynetia-flight-db"
-                ).build().also { databaseInstance = it }
+                ).fallbackToDestructiveMigration().build().also { databaseInstance = it }
             }
     }
 }
