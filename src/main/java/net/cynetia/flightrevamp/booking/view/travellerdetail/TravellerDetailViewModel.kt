@@ -876,6 +876,10 @@ class TravellerDetailViewModel(
         when {
             text.isEmpty() -> {
                 givenNameErrorText.value = -1
+                travellerNameSpecialValidityCheck(text, currentTraveller.surName)
+                if (showSpecialNameError.value == false && surNameErrorText.value == -2) {
+                    surNameErrorText.value = -1
+                }
             }
 
             else -> {
@@ -1068,8 +1072,9 @@ class TravellerDetailViewModel(
             validatePassportExpireDate(DateUtil.parseDisplayCommonDateFormatFromApiDateFormatNew(quickPick.passportExpireDate))
             currentTraveller.passportExpireDate = quickPick.passportExpireDate
 
-            // The copy is applied unless the stored text is the literal "null".
-            if (quickPick.passportCopy != "null") {
+            // The copy is applied only when the stored text is present and not the literal "null";
+            // otherwise any earlier copy and its card are cleared.
+            if (!quickPick.passportCopy.isNullOrEmpty() && quickPick.passportCopy != "null") {
                 currentTraveller.passportCopy = quickPick.passportCopy
                 _passportUploadUiData.value?.deepCopy()?.apply {
                     type = PhotoUploadType.PASSPORT
@@ -1080,9 +1085,11 @@ class TravellerDetailViewModel(
                 }?.also {
                     _passportUploadUiData.value = it
                 }
+            } else {
+                resetPassportImage()
             }
 
-            if (quickPick.visaCopy != "null") {
+            if (!quickPick.visaCopy.isNullOrEmpty() && quickPick.visaCopy != "null") {
                 currentTraveller.visaCopy = quickPick.visaCopy
                 _visaUploadUiData.value?.deepCopy()?.apply {
                     type = PhotoUploadType.VISA
@@ -1093,6 +1100,8 @@ class TravellerDetailViewModel(
                 }?.also {
                     _visaUploadUiData.value = it
                 }
+            } else {
+                resetVisaImage()
             }
 
             // Run to surface every error for the picked traveller; the result is ignored here, and
@@ -1107,6 +1116,10 @@ class TravellerDetailViewModel(
         when {
             text.isEmpty() -> {
                 surNameErrorText.value = -1
+                travellerNameSpecialValidityCheck(currentTraveller.givenName, text)
+                if (showSpecialNameError.value == false && givenNameErrorText.value == -2) {
+                    givenNameErrorText.value = -1
+                }
             }
 
             else -> {
