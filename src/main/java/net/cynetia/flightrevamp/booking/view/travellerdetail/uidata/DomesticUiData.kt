@@ -14,7 +14,7 @@ data class DomesticUiData(
     fun deepCopy(): DomesticUiData {
         return DomesticUiData(
             this.selectedGender, this.selectedNationality, this.showPhoneNumberError,
-            this.showEmailError, this.showDateOfBirthError
+            this.showEmailError, this.showDateOfBirthError, this.dateOfBirth
         )
     }
 }
