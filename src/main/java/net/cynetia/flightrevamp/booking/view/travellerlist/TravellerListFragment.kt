@@ -88,6 +88,7 @@ class TravellerListFragment : BaseFragment<FlightReFragmentTravellerListBinding>
                 )
             ) {
                 requireActivity().finish()
+                return
             }
         } catch (exception: Exception) {
             exception.printStackTrace()
