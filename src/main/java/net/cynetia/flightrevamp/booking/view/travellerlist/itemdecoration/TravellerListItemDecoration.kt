@@ -73,7 +73,7 @@ class TravellerListItemDecoration(
         super.onDraw(c, parent, state)
         parent.children.forEach { view ->
             val childAdapterPosition = parent.getChildAdapterPosition(view)
-            if (childAdapterPosition == RecyclerView.NO_POSITION) return
+            if (childAdapterPosition == RecyclerView.NO_POSITION) return@forEach
             val elementCount = parent.adapter?.itemCount
                 ?: return
             when (childAdapterPosition) {
