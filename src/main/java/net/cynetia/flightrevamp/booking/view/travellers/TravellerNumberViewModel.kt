@@ -132,6 +132,7 @@ class TravellerNumberViewModel(
         tripClassType.value = DEFAULT_CLASS
         childDobList.clear()
         syncChildDobRows()
+        updateTitle()
     }
 
     /** The title is the traveller count, e.g. "1 Traveller", "3 Travellers". */
