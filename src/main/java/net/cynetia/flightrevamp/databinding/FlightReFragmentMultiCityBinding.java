@@ -159,17 +159,14 @@ public abstract class FlightReFragmentMultiCityBinding extends ViewDataBinding {
 
     @NonNull
     public static FlightReFragmentMultiCityBinding inflate(@NonNull LayoutInflater inflater) {
-        // The returned default component is discarded, and the call continues with a null
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // The default component is passed on to the binding.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FlightReFragmentMultiCityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -193,8 +190,7 @@ public abstract class FlightReFragmentMultiCityBinding extends ViewDataBinding {
      * another binding type.
      */
     public static FlightReFragmentMultiCityBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
