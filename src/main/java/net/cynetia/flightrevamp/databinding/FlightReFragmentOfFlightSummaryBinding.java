@@ -367,8 +367,7 @@ public abstract class FlightReFragmentOfFlightSummaryBinding extends ViewDataBin
   @NonNull
   public static FlightReFragmentOfFlightSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -377,8 +376,7 @@ public abstract class FlightReFragmentOfFlightSummaryBinding extends ViewDataBin
    */
   @NonNull
   public static FlightReFragmentOfFlightSummaryBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -406,8 +404,7 @@ public abstract class FlightReFragmentOfFlightSummaryBinding extends ViewDataBin
    * The view must be the root of an inflated flight_re_fragment_of_flight_summary layout.
    */
   public static FlightReFragmentOfFlightSummaryBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
