@@ -484,10 +484,8 @@ public abstract class FlightReFragmentPriceSummaryBinding extends ViewDataBindin
   @NonNull
   public static FlightReFragmentPriceSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is discarded. The overload called next receives null as the
-    // component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The overload called next receives the default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -507,10 +505,8 @@ public abstract class FlightReFragmentPriceSummaryBinding extends ViewDataBindin
    */
   @NonNull
   public static FlightReFragmentPriceSummaryBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // With two arguments and a null second one, this resolves to the Object component overload,
-    // not the ViewGroup one.
-    return inflate(inflater, null);
+    // With two arguments, this resolves to the Object component overload, not the ViewGroup one.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -525,8 +521,7 @@ public abstract class FlightReFragmentPriceSummaryBinding extends ViewDataBindin
    * flight_re_fragment_price_summary inflation.
    */
   public static FlightReFragmentPriceSummaryBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
