@@ -177,8 +177,7 @@ public abstract class FlightReFragmentTravellerNumberBinding extends ViewDataBin
   @NonNull
   public static FlightReFragmentTravellerNumberBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -198,8 +197,7 @@ public abstract class FlightReFragmentTravellerNumberBinding extends ViewDataBin
   @NonNull
   public static FlightReFragmentTravellerNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -214,8 +212,7 @@ public abstract class FlightReFragmentTravellerNumberBinding extends ViewDataBin
    * because the cast below assumes that layout.
    */
   public static FlightReFragmentTravellerNumberBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
