@@ -174,6 +174,7 @@ class FlightHistoryActivity : AppCompatActivity(), SetTitleAndSubTitleFromFragme
                             negativeButtonText = getString(R.string.back_to_home),
                             negativeClickAfterDismissListener = {
                                 viewModelStore.clear()
+                                intent.removeExtra("PAYMENT_FLIGHT_RESULT_KEY")
                                 startActivity(intent)
                                 finish()
                                 overridePendingTransition(0, 0)
@@ -215,6 +216,7 @@ class FlightHistoryActivity : AppCompatActivity(), SetTitleAndSubTitleFromFragme
 
     override fun onDestroy() {
         super.onDestroy()
+        countDownTimer?.cancel()
         navController.removeOnDestinationChangedListener(onDestChangeSetTitle)
     }
 
