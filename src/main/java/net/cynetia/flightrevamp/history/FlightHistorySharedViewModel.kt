@@ -180,10 +180,12 @@ class FlightHistorySharedViewModel : BaseOperationalViewModel(), VrrVmCommunicat
             Flight_History_Details -> {
                 getDataLoading().set(false)
                 val body = data.body as RestResponse<*>
-                // This cast throws if the response is null or of another type.
-                val response = body.response as FlightHistoryDetails
-                Timber.tag("nep-17617").d("response.miniRules: ${response.miniRules}")
-                flightHistoryDetails.postValue(response)
+                if (body.code == "SUCCESS") {
+                    // A reply without details is ignored like a failed one.
+                    val response = body.response as? FlightHistoryDetails ?: return
+                    Timber.tag("nep-17617").d("response.miniRules: ${response.miniRules}")
+                    flightHistoryDetails.postValue(response)
+                }
             }
 
             CANCEL_REFUND_QUOTATION_REQUEST -> {

@@ -222,8 +222,8 @@ class BookingSummaryViewModel(val accessToken: String) : BaseOperationalViewMode
             "Flight_History_Details" -> {
                 val restResponse = data.body as RestResponse<*>
                 // The payload is cast to FlightHistoryDetails, which matches the V2 details call
-                // made in getBookingDetail.
-                val response = restResponse.response as FlightHistoryDetails
+                // made in getBookingDetail. A reply without details is ignored.
+                val response = restResponse.response as? FlightHistoryDetails ?: return
                 Timber.tag("nep-17617").e("response.miniRules: ${response.miniRules}")
                 // Details and their modification histories are posted separately, so observers of
                 // each may update in either order.
