@@ -132,7 +132,7 @@ data class FlightHistoryDetails(
                                                 ?.capitalize()
                                         }",
                                         baggageDetailsText = if (it?.travellerType == "Infant") "No Baggage"
-                                        else "1 Piece (${normalBaggageDetails?.weight} ${normalBaggageDetails?.unit})/Piece)",
+                                        else "1 Piece (${normalBaggageDetails?.weight} ${normalBaggageDetails?.unit}/Piece)",
                                         baggageUnit = if (it?.travellerType == "Infant") "0 KG"
                                         else "${normalBaggageDetails?.weight} ${normalBaggageDetails?.unit}",
                                         baggagePrice = ""
