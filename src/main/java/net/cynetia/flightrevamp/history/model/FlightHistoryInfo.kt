@@ -46,7 +46,7 @@ data class FlightHistoryInfo(
             tripType.lowercase() == "ONEWAY".lowercase() -> "${legs.first().originCode} → ${legs.last().destinationCode}"
             // Adds each later leg's origin, then the final destination. Legs DAC→CXB and CXB→CGP
             // give "DAC → CXB → CGP".
-            tripType.lowercase() == "MULTICITY".lowercase() -> buildString {
+            tripType.lowercase() == "MULTICITY".lowercase() || tripType.lowercase() == "OTHER".lowercase() -> buildString {
                 append(legs.first().originCode)
                 append(" → ")
                 for (i in 1 until legs.size) {
