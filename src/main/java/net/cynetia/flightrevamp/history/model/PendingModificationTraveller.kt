@@ -59,8 +59,8 @@ data class PendingModificationTraveller(
 ) : Parcelable {
 
     val fullName: String
-        get() = givenName?.lowercase()?.let { Strings.capitalize(it) } + " " +
-                surName?.lowercase()?.let { Strings.capitalize(it) }
+        get() = (givenName?.lowercase()?.let { Strings.capitalize(it) } ?: "") + " " +
+                (surName?.lowercase()?.let { Strings.capitalize(it) } ?: "")
 
     // Every write here pairs one-to-one with a read in createFromParcel, so reordering or adding a
     // field means changing both in step.
