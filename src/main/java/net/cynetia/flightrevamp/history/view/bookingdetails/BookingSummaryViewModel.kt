@@ -198,6 +198,10 @@ class BookingSummaryViewModel(val accessToken: String) : BaseOperationalViewMode
                 showMessage(errorMessage)
                 return
             }
+            "RETRY_PAYMENT" -> {
+                _showRetryPaymentLoader.postValue(false)
+                return
+            }
         }
     }
 
