@@ -60,6 +60,7 @@ class FlightBookingSummary : BaseFragment<FlightReBookingSummaryBinding>(), Tool
     private var flightBookingSummaryNormalUiExtension: FlightBookingSummaryNormalUiExtension? = null
     private var flightBookingSummaryReissueUiExtension: FlightBookingSummaryReissueUiExtension? = null
     var timer: CountDownTimer? = null
+    private var pendingRequestsObserved = false
     companion object{
         const val VIEW_QUOTATION_PAGE_ACTION_REQUEST_KEY = "VIEW_QUOTATION_PAGE_ACTION_REQUEST_KEY"
         const val VIEW_QUOTATION_PAGE_ACTION_RESULT_KEY = "VIEW_QUOTATION_PAGE_ACTION_RESULT_KEY"
@@ -231,8 +232,8 @@ class FlightBookingSummary : BaseFragment<FlightReBookingSummaryBinding>(), Tool
     /**
      * Flattens the tree depth-first, each parent before its own nested histories and those before
      * its later siblings. Example: input [A, D] where A has nested [B], B has an empty nested list
-     * and D has null yields [A, B, D]. An empty list keeps the walk going and null stops it, so
-     * anything queued after a null-nested entry is not added. A null or empty input returns
+     * and D has null yields [A, B, D]. An empty or null nested list keeps the walk going with the
+     * entries queued after it. A null or empty input returns
      * accumulatedHistories unchanged. The loop uses no recursion, so deep nesting does not grow
      * the call stack.
      */
@@ -247,16 +248,28 @@ class FlightBookingSummary : BaseFragment<FlightReBookingSummaryBinding>(), Tool
             val currentHistory = remainingHistories.first()
             val rest = remainingHistories.drop(1)
 
-            // Nested histories come before the rest; a history without nested ones ends the walk
+            // An entry already added (the list was flattened before) is not added again
+            if (updatedHistories.any { it === currentHistory }) {
+                remainingHistories = rest
+                continue
+            }
+
+            // Nested histories come before the rest; a history without nested ones continues with the rest
             remainingHistories = currentHistory.modificationHistories?.let { subHistories ->
                 subHistories + rest
-            }
+            } ?: rest
 
             // Add the current history to the accumulated histories
             updatedHistories = updatedHistories + currentHistory
         }
 
         return updatedHistories
+    }
+
+    private fun shouldObservePendingRequests(): Boolean {
+        val firstTime = !pendingRequestsObserved
+        pendingRequestsObserved = true
+        return firstTime
     }
 
 
@@ -339,7 +352,7 @@ class FlightBookingSummary : BaseFragment<FlightReBookingSummaryBinding>(), Tool
                                 SharedPrefsHelper(requireContext()).get("access-token", "")
                             )
                             sharedViewModel.dataLoading.addOnPropertyChangedCallback(dataLoadingCallBack)
-                            sharedViewModel.flightHistoryDetails.observe(viewLifecycleOwner) { details ->
+                            if (shouldObservePendingRequests()) sharedViewModel.flightHistoryDetails.observe(viewLifecycleOwner) { details ->
                                 if (details != null && !sharedViewModel.flightHistoryDetails.value?.modificationHistories.isNullOrEmpty()) {
                                     val list = collectModificationHistories(details.modificationHistories, emptyList())
                                     sharedViewModel.flightHistoryDetails.value?.modificationHistories = list
@@ -384,7 +397,7 @@ class FlightBookingSummary : BaseFragment<FlightReBookingSummaryBinding>(), Tool
                                 SharedPrefsHelper(requireContext()).get("access-token", "")
                             )
                             sharedViewModel.dataLoading.addOnPropertyChangedCallback(dataLoadingCallBack)
-                            sharedViewModel.flightHistoryDetails.observe(viewLifecycleOwner) { details ->
+                            if (shouldObservePendingRequests()) sharedViewModel.flightHistoryDetails.observe(viewLifecycleOwner) { details ->
                                 if (details != null && !sharedViewModel.flightHistoryDetails.value?.modificationHistories.isNullOrEmpty()) {
                                     val list = collectModificationHistories(details.modificationHistories, emptyList())
                                     sharedViewModel.flightHistoryDetails.value?.modificationHistories = list
@@ -434,7 +447,7 @@ class FlightBookingSummary : BaseFragment<FlightReBookingSummaryBinding>(), Tool
                             SharedPrefsHelper(requireContext()).get("access-token", "")
                         )
                         sharedViewModel.dataLoading.addOnPropertyChangedCallback(dataLoadingCallBack)
-                        sharedViewModel.flightHistoryDetails.observe(viewLifecycleOwner) { details ->
+                        if (shouldObservePendingRequests()) sharedViewModel.flightHistoryDetails.observe(viewLifecycleOwner) { details ->
                             if (details != null && !sharedViewModel.flightHistoryDetails.value?.modificationHistories.isNullOrEmpty()) {
                                 val list = collectModificationHistories(details.modificationHistories, emptyList())
                                 sharedViewModel.flightHistoryDetails.value?.modificationHistories = list
@@ -561,9 +574,11 @@ class FlightBookingSummary : BaseFragment<FlightReBookingSummaryBinding>(), Tool
         super.onDestroyView()
         timer?.cancel()
 
-        // This removes only the callback on bookingViewModel. Without it, the view model would
+        // This removes the callback from both view models. Without it, the view models would
         // keep calling into a fragment whose view is gone.
         bookingViewModel.dataLoading.removeOnPropertyChangedCallback(dataLoadingCallBack)
+        sharedViewModel.dataLoading.removeOnPropertyChangedCallback(dataLoadingCallBack)
+        pendingRequestsObserved = false
         bindingView.waringView.destroy()
     }
 
