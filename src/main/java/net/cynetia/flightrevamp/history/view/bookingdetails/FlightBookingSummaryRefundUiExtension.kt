@@ -112,6 +112,7 @@ class FlightBookingSummaryRefundUiExtension(
         // A null label means this status has no amount to show, so the label view is removed.
         if (totalPayableLabelText != null) {
             binding.totalPayable.text = totalPayableLabelText
+            binding.totalPayable.makeVisible()
         } else {
             // no total payable label for this status
             binding.totalPayable.makeGone()

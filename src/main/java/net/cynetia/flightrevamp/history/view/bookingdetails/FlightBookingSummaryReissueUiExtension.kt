@@ -598,6 +598,7 @@ class FlightBookingSummaryReissueUiExtension(
       } else {
         mContext.getString(R.string.flight_re_total_payable)
       }
+      totalPayable.makeVisible()
 
       totalAmount.apply {
         text = getTotalPayableValueTextAccordingToStatus(modificationHistory)

@@ -232,6 +232,7 @@ internal class FlightBookingSummaryVoidUiExtension(
         // "---".
         getTotalPayableLabelTextAccordingToStatus()?.let {
             totalPayable.text = it
+            totalPayable.makeVisible()
         } ?: run {
             totalPayable.makeGone()
         }
