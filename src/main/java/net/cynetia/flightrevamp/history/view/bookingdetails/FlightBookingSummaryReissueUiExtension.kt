@@ -3,7 +3,6 @@ package net.cynetia.flightrevamp.history.view.bookingdetails
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.Typeface
 import android.net.Uri
 import android.text.Spannable
@@ -11,8 +10,6 @@ import android.text.SpannableString
 import android.text.style.StyleSpan
 import android.util.Log
 import android.view.View
-import androidx.core.app.ActivityCompat
-import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import com.google.gson.Gson
 import com.cynetia.base.event.EventObserver
@@ -542,7 +539,7 @@ class FlightBookingSummaryReissueUiExtension(
       airlinePnr.text =reissueCodeValue?.takeIf { it.isNotEmpty() }
           ?: mContext.getString(R.string.flight_re_three_hyphens)
 
-      bookingStatusText.text = mContext.getString(R.string.flight_re_reissue_status)
+      if (getProperBookingStatusLabel(modificationHistory.status) == "Reissue Status") bookingStatusText.text = mContext.getString(R.string.flight_re_reissue_status)
       paymentStatusText.text = mContext.getString(R.string.flight_re_payment_status)
 
       // A blank or null payment status is displayed as UNPAID. isUnpaid checks only null or empty.
@@ -1061,19 +1058,7 @@ class FlightBookingSummaryReissueUiExtension(
             rightBtnListener = View.OnClickListener {
               Timber.tag(TAG).d("contactSupportButtonClickListener")
               try {
-                // ask for the call permission first; dial only once it is granted
-                if (ContextCompat.checkSelfPermission(
-                    mContext,
-                    "android.permission.CALL_PHONE"
-                  ) != PackageManager.PERMISSION_GRANTED
-                ) {
-                  ActivityCompat.requestPermissions(
-                    fragment.requireActivity(),
-                    arrayOf("android.permission.CALL_PHONE"),
-                    8081
-                  )
-                  return@OnClickListener
-                }
+                // open the dialer prefilled with the support number
                 val intent = Intent(Intent.ACTION_DIAL)
                 // The number string becomes the scheme-specific part of a tel: URI, and
                 // ACTION_DIAL only opens the dialer prefilled, without placing the call.
