@@ -121,7 +121,7 @@ internal class FlightBookingSummaryVoidUiExtension(
         // Picks the plural label only for more than one traveller, so 1 gives the singular label
         // and 2 the plural one.
         totalTravellers.text =
-            "${modificationHistory.travellers?.size} ${if (modificationHistory.travellers?.size!! > 1) {
+            "${modificationHistory.travellers?.size ?: 0} ${if ((modificationHistory.travellers?.size ?: 0) > 1) {
                 mContext.getString(R.string.flight_re_travellers)
             } else {
                 mContext.getString(R.string.flight_re_traveller)
