@@ -60,8 +60,12 @@ class FlightHistoryChainFragment : BaseFragment<FlightReFragmentFlightBookingHis
             remaining.isNullOrEmpty() -> collected
             else -> {
                 val head = remaining.first()
-                val next = head.modificationHistories?.plus(remaining.drop(1))
-                collectModificationHistories(next, collected.plus(head))
+                if (collected.any { it === head }) {
+                    collectModificationHistories(remaining.drop(1), collected)
+                } else {
+                    val next = (head.modificationHistories ?: emptyList()).plus(remaining.drop(1))
+                    collectModificationHistories(next, collected.plus(head))
+                }
             }
         }
     }
@@ -183,6 +187,7 @@ class FlightHistoryChainFragment : BaseFragment<FlightReFragmentFlightBookingHis
                 // One drawable is appended per level from 1 to depth, so chainDrawables gains
                 // exactly depth entries. The last entry is this item's own arc, and the earlier
                 // ones are pass-through lines.
+                modHistory.chainDrawables.clear()
                 if ((modHistory.depth ?: 0) >= 1) {
                     for (j in 1..(modHistory.depth ?: 0)) {
                         val whichDrawable =
@@ -217,10 +222,12 @@ class FlightHistoryChainFragment : BaseFragment<FlightReFragmentFlightBookingHis
                                     }
                                 }
                             } else { //FOR MY PARENT CHAINS I need to know id all my sibling with greater mod_no are dead/if not then green else red/grey line//
+                                val ancestorIndex =
+                                    (i - 1 downTo 1).firstOrNull { modificationHistories[it].depth == j } ?: i
                                 val sibling =
                                     getSiblingModIfExists(
-                                        modificationHistories[j].depth!!,
                                         j,
+                                        ancestorIndex,
                                         modificationHistories,
                                         i,
                                         "forParent"
@@ -299,6 +306,11 @@ class FlightHistoryChainFragment : BaseFragment<FlightReFragmentFlightBookingHis
     override fun layoutId(): Int = R.layout.flight_re_fragment_flight_booking_history_chain
 
     override fun getViewModel(): BaseViewModel? = null
+
+    override fun onDestroyView() {
+        sharedViewModel.dataLoading.removeOnPropertyChangedCallback(dataLoadingCallBack)
+        super.onDestroyView()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
