@@ -53,6 +53,14 @@ class FlightHistoryChainViewHolder(
      * again, or old ids stay in the list and the indent keeps growing.
      */
     private var chainIdList: ArrayList<Int> = ArrayList()
+    private val deadStateTextViews = listOf(
+        binding.tvFlightRouteCodes,
+        binding.tvModificationTypeOrTripType,
+        binding.tvAutomationType,
+        binding.tvTravellersValue,
+        binding.tvDateOfTravelValue
+    )
+    private val defaultTextColors = deadStateTextViews.map { it.textColors }
 
     private fun changeTextColorsForDeadStates(context: Context) {
         binding.tvFlightRouteCodes.setTextColor(
@@ -180,7 +188,14 @@ class FlightHistoryChainViewHolder(
                     )
                     mContext.getString(R.string.flight_re_payment_returned)
                         .uppercase()
-                } else mContext.getString(R.string.flight_re_n_slash_a)
+                } else {
+                    binding.tvPaymentStatusValue.setTextColor(
+                        itemView.context.getColorCompat(
+                            R.color.flight_re_text_color_primary
+                        )
+                    )
+                    mContext.getString(R.string.flight_re_n_slash_a)
+                }
             }
 
             // Void Case
@@ -840,6 +855,7 @@ class FlightHistoryChainViewHolder(
             Glide.with(mContext)
                 .load(CyneTiaAppConstants.PAYMENT_GATEWAY_LOGO_URL_SUFFIX + flightHistoryInfo.gateWay + ".png")
                 .into(ivPaymentMethod)
+            ivPaymentMethod.makeVisible()
 
 
             Log.e("Points earned", flightHistoryInfo.pointsEarned.toString())
@@ -1120,6 +1136,10 @@ class FlightHistoryChainViewHolder(
         // Only some statuses show the banner, so it is hidden here. Otherwise a reused holder
         // would keep the previous card's banner.
         binding.warningLayout.root.makeGone()
+        if (::countDownTimer.isInitialized) {
+            countDownTimer.cancel()
+        }
+        deadStateTextViews.forEachIndexed { i, view -> view.setTextColor(defaultTextColors[i]) }
     }
     companion object {
         /**
