@@ -1139,6 +1139,7 @@ class FlightHistoryChainViewHolder(
         if (::countDownTimer.isInitialized) {
             countDownTimer.cancel()
         }
+        (binding.warningLayout.tvTitle.tag as? CountDownTimer)?.cancel()
         deadStateTextViews.forEachIndexed { i, view -> view.setTextColor(defaultTextColors[i]) }
     }
     companion object {

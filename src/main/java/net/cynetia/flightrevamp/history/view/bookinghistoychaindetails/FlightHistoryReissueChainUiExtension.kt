@@ -73,6 +73,7 @@ class FlightHistoryReissueChainUiExtension(
             }
         }
         countDownTimer?.start()
+        warningLayout.tvTitle.tag = countDownTimer
     }
 
     /**
@@ -252,6 +253,7 @@ class FlightHistoryReissueChainUiExtension(
     }
 
     init {
+        (binding.warningLayout.tvTitle.tag as? CountDownTimer)?.cancel()
         setChainViewInformationSection()
         setChainWarningView()
     }
