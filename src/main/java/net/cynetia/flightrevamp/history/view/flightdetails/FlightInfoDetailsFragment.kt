@@ -50,6 +50,8 @@ class FlightInfoDetailsFragment : BaseFragment<FlightReFragmentFlightInfoDetails
     override fun onDestroyView() {
         super.onDestroyView()
         // Once this is cleared, any later population of this screen falls back to the booked legs.
-        sharedViewModel.modifiedNewItinerary = null
+        if (activity?.isChangingConfigurations != true) {
+            sharedViewModel.modifiedNewItinerary = null
+        }
     }
 }
