@@ -84,6 +84,14 @@ class FlightHistoryListAdapter(private val onClickItem: (FlightHistoryInfo, Bool
         return HistoryWithComboFareViewHolder(binding)
     }
 
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        super.onViewRecycled(holder)
+        when (holder) {
+            is HistoryWithoutComboFareViewHolder -> holder.cancelTimer()
+            is HistoryWithComboFareViewHolder -> holder.cancelTimers()
+        }
+    }
+
     class FlightHistoryUtil : DiffUtil.ItemCallback<FlightHistory>() {
         /**
          * Identity is the first leg's PNR, so every FlightHistory reaching the differ must have at
@@ -311,6 +319,10 @@ class FlightHistoryListAdapter(private val onClickItem: (FlightHistoryInfo, Bool
          */
         private var countDownTimer: CountDownTimer? = null
 
+        internal fun cancelTimer() {
+            countDownTimer?.cancel()
+        }
+
         @SuppressLint("SetTextI18n")
         internal fun bind(
             flightHistoryItem: FlightHistory,
@@ -362,11 +374,10 @@ class FlightHistoryListAdapter(private val onClickItem: (FlightHistoryInfo, Bool
                 tvPaymentStatusValue.text =
                     getTextWithProperColorAccordingToPaymentStatus(mItem.paymentStatus, mContext)
                 tvTripCoinValue.text = mItem.pointsEarned.toString()
-                // The label uses a case-sensitive comparison with PAID, while the payment-status
-                // text and total colour ignore case. For example, "paid" shows as PAID yet gets
-                // the payable label.
+                // The label compares with PAID ignoring case, like the payment-status text and
+                // total colour.
                 tvTotalPayableLabel.text =
-                    if (mItem.paymentStatus == FlightHistoryPaymentStatus.PAID.value) {
+                    if (mItem.paymentStatus.equals(FlightHistoryPaymentStatus.PAID.value, true)) {
                         mContext.getString(R.string.flight_re_total_paid)
                     } else {
                         mContext.getString(R.string.flight_re_total_payable)
@@ -469,14 +480,15 @@ class FlightHistoryListAdapter(private val onClickItem: (FlightHistoryInfo, Bool
         /**
          * Shows a countdown in the shared warning layout only for a leg with a non-empty
          * lastCancellationTime that is UNPAID and BOOKED (both compared ignoring case). Returns
-         * true only when a countdown was actually started. It returns false for a null item, a
-         * missing time, other statuses, or a time that isValidCancellationFightTime rejects (after
-         * drawing the expired view).
+         * true when a countdown was started or when the expired view was drawn for a time that
+         * isValidCancellationFightTime rejects. It returns false for a null item, a missing time
+         * or other statuses.
          */
         private fun setTimer(
             mItem: FlightHistoryInfo?,
             warningLayout: FlightReCommonHistoryListWarningBinding
         ): Boolean {
+            countDownTimer?.cancel()
             mItem?.let { mFlightHistoryItem ->
                 if (mFlightHistoryItem.lastCancellationTime.isNullOrEmpty()) {
                     showHideTimer(
@@ -497,7 +509,7 @@ class FlightHistoryListAdapter(private val onClickItem: (FlightHistoryInfo, Bool
                         warningLayout = warningLayout
                     )
 
-                    // An already-passed deadline shows the expired view and returns false before
+                    // An already-passed deadline shows the expired view and returns true before
                     // any timer is created. The layout is still visible at this point because of
                     // showHideTimer above.
                     if (!isValidCancellationFightTime(mFlightHistoryItem.lastCancellationTime)) {
@@ -505,15 +517,15 @@ class FlightHistoryListAdapter(private val onClickItem: (FlightHistoryInfo, Bool
                             warningLayout,
                             mFlightHistoryItem.updatedOn
                         )
-                        return false
+                        return true
                     }
                     // The subtitle is written only once the time is known to be valid. The expired
                     // path writes its own "Updated on" text instead.
                     warningLayout.tvSubTitle.text = "Last updated on ${mFlightHistoryItem.updatedOn}"
                     showTimerView(warningLayout)
                     // Cancels a countdown from an earlier bind of this recycled holder before
-                    // starting a new one. Otherwise two timers would write to the same title. Only
-                    // this path cancels; the other branches leave an earlier timer alone.
+                    // starting a new one. Otherwise two timers would write to the same title. The
+                    // start of setTimer also cancels, so no branch leaves an earlier timer running.
                     countDownTimer?.cancel()
                     val timeDiffInMillis = DateUtil.parseRemainingTimeWithoutOffset(
                         mFlightHistoryItem.lastCancellationTime
@@ -544,8 +556,8 @@ class FlightHistoryListAdapter(private val onClickItem: (FlightHistoryInfo, Bool
                     )
                 }
             }
-            // Reached for a null item and for the two hiding branches. Only the started-countdown
-            // path returns true.
+            // Reached for a null item and for the two hiding branches. Only the countdown and
+            // expired paths return true.
             return false
         }
 
@@ -602,11 +614,17 @@ class FlightHistoryListAdapter(private val onClickItem: (FlightHistoryInfo, Bool
         private var firstCountDownTimer: CountDownTimer? = null
         private var secondCountDownTimer: CountDownTimer? = null
 
+        internal fun cancelTimers() {
+            firstCountDownTimer?.cancel()
+            secondCountDownTimer?.cancel()
+        }
+
         @SuppressLint("SetTextI18n")
         internal fun bind(
             flightHistoryItem: FlightHistory,
             onClickItem: (FlightHistoryInfo, Boolean) -> Unit
         ) {
+            cancelTimers()
             mBinding.apply {
                 val mContext = root.context
                 // The combo header shows the full route, and the total uses comboCurrency as plain
@@ -640,8 +658,8 @@ class FlightHistoryListAdapter(private val onClickItem: (FlightHistoryInfo, Bool
                         true
                     )
 
-                // The technical-error state is applied before setTimerForFirstFlight, which writes
-                // to this same warning layout. Whatever the later call sets is what stays visible.
+                // The technical-error state is applied first. setTimerForFirstFlight writes to this
+                // same warning layout, so it is skipped while that state is shown.
                 comboFareFlightOne.warningLayout.let {
                     showWarningLayoutForTechnicalError(
                         mContext,
@@ -653,7 +671,7 @@ class FlightHistoryListAdapter(private val onClickItem: (FlightHistoryInfo, Bool
                 // read with getOrNull and may be absent.
                 val firstFlightInfo = flightHistoryItem.data[0] as FlightHistoryInfo
                 comboFareFlightOne.warningLayout.let {
-                    setTimerForFirstFlight(
+                    if (!showFirstFlightWarningLayoutForTechnicalError) setTimerForFirstFlight(
                         firstFlightInfo,
                         comboFareFlightOne.warningLayout
                     )
@@ -684,9 +702,9 @@ class FlightHistoryListAdapter(private val onClickItem: (FlightHistoryInfo, Bool
                     )
                     tvTripCoinValue.text = firstFlightInfo.pointsEarned.toString()
                     // Combo legs use the per-leg "amount paid/payable" strings. The single card
-                    // uses the "total" strings. The PAID check is case-sensitive here too.
+                    // uses the "total" strings. The PAID check ignores case here too.
                     tvTotalPayableLabel.text =
-                        if (firstFlightInfo.paymentStatus == FlightHistoryPaymentStatus.PAID.value) {
+                        if (firstFlightInfo.paymentStatus.equals(FlightHistoryPaymentStatus.PAID.value, true)) {
                             mContext.getString(R.string.flight_re_amount_paid)
                         } else {
                             mContext.getString(R.string.flight_re_amount_payable)
@@ -807,7 +825,7 @@ class FlightHistoryListAdapter(private val onClickItem: (FlightHistoryInfo, Bool
                 val secondFlightInfo = flightHistoryItem.data.getOrNull(1)
 
                 comboFareFlightTwo.warningLayout.let {
-                    setTimerForSecondFlight(
+                    if (!showSecondFlightWarningLayoutForTechnicalError) setTimerForSecondFlight(
                         secondFlightInfo,
                         comboFareFlightTwo.warningLayout
                     )
@@ -820,8 +838,9 @@ class FlightHistoryListAdapter(private val onClickItem: (FlightHistoryInfo, Bool
                     }
                 }
                 comboFareFlightTwo.apply {
-                    // With no second leg, none of the second card's fields are written in this
-                    // bind.
+                    // With no second leg, the second card is hidden and none of its fields are
+                    // written in this bind.
+                    root.visibility = if (secondFlightInfo != null) View.VISIBLE else View.GONE
                     if (secondFlightInfo != null) {
                         Glide.with(mContext)
                             .load(
@@ -844,7 +863,7 @@ class FlightHistoryListAdapter(private val onClickItem: (FlightHistoryInfo, Bool
                         )
                         tvTripCoinValue.text = secondFlightInfo.pointsEarned.toString()
                         tvTotalPayableLabel.text =
-                            if (secondFlightInfo.paymentStatus == FlightHistoryPaymentStatus.PAID.value) {
+                            if (secondFlightInfo.paymentStatus.equals(FlightHistoryPaymentStatus.PAID.value, true)) {
                                 mContext.getString(R.string.flight_re_amount_paid)
                             } else {
                                 mContext.getString(R.string.flight_re_amount_payable)
