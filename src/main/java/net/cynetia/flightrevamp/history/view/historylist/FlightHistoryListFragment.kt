@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.paging.LoadState
@@ -34,12 +35,12 @@ class FlightHistoryListFragment :
      * Lazy because requireContext() only works once the fragment is attached; the token is read
      * once and falls back to "".
      */
-    private val flightHistoryViewModel by lazy {
+    private val flightHistoryViewModel: FlightHistoryListViewModel by viewModels {
         FlightHistoryListViewModelFactory(
             SharedPrefsHelper(requireContext()).get("access-token", ""), FlightHistoryListRepo(
                 DataManager.getFlightHistoryApiService()
             )
-        ).create(FlightHistoryListViewModel::class.java)
+        )
     }
     private val sharedViewModel: FlightHistorySharedViewModel by activityViewModels()
 
@@ -86,6 +87,7 @@ class FlightHistoryListFragment :
             // LiveData hands its current value to a new observer at once, so the null set above
             // keeps stale details from an earlier booking from triggering navigation before the
             // new request answers.
+            sharedViewModel.flightHistoryDetails.removeObservers(viewLifecycleOwner)
             sharedViewModel.flightHistoryDetails.observe(viewLifecycleOwner) {
                 it?.let { flightHistoryDetails ->
                     if (!flightHistoryDetails.modificationHistories.isNullOrEmpty()) {
@@ -118,7 +120,7 @@ class FlightHistoryListFragment :
         )
         bindingView.rvFlightHistory.addItemDecoration(dividerItemDecoration)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             // Only changes in the refresh state reach the collector, so placeholders are not reset
             // on every append.
@@ -146,6 +148,9 @@ class FlightHistoryListFragment :
         adapter.addLoadStateListener {
             // The list counts as empty only when paging has reached its end and the adapter still
             // holds zero items.
+            if (adapter.itemCount > 0) {
+                isNoHistoryFound = false
+            }
             if (it.append.endOfPaginationReached) {
                 if (adapter.itemCount == 0) {
                     isNoHistoryFound = true
@@ -153,9 +158,8 @@ class FlightHistoryListFragment :
             }
         }
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             flightHistoryViewModel.historyList.collectLatest {
-                adapter.submitData(it)
                 if (bindingView.swipeRefresh.isRefreshing) {
                     // The binding is captured now so the delayed runnable works on the same view
                     // binding instead of reading it again when it runs.
@@ -166,6 +170,7 @@ class FlightHistoryListFragment :
                         binding.swipeRefresh.isRefreshing = false
                     }, 2000L)
                 }
+                adapter.submitData(it)
             }
         }
 
