@@ -20,8 +20,8 @@ class FlightAirFareRulesViewHolder(private val binding: FlightReItemAirFareRules
                 tvRoute.text = airFareRule.type
                 // Only the first rule entry is shown. If rules is null, both texts are set to
                 // null.
-                tvType.text = rules?.get(0)?.type
-                tvRulesText.text = rules?.get(0)?.text
+                tvType.text = rules?.firstOrNull()?.type
+                tvRulesText.text = rules?.firstOrNull()?.text
 
                 // A null isCollapsed counts as expanded. The arrow turns 180° while the rule is
                 // open.
