@@ -23,8 +23,8 @@ import net.cynetia.flightrevamp.history.view.travellerdetails.uidata.TravellerDe
 class TravellerDetailsViewModel(private val flightHistoryDetails: FlightHistoryDetails?) : BaseViewModel() {
 
     /**
-     * This same list instance is posted to the LiveData and cleared on every rebuild. Observers
-     * hold this reference, not a snapshot.
+     * A copy of this list is posted to the LiveData, and the list is cleared on every rebuild.
+     * Observers hold a snapshot, not this reference.
      */
     private val uiDataList: MutableList<TravellerDetailsUiItem> = ArrayList()
     private val _uiLiveData = MutableLiveData<List<TravellerDetailsUiItem>>()
@@ -154,7 +154,7 @@ class TravellerDetailsViewModel(private val flightHistoryDetails: FlightHistoryD
 
                 // postValue works from any thread, but if several posts happen before the main
                 // thread runs, only the last is delivered.
-                _uiLiveData.postValue(uiDataList)
+                _uiLiveData.postValue(uiDataList.toList())
             }
         }
     }
