@@ -461,7 +461,7 @@ class RefundTravellerSelectionFragment : BaseFragment<FlightReFragmentSelectToRe
             // The button is enabled only when the terms box is checked and at least one traveller
             // is selected. The adapter-side callback applies the same rule.
             val enable =
-                if (isChecked) {
+                if (isChecked && this@RefundTravellerSelectionFragment::travellersAdapter.isInitialized) {
                     travellersAdapter.atLeastOneTravellerSelected()
                 } else {
                     false
