@@ -66,11 +66,14 @@ class RefundTravellerSelectionViewModel(private val accessToken: String) :
 
             "REFUND_CONFIRM_QUOTATION_REQUEST" -> {
                 val response = (data.body as RestResponse<*>)
-                // Only code "SUCCESS" stops loading and posts the tag. Any other code leaves
-                // dataLoading as it is.
+                // Code "SUCCESS" stops loading and posts the tag. Any other code stops loading
+                // and raises quotationRequestFailed.
                 if (response.code == "SUCCESS") {
                     dataLoading.set(false)
                     MiscUtils.postEvent(operationTag, _showMessage)
+                } else {
+                    dataLoading.set(false)
+                    quotationRequestFailed.value = Event(true)
                 }
             }
         }
