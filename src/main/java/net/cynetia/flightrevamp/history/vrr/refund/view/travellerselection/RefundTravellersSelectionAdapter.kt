@@ -26,9 +26,6 @@ class RefundTravellersSelectionAdapter(
         if (isSelected) listOfETickets.add("\"" + (travellerList[i].eTicket) + "\"")
         else listOfETickets.remove("\"" + (travellerList[i].eTicket) + "\"")
 
-        showGetQuotationButton(atLeastOneTravellerSelected())
-        allTravellerSelected(allTravellerSelected())
-
         // Toggle the traveller linked to the selected one through its associated pax number
         val traveller = travellerList.firstOrNull {
             it.paxNumber?.lowercase() == travellerList[i].paxAssociated?.lowercase()
@@ -36,8 +33,13 @@ class RefundTravellersSelectionAdapter(
 
         traveller?.let {
             it.isSelected = !it.isSelected
+            if (it.isSelected) listOfETickets.add("\"" + (it.eTicket) + "\"")
+            else listOfETickets.remove("\"" + (it.eTicket) + "\"")
             notifyDataSetChanged()
         }
+
+        showGetQuotationButton(atLeastOneTravellerSelected())
+        allTravellerSelected(allTravellerSelected())
     }
     /**
      * Returns true for an empty list or when no traveller is unselected, otherwise false.
@@ -68,6 +70,7 @@ class RefundTravellersSelectionAdapter(
 
     override fun onBindViewHolder(holder: RefundTravellersSelectionViewHolder, position: Int) {
         if (allSelectionMandatory) {
+            listOfETickets.clear()
             travellerList.forEach {
                 listOfETickets.add("\"" + (it.eTicket) + "\"")
             }
