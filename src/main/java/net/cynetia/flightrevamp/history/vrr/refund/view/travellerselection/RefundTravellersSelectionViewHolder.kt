@@ -22,20 +22,22 @@ class RefundTravellersSelectionViewHolder(private val binding: FlightReItemVrrTr
         selectedPos: (Int, Boolean) -> Unit
     ) {
         with(binding.listItem) {
+            setOnClickListener(null)
             // Order of checks: selected and mandatory gives DISABLED_SELECTED, and selected alone
             // gives ENABLED_SELECTED. Unselected with a pending modification gives DISABLE, and
-            // anything else gives ENABLED_NOT_SELECTED plus a click listener.
+            // anything else gives ENABLED_NOT_SELECTED. Both enabled states get a click listener.
             if (aTraveller.isSelected && allSelectionMandatory) {
                 setState(VRRTravellerItem.VRRTravellerItemState.DISABLED_SELECTED)
-            } else if (aTraveller.isSelected) {
-                setState(VRRTravellerItem.VRRTravellerItemState.ENABLED_SELECTED)
             } else {
-                if (aTraveller.hasPendingModification == true) {
+                if (!aTraveller.isSelected && aTraveller.hasPendingModification == true) {
                     setState(VRRTravellerItem.VRRTravellerItemState.DISABLE)
                 } else {
-                    setState(VRRTravellerItem.VRRTravellerItemState.ENABLED_NOT_SELECTED)
-                    // The listener is attached only in this branch. It reads the widget's current
-                    // state, so repeated taps toggle between selected and not selected.
+                    setState(
+                        if (aTraveller.isSelected) VRRTravellerItem.VRRTravellerItemState.ENABLED_SELECTED
+                        else VRRTravellerItem.VRRTravellerItemState.ENABLED_NOT_SELECTED
+                    )
+                    // The listener is attached only in the enabled states. It reads the widget's
+                    // current state, so repeated taps toggle between selected and not selected.
                     setOnClickListener {
                         if (binding.listItem.itemState == VRRTravellerItem.VRRTravellerItemState.ENABLED_NOT_SELECTED) {
                             aTraveller.isSelected = true
