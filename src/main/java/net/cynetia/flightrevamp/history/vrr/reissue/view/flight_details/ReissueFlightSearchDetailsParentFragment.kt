@@ -332,6 +332,7 @@ class ReissueFlightSearchDetailsParentFragment :
         // to history.
         if (reissueViewModel.reissueQuotationSelectResponse.value != null && reissueViewModel.reissueQuotationSelectResponse.value!!.success) {
             returnBackToHomePage()
+            return
         }
 
         flightInfoDialog = FlightInfoDialog(requireContext())
