@@ -136,7 +136,7 @@ class ReissueFlightInfoViewModel(
 
     private fun addOldItinerary(journey: Int){
         if (journey > 0 && (oldItinerary?.legs?.size ?: -1)>= journey) {
-            val filteredNotes = newItinerary?.notes?.apply {
+            val filteredNotes = oldItinerary?.notes?.apply {
                 lastOrNull()?.isLastNote = true
             }
             filteredNotes?.forEach {
