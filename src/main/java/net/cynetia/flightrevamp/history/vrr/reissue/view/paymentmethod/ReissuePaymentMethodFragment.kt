@@ -265,7 +265,7 @@ class ReissuePaymentMethodFragment : BaseFragment<FlightReReissuePaymentMethodBi
                             if (selectionTracker!!.selection.isEmpty()) removePrefixView()
                         }
                     } catch (e: Exception) {
-                        e.fillInStackTrace()
+                        Log.e("ReissuePaymentMethod", "Payment method selection handling failed", e)
                     }
                 }
             },
