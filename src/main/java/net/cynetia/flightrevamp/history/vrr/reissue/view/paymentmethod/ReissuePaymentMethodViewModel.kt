@@ -83,6 +83,7 @@ class ReissuePaymentMethodViewModel(val accessToken: String) :
 
     override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType?) {
         super.onAnyError(operationTag, errorMessage, type)
+        if (operationTag == "REISSUE_BOOK") isLoaderVisible.postValue(false)
         // Every failed operation, including the gateway fetch, is shown in the error dialog.
         MiscUtils.postEvent(errorMessage, showErrorInDialog)
     }
