@@ -30,21 +30,21 @@ class ReissuePriceSummary : BaseFragment<FlightReReissuePriceSummaryBinding>() {
         if (sharedViewModel.automationTypeRBD() == 1) {
             makeGone(bindingView.constraintQuoted)
             bindingView.totalAirfareDifference.text =
-                "${sharedViewModel.flightToBeBooked?.displayPrice?.totalFare?.fareDifference?.toString()
-                    ?.let { convertCurrencyToBengaliFormatFromString(it) }} BDT"
+                sharedViewModel.flightToBeBooked?.displayPrice?.totalFare?.fareDifference?.toString()
+                    ?.let { "${convertCurrencyToBengaliFormatFromString(it)} BDT" }
                     ?: "0"
             bindingView.airlinesFee.text =
-                "${sharedViewModel.flightToBeBooked?.displayPrice?.totalFare?.airlinesFee?.toString()
-                    ?.let { convertCurrencyToBengaliFormatFromString(it) }} BDT"
+                sharedViewModel.flightToBeBooked?.displayPrice?.totalFare?.airlinesFee?.toString()
+                    ?.let { "${convertCurrencyToBengaliFormatFromString(it)} BDT" }
                     ?: "0"
             bindingView.stServiceFee.text =
-                "${sharedViewModel.flightToBeBooked?.displayPrice?.totalFare?.stFee?.toString()
-                    ?.let { convertCurrencyToBengaliFormatFromString(it) }} BDT"
+                sharedViewModel.flightToBeBooked?.displayPrice?.totalFare?.stFee?.toString()
+                    ?.let { "${convertCurrencyToBengaliFormatFromString(it)} BDT" }
                     ?: "0"
             // The total takes a taka-sign prefix, while the three lines above take a BDT suffix.
             bindingView.totalAmount.text =
-                "৳ ${sharedViewModel.flightToBeBooked?.displayPrice?.totalFare?.vrrTotal?.toString()
-                    ?.let { convertCurrencyToBengaliFormatFromString(it) }}"
+                sharedViewModel.flightToBeBooked?.displayPrice?.totalFare?.vrrTotal?.toString()
+                    ?.let { "৳ ${convertCurrencyToBengaliFormatFromString(it)}" }
                     ?: "0"
         } else {
             makeVisible(bindingView.constraintQuoted)
