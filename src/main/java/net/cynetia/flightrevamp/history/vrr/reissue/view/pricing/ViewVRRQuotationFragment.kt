@@ -250,7 +250,7 @@ class ViewVRRQuotationFragment: BaseFragment<FlightReViewVrrQuotationBinding>(),
 
     private fun getAmountPayableOrAmountRefundableAccordingToModificationType(modificationType: String) : String {
 
-        return if (modificationType.contains("REISSUE")) {
+        return if (modificationType.contains("REISSUE", true)) {
             // for reissue modification type
             bindingView.root.context.getString(R.string.flight_re_amount_payable)
         } else {
@@ -265,7 +265,7 @@ class ViewVRRQuotationFragment: BaseFragment<FlightReViewVrrQuotationBinding>(),
      */
     private fun getTotalAirFareDiffOrRefundableTicketPriceValueAccordingToModificationType(modificationHistory: ModificationHistory) : String {
 
-        return if (modificationHistory.modificationType!!.contains("REISSUE")) {
+        return if (modificationHistory.modificationType!!.contains("REISSUE", true)) {
             // for reissue modification type
             "৳ " + modificationHistory.priceBreakDown?.fareDifference.toString().convertCurrencyToBengaliFormatFromString()
         } else {
@@ -277,7 +277,7 @@ class ViewVRRQuotationFragment: BaseFragment<FlightReViewVrrQuotationBinding>(),
 
     private fun getTotalAirFareDiffOrRefundableTicketPriceLabelAccordingToModificationType(modificationType: String) : String {
 
-        return if (modificationType.contains("REISSUE")) {
+        return if (modificationType.contains("REISSUE", true)) {
             // for reissue modification type
             bindingView.root.context.getString(R.string.flight_re_air_fare_difference)
         } else {
@@ -289,7 +289,7 @@ class ViewVRRQuotationFragment: BaseFragment<FlightReViewVrrQuotationBinding>(),
 
     private fun getAirLineFeeLabelAccordingToModificationType(modificationType: String) : String {
 
-        return if (modificationType.contains("REISSUE")) {
+        return if (modificationType.contains("REISSUE", true)) {
             // for reissue modification type
             bindingView.root.context.getString(R.string.flight_re_airlines_fee)
         } else {
@@ -310,8 +310,8 @@ class ViewVRRQuotationFragment: BaseFragment<FlightReViewVrrQuotationBinding>(),
 
         return SpannableStringBuilder(
             when {
-                flightType.contains("REISSUE") -> mContext.getString(R.string.flight_re_change_quotation)
-                flightType.contains("REFUND") -> mContext.getString(R.string.flight_re_refund_quotation)
+                flightType.contains("REISSUE", true) -> mContext.getString(R.string.flight_re_change_quotation)
+                flightType.contains("REFUND", true) -> mContext.getString(R.string.flight_re_refund_quotation)
                 else -> mContext.getString(R.string.flight_re_void_quotation)
             }
         )
