@@ -48,7 +48,19 @@ class ReissueQuotationFlightListRepository(
     flightPagingSource.postValue(pagingSource)
     return Pager(
       config = config,
-      pagingSourceFactory = { pagingSource },
+      pagingSourceFactory = {
+        if (!pagingSource.invalid) {
+          pagingSource
+        } else {
+          ReissueQuotationFlightPagingSource(
+            filter,
+            quotationRequestBody,
+            apiService,
+            token,
+            communicator,
+          ).also { flightPagingSource.postValue(it) }
+        }
+      },
     ).flow
   }
 }
