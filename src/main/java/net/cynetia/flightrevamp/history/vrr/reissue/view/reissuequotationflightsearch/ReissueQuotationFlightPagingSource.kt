@@ -71,7 +71,10 @@ class ReissueQuotationFlightPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, MatchedFlight>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchorPosition ->
+            val anchorPage = state.closestPageToPosition(anchorPosition)
+            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
+        }
     }
 
     private fun getReferenceToViewModelsLiveSearchId(): MutableLiveData<String> {
