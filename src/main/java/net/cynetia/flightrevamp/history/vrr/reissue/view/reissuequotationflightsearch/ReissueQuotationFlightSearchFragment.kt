@@ -224,7 +224,7 @@ class ReissueQuotationFlightSearchFragment :
             bindingView.filterIndicator.visibility = if (it > 0) VISIBLE else GONE
         })
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             quotationViewModel.appliedFilter.collectLatest {
                 Log.e("nep-9037", "appliedFilter.collectLatest: ${it?.sortBy}, $it")
                 // A null filter or any unlisted sortBy value selects no sort option.
@@ -269,7 +269,7 @@ class ReissueQuotationFlightSearchFragment :
             // The restart flag is set before the new search, and the restart check runs after it,
             // so the timer restarts with the re-search.
             sharedViewModel.bookingTimer.isFirstTimeRestartTimer = true
-            val request = previousPageViewModel.reissueRepository.reissueEligibility.toReissueQuotationRequest()
+            val request = this@ReissueQuotationFlightSearchFragment.request
             quotationViewModel.updatePagedData(request)
             sharedViewModel.bookingTimer.restartTimerIfNecessary()
         })
@@ -303,7 +303,7 @@ class ReissueQuotationFlightSearchFragment :
             setCorrectUi(it)
         })
         bindingView.topSheetContainer!!.searchAvailableFlightButton.setOnClickListener {
-            val request = previousPageViewModel.reissueRepository.reissueEligibility.toReissueQuotationRequest()
+            val request = this@ReissueQuotationFlightSearchFragment.request
             quotationViewModel.updatePagedData(request)
             Timber.tag(TAG).d("todo: make the next api call with new paging src!")
             searchUiWrapper?.mRepo?.liveTopSheetBehavior?.postValue(Event(TopSheetBehavior.STATE_COLLAPSED))
