@@ -42,6 +42,8 @@ class ReissueQuotationFlightSearchViewModel(
 
 	private var isFirstTimeAfterOriginDestOrDateChange = true
 
+	private var lastLoadedRequest: ReissueQuotationRequestBody? = null
+
 	/**
 	 * Starts with FASTEST sorting. A null value means no filter, and every update method then
 	 * builds on a default FilterParams().
@@ -90,15 +92,15 @@ class ReissueQuotationFlightSearchViewModel(
 			Log.d("NEP-6711", "combinedFlow2 : ${it.second}")
 			// Only the first load after the request changes ignores the applied filter, and the
 			// flag is cleared right after, so later filter changes on the same request pass their
-			// filter through. The flag is set back to true by the requestFlow collector in init.
+			// filter through. A changed request is detected by comparing it with the last loaded one.
 			val isLatestQueryHasNewOriginDestination =
-				isFirstTimeAfterOriginDestOrDateChange // true for the first collection after the request changed
+				it.first != lastLoadedRequest // true for the first collection after the request changed
 			val filter = if (isLatestQueryHasNewOriginDestination) {
 				null
 			} else {
 				it.second
 			}
-			isFirstTimeAfterOriginDestOrDateChange = false
+			lastLoadedRequest = it.first
 			emitAll(
 				repository.getFlowOfPagedMatchedFlights(it.first, filter, communicatorObject)
 			)
@@ -315,7 +317,7 @@ class ReissueQuotationFlightSearchViewModel(
 				page = 1
 			).also { mFilter ->
 				Timber.tag("NEP-6711").d("onSortTypeChange 2 : $sortingType, mFilter = $mFilter")
-				viewModelScope.launch(Dispatchers.IO) {
+				viewModelScope.launch {
 					Log.d("NEP-6711", "onSortTypeChange before 3 : $sortingType, mFilter = $mFilter")
 					appliedFilter.emit(mFilter.deepClone())
 					Log.d("NEP-6711", "onSortTypeChange after 3 : $sortingType, mFilter = $mFilter")
