@@ -70,6 +70,7 @@ class ReissueFlightViewHolder(private val binding: FlightReVrrReissueFlightVhBin
         }
         if (flightX.legs?.size == 2) {
             // Return Route
+            binding.returnTripContainer.visibility = View.VISIBLE
             val returnLegPair = flightX.legs!![1]
             binding.returnTrip.apply {
                 Glide.with(itemView.context)
