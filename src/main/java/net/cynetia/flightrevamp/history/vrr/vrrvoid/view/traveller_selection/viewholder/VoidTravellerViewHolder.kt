@@ -28,6 +28,9 @@ class VoidTravellerViewHolder(private val binding: FlightReItemVrrTravellerBindi
                 traveller.state != VRRTravellerItem.VRRTravellerItemState.DISABLE
             ) {
                 this.setOnClickListener { onTravellerClicked(listener, traveller) }
+            } else {
+                this.setOnClickListener(null)
+                this.isClickable = false
             }
         }
     }
