@@ -28,7 +28,9 @@ class RefundTravellersSelectionAdapter(
 
         // Toggle the traveller linked to the selected one through its associated pax number
         val traveller = travellerList.firstOrNull {
-            it.paxNumber?.lowercase() == travellerList[i].paxAssociated?.lowercase()
+            travellerList[i].paxAssociated != null &&
+                it.paxNumber?.lowercase() == travellerList[i].paxAssociated?.lowercase() &&
+                it.hasPendingModification != true
         }
 
         traveller?.let {

@@ -211,7 +211,9 @@ class VoidTravellerSelectionViewModel(
         isChecked: Boolean
     ): List<VRRTraveller> {
         newList.find {
-            traveller.paxAssociated?.lowercase() == it.paxNumber?.lowercase()
+            traveller.paxAssociated != null &&
+                traveller.paxAssociated?.lowercase() == it.paxNumber?.lowercase() &&
+                it.state != VRRTravellerItem.VRRTravellerItemState.DISABLE
         }?.also { pax ->
             pax.state = if (isChecked) {
                 VRRTravellerItem.VRRTravellerItemState.ENABLED_SELECTED
@@ -309,7 +311,9 @@ class VoidTravellerSelectionViewModel(
                     }
                 }
                 // Drops the comma after the last entry, so tickets A and B give ["A","B"].
-                deleteCharAt(this.toString().length - 1)
+                if (this.toString().endsWith(",")) {
+                    deleteCharAt(this.toString().length - 1)
+                }
                 append("]")
             }
             executeSuspendedCodeBlock("VOID_QUOTATION_REQUEST") {
