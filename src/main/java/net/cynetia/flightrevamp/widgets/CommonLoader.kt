@@ -75,8 +75,8 @@ class CommonLoader : DialogFragment() {
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog?.let { UIUtils.setPositionToCenter(it) }
         dialog?.window?.setLayout(
-            resources.getDimensionPixelSize(R.dimen.flight_re_common_loader_height),
-            resources.getDimensionPixelSize(R.dimen.flight_re_common_loader_width)
+            resources.getDimensionPixelSize(R.dimen.flight_re_common_loader_width),
+            resources.getDimensionPixelSize(R.dimen.flight_re_common_loader_height)
         )
     }
 
