@@ -57,6 +57,7 @@ class FlightHistoryWarningView(context: Context,
         // such as the -1 default.
         binding.vrrQuotationOrRequestMsg.text = context.getString(subtitleRes)
 
+        countDownTimer?.cancel()
         if (timer != null) {
             binding.timerView.makeVisible()
             // Ticks every 1000 ms for `timer` ms. Each tick gets the time left, e.g. timer = 90000
