@@ -119,9 +119,9 @@ class ScrollableFlightSortingView @JvmOverloads constructor(
                 sort?.cheapestPrice?.convertCurrencyToBengaliFormat() ?: "0"
             ) + ")"
 
-            earliestTime.text = "(" + sort?.earliestFlightTime + ")"
+            earliestTime.text = "(" + (sort?.earliestFlightTime ?: "") + ")"
 
-            fastestTime.text = "(" + sort?.fastestDuration?.convertToLongHourMin() + ")"
+            fastestTime.text = "(" + (sort?.fastestDuration?.convertToLongHourMin() ?: "") + ")"
         }
     }
 
