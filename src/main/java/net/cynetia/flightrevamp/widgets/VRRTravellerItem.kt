@@ -77,7 +77,7 @@ class VRRTravellerItem @JvmOverloads constructor(
     private fun setDisable() {
         base.apply {
             background = resources.getDrawableCompat(R.drawable.flight_re_common_list_item_disabled)
-            // No other state sets base back to enabled, so once disabled the base stays disabled.
+            // The enabled states set base back to enabled.
             isEnabled = false
         }
         // The check box is disabled in every state, so users cannot toggle it. Only setState
@@ -104,6 +104,7 @@ class VRRTravellerItem @JvmOverloads constructor(
             background =
                 resources.getDrawableCompat(R.drawable.flight_re_background_selected_light_blue_not_selected_gray)
             isSelected = false
+            isEnabled = true
         }
         checkBox.apply {
             isChecked = false
@@ -130,6 +131,7 @@ class VRRTravellerItem @JvmOverloads constructor(
             background =
                 resources.getDrawableCompat(R.drawable.flight_re_background_selected_blue_not_selected_gray)
             isSelected = true
+            isEnabled = true
         }
         checkBox.apply {
             isChecked = true
@@ -154,9 +156,8 @@ class VRRTravellerItem @JvmOverloads constructor(
             isSelected = true
         }
         checkBox.apply {
-            // Here the check box is marked selected rather than checked, so its checked value
-            // carries over from the previous state.
-            isSelected = true
+            // Here the check box is shown checked.
+            isChecked = true
             isEnabled = false
         }
         mainText.setTextColor(
