@@ -41,8 +41,6 @@ class HolidayPackageCategoryBottomSheet : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // fully expand the bottom sheet
-        (dialog as BottomSheetDialog?)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     override fun onCreateView(
@@ -51,8 +49,8 @@ class HolidayPackageCategoryBottomSheet : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
 
-        // Set to true before binding so the layout opens in its loading state.
-        val dataLoading = viewModel.dataLoading.apply { set(true) }
+        // On first creation, set to true before binding so the layout opens in its loading state.
+        val dataLoading = viewModel.dataLoading.apply { if (savedInstanceState == null) set(true) }
         bindingView.dataLoading = dataLoading
         bindingView.crossButton.setOnClickListener { dismiss() }
         return bindingView.root
@@ -67,6 +65,8 @@ class HolidayPackageCategoryBottomSheet : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // fully expand the bottom sheet
+        (dialog as BottomSheetDialog?)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
 
         bindingView.packageCategoryRecycler.adapter = packageCategoryAdapter
         bindingView.packageCategoryRecycler.addItemDecoration(HolidayPackageCategoryItemDecor())
