@@ -79,6 +79,8 @@ class HolidayPackageCategoryAdapter(
                         binding.subCategoryRecycler.adapter = subCategoryAdapter
                         binding.subCategoryRecycler.isVisible = true
                         subCategoryAdapter.submitList(subCategories)
+                    } else {
+                        binding.subCategoryRecycler.isVisible = false
                     }
                     binding.packageItemRecycler.isVisible = true
                     // The first sub-category's packages are shown until another sub-category is
