@@ -53,6 +53,6 @@ class HolidayDataSource constructor(
     }
 
     override fun getRefreshKey(state: PagingState<Int, HolidayItem>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { it - it % PAGE_SIZE }
     }
 }
