@@ -193,6 +193,9 @@ class HolidaySummaryViewModel(
                     val response = result.body.response
                     val minimum = response.minimumTotalAmount ?: 0
                     if (total < minimum) {
+                        appliedCoupon = null
+                        couponDiscount = 0
+                        recalculate()
                         showMessage("This coupon needs a booking of at least ${minimum.convertCurrencyToBengaliFormat()}")
                         return@launch
                     }

@@ -191,6 +191,9 @@ class VisaBookingSummaryViewModel(
                     val response = result.body.response
                     val minimum = response.minimumTotalAmount ?: 0
                     if (quote.totalAmount < minimum) {
+                        appliedCoupon = null
+                        couponDiscount = 0
+                        recalculate()
                         showMessage("This coupon needs a booking of at least ${minimum.convertCurrencyToBengaliFormat()}")
                         return@launch
                     }
