@@ -43,9 +43,9 @@ class HolidayHistoryListFragment : BaseFragment<FragmentHolidayHistoryListBindin
         bindingView.lifecycleOwner = viewLifecycleOwner
 
         bindingView.recyclerViewHolidayDeparted.adapter = adapter
-        // Collection runs only while the fragment is started. collectLatest cancels a pending
+        // Collection runs only while the fragment's view is started. collectLatest cancels a pending
         // submitData when a newer PagingData arrives.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             holidayViewModel.historyPagingData.collectLatest {
                 adapter.submitData(it)
             }
