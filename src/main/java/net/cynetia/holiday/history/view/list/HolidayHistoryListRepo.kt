@@ -13,7 +13,7 @@ class HolidayHistoryListRepo(private val apiService: HolidayHistoryApiService) {
 
 
     fun getHistoryListData(token: String): Flow<PagingData<HolidayHistoryItem>> {
-        val source = HolidayHistoryPagingSource(token = token, apiService = apiService)
+        var source = HolidayHistoryPagingSource(token = token, apiService = apiService)
         // postValue allows a call from any thread. Observers get the source later, on the main
         // thread.
         holidayHistoryPagingSource.postValue(source)
@@ -26,6 +26,10 @@ class HolidayHistoryListRepo(private val apiService: HolidayHistoryApiService) {
                 initialLoadSize = 20
             ),
             pagingSourceFactory = {
+                if (source.invalid) {
+                    source = HolidayHistoryPagingSource(token = token, apiService = apiService)
+                    holidayHistoryPagingSource.postValue(source)
+                }
                 source
             }
         ).flow
