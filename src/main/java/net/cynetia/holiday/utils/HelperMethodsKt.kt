@@ -37,7 +37,7 @@ fun Fragment.setFragmentTitle(title: String) {
 fun Fragment.setTripCoin() {
     val tripCoin =
         DataManager.getSharedPref(requireContext()).get("user-trip-coin", "0")
-            .filter { it in '0'..'9' }
+            .filter { it in '0'..'9' }.ifEmpty { "0" }
     // Both branches format the value identically; only the place it is shown differs.
     if (this.activity is HolidayBookingActivity) {
         (this.activity as HolidayBookingActivity?)?.setTripCoin(
