@@ -29,8 +29,7 @@ class GuestAdapter(private val viewModel: RoomGuestViewModel) :
     override fun getItemCount() = guestList.size
 
     fun update(guests: ArrayList<GuestInfo>, passenger: java.util.ArrayList<Traveler>) {
-        // Counters reset only here and each bind increments one, so guest numbers follow bind
-        // order.
+        // Counters reset here; each bind recomputes its guest number from the guest's position.
         adultCount = 0
         childCount = 0
         passengerList.clear()
@@ -47,7 +46,7 @@ class GuestAdapter(private val viewModel: RoomGuestViewModel) :
 
         // A null type counts as adult; any other value that is not "Adult" takes the child branch.
         if (guestList[position].type != null && guestList[position].type != "Adult") {
-            childCount++
+            childCount = guestList.take(position + 1).count { it.type != null && it.type != "Adult" }
 
             val model = GuestViewModel(guestList[position], childCount)
             holder.bindingView.viewModel = model
@@ -56,17 +55,21 @@ class GuestAdapter(private val viewModel: RoomGuestViewModel) :
             val list = travelers.map { it.givenName }
 
             if (list.isNotEmpty()) {
+                holder.bindingView.quickPickAutoCompleteTextView.visibility = View.VISIBLE
+                holder.bindingView.imageViewQuickPick.visibility = View.VISIBLE
                 val adapter =
                     ArrayAdapter(context, android.R.layout.simple_dropdown_item_1line, list)
                 holder.bindingView.quickPickAutoCompleteTextView.setAdapter(adapter)
 
-                // The dropdown list is mapped from travelers in the same order, so
-                // quickPickPosition indexes travelers directly.
+                // The dropdown may be filtered, so the picked entry is matched back to its
+                // traveler by name, and among equal names by how many come before it.
                 holder.bindingView.quickPickAutoCompleteTextView.onItemClickListener =
                     AdapterView.OnItemClickListener { parent, view, quickPickPosition, _ ->
+                        val name = parent.getItemAtPosition(quickPickPosition)
+                        val sameNameBefore = (0 until quickPickPosition).count { parent.getItemAtPosition(it) == name }
                         model.setQuickPickerData(
                             guestList[position],
-                            travelers[quickPickPosition]
+                            travelers.filter { it.givenName == name }[sameNameBefore]
                         )
                         // Set again so the binding re-reads the model after the quick-pick data is
                         // applied.
@@ -78,7 +81,7 @@ class GuestAdapter(private val viewModel: RoomGuestViewModel) :
                 holder.bindingView.imageViewQuickPick.visibility = View.GONE
             }
         } else {
-            adultCount++
+            adultCount = guestList.take(position + 1).count { it.type == null || it.type == "Adult" }
             val model = GuestViewModel(guestList[position], adultCount)
             holder.bindingView.viewModel = model
             val travelers =
@@ -86,15 +89,19 @@ class GuestAdapter(private val viewModel: RoomGuestViewModel) :
             val list = travelers.map { it.surName }
 
             if (list.isNotEmpty()) {
+                holder.bindingView.quickPickAutoCompleteTextView.visibility = View.VISIBLE
+                holder.bindingView.imageViewQuickPick.visibility = View.VISIBLE
                 val adapter =
                     ArrayAdapter(context, android.R.layout.simple_dropdown_item_1line, list)
                 holder.bindingView.quickPickAutoCompleteTextView.setAdapter(adapter)
 
                 holder.bindingView.quickPickAutoCompleteTextView.onItemClickListener =
                     AdapterView.OnItemClickListener { parent, view, quickPickPosition, _ ->
+                        val name = parent.getItemAtPosition(quickPickPosition)
+                        val sameNameBefore = (0 until quickPickPosition).count { parent.getItemAtPosition(it) == name }
                         model.setQuickPickerData(
                             guestList[position],
-                            travelers[quickPickPosition]
+                            travelers.filter { it.surName == name }[sameNameBefore]
                         )
                         holder.bindingView.viewModel = model
                     }
