@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -163,7 +164,7 @@ public abstract class BottomSheetHotelDiscountBinding extends androidx.databindi
     @NonNull
     public static BottomSheetHotelDiscountBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure the binding utility class is initialised
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -178,7 +179,7 @@ public abstract class BottomSheetHotelDiscountBinding extends androidx.databindi
     @NonNull
     public static BottomSheetHotelDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure the binding utility class is initialised
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -194,7 +195,7 @@ public abstract class BottomSheetHotelDiscountBinding extends androidx.databindi
     @NonNull
     public static BottomSheetHotelDiscountBinding bind(@NonNull View view) {
         // reading the mapper makes sure the binding utility class is initialised
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
