@@ -312,6 +312,7 @@ public class FragmentBookingRoomPriceBindingImpl extends FragmentBookingRoomPric
             TextViewBindingAdapter.setText(this.mboundView14, viewModelDiscountInt1BengaliFormatJavaLangStringViewModelDiscountInt1BengaliFormatJavaLangString);
             TextViewBindingAdapter.setText(this.mboundView16, viewModelInvoicePriceInt1BengaliFormatJavaLangStringViewModelInvoicePriceInt1BengaliFormatJavaLangString);
             TextViewBindingAdapter.setText(this.mboundView3, viewModelFirstRoomCost);
+            this.mboundView6.setVisibility(roomTwoVisibility);
             TextViewBindingAdapter.setText(this.mboundView6, viewModelSecondRoomCost);
             this.mboundView9.setVisibility(roomThreeVisibility);
             TextViewBindingAdapter.setText(this.mboundView9, viewModelThirdRoomCost);
