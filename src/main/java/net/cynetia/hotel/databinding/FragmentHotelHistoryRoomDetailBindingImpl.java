@@ -175,7 +175,7 @@ public class FragmentHotelHistoryRoomDetailBindingImpl extends FragmentHotelHist
             visibleCancellation = 8;
          }
 
-         cancellation = ("" + ("Free cancellation before") + (cancellationDate));
+         cancellation = ("" + ("Free cancellation before ") + (cancellationDate));
          // With no room the price stays 0 and is still formatted, so the price line is never left
          // blank.
          String priceString = NumberFormatKt.convertCurrencyToBengaliFormat(price);
