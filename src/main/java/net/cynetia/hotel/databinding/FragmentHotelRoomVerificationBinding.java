@@ -175,8 +175,8 @@ public abstract class FragmentHotelRoomVerificationBinding extends ViewDataBindi
   @NonNull
   public static FragmentHotelRoomVerificationBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    // A null component means no custom DataBindingComponent is used for adapters.
-    return inflate(inflater, null);
+    // The default DataBindingComponent, if one is set, is used for adapters.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -184,7 +184,7 @@ public abstract class FragmentHotelRoomVerificationBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
     // The same as below, but with the default component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -213,7 +213,7 @@ public abstract class FragmentHotelRoomVerificationBinding extends ViewDataBindi
    */
   public static FragmentHotelRoomVerificationBinding bind(@NonNull View view) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
