@@ -233,7 +233,7 @@ public class ItemHotelInfoBindingImpl extends ItemHotelInfoBinding  {
 
                 // Only the first contact supplies the address. A null list leaves the location
                 // text null.
-                if (hotelInfoContactList != null) {
+                if (hotelInfoContactList != null && !hotelInfoContactList.isEmpty()) {
                     // read hotelInfo.contactList.get(0)
                     hotelInfoContactList0 = hotelInfoContactList.get(0);
                 }
