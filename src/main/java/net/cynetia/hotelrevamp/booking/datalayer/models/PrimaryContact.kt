@@ -40,7 +40,7 @@ data class PrimaryContact(
 
     val validateOtherGuestData: Boolean
         get() = (
-            TextUtils.isEmpty(firstName) &&
+            !TextUtils.isEmpty(firstName) &&
                 !TextUtils.isEmpty(lastName)
             )
 
