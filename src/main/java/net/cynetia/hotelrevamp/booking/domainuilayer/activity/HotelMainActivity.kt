@@ -262,7 +262,7 @@ class HotelMainActivity : AppCompatActivity(), FinishPaymentWithActivityResult {
             activity: HotelMainActivity,
             mNavHostController: NavHostController
         ) {
-            activity.timeoutDataClass.mRememberShareableForSessionTimeOut.mShareableState.value = false
+            activity.uiReCheckAvailability.isValidState.value = null
             activity.recreate()
             mNavHostController.popBackStack(
                 route = "hotel/home",
