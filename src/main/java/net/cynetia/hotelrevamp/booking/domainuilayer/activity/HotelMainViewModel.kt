@@ -140,13 +140,19 @@ class HotelMainViewModel(
             val coxesBazar = mList.firstOrNull { it.name?.startsWith("Cox") ?: false }
             if (coxesBazar != null) {
                   val placeJson = Gson().toJson(coxesBazar)
+                  val previousDefaultPlace = defaultPlaceModel()
                   sharedPrefsHelper.put(DEFAULT_PLACE, placeJson)
                   // Emits a fresh clone rather than mutating the current value: StateFlow skips
                   // values equal to the current one, so an in-place change would reach no
                   // collector.
-                  val mClonedHotelHomeModel = hotelHomeModelFlow.value.deepClone()
-                  mClonedHotelHomeModel.placeModel = coxesBazar
-                  viewModelScope.launch { hotelHomeModelFlow.emit(mClonedHotelHomeModel) }
+                  // The clone is taken on the main thread, and a place the user already chose is kept.
+                  viewModelScope.launch {
+                        val currentHotelHomeModel = hotelHomeModelFlow.value
+                        if (currentHotelHomeModel.placeModel != previousDefaultPlace) return@launch
+                        val mClonedHotelHomeModel = currentHotelHomeModel.deepClone()
+                        mClonedHotelHomeModel.placeModel = coxesBazar
+                        hotelHomeModelFlow.emit(mClonedHotelHomeModel)
+                  }
             }
       }
 
