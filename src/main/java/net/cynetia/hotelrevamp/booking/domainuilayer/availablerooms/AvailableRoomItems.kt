@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import net.cynetia.hotelrevamp.booking.datalayer.models.availablerooms.AvailableRoom
 import net.cynetia.hotelrevamp.booking.domainuilayer.activity.HotelMainVmCallBacks
-import kotlin.random.Random
 
 /**
  * Lists the rooms of one property; tapping a row passes that row's room to onClickARoom. An empty
@@ -29,7 +28,7 @@ fun AvailableRoomItems(
         contentPadding = PaddingValues(bottom = 100.dp),
         modifier = modifier.fillMaxWidth().wrapContentHeight(),
     ) {
-        itemsIndexed(availableRooms, key = { _, _ -> Random.nextInt() }) { index, room ->
+        itemsIndexed(availableRooms, key = { index, _ -> index }) { index, room ->
             val selectedRoomAndRoomOption = callBacks.selectedRoomAndRoomOption
             // Compared with equals, so a value-equal room also counts as selected; with no
             // selection the right side is null and no row is marked.
