@@ -134,12 +134,13 @@ fun GuestMainScreen(
     val keyboardController = LocalSoftwareKeyboardController.current
     val coroutineScope = rememberCoroutineScope()
 
-    // Keyed on hasErrors, so this runs only when the flag changes. Nothing here sets it back to
-    // false, so only the first failed validation scrolls to the top and requests focus.
+    // Keyed on hasErrors, so this runs only when the flag changes. It sets the flag back to
+    // false afterwards, so every failed validation scrolls to the top and requests focus.
     LaunchedEffect(hasErrors) {
         if (hasErrors) {
             scrollState.animateScrollTo(0)
             focusRequester.requestFocus()
+            hasErrors = false
         }
     }
 
