@@ -50,7 +50,9 @@ fun GuestInfoItem(
     var firstName = rememberSaveable { mutableStateOf(primaryContact.firstName ?: "") }
     var lastName = rememberSaveable { mutableStateOf(primaryContact.lastName ?: "") }
     var nationality =
-        rememberSaveable { mutableStateOf(primaryContact.nationality?.name ?: "Bangladesh") }
+        rememberSaveable(primaryContact.nationality?.name) {
+            mutableStateOf(primaryContact.nationality?.name ?: "Bangladesh")
+        }
     val keyboardController = LocalSoftwareKeyboardController.current
     val coroutineScope = rememberCoroutineScope()
     val columnHeight = remember { mutableStateOf(0) }
@@ -214,11 +216,12 @@ fun GuestInfoItem(
                         }
                     }
                 }
-                // The label reads primaryContact's nationality, or "Bangladesh" when unset.
+                // The label reads the nationality state, seeded from primaryContact's nationality
+                // or "Bangladesh" when unset.
                 // Choosing a nationality is handed to the caller with the room and guest indexes.
                 NationalityInputContainer(
                     R.drawable.hotel_re_ic_down,
-                    primaryContact.nationality?.name ?: "Bangladesh",
+                    nationality.value,
                     onNationalityClick = {
                         onNationalityClick(roomIndex, guestIndex)
                     }
