@@ -325,7 +325,7 @@ fun RoomPrimaryGuestDetails(
     // writes it back into roomDetails.
     NationalityInputContainer(
         selectedFlag = R.drawable.hotel_re_ic_down,
-        selectedDropDownItem = roomDetails.guests?.get(0)?.nationality?.name ?: "Bangladesh",
+        selectedDropDownItem = roomDetails.guests?.getOrNull(0)?.nationality?.name ?: "Bangladesh",
         onNationalityClick = { onNationalityClick(index) },
     )
 }
