@@ -15,6 +15,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,9 +52,11 @@ fun SelectNationalityBottomSheet(
     // This is also the view model's state object, so the "current selection" row and the highlight
     // follow changes made outside this sheet.
     var selectedCountry by remember { mViewModel.selectedCountry }
-    // This is called during composition, so it runs on every recomposition, not only when the
-    // sheet first opens.
-    mViewModel.loadOriginalCountryList()
+    // Restores the full list when the sheet opens or closes, not on every recomposition, so a
+    // search filter stays while the sheet is open.
+    LaunchedEffect(showSheet) {
+        mViewModel.loadOriginalCountryList()
+    }
 
     if (showSheet) {
         ModalBottomSheet(

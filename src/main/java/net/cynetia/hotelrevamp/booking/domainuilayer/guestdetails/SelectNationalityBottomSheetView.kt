@@ -13,6 +13,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -62,7 +63,9 @@ fun SelectNationalityBottomSheet(
     }
     val nationality = selectedCountry.value.name
     Timber.tag("SelectNationality").d(nationality)
-    mViewModel.loadOriginalCountryList()
+    LaunchedEffect(showBottomSheet.value) {
+        mViewModel.loadOriginalCountryList()
+    }
 
     // The sheet exists only while the shared flag is true. A drag or outside-tap dismissal goes to
     // onDismiss rather than clearing the flag here.
