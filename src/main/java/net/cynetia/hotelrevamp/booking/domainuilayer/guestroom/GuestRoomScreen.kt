@@ -33,7 +33,6 @@ import com.cynetia.base.composebase.ui.mainbutton.BaseMainButton
 import com.cynetia.base.composebase.ui.theme.BaseWhite
 import com.cynetia.base.composebase.ui.toolbar.BaseCommonToolBar
 import com.cynetia.base.composebase.utils.ComposeBaseExtensions
-import kotlin.random.Random
 
 @Preview
 @Composable
@@ -89,6 +88,7 @@ class GuestRoomScreen(private val mNavHostController: NavHostController) : BaseC
         // Keyed only on the flag. Resetting it to false below lets the next request change the key
         // from false to true and relaunch the scroll.
         LaunchedEffect(isScrollPosition.first) {
+            if (!isScrollPosition.first) return@LaunchedEffect
             lazyScrollState.animateScrollToItem(isScrollPosition.second)
             isScrollPosition = Pair(false, 0)
         }
@@ -134,7 +134,7 @@ class GuestRoomScreen(private val mNavHostController: NavHostController) : BaseC
 
                 LazyColumn(state = lazyScrollState) {
 
-                    items(count = roomCount, key = { Random.nextInt() }) { index ->
+                    items(count = roomCount, key = { it }) { index ->
 
                         RoomGuestsItemView(
                             index,
