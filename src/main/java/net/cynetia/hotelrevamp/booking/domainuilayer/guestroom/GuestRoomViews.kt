@@ -141,7 +141,7 @@ fun RoomGuestsItemView(index: Int, model: GuestRoomViewModel) {
                     .clickable {
                         // At least one room always remains, because removal is ignored when only
                         // one room exists.
-                        if (currentRooms.size > 1) {
+                        if (currentRooms.size > 1 && index != 0) {
                             model.removeRoomAt(index)
                         }
                     },
