@@ -131,7 +131,7 @@ class HomeScreenCommonUi {
         val countOfDates = dateSelection?.dateCountBetweenStartInclusiveAndEndDatesExclusive() ?: 0L
         val totalGuest = hotelHomeModel.totalGuests()
         val totalChildCount = hotelHomeModel.totalChildCount()
-        val numberOfRooms = hotelHomeModel.roomDetails?.size
+        val numberOfRooms = hotelHomeModel.roomDetails?.size ?: 0
         Column(
             modifier =
                 Modifier
