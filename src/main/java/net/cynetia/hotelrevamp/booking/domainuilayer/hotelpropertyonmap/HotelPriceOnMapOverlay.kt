@@ -23,7 +23,7 @@ class HotelPriceOnMapOverlay(private val mHotelData: HotelData, private val mCal
 
     private val paint: Paint = Paint().apply {
         color = Color.RED
-        textSize = 40f
+        textSize = 35f
         isAntiAlias = true
     }
 
@@ -36,9 +36,9 @@ class HotelPriceOnMapOverlay(private val mHotelData: HotelData, private val mCal
      */
     init {
         paint.getTextBounds(
-            mHotelData.rate.pricePerNightPerRoom.toString(),
+            mHotelData.rate.uiFormattedPricePerNightPerRoom(),
             0,
-            mHotelData.rate.pricePerNightPerRoom.toString().length,
+            mHotelData.rate.uiFormattedPricePerNightPerRoom().length,
             textBounds,
         )
     }
@@ -96,8 +96,8 @@ class HotelPriceOnMapOverlay(private val mHotelData: HotelData, private val mCal
     }
 
     override fun onSingleTapConfirmed(e: MotionEvent, mapView: MapView): Boolean {
-        // The hit area runs right and up from the projected point, from x to x + width and from y
-        // - height to y.
+        // The hit area matches the drawn label box, from x - 20 to x + width + 20 and from
+        // y - height - 20 to y + 20.
         val tapPoint = Point(e.x.toInt(), e.y.toInt())
         val point = Point()
         mapView.projection.toPixels(geoPoint, point)
@@ -105,8 +105,8 @@ class HotelPriceOnMapOverlay(private val mHotelData: HotelData, private val mCal
         val y = point.y
 
         // Check if tap is within the text bounds
-        if (tapPoint.x >= x && tapPoint.x <= x + textBounds.width() &&
-            tapPoint.y >= y - textBounds.height() && tapPoint.y <= y
+        if (tapPoint.x >= x - 20 && tapPoint.x <= x + textBounds.width() + 20 &&
+            tapPoint.y >= y - textBounds.height() - 20 && tapPoint.y <= y + 20
         ) {
             // Handle the tap event
             mCallBack.onClickHotelData(mHotelData)
