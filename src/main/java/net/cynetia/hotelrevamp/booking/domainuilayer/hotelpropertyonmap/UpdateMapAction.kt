@@ -31,6 +31,6 @@ internal class UpdateMapAction(
             .d("mZoomLevel = $mZoomLevel")
 
         // ClearHotelOverlays later removes this same list.
-        mapView.overlays.addAll(hotelOverlays)
+        mapView.overlays.addAll(hotelOverlays.filterNot { it in mapView.overlays })
     }
 }
