@@ -11,6 +11,8 @@ import net.cynetia.shopmarketplace.R
 
 class MountPaymentModuleFromShopFragment : Fragment() {
 
+    private var containerId = View.NO_ID
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -18,7 +20,15 @@ class MountPaymentModuleFromShopFragment : Fragment() {
     ): View {
         val view = FragmentContainerView(requireContext())
         // The generated id gives the replace transaction below a target inside this container.
-        view.id = View.generateViewId()
+        // It is kept, so a restored nav host finds its container again and keeps its state.
+        if (containerId == View.NO_ID) {
+            containerId = savedInstanceState?.getInt(KEY_CONTAINER_ID, View.NO_ID) ?: View.NO_ID
+        }
+        if (containerId == View.NO_ID) {
+            containerId = View.generateViewId()
+        }
+        view.id = containerId
+        if (childFragmentManager.findFragmentById(containerId) != null) return view
 
         /**
          * Hosts the payment navigation graph, passing this fragment's arguments on to it.
@@ -31,5 +41,14 @@ class MountPaymentModuleFromShopFragment : Fragment() {
         childFragmentManager.beginTransaction().replace(view.id, fragment).commit()
 
         return view
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_CONTAINER_ID, containerId)
+    }
+
+    private companion object {
+        const val KEY_CONTAINER_ID = "payment_nav_container_id"
     }
 }
