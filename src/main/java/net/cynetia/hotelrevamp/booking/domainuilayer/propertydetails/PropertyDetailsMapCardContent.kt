@@ -73,7 +73,7 @@ class PropertyDetailsMapCardContent(
             mapView.controller.setCenter(geoPoint)
             // The hotel marker is attached here rather than in the factory, and onRelease is the
             // only place that takes it off.
-            mapView.overlays.add(hotelPointOverlay)
+            if (!mapView.overlays.contains(hotelPointOverlay)) mapView.overlays.add(hotelPointOverlay)
         }
         private fun removeOverlayFromMap(
             hotelPointOverlay: HotelPointerOnMapOverlay,
