@@ -406,9 +406,9 @@ class PropertyDetailsScreen(internal val mNavHostController: NavHostController) 
     val latitude = mGeoPoint.latitude
     val longitude = mGeoPoint.longitude
     val uri = if (hotelName.isNullOrBlank()) {
-      Uri.parse("geo:$latitude,$longitude?q=" + hotelName + "($latitude,$longitude)")
+      Uri.parse("geo:0,0?q=$latitude,$longitude")
     } else {
-      Uri.parse("geo:0,0?q=$latitude,$longitude($hotelName)")
+      Uri.parse("geo:0,0?q=$latitude,$longitude(${Uri.encode(hotelName)})")
     }
     // Limits the intent to the Maps app. resolveActivity returns null when no component in that
     // package handles it.
@@ -425,7 +425,11 @@ class PropertyDetailsScreen(internal val mNavHostController: NavHostController) 
       // Open in browser instead
       val webIntent = Intent(
         Intent.ACTION_VIEW,
-        Uri.parse("https://www.google.com/maps/search/?api=1&query=$hotelName($latitude,$longitude)")
+        Uri.parse(
+          "https://www.google.com/maps/search/?api=1&query=" + Uri.encode(
+            if (hotelName.isNullOrBlank()) "$latitude,$longitude" else "$hotelName($latitude,$longitude)"
+          )
+        )
       )
       activity.startActivity(webIntent)
     }
