@@ -58,7 +58,7 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
         // The 16dp spacing applies only between the carousel image and the detail column, since
         // those are this column's only two children.
         Column(
-            modifier = modifier,
+            modifier = Modifier,
             verticalArrangement = Arrangement.spacedBy(16.dp),
             horizontalAlignment = Alignment.Start,
         ) {
@@ -66,7 +66,7 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
             Image(
                 painter = painterResource(R.drawable.hotel_re_ic_image),
                 contentDescription = null,
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .height(280.dp)
                     .background(brush = shimmerBrush(true, 1300f, baseDark75)),
@@ -77,7 +77,7 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
             // adds to each item's own top padding. For example, the available-room bar's 48dp
             // becomes a 56dp gap.
             Column(
-                modifier = modifier.padding(horizontal = 16.dp),
+                modifier = Modifier.padding(horizontal = 16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
                 horizontalAlignment = Alignment.Start,
             ) {
@@ -89,7 +89,7 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
                     // Five dots of 10dp with 2dp spacing make a row 5 * 10 + 4 * 2 = 58dp wide.
                     repeat(5) {
                         Spacer(
-                            modifier = modifier
+                            modifier = Modifier
                                 .width(10.dp)
                                 .height(10.dp)
                                 .background(
@@ -103,7 +103,7 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
 
                 // Hotel name section
                 Spacer(
-                    modifier = modifier
+                    modifier = Modifier
                         .height(16.dp)
                         .fillMaxWidth(0.9f)
                         .background(
@@ -114,7 +114,7 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
 
                 // Hotel type section
                 Spacer(
-                    modifier = modifier
+                    modifier = Modifier
                         .height(16.dp)
                         .fillMaxWidth(0.8f)
                         .background(
@@ -125,12 +125,12 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
 
                 // Address section
                 Row(
-                    modifier = modifier.padding(top = 8.dp),
+                    modifier = Modifier.padding(top = 8.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Spacer(
-                        modifier = modifier
+                        modifier = Modifier
                             .size(16.dp)
                             .background(
                                 brush = shimmerBrush(true, 1300f, baseDark200),
@@ -141,7 +141,7 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
                     // This bar shares a vertically centred row with the 16dp circle beside it, so
                     // its 10dp height sits centred against the icon.
                     Spacer(
-                        modifier = modifier
+                        modifier = Modifier
                             .height(10.dp)
                             .fillMaxWidth(0.7f)
                             .background(
@@ -153,7 +153,7 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
 
                 // KM section
                 Spacer(
-                    modifier = modifier
+                    modifier = Modifier
                         .padding(top = 12.dp)
                         .height(8.dp)
                         .fillMaxWidth()
@@ -165,7 +165,7 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
 
                 // Date time section
                 Spacer(
-                    modifier = modifier
+                    modifier = Modifier
                         .height(8.dp)
                         .fillMaxWidth()
                         .padding(end = 30.dp)
@@ -177,7 +177,7 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
                 // This bar and the next continue the date block. Their widths differ so the lines
                 // look like ragged text.
                 Spacer(
-                    modifier = modifier
+                    modifier = Modifier
                         .fillMaxWidth(0.7f)
                         .height(8.dp)
                         .background(
@@ -186,7 +186,7 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
                         ),
                 )
                 Spacer(
-                    modifier = modifier
+                    modifier = Modifier
                         .height(8.dp)
                         .fillMaxWidth(0.75f)
                         .background(
@@ -197,7 +197,7 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
 
                 // Information button section
                 Spacer(
-                    modifier = modifier
+                    modifier = Modifier
                         .height(8.dp)
                         .fillMaxWidth(0.6f)
                         .padding(end = 10.dp)
@@ -210,7 +210,7 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
                 // lower 12dp of a 20dp slot. Below the parent's 8dp spacing, that makes a 16dp
                 // visible gap.
                 Spacer(
-                    modifier = modifier
+                    modifier = Modifier
                         .padding(top = 8.dp)
                         .height(12.dp)
                         .fillMaxWidth(0.3f)
@@ -222,7 +222,7 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
 
                 // Available room text
                 Spacer(
-                    modifier = modifier
+                    modifier = Modifier
                         .padding(top = 48.dp)
                         .height(14.dp)
                         .fillMaxWidth(0.3f)
@@ -234,7 +234,7 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
 
                 // 3 section
                 Row(
-                    modifier = modifier.padding(top = 8.dp),
+                    modifier = Modifier.padding(top = 8.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
@@ -244,7 +244,7 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
                         // 328dp row gives (328 - 16) / 3 = 104dp per card. The card fill is a
                         // plain colour, not a shimmer, so only the bars inside it animate.
                         Column(
-                            modifier = modifier
+                            modifier = Modifier
                                 .weight(1f)
                                 .height(100.dp)
                                 .background(
@@ -258,7 +258,7 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
                             // from the card's top-left corner. The background covers only the
                             // circle, not the padded area.
                             Spacer(
-                                modifier = modifier
+                                modifier = Modifier
                                     .padding(start = 16.dp, top = 16.dp)
                                     .size(20.dp)
                                     .background(
@@ -271,7 +271,7 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
                             // 88 = 61.6dp. The icon ends at 16 + 20 = 36dp, so this bar spans 62dp
                             // to 70dp from the card top.
                             Spacer(
-                                modifier = modifier
+                                modifier = Modifier
                                     .padding(start = 16.dp, top = 26.dp)
                                     .height(8.dp)
                                     .fillMaxWidth(0.7f)
@@ -283,7 +283,7 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
                             // This bar ends at 70 + 8 + 6 = 84dp. The content must stay within the
                             // fixed 100dp card height when paddings or sizes grow.
                             Spacer(
-                                modifier = modifier
+                                modifier = Modifier
                                     .padding(start = 16.dp, top = 8.dp)
                                     .height(6.dp)
                                     .fillMaxWidth(0.5f)
@@ -298,9 +298,9 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
 
                 // Location text
                 Spacer(
-                    modifier = modifier
-                        .height(14.dp)
+                    modifier = Modifier
                         .padding(top = 40.dp)
+                        .height(14.dp)
                         .fillMaxWidth(0.5f)
                         .background(
                             brush = shimmerBrush(true, 1300f, baseDark300),
@@ -312,7 +312,7 @@ fun PropertyDetailsShimmerView(modifier: Modifier = Modifier) {
                 Image(
                     painter = painterResource(R.drawable.hotel_re_menu_icon_map),
                     contentDescription = null,
-                    modifier = modifier
+                    modifier = Modifier
                         .padding(top = 8.dp)
                         .fillMaxWidth()
                         .height(220.dp)
