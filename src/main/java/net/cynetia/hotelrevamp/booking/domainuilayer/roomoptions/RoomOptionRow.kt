@@ -286,18 +286,6 @@ fun RoomOptionRow(
             ) {
                 append(smokingText)
             }
-            withStyle(
-                style = SpanStyle(
-                    color = baseDark300,
-                    fontSize = 13.sp,
-                    fontWeight = FontWeight(700),
-                    fontFamily = stMurechoBoldFont
-                )
-            ) {
-                append(" ")
-                append(stringResource(id = R.string.hotel_re_dot))
-                append(" ")
-            }
         }
 
         Text(
