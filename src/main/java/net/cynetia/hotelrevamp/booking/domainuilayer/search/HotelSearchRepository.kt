@@ -133,8 +133,8 @@ class HotelSearchRepository constructor(
     // Signals that the filter bottom sheet should be reset
     private val _resetFilterBottomSheet = MutableStateFlow(false)
     /**
-     * Any non-success response ends the polling loop in processFilterApiData without changing
-     * state.
+     * An API or unknown error ends the polling loop in processFilterApiData without changing
+     * state; a network error waits apiCallDelay and polls again.
      */
     private suspend fun fetchFilters(sessionId: String) {
         // Fetch available filters using the service
@@ -149,15 +149,21 @@ class HotelSearchRepository constructor(
             }
 
             is BaseResponse.ApiError -> {}
-            is BaseResponse.NetworkError -> {}
+            is BaseResponse.NetworkError -> {
+                delay(apiCallDelay)
+                fetchFilters(sessionId)
+            }
             is BaseResponse.UnknownError -> {}
         }
     }
 
     private suspend fun fetchHotels(hotelSearchPagination: HotelSearchPagination) {
+        // A filter or sort change replaces hotelSearchRequest, so a response to an older request
+        // is not applied.
+        val searchRequest = hotelSearchRequest
         // Perform the hotel search using the service
         when (val hotelSearchResp = hotelReApiService.getHotels(
-            hotelSearchRequest.copy(
+            searchRequest.copy(
                 sessionId = currentSessionId,
                 pagination = hotelSearchPagination
             )
@@ -165,17 +171,24 @@ class HotelSearchRepository constructor(
             is BaseResponse.Success -> {
                 val hotelSearchResponse =
                     (hotelSearchResp.body as RestResponse<*>).response as HotelSearchResponse
-                processHotelSearchApiData(hotelSearchResponse)
+                if (searchRequest === hotelSearchRequest) processHotelSearchApiData(hotelSearchResponse)
             }
 
-            is BaseResponse.ApiError -> {}
-            is BaseResponse.NetworkError -> {}
-            is BaseResponse.UnknownError -> {}
+            is BaseResponse.ApiError -> {
+                if (searchRequest === hotelSearchRequest && pageNumber > 1) pageNumber--
+            }
+            is BaseResponse.NetworkError -> {
+                if (searchRequest === hotelSearchRequest && pageNumber > 1) pageNumber--
+            }
+            is BaseResponse.UnknownError -> {
+                if (searchRequest === hotelSearchRequest && pageNumber > 1) pageNumber--
+            }
         }
-        // Unlocks on every outcome, error branches included, so the busy flag checked by
-        // fetchNextPage is cleared once this fetch returns. Unlocking an unlocked Mutex throws
-        // IllegalStateException, hence the isLocked check.
-        if (locker.isLocked)locker.unlock()
+        // Unlocks on every outcome of a current request, error branches included, so the busy
+        // flag checked by fetchNextPage is cleared once this fetch returns. A response to an older
+        // request leaves the lock to the fetch that replaced it. Unlocking an unlocked Mutex
+        // throws IllegalStateException, hence the isLocked check.
+        if (searchRequest === hotelSearchRequest && locker.isLocked) locker.unlock()
     }
 
     private suspend fun initSearch(hotelSearchStartRequest: HotelSearchStartRequest) {
@@ -211,9 +224,9 @@ class HotelSearchRepository constructor(
 
         // Check if the search is not finished yet
         if (!hotelFilterResponse.searchFinished) {
-            // Check if enough hotels have been displayed
+            // Check if enough hotels have been displayed and no later page has been loaded
             if (totalAvailableHotelCount != (_hotelList.value?.size
-                    ?: 0) && totalAvailableHotelCount != _hotelList.value?.size && totalAvailableHotelCount > 0
+                    ?: 0) && totalAvailableHotelCount != _hotelList.value?.size && totalAvailableHotelCount > 0 && pageNumber <= 1
             ) {
                 pageNumber = 1
                 fetchHotels(hotelSearchPagination = HotelSearchPagination(pageNumber))
@@ -288,6 +301,13 @@ class HotelSearchRepository constructor(
 
     }
 
+    private fun setFilterApplied(filterType: FilterType, applied: Boolean) {
+        val names = ArrayList(_appliedFilterNames.value)
+        if (applied.not()) names.remove(filterType)
+        else if (names.contains(filterType).not()) names.add(filterType)
+        _appliedFilterNames.value = names
+    }
+
     /**
      * Starts a hotel search operation.
      *
@@ -325,12 +345,11 @@ class HotelSearchRepository constructor(
     fun updatePriceFilter(priceRangeResponse: PriceRangeResponse?) {
         // Track or remove "PRICE_FILTER" based on whether a price range is provided
         if (priceRangeResponse == null) {
-            // The list is changed in place and the same reference is kept, so StateFlow does not
-            // emit. Collectors see the change only when they next read value.
-            _appliedFilterNames.value.remove(FilterType.PRICE_FILTER)
+            // A new list is set each time, so StateFlow emits the change to collectors.
+            setFilterApplied(FilterType.PRICE_FILTER, false)
         } else {
             if (_appliedFilterNames.value.contains(FilterType.PRICE_FILTER).not()) {
-                _appliedFilterNames.value.add(FilterType.PRICE_FILTER)
+                setFilterApplied(FilterType.PRICE_FILTER, true)
             }
         }
 
@@ -398,12 +417,12 @@ class HotelSearchRepository constructor(
      */
     fun updateRatingFilter(ratings: List<String>) {
         // Track or remove "STAR_RATING_FILTER" based on whether ratings are provided
-        if (ratings.isEmpty()) _appliedFilterNames.value?.remove(FilterType.STAR_RATING_FILTER)
+        if (ratings.isEmpty()) setFilterApplied(FilterType.STAR_RATING_FILTER, false)
         else {
             if (_appliedFilterNames.value?.contains(FilterType.STAR_RATING_FILTER)
                     ?.not() == true
             ) {
-                _appliedFilterNames.value?.add(FilterType.STAR_RATING_FILTER)
+                setFilterApplied(FilterType.STAR_RATING_FILTER, true)
             }
         }
 
@@ -428,10 +447,10 @@ class HotelSearchRepository constructor(
 
     fun updateAmenityFilter(ids: List<String>) {
         // Track or remove "AMENITY_FILTER" based on whether amenities are provided
-        if (ids.isEmpty()) _appliedFilterNames.value?.remove(FilterType.AMENITY_FILTER)
+        if (ids.isEmpty()) setFilterApplied(FilterType.AMENITY_FILTER, false)
         else {
             if (_appliedFilterNames.value?.contains(FilterType.AMENITY_FILTER)?.not() == true) {
-                _appliedFilterNames.value?.add(FilterType.AMENITY_FILTER)
+                setFilterApplied(FilterType.AMENITY_FILTER, true)
             }
         }
 
@@ -466,10 +485,10 @@ class HotelSearchRepository constructor(
 
         // Track or remove "DISTANCE_FILTER" based on whether a valid distance is selected
         if (distanceRange == null) {
-            _appliedFilterNames.value?.remove(FilterType.DISTANCE_FILTER)
+            setFilterApplied(FilterType.DISTANCE_FILTER, false)
         } else {
             if (getAppliedFilterNames().value.contains(FilterType.DISTANCE_FILTER).not()) {
-                _appliedFilterNames.value?.add(FilterType.DISTANCE_FILTER)
+                setFilterApplied(FilterType.DISTANCE_FILTER, true)
             }
         }
 
@@ -513,10 +532,10 @@ class HotelSearchRepository constructor(
     fun updateMealFilter(ids: List<String>?) {
         // Track or remove "MEAL_FILTER" based on whether meal IDs are provided
         if (ids.isNullOrEmpty()) {
-            _appliedFilterNames.value?.remove(FilterType.MEAL_FILTER)
+            setFilterApplied(FilterType.MEAL_FILTER, false)
         } else {
             if (_appliedFilterNames.value?.contains(FilterType.MEAL_FILTER)?.not() == true) {
-                _appliedFilterNames.value?.add(FilterType.MEAL_FILTER)
+                setFilterApplied(FilterType.MEAL_FILTER, true)
             }
         }
 
@@ -575,7 +594,7 @@ class HotelSearchRepository constructor(
 
     fun clearAllFilter() {
         // Clear the filter names
-        _appliedFilterNames.value.clear()
+        _appliedFilterNames.value = ArrayList()
         // filtersBody is one shared instance that every update method mutates, so filters build up
         // across calls until this clears them.
         filtersBody.clear()
