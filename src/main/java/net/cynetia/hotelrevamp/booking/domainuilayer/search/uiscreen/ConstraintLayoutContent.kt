@@ -95,7 +95,7 @@ internal fun ConstraintLayoutContent(
         Image(
             painter = painterResource(R.drawable.hotel_re_ic_filter),
             contentDescription = null,
-            modifier = modifier.constrainAs(button) {
+            modifier = Modifier.constrainAs(button) {
                 // Pins the icon to the top-start, leaving the top-end corner free for the badge.
                 top.linkTo(parent.top)
                 start.linkTo(parent.start)
@@ -108,7 +108,7 @@ internal fun ConstraintLayoutContent(
             // RoundedCornerShape(50) means 50 percent corners, so the 10dp fill is a circle
             // matching the 2dp white CircleShape border.
             Box(
-                modifier = modifier
+                modifier = Modifier
                     .width(10.dp)
                     .height(10.dp)
                     .background(
