@@ -4,6 +4,7 @@ import H1.j_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -57,5 +58,8 @@ class HotelListItemConstraintLayoutContent(
         }
         // Reassigning the tracker makes its readers recompose in the same pass as the content
         contentTracker.value = Unit
+        if (isTraceInProgress()) {
+            traceEventEnd()
+        }
     }
 }
