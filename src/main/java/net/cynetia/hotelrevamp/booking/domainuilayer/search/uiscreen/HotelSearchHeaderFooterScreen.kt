@@ -45,6 +45,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.Dimension
 import coil3.compose.AsyncImage
 import com.cynetia.base.analytics.STAdsEventManager
 import com.cynetia.base.composebase.ui.calendar.clickable
@@ -172,9 +173,11 @@ fun HotelSearchHeaderFooterScreen(
         LazyColumn(
             modifier = modifier
                 .constrainAs(list) {
-                    // Only the top is linked. The list starts right under the header, so a visible
-                    // top loader pushes the rows down by its own height.
+                    // The list starts right under the header and ends at the bottom of the parent,
+                    // so a visible top loader pushes the rows down by its own height.
                     top.linkTo(header.bottom)
+                    bottom.linkTo(parent.bottom)
+                    height = Dimension.fillToConstraints
                 },
             state = scrollState,
             // Rows are tracked by position. Each click passes back the HotelData of its own row;
