@@ -249,9 +249,9 @@ fun BannerView(
     searchAdItem: CyneTiaAdsItem?,
     searchAdManager: STAdsEventManager?,
 ) {
-    // Indexes the list before choosing a branch, so currentSliderPosition must be a valid index
-    // even when the ad is shown; an empty list or an out-of-range position throws.
-    val searchBanner = searchBannerList[currentSliderPosition]
+    // The list is indexed only when the regular banner is drawn, so currentSliderPosition must be
+    // a valid index in that branch.
+    val searchBanner by lazy { searchBannerList[currentSliderPosition] }
     // showMobile is nullable, so a null value counts as false and the regular banner is shown.
     if (searchAdItem != null && searchAdItem.showMobile == true) {
         val context = LocalContext.current
@@ -323,9 +323,9 @@ fun BannerView(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
-                // Appends a literal "0" to the id, so an id of 5 is shown as "50".
+                // Pads the id with a leading zero, so an id of 5 is shown as "05".
                 Text(
-                    text = "${searchBanner.id}0",
+                    text = searchBanner.id.toString().padStart(2, '0'),
                     modifier = modifier.padding(bottom = 8.dp),
                     style = stBaseTextStyle.title.lg.copy(
                         color = baseWhite,
