@@ -64,7 +64,7 @@ fun AppliedFilterItem(
         Image(
             painter = painterResource(R.drawable.hotel_re_ic_cross),
             contentDescription = null,
-            modifier = modifier
+            modifier = Modifier
                 .width(16.dp)
                 .height(16.dp),
             contentScale = ContentScale.FillBounds,
