@@ -95,10 +95,9 @@ fun CreateSliderOptions(
     val maxPriceApi = mApiSelectedPriceRange?.maxPrice ?: mPriceRange.maxPrice
     // Thumb positions are fractions of the full range, matching RangeSlider's default 0f..1f value
     // range. For example, a full range of 1000..5000 with a selected minimum of 2000 gives (2000 -
-    // 1000) / 4000 = 0.25. If maxPrice equals minPrice, the divisor is 0f and the float result is
-    // NaN.
-    val sliderStartPositionApi = (minPriceApi - minPrice).toFloat() / (maxPrice - minPrice).toFloat()
-    val sliderEndPositionApi = (maxPriceApi - minPrice).toFloat() / (maxPrice - minPrice).toFloat()
+    // 1000) / 4000 = 0.25. If maxPrice equals minPrice, the thumbs are placed at 0f and 1f.
+    val sliderStartPositionApi = if (maxPrice == minPrice) 0f else (minPriceApi - minPrice).toFloat() / (maxPrice - minPrice).toFloat()
+    val sliderEndPositionApi = if (maxPrice == minPrice) 1f else (maxPriceApi - minPrice).toFloat() / (maxPrice - minPrice).toFloat()
     // The remember call has no keys, so the initial position is computed only on the first
     // composition. Later changes to mApiSelectedPriceRange or mPriceRange do not move the thumbs
     // while this composable stays in the composition.

@@ -203,12 +203,12 @@ fun UiPriceRangeFilter(
   val chosenMax = appliedFilter.maxPrice ?: maxPrice
   val fMin = chosenMin
   val fMax = chosenMax
-  // If maxPrice equals minPrice this span is 0f, and Float division by zero gives NaN rather than
-  // throwing, so both slider fractions become NaN.
+  // If maxPrice equals minPrice this span is 0f, and the thumbs are placed at 0f and 1f.
   val priceSpan = (maxPrice - minPrice).toFloat()
   // Maps the chosen prices onto 0..1 fractions of the available span. With available 0..120000 and
   // applied 4000..10000, that is about 0.033 and 0.083.
-  val interval = appliedFilter.initSliderPosition((fMin - minPrice) / priceSpan, (fMax - minPrice) / priceSpan)
+  val interval = if (priceSpan == 0f) appliedFilter.initSliderPosition(0f, 1f)
+  else appliedFilter.initSliderPosition((fMin - minPrice) / priceSpan, (fMax - minPrice) / priceSpan)
   val sliderRange = interval.value
   Column(
     modifier = modifier
