@@ -79,7 +79,7 @@ fun RadioTypeFilters(
     ) {
 
         Text(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp, vertical = 6.dp),
             text = title,
@@ -137,7 +137,7 @@ fun RadioFilterOption(
     ) {
 
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(
                     horizontal = 16.dp,
