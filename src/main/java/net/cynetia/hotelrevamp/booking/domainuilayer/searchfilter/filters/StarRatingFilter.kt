@@ -108,7 +108,7 @@ fun StarRatingFilter(
         ) {
             starRatings.forEach {
                 StarRatingItem(
-                    modifier = modifier.width(width),
+                    modifier = Modifier.width(width),
                     mItem = it,
                     mSelectedItems = selectedItems,
                     mOnclick = {
