@@ -2,6 +2,7 @@ package net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter.repository
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -32,6 +33,10 @@ class AmenityRepository(
         )
     )
     val amenityFilterUiState: StateFlow<FilterUiState> = _amenityFilterUiSate
+
+    // Callbacks run one at a time, in the order they were launched.
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val callbackDispatcher = Dispatchers.IO.limitedParallelism(1)
 
     private fun getIdFromAvailableAmenities(name: String): String {
         // The first group whose name matches wins, so duplicate names always resolve to the
@@ -93,7 +98,7 @@ class AmenityRepository(
         currentSelectedNames = localNames
         // The callback runs on Dispatchers.IO and gets this call's own id list; this method
         // returns before it finishes.
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(callbackDispatcher).launch {
             searchViewModelInterFace?.onUpdateAmenity(localIds)
         }
     }
@@ -111,7 +116,7 @@ class AmenityRepository(
         // With callAPI false, only the local selection is reset and searchViewModelInterFace is
         // not told.
         if (!callAPI) return
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(callbackDispatcher).launch {
             searchViewModelInterFace?.onUpdateAmenity(mutableListOf())
         }
     }

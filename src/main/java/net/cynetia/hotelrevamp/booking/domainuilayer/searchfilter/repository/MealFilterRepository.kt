@@ -2,6 +2,7 @@ package net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter.repository
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -32,6 +33,10 @@ class MealFilterRepository(
             isExpanded = false
         )
     )
+
+    // Callbacks run one at a time, in the order they were launched.
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val callbackDispatcher = Dispatchers.IO.limitedParallelism(1)
 
     private fun getInitialFilterData(
         mealList: List<MealTypeResponse>?
@@ -64,7 +69,7 @@ class MealFilterRepository(
         currentSelectedIds = arrayListOf()
         currentSelectedNames = arrayListOf()
         if (!callAPI) return
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(callbackDispatcher).launch {
             // Clearing sends null, while deselecting the last item in updateSelection sends an
             // empty list.
             searchViewModelInterFace?.onUpdateMeal(null)
@@ -96,7 +101,7 @@ class MealFilterRepository(
         currentSelectedIds = mealIds
         currentSelectedNames = newList
 
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(callbackDispatcher).launch {
             searchViewModelInterFace?.onUpdateMeal(mealIds)
         }
     }
