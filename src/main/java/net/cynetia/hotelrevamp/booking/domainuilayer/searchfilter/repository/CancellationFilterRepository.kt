@@ -2,6 +2,7 @@ package net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter.repository
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -30,6 +31,10 @@ class CancellationFilterRepository(
     )
     val cancellationFilterUiState: StateFlow<FilterUiState> = _cancellationFilterUiSate
 
+    // Callbacks run one at a time, in the order the changes were made.
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val callbackDispatcher = Dispatchers.IO.limitedParallelism(1)
+
     /**
      * One entry per policy. isRefundable of null or false is labelled non-refundable; a missing
      * count becomes an empty string.
@@ -55,7 +60,7 @@ class CancellationFilterRepository(
         _cancellationFilterUiSate.update { currentState ->
             currentState.copy(selectedItem = mutableListOf(selectedFilter))
         }
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(callbackDispatcher).launch {
             // Any value other than the two policy values changes the state but sends no callback.
             when (selectedFilter) {
                 CancellationPolicyType.REFUNDABLE.value -> {
@@ -72,7 +77,7 @@ class CancellationFilterRepository(
     fun clearFilter(callAPI: Boolean = true) {
         _cancellationFilterUiSate.update { it.copy(selectedItem = mutableListOf()) }
         if (!callAPI) return
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(callbackDispatcher).launch {
             // null removes the cancellation policy constraint rather than picking either side.
             searchViewModelInterFace?.onUpdateCancellationPolicy(null)
         }

@@ -4,6 +4,7 @@ import kotlin.math.ceil
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -33,6 +34,10 @@ class DistanceFilterRepository(
         )
     )
 
+    // Callbacks run one at a time, in the order they were launched.
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val callbackDispatcher = Dispatchers.IO.limitedParallelism(1)
+
     private fun getInitialFilterData(
         availableDistanceList: List<DistanceRangeResponse>?
     ): List<Pair<String, String?>> {
@@ -51,7 +56,7 @@ class DistanceFilterRepository(
         }
         // With callAPI false only the local selection is reset and the view model is not told.
         if (!callAPI) return
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(callbackDispatcher).launch {
             searchViewModelInterFace?.onUpdateDistance(-1)
         }
     }
@@ -67,7 +72,7 @@ class DistanceFilterRepository(
         _distanceFilterUiSate.update { currentState ->
             currentState.copy(selectedIndex = selectedIndex)
         }
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(callbackDispatcher).launch {
             searchViewModelInterFace?.onUpdateDistance(selectedIndex)
         }
     }

@@ -16,6 +16,7 @@ import net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter.uistate.Filter
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
 
 /**
@@ -48,6 +49,10 @@ class SortFilterRepository(
 
     val sortFilterUiState: StateFlow<FilterUiState>
         get() = _sortFilterUiSate
+
+    // Callbacks run one at a time, in the order they were launched.
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val callbackDispatcher = Dispatchers.IO.limitedParallelism(1)
 
     private fun createFilterUiState(appliedSortIndex: Int): FilterUiState {
         // Each pair is a label and an optional subtitle, for example "(5 Star)" when
@@ -100,7 +105,7 @@ class SortFilterRepository(
         }
         // With callAPI false only the UI is reset and the view model is not told.
         if (callAPI.not()) return
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(callbackDispatcher).launch {
             searchViewModelInterFace?.onUpdateSort(SortValue.POPULARITY)
         }
     }
@@ -118,7 +123,7 @@ class SortFilterRepository(
             )
         }
         // update view model
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(callbackDispatcher).launch {
             // Matching is on the display label, so a string that is not one of the SortValue
             // values updates the UI but sends no sort.
             when (selectedFilter) {
