@@ -2,6 +2,7 @@ package net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter.repository
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -111,13 +112,17 @@ class PriceRepository(
     currentSelectedPriceRange = ArrayList()
     // With callAPI false, only the local state is reset and no price update is sent.
     if (!callAPI) return
-    CoroutineScope(Dispatchers.IO).launch {
+    CoroutineScope(callbackDispatcher).launch {
       searchViewModelInterFace?.onUpdatePriceRange(null)
     }
   }
 
   val priceFilterUiState: StateFlow<PriceFilterUiState>
     get() = _priceFilterUiSate
+
+  // Callbacks run one at a time, in the order they were launched.
+  @OptIn(ExperimentalCoroutinesApi::class)
+  private val callbackDispatcher = Dispatchers.IO.limitedParallelism(1)
 
   fun updatePriceRange(priceRange: PriceRangeResponse) {
     currentSelectedPriceRange = getSelectedItemsByPriceRange(priceRange, priceRangeList)
@@ -128,7 +133,7 @@ class PriceRepository(
       )
     }
 
-    CoroutineScope(Dispatchers.IO).launch {
+    CoroutineScope(callbackDispatcher).launch {
       searchViewModelInterFace?.onUpdatePriceRange(priceRange)
     }
   }
@@ -168,7 +173,7 @@ class PriceRepository(
       )
     }
 
-    CoroutineScope(Dispatchers.IO).launch {
+    CoroutineScope(callbackDispatcher).launch {
       searchViewModelInterFace?.onUpdatePriceRange(appliedPriceRange)
     }
   }

@@ -11,6 +11,7 @@ import net.cynetia.hotelrevamp.booking.domainuilayer.searchfilter.uistate.Filter
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
 
 /**
@@ -22,6 +23,10 @@ class StarRatingFilterRepository(
     appliedRatings: List<String>,
     starRatings: List<StarRatingResponse>?
 ) {
+    // one-at-a-time dispatcher so view model updates are delivered in the order they were made
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val updateDispatcher = Dispatchers.IO.limitedParallelism(1)
+
     // a temporary value to store currentSelectedRatings, it will not have the de-selected items
     private var currentSelectedRatings: List<String> = getInitialSelectedItems(appliedRatings, starRatings)
 
@@ -70,7 +75,7 @@ class StarRatingFilterRepository(
         }
         currentSelectedRatings = mutableListOf()
         if (callAPI.not()) return
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(updateDispatcher).launch {
             searchViewModelInterFace?.onUpdateStarRaring(mutableListOf())
         }
     }
@@ -91,7 +96,7 @@ class StarRatingFilterRepository(
 
         currentSelectedRatings = currentList
         // update view model
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(updateDispatcher).launch {
             // The full remaining list is sent, not just the toggled rating.
             searchViewModelInterFace?.onUpdateStarRaring(currentList)
         }
