@@ -88,9 +88,8 @@ fun HistoryListItem(
         ?.replaceFirstChar { it.uppercase() }
         ?.replace("_", " ")
 
-    // When updatedAt is null, a fixed fallback timestamp is formatted instead, so the date part of
-    // the line is never empty.
-    val statusTextOnDate = "$statusTitle on ${DateUtil.parseDisplayDateFormatForFlightHistory(historyItem.updatedAt ?: "2024-09-22T09:51:16.000Z")}"
+    // When updatedAt is null, only the status title is shown, without a date part.
+    val statusTextOnDate = historyItem.updatedAt?.let { "$statusTitle on ${DateUtil.parseDisplayDateFormatForFlightHistory(it)}" } ?: statusTitle.orEmpty()
     // The gateway logo address is the shared prefix followed by the gateway id and ".png".
     val logoUrl = "${CyneTiaAppConstants.PAYMENT_GATEWAY_LOGO_URL_SUFFIX}${historyItem?.gateway?.id}.png"
     val totalPayableText = stringResource(R.string.hotel_re_total_payable)
@@ -98,7 +97,7 @@ fun HistoryListItem(
     // The plural is chosen only when the count is above one: 2 adults plus 1 child gives "3
     // Travellers", and 1 adult gives "1 Traveller". Missing adult or child counts add zero.
     val numberOfTravellers = "$totalSearchingTravelers${if (totalSearchingTravelers > 1) " Travellers" else " Traveller"}"
-    val bookingCode = historyItem?.bookingId ?: "STFL98723497825"
+    val bookingCode = historyItem?.bookingId ?: ""
     val periodOfStayDate = "${DateUtil.parseDisplayDateFormatFromApiDateForPeriodOfStayInHotelHistory(historyItem?.searchParams?.checkInDate)} - ${DateUtil.parseDisplayDateFormatFromApiDateForPeriodOfStayInHotelHistory(historyItem?.searchParams?.checkOutDate)}"
     // The fallback text appears only in the label. The color below is still computed from the raw
     // paymentStatus.
@@ -109,8 +108,8 @@ fun HistoryListItem(
             .fillMaxWidth()
             .background(color = baseWhite)
             .clickable(showRipple = false) {
-                // The click fires only when bookingId is present. The placeholder shown in
-                // bookingCode is never passed to the callback.
+                // The click fires only when bookingId is present. The empty bookingCode
+                // fallback is never passed to the callback.
                 historyItem.bookingId?.let { onBookingIdClick(it) }
             },
         contentAlignment = Alignment.TopStart,
