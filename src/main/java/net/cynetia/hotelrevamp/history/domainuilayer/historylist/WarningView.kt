@@ -92,7 +92,7 @@ fun WarningView(
     ) {
         // Starts as the note's title and keeps it until the countdown's first tick replaces it
         // with timer text.
-        var state by remember {
+        var state by remember(noteToProcess) {
             mutableStateOf(AnnotatedString(noteToProcess?.title.orEmpty()))
         }
         // Pending notes with an expiry replace the title with a live countdown
@@ -102,9 +102,9 @@ fun WarningView(
             val expiresAt = notesInHistoryList?.get(0)?.extra?.expiresAt
             // A null or empty expiry leaves the plain title in place and starts no timer.
             if (!expiresAt.isNullOrEmpty()) {
-                // One countdown per expiry, stopped when the row leaves the screen. Started from
-                // the composable body, each tick's recomposition would start one more timer.
-                DisposableEffect(expiresAt) {
+                // One countdown per note and expiry, stopped when the row leaves the screen. Started
+                // from the composable body, each tick's recomposition would start one more timer.
+                DisposableEffect(noteToProcess, expiresAt) {
                     val countdown = showTimer(
                         expiryTime = expiresAt,
                         onEveryTick = {
@@ -120,7 +120,7 @@ fun WarningView(
             painter = painterResource(id = R.drawable.hotel_re_ic_history_warning_timer),
             contentDescription = null,
             modifier =
-                modifier
+                Modifier
                     .size(24.dp)
                     .padding(1.dp),
             contentScale = ContentScale.Crop,
@@ -129,7 +129,7 @@ fun WarningView(
         // weight(1f) lets the title and subtitle take the leftover width, so the Details label
         // stays visible and long text is cut with an ellipsis.
         Column(
-            modifier = modifier.padding(start = 8.dp).weight(1f),
+            modifier = Modifier.padding(start = 8.dp).weight(1f),
             verticalArrangement = Arrangement.spacedBy(2.dp),
             horizontalAlignment = Alignment.Start
         ) {
@@ -160,7 +160,7 @@ fun WarningView(
             )
         }
         Text(
-            modifier = modifier.padding(start = 12.dp),
+            modifier = Modifier.padding(start = 12.dp),
             text = buildAnnotatedString {
                 // This id must match the key in inlineContent below, or the arrow is not drawn.
                 append("Details")
@@ -253,7 +253,7 @@ fun getStrokeColor(type: String?): Color {
         NoteStatus.CONFIRMED.value -> baseRed200
         NoteStatus.CANCELLED.value -> baseRed200
         NoteStatus.BOOKED.value -> basePrimary200
-        else -> baseOrange100
+        else -> baseOrange200
     }
 }
 
