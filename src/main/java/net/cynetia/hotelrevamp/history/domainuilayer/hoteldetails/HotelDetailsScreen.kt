@@ -125,9 +125,9 @@ class HotelDetailsScreen(private val mNavHostController: NavHostController) : Ba
             val hGuests = response.totalGuest
             val hGuestsAdults = hGuests?.adult ?: 0
             val hGuestsChildren = hGuests?.child ?: 0
-            // A remember with no keys keeps the first string for this call site. A later response
-            // with different dates does not recompute it while Details stays in the composition.
-            val hDateRange = remember {
+            // The string is remembered per check-in and check-out date, so a later response with
+            // different dates recomputes it while Details stays in the composition.
+            val hDateRange = remember(response.searchParams?.checkInDate, response.searchParams?.checkOutDate) {
                 val fromDate = uiDateFormatter(response.searchParams?.checkInDate)
                 val toDate = uiDateFormatter(response.searchParams?.checkOutDate)
                 "$fromDate - $toDate"
@@ -203,7 +203,7 @@ class HotelDetailsScreen(private val mNavHostController: NavHostController) : Ba
             val sbRoomDetails = StringBuilder()
             // A missing room count is shown as 1, so two Deluxe rooms read "2 x Deluxe".
             val r = response.totalRooms ?: 1
-            sbRoomDetails.append("$r x ${response.roomDetails?.name}")
+            sbRoomDetails.append("$r x ${response.roomDetails?.name ?: ""}")
             Text(
                 text = sbRoomDetails.toString(),
                 modifier = Modifier

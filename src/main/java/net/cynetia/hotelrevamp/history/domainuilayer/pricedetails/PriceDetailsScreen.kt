@@ -182,7 +182,7 @@ internal fun PriceDetailsMainScreen(scope: NavHostController, summaryViewModel: 
                             horizontalArrangement = Arrangement.Start,
                             verticalAlignment = Alignment.CenterVertically
                         ) {
-                            val roomName = priceBreakdown?.roomDetails?.name
+                            val roomName = priceBreakdown?.roomDetails?.name.orEmpty()
                             Text(
                                 text = "1 x $roomName",
                                 modifier = Modifier
