@@ -1,6 +1,7 @@
 package net.cynetia.hotelrevamp.history.domainuilayer.pricedetails
 
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -11,6 +12,8 @@ import com.cynetia.base.data.SharedPrefsHelper
 import net.cynetia.hotelrevamp.history.domainuilayer.historylist.HistoryListViewModel
 import net.cynetia.hotelrevamp.history.domainuilayer.summary.SummaryViewModel
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -18,15 +21,18 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -98,6 +104,8 @@ internal fun PriceDetailsMainScreen(scope: NavHostController, summaryViewModel: 
     // If the response is null, the screen shows only the toolbar, the fixed rows with zero
     // amounts, and the total card.
     val bookingDetailResponse = summaryViewModel.getBookingDetailResponseOrNull()
+    var totalCardHeight by remember { mutableStateOf(0.dp) }
+    val density = LocalDensity.current
     // The total card comes after the Column inside this Box. It is therefore drawn on top of the
     // Column, anchored at the bottom.
     Box(modifier = Modifier, contentAlignment = Alignment.TopStart) {
@@ -115,10 +123,11 @@ internal fun PriceDetailsMainScreen(scope: NavHostController, summaryViewModel: 
                 subtitle = null,
                 navController = scope
             ) { }
+            Column(modifier = Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()).padding(bottom = totalCardHeight)) {
             // One list per booked room: the room total followed by its night-wise prices
             bookingDetailResponse?.priceBreakdown?.forEachIndexed { _, priceBreakdown ->
-                LazyColumn(modifier = Modifier.padding(bottom = 8.dp)) {
-                    item {
+                Column(modifier = Modifier.padding(bottom = 8.dp)) {
+                    run {
                         // Labels take weight 2 and amounts take weight 1 in every row. This keeps
                         // all amounts aligned in one right-hand column.
                         Row(
@@ -132,7 +141,7 @@ internal fun PriceDetailsMainScreen(scope: NavHostController, summaryViewModel: 
                             // A room without details is labelled "Room 0" instead of being
                             // skipped.
                             val roomNumber = priceBreakdown?.roomDetails?.roomNumber ?: 0
-                            val totalNights = priceBreakdown?.totalNights
+                            val totalNights = priceBreakdown?.totalNights ?: 0
                             // Only a count above 1 gives "Nights". A null or zero count falls back
                             // to the singular.
                             val totalNightsPlural = if ((priceBreakdown?.totalNights ?: 0) > 1) "Nights" else "Night"
@@ -170,7 +179,7 @@ internal fun PriceDetailsMainScreen(scope: NavHostController, summaryViewModel: 
 
                     // Each entry is one night, so every row reads "1 x" the room name with that
                     // night's price. For example, 3 nights produce 3 rows under the header.
-                    itemsIndexed(nightWisePrice) { index, priceObject ->
+                    nightWisePrice.forEachIndexed { index, priceObject ->
                         Row(
                             modifier = Modifier
                                 .fillMaxWidth()
@@ -327,11 +336,13 @@ internal fun PriceDetailsMainScreen(scope: NavHostController, summaryViewModel: 
                     style = stBaseTextStyle.title.xs
                 )
             }
+            }
         }
         // Total amount card pinned to the bottom of the screen
         Row(
             modifier = Modifier
                 .align(Alignment.BottomCenter)
+                .onSizeChanged { totalCardHeight = with(density) { it.height.toDp() } }
                 .fillMaxWidth()
                 .padding(
                     horizontal = 8.dp,
@@ -405,7 +416,7 @@ internal fun PriceDetailsMainScreen(scope: NavHostController, summaryViewModel: 
                         .fillMaxWidth(),
                     color = baseWhite,
                     textAlign = TextAlign.End,
-                    style = if (bookingDetailResponse?.rate?.currency == "USD")
+                    style = if (bookingDetailResponse?.rate?.gatewayCurrency == "USD")
                         stBaseTextStyle.title.xs
                     else
                         stBaseTextStyle.title.lg
