@@ -63,6 +63,7 @@ class HotelHistoryActionsTest {
     fun cancel_aConfirmedBookingIsSentToTheHotel() {
         val id = openSummary(LocalDate.now().plusDays(10), HotelHistoryBook.CONFIRMED, HotelHistoryBook.PAID)
         screens.tap("Cancel Booking")
+        screens.tap("Yes, Cancel")
         screens.waitFor("Your cancellation request has been sent to the hotel.")
         assertEquals(id, standIn.requests().last("POST", "/api/v2/hotel/cancel-booking").bodyJson()
             .asJsonObject.get("bookingId").asString)

@@ -829,11 +829,11 @@ fun SummaryMainScreen(
             val cancel by viewModel.cancelUiState.collectAsState()
             // The cancel card appears only when the view model sets showCancelSection.
             if (cancel.showCancelSection) {
-                // Unlike the warning view's cancel button, this one calls cancelBooking directly,
-                // with no confirmation dialog in between.
+                // Like the warning view's cancel button, this one opens the confirmation dialog
+                // before cancelBooking is called.
                 CancelSection(
                     onCancelClicked = {
-                        viewModel.cancelBooking()
+                        showRetryDialog = true
                     }
                 )
             }
