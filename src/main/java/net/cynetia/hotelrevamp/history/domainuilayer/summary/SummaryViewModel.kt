@@ -510,6 +510,12 @@ class SummaryViewModel(private val hotelId: String, private val accessToken: Str
 
     }
 
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onCleared()
+    }
+
     /**
      * Needed because the ViewModel takes hotelId and accessToken in its constructor, so the
      * default factory cannot create it.
