@@ -49,7 +49,6 @@ internal class PayBillActivity : AppCompatActivity() {
             }
 
             else -> {
-                super.onBackPressed()
             }
         }
     }
