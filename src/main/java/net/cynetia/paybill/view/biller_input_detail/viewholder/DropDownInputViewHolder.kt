@@ -36,7 +36,7 @@ class DropDownInputViewHolder(private val binding: ItemBillerInputDropDownBindin
 
             binding.quickPickAutoCompleteTextView
                 .setOnItemClickListener { _, _, i, _ ->
-                    val value = hintList[i]
+                    val value = adapter.getItem(i)
                     val key = inputPreference.field
                     // A pick is reported only when both the chosen hint and the field are
                     // non-null.
@@ -46,7 +46,7 @@ class DropDownInputViewHolder(private val binding: ItemBillerInputDropDownBindin
         }
 
         if (inputPreference != null) {
-            inputPreference.value?.let { binding.quickPickAutoCompleteTextView.setText(it) }
+            binding.quickPickAutoCompleteTextView.setText(inputPreference.value)
         }
 
         // Only the first row offers the sample-bill link, and only for a non-empty image string.
