@@ -16,6 +16,8 @@ import net.cynetia.paybill.view.biller_input_detail.adapter.BillerInputAdapter
 class TextInputViewHolder(private val binding: ItemBillerInputTextBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private var textWatcher: TextWatcher? = null
+
     fun bind(
         inputPreference: InputPreference?,
         listener: BillerInputAdapter.BillerInputListener,
@@ -23,18 +25,23 @@ class TextInputViewHolder(private val binding: ItemBillerInputTextBinding) :
         sampleImage: String?,
     ) {
 
+        textWatcher?.let { binding.inputField.removeTextChangedListener(it) }
+
         binding.inputLabel.setText(inputPreference?.label)
 
         // A stored non-empty value is shown as text. Otherwise the first hint becomes the
         // placeholder. E.g. value null and hint ["X"] shows "X" greyed out.
         if (inputPreference?.value?.isNullOrEmpty() == false)
             binding.inputField.setText(inputPreference.value)
-        else if (!inputPreference?.hint.isNullOrEmpty())
-            binding.inputField.hint = inputPreference?.hint?.first()
+        else {
+            binding.inputField.setText("")
+            if (!inputPreference?.hint.isNullOrEmpty())
+                binding.inputField.hint = inputPreference?.hint?.first()
+        }
 
         // The watcher is attached after the prefill above, so setting the stored value does not
         // report it back through the listener.
-        binding.inputField.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
 
             override fun beforeTextChanged(
                 s: CharSequence?,
@@ -56,7 +63,9 @@ class TextInputViewHolder(private val binding: ItemBillerInputTextBinding) :
                 val value = s.toString().trim()
                 inputPreference?.field?.let { listener.onUpdateInput(it, value) }
             }
-        })
+        }
+        textWatcher = watcher
+        binding.inputField.addTextChangedListener(watcher)
 
         // The sample-bill link appears only on the first row and only for a non-empty image
         // string. Otherwise it is hidden, since this holder may have shown it for an earlier row.
