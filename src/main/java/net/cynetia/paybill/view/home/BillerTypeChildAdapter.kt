@@ -19,10 +19,10 @@ internal class BillerTypeChildAdapter(private val onClickBillerTypeChildItem: ((
             }
 
             /**
-             * Only serviceName is compared, so a change to the icon alone does not rebind the row.
+             * serviceName and icon are compared, so a change to either rebinds the row.
              */
             override fun areContentsTheSame(oldItem: BillerTypeData, newItem: BillerTypeData): Boolean {
-                return oldItem.serviceName == newItem.serviceName
+                return oldItem.serviceName == newItem.serviceName && oldItem.icon == newItem.icon
             }
         }
     ) {
