@@ -35,9 +35,11 @@ class PayBillHomeUiAdapter(
             oldItem: PayBillHomeUiData,
             newItem: PayBillHomeUiData
         ): Boolean {
-            // Only billerItem is compared. Header and biller-type rows carry no billerItem, so
-            // they always compare as unchanged.
-            return oldItem.billerItem == newItem.billerItem
+            // The biller header shows a count taken from the whole list, so it is always re-bound.
+            // Other rows compare their billerItem and billerTypeList.
+            return oldItem.layoutType != PayBillHomeUiTag.BILLER_HEADER.layoutType &&
+                oldItem.billerItem == newItem.billerItem &&
+                oldItem.billerTypeList == newItem.billerTypeList
         }
     }) {
     override fun getItemViewType(position: Int): Int {
