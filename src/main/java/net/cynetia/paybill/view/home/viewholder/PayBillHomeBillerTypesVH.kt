@@ -12,11 +12,13 @@ import net.cynetia.paybill.view.home.itemdecoration.BillerHomeCategoryItemDecora
 class PayBillHomeBillerTypesVH(private val binding: ItemPaybillHomeBillerTypesBinding) : RecyclerView.ViewHolder(binding.root) {
     fun bind(billerTypeList: List<BillerTypeData?>, onClickBillerTypeChildItem: ((BillerTypeData) -> Unit)?) {
         // getDimension returns pixels as a float, and toInt truncates it for the gap.
-        binding.billerTypesRecycler.addItemDecoration(
-            BillerHomeCategoryItemDecoration(
-                itemView.resources.getDimension(R.dimen.spacing_small).toInt()
+        if (binding.billerTypesRecycler.itemDecorationCount == 0) {
+            binding.billerTypesRecycler.addItemDecoration(
+                BillerHomeCategoryItemDecoration(
+                    itemView.resources.getDimension(R.dimen.spacing_small).toInt()
+                )
             )
-        )
+        }
         // A new child adapter is made on each bind and filled at once, so the nested list shows
         // the billerTypeList passed here.
         binding.billerTypesRecycler.adapter = BillerTypeChildAdapter(onClickBillerTypeChildItem).also {

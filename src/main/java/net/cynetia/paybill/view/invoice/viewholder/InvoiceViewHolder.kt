@@ -43,7 +43,7 @@ class InvoiceViewHolder(private val binding: ItemInvoiceBinding) : RecyclerView.
             }
             billerTitle.text = invoice.billerName
             inputList.adapter = adapter
-            inputList.addItemDecoration(InvoiceInputPrefItemDecoration())
+            if (inputList.itemDecorationCount == 0) inputList.addItemDecoration(InvoiceInputPrefItemDecoration())
             // When inputPreferences is null, submitList is skipped and the rows from the previous
             // bind stay shown.
             invoice.inputPreferences?.let {

@@ -56,7 +56,9 @@ class CategoryWiseViewHolder(private val binding: ListItemCategoryWiseBrandBindi
             binding.brandList.adapter = it
         }
 
-        binding.brandList.addItemDecoration(VoucherHomeBrandWiseItemDecoration())
+        if (binding.brandList.itemDecorationCount == 0) {
+            binding.brandList.addItemDecoration(VoucherHomeBrandWiseItemDecoration())
+        }
 
         // A null or empty brand list submits nothing.
         category.brands?.takeIf { it.isNotEmpty() }?.also {

@@ -160,7 +160,7 @@ class FlightSegmentViewHolder(private val binding: FlightReItemFlightSegmentBind
                 // so both !! operators hold here.
                 adapter = InfoAdapter(flightSegment!!.notes!!, R.drawable.flight_re_info_orange)
 
-                addItemDecoration(
+                if (itemDecorationCount == 0) addItemDecoration(
                     InfoItemDecoration(
                         itemView.resources.getDrawableCompat(R.drawable.flight_re_info_divider_orange),
                         binding.root.context,
