@@ -82,6 +82,7 @@ class PayBillSummaryFragment : BaseFragment<FragmentPayBillSummaryBinding>(), Pa
         })
     }
     private fun initializePaymentGatewayRecycler() {
+        isCountTotalVisible = true
         val layoutManager = GridLayoutManagerWrapper(requireContext(), 2, RecyclerView.HORIZONTAL, false)
 
         // A layout manager that is already set is kept.
