@@ -69,6 +69,9 @@ class PaybillPaymentViewModel constructor(
      */
     private fun clearCurrentCoupon() {
         appliedCouponResponse.postValue(null)
+        if (originalPaymentList.isNotEmpty() && paymentList.value != originalPaymentList) {
+            paymentList.postValue(originalPaymentList)
+        }
         discountAmount.set(0)
         updateTotalPayable(selectedPaymentMethod.value, 0)
         isTickButton.postValue(true)
@@ -250,6 +253,7 @@ class PaybillPaymentViewModel constructor(
             }
             VALIDATE_COUPON -> {
                 // A rejected coupon drops any applied discount and recomputes the total.
+                oneTimeDefaultCoupon = ""
                 clearCurrentCoupon()
             }
         }
@@ -297,6 +301,12 @@ class PaybillPaymentViewModel constructor(
             VALIDATE_COUPON -> {
                 isPaymentLoading.postValue(false)
                 (data.body as RestResponse<*>).run {
+                    if (code != "SUCCESS") {
+                        _showMessage.postValue(Event(message))
+                        oneTimeDefaultCoupon = ""
+                        clearCurrentCoupon()
+                        return
+                    }
                     showMessage("Coupon has been applied successfully")
                     val appliedCoupon = (response as AppliedCouponResponse)
                     // The default coupon path runs only once, because the marker is emptied right
@@ -315,11 +325,10 @@ class PaybillPaymentViewModel constructor(
                     updateDiscountPrice(appliedCoupon)
                     // Restrict the payment methods to the coupon's gateways, if any
                     val gateways = appliedCoupon.gateway
-                    // Methods are matched by id against the currently shown list, not
-                    // originalPaymentList. Ids with no match are dropped, and the order follows
-                    // the coupon's gateway list.
+                    // Methods are matched by id against originalPaymentList. Ids with no match
+                    // are dropped, and the order follows the coupon's gateway list.
                     if (!gateways.isNullOrEmpty()) {
-                        val currentList = paymentList.value
+                        val currentList = originalPaymentList
                         val filteredList = gateways.mapNotNull { id ->
                             currentList?.find { paymentMethod ->
                                 paymentMethod.id == id
@@ -427,10 +436,8 @@ class PaybillPaymentViewModel constructor(
         mPayBillRequest.gateway = lastSelectedPaymentMethod?.id ?: ""
         mPayBillRequest.billerCode = mBillerData.code ?: ""
         mPayBillRequest.inputPreferences = mInputPreferences
-        // The coupon field is written only while a coupon is applied.
-        appliedCouponResponse.value?.let { appliedCoupon ->
-            mPayBillRequest.coupon = appliedCoupon.coupon ?: ""
-        }
+        // The coupon field is emptied when no coupon is applied.
+        mPayBillRequest.coupon = appliedCouponResponse.value?.coupon ?: ""
         executeSuspendedCodeBlock(
             FETCH_PAYMENT_URLS
         ) {
