@@ -41,8 +41,7 @@ public abstract class FragmentSuccessBinding extends ViewDataBinding {
    * Inflates with no parent, so the view is never attached.
    */
   public static FragmentSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,8 +55,7 @@ public abstract class FragmentSuccessBinding extends ViewDataBinding {
    */
   public static FragmentSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,8 +68,7 @@ public abstract class FragmentSuccessBinding extends ViewDataBinding {
    * The view must be the root of a fragment_success layout that still carries its layout tag.
    */
   public static FragmentSuccessBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
