@@ -24,14 +24,14 @@ class Failure : BaseFragment<FragmentFailureBinding>() {
         }
 
         arguments?.let {
-            // A missing or unknown "type" falls through to the literal "Success". With no
+            // A missing or unknown "type" keeps the title's layout text. With no
             // arguments at all, the title keeps its layout text.
             bindingView.title.text = when (it.getString("type")) {
                 "SERVICE_TYPE_VOUCHER" -> getString(R.string.voucher_failure_message)
                 "SERVICE_TYPE_SHOP" -> getString(R.string.shop_failure_message)
                 "SERVICE_TYPE_TOP_UP" -> getString(R.string.top_up_failure_message)
                 "SERVICE_TYPE_PAY_BILL" -> getString(R.string.paybill_failure_message)
-                else -> "Success"
+                else -> bindingView.title.text
             }
         }
 
