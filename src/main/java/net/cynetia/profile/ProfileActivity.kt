@@ -25,8 +25,8 @@ class ProfileActivity : AppCompatActivity() {
 
         val startDestination = intent.extras?.let {
 
-            // Matched against exact string values; a missing or unmatched action yields start
-            // destination 0.
+            // Matched against exact string values; a missing or unmatched action keeps the
+            // graph's own start destination.
             when (it[ARG_PROFILE_ACTION]) {
                 "profile_edit" -> R.id.userInfoFragment
                 "offer_details" -> R.id.offerDetailsFragment
@@ -74,9 +74,9 @@ class ProfileActivity : AppCompatActivity() {
                 "saved_cards" -> {
                     R.id.savedCardsFragment
                 }
-                else -> 0
+                else -> navGraph.startDestinationId
             }
-        } ?: 0
+        } ?: navGraph.startDestinationId
 
         // Must precede setGraph, which navigates to the graph's start destination straight away.
         navGraph.setStartDestination(startDestination)
