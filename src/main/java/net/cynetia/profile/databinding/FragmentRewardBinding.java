@@ -81,8 +81,8 @@ public abstract class FragmentRewardBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // A null component falls back to the default DataBindingComponent.
-    return inflate(inflater, root, attachToRoot, null);
+    // Uses the default DataBindingComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class FragmentRewardBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRewardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -108,7 +108,7 @@ public abstract class FragmentRewardBinding extends ViewDataBinding {
   }
 
   public static FragmentRewardBinding bind(@NonNull View view) {
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
