@@ -25,11 +25,10 @@ class ChangePasswordViewModel(val accessToken: String) : BaseOperationalViewMode
     val passwordChangedSuccess = MutableStateFlow(false)
 
     /**
-     * This blocks only when both fields are empty. If just one is blank, the request is still
-     * sent.
+     * This blocks when either field is empty, so no request is sent with a missing password.
      */
     private fun isPasswordEmpty(): Boolean {
-        return userPassword.value.oldPassword.isEmpty() && userPassword.value.newPassword.isEmpty()
+        return userPassword.value.oldPassword.isEmpty() || userPassword.value.newPassword.isEmpty()
     }
 
     /**
