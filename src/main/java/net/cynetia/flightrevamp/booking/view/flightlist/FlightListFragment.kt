@@ -1015,7 +1015,7 @@ class FlightListFragment : BaseFragment<FlightReFragmentFlightListBinding>(), To
                         // The link color is set explicitly and underlining is turned off, so the
                         // link keeps its styling without an underline.
                         ds.isUnderlineText = false
-                        ds.linkColor = resources.getColorCompat(R.color.flight_re_blue_500)
+                        ds.color = resources.getColorCompat(R.color.flight_re_blue_500)
                     }
                 },
                 start,
