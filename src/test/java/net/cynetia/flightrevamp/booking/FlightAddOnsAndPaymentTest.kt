@@ -202,6 +202,32 @@ class FlightAddOnsAndPaymentTest {
         assertEquals(total, prices.totalPriceBDT.get())
     }
 
+    /** A fare with its own discount: TripCoin, then Coupon with none applied, gives the discount and the total back. */
+    @Test
+    fun fareWithItsOwnDiscount_tripCoinThenCoupon_restoresTheDiscountAndTheTotal() {
+        val booking = FlightBookingTesting.openSummary(standIn, domestic = true)
+        val first = booking.activity.currentFragment()
+        // Back to the list, and the flight chosen again with 300 off its fare.
+        val plain = booking.shared.selectedFlightV2.value!!
+        booking.activity.navController.popBackStack()
+        booking.shared.selectedFlightV2.value = plain.copy(displayPrice = plain.displayPrice.copy(discount = 300.0))
+        booking.activity.navController.navigate(R.id.fragmentPaymentMethod)
+        waitUntil { booking.activity.currentFragment().let { it is FlightSummaryFragment && it !== first } }
+        val prices = booking.shared.priceAndEmiRepo
+        waitUntil { prices.selectedPaymentMethod != null }
+        val total = prices.totalPriceBDT.get()
+        assertEquals(300, prices.discountAmount.get())
+
+        val summary = (booking.activity.currentFragment() as FlightSummaryFragment).getBindingView()
+        summary.tripCoinSelectionLayer.performClick()
+        FlightBookingTesting.idle()
+        assertEquals(0, prices.discountAmount.get())
+        summary.couponSelectionLayer.performClick()
+        FlightBookingTesting.idle()
+        assertEquals(300, prices.discountAmount.get())
+        assertEquals(total, prices.totalPriceBDT.get())
+    }
+
     /**
      * Job 6: a coupon refused then one applied, the booking paid now on the payment page, the
      * success handed back to the home, and the departure reminder the booking leaves.
