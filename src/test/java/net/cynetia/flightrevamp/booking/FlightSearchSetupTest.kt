@@ -27,6 +27,7 @@ import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.currentFragment
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.laidOut
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.waitUntil
+import net.cynetia.flightrevamp.booking.view.calender.CalendarViewModel
 import net.cynetia.flightrevamp.booking.view.calender.RangeDateCalendarFragment
 import net.cynetia.flightrevamp.booking.view.calender.SingleDateCalendarFragment
 import net.cynetia.flightrevamp.booking.view.flighthome.FragmentFlightHome
@@ -221,6 +222,26 @@ class FlightSearchSetupTest {
         val sent = sentSearch()
         listOf("tripType=ONEWAY", "origin=DAC", "destination=CXB", "depart=$day").forEach { assertTrue("$it in $sent", it in sent) }
         assertEquals(1, sent.count { it.startsWith("origin=") })
+    }
+
+    /** The calendar asks the fares for its whole span, so a day a week or more ahead has its fare class. */
+    @Test
+    fun calendar_asksFaresForItsWholeSpan() {
+        val activity = openFlightHome()
+        activity.chooseTripType("One Way")
+        activity.tripRow().findViewById<View>(R.id.from_layout)!!.performClick()
+        waitUntil { activity.currentFragment() is DestinationSearchFragment }
+        activity.pickAirport("Dhaka", "DAC")
+        activity.pickAirport("Cox", "CXB")
+        waitUntil { activity.currentFragment() is SingleDateCalendarFragment }
+
+        waitUntil { standIn.requests().last("GET", "/api/v2/flight/calendar-fare") != null }
+        val sent = standIn.requests().last("GET", "/api/v2/flight/calendar-fare")!!.rawQuery().split("&")
+        val (start, end) = listOf("startDate=", "endDate=").map { key -> LocalDate.parse(sent.single { it.startsWith(key) }.substringAfter('=')) }
+        assertTrue("$start to $end", end >= start.plusMonths(12))
+        val calendar = ViewModelProvider(activity.currentFragment())[CalendarViewModel::class.java]
+        waitUntil { calendar.mAdvanceSearchResponse.value != null }
+        listOf(7L, 30L).forEach { assertTrue("$it days on", calendar.getFareClassification(start.plusDays(it)) != CalendarViewModel.NOT_FOUND) }
     }
 
     @Test
