@@ -16,9 +16,11 @@ import net.cynetia.flightrevamp.booking.model.FlightBookingDetail
 import net.cynetia.flightrevamp.booking.model.ItemTraveler
 import net.cynetia.flightrevamp.booking.model.PassengerType
 import net.cynetia.flightrevamp.booking.model.Passengers
+import net.cynetia.flightrevamp.booking.model.Traveler
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightItemResponse
 import net.cynetia.flightrevamp.booking.view.reviewandpayment.ReviewAndPaymentViewModel
 import net.cynetia.flightrevamp.booking.view.travellerdetail.TravellerDetailViewModel
+import net.cynetia.flightrevamp.booking.view.travellerdetail.uidata.PhotoUploadUiData
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.stubs.handlers.FlightBookingFlowHandler
 import net.cynetia.stubs.handlers.FlightBookingHandler
@@ -119,6 +121,22 @@ class FlightBookingRulesTest {
         form.savePassportExpireDate(later.year, later.monthValue, later.dayOfMonth)
         assertTrue(form.isValid())
         assertEquals("Uddin", traveller.surName)
+    }
+
+    /** A quick-picked traveller without a passport copy leaves no earlier traveller's copy on the form. */
+    @Test
+    fun quickPickWithoutPassportCopy_clearsTheEarlierPickedCopy() {
+        val traveller = ItemTraveler().apply { passengerType = PassengerType.PRIMARY_ADULT }
+        val form = TravellerDetailViewModel(
+            traveller, false, LocalDate.now().plusDays(10).toString(), null, null, listOf(traveller),
+            mutableListOf(), mutableListOf(), null, mutableListOf(), prefs
+        )
+        form.updateQuickPickPassenger(Traveler(givenName = "Karim", surName = "Uddin", passportCopy = "https://files.example/karim-passport.jpg"))
+        assertEquals(PhotoUploadUiData.UPLOAD_SUCCESS, form.getPassportUploadUiData().value!!.uploadStatus)
+
+        form.updateQuickPickPassenger(Traveler(givenName = "Rahim", surName = "Uddin", passportCopy = null))
+        assertEquals(null, form.getPassportImageUrl())
+        assertEquals(PhotoUploadUiData.NOT_STARTED_YET, form.getPassportUploadUiData().value!!.uploadStatus)
     }
 
     @Test
