@@ -8,6 +8,7 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cynetia.base.data.SharedPrefsHelper
+import net.cynetia.flightrevamp.FlightMainActivity
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.currentFragment
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.laidOut
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The flight booking after the search, in the flight host: travellers, add-ons and extra baggage,
@@ -105,5 +107,17 @@ class FlightBookingFlowTest {
         val saved = standIn.handler(ProfileHandler::class.java).book().profile(FlightBookingTesting.USER)
             .getAsJsonArray("otherPassengers")
         assertEquals("Uddin", saved[0].asJsonObject.get("surName").asString)
+    }
+
+    /** The booking summary opened with no flight chosen closes the host instead of crashing. */
+    @Test
+    fun summaryWithNoFlightChosen_closesTheHost() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        ShadowChoreographer.setPaused(true) // as FlightBookingTesting.choose: frames come as the clock moves
+        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, Intent(context, FlightMainActivity::class.java))
+            .setup().get()
+        activity.navController.navigate(R.id.fragmentPaymentMethod)
+        FlightBookingTesting.idle()
+        assertTrue(activity.isFinishing)
     }
 }
