@@ -2,6 +2,7 @@ package net.cynetia.holiday.booking
 
 import android.view.View
 import android.webkit.WebView
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.example.holiday.R
@@ -11,6 +12,7 @@ import java.net.URL
 import java.time.LocalDate
 import net.cynetia.holiday.booking.HolidayTesting.destination
 import net.cynetia.holiday.booking.HolidayTesting.firstRecycler
+import net.cynetia.holiday.booking.HolidayTesting.host
 import net.cynetia.holiday.booking.HolidayTesting.idle
 import net.cynetia.holiday.booking.HolidayTesting.allTexts
 import net.cynetia.holiday.booking.HolidayTesting.onScreen
@@ -22,6 +24,8 @@ import net.cynetia.holiday.booking.HolidayTesting.texts
 import net.cynetia.holiday.booking.HolidayTesting.toolbarTexts
 import net.cynetia.holiday.booking.HolidayTesting.viewWithText
 import net.cynetia.holiday.booking.HolidayTesting.waitUntil
+import net.cynetia.holiday.booking.model.HolidayOffer
+import net.cynetia.holiday.booking.model.HolidayParam
 import net.cynetia.holiday.booking.view.booking.HolidayBookingFragment
 import net.cynetia.holiday.booking.view.category.HolidayPackageCategoryBottomSheet
 import net.cynetia.holiday.booking.view.contact.ClientContactFragment
@@ -35,6 +39,7 @@ import net.cynetia.holiday.booking.view.summary.HolidaySummaryFragment
 import net.cynetia.holiday.history.HolidayHistoryActivity
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.stubs.handlers.HolidayHandler
+import net.cynetia.stubs.store.CouponBook
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -267,5 +272,65 @@ class HolidayBookingTest {
         val history = Robolectric.buildActivity(HolidayHistoryActivity::class.java).setup().get()
         waitUntil("the history") { texts(history.window.decorView).contains("CONFIRMED") }
         assertTrue(texts(history.window.decorView).contains("48,828"))
+    }
+
+    /** A coupon refused for its minimum total clears the coupon applied before it: full price, no booking with it. */
+    @Test
+    fun summary_aCouponBelowItsMinimumClearsTheEarlierCoupon() {
+        standIn.coupons().add(CouponBook.Coupon("BIG20", "20% off big trips", listOf("Package"), listOf(), 20.0,
+            CouponBook.PERCENTAGE, 5000.0, 100000, true, LocalDate.of(2020, 1, 1), LocalDate.of(2099, 12, 31),
+            null, null, null, false, 9))
+        val activity = HolidayTesting.launch()
+        val offer = HolidayOffer(id = "SYL2-A", title = "Tea resort cottages", singlePerPax = 9800,
+            doublePerPax = 8000, twinPerPax = 8000, triplePerPax = 7000, quadPerPax = 6500)
+        val param = HolidayParam(packageId = "SYL2", offerId = "SYL2-A", title = "Sylhet Tea Garden Tour",
+            address = "Sylhet, Bangladesh", currency = "BDT")
+        activity.host().navController.navigate(R.id.holidayReserveFragment,
+            bundleOf(HolidayReserveFragment.ARG_HOLIDAY_PARAM to param, HolidayReserveFragment.ARG_HOLIDAY_OFFER to offer))
+        waitUntil("the reservation") { activity.screen() is HolidayReserveFragment }
+        (activity.screen() as HolidayReserveFragment).getBindingView().textFiledTravelDate.performClick()
+        activity.pickDate(LocalDate.now().plusDays(20))
+        waitUntil("the reservation again") { activity.screen() is HolidayReserveFragment }
+        val reserve = (activity.screen() as HolidayReserveFragment).getBindingView()
+        reserve.textFieldDoubleRoom.setText("1")
+        reserve.nextButton.performClick()
+        waitUntil("the travel details") { activity.screen() is HolidayBookingFragment }
+        (activity.screen() as HolidayBookingFragment).getBindingView().nextButton.performClick()
+        waitUntil("the contact") { activity.screen() is ClientContactFragment }
+        val contact = (activity.screen() as ClientContactFragment).getBindingView()
+        contact.textFieldTitle.setText("Ms")
+        contact.textFieldGivenName.setText("Karima")
+        contact.textFieldSurName.setText("Akter")
+        contact.textFieldEmail.setText("karima@example.com")
+        contact.textFieldPhoneNumber.setText("01822000222")
+        contact.textFieldAddress.setText("Sylhet")
+        contact.nextButton.performClick()
+
+        // 16,000 with the card's 1.5% (240) and its VAT (36); SAVE10 takes 500 off.
+        waitUntil("the summary") {
+            (activity.screen() as? HolidaySummaryFragment)?.getBindingView()?.listPaymentType?.childCount ?: 0 > 0
+        }
+        val summary = (activity.screen() as HolidaySummaryFragment).getBindingView()
+        summary.listPaymentType.getChildAt(0).performClick()
+        waitUntil("the card's charge") { summary.bottomSheet.textViewTotalPayable.text.toString() == "BDT 16,276" }
+        summary.textViewChange.performClick()
+        idle()
+        summary.radioButtonCoupon.onScreen().performClick()
+        summary.couponTextInputEditText.setText("SAVE10")
+        summary.btnApply.performClick()
+        waitUntil("the coupon") { summary.bottomSheet.textViewTotalPayable.text.toString() != "BDT 16,276" }
+
+        // BIG20 needs 1,00,000: refused, and SAVE10 goes with it.
+        summary.couponTextInputEditText.setText("BIG20")
+        summary.btnApply.performClick()
+        waitUntil("the refusal") {
+            ShadowToast.getTextOfLatestToast()?.startsWith("This coupon needs a booking of at least") == true
+        }
+        assertEquals("BDT 16,276", summary.bottomSheet.textViewTotalPayable.text.toString())
+        summary.cvTermsCondition.onScreen().performClick()
+        summary.bottomSheet.btnBookNow.performClick()
+        waitUntil("the answer") { ShadowToast.getTextOfLatestToast() == "Please apply your coupon first" ||
+            standIn.requests().last("POST", "/api/v1/holiday/booking") != null }
+        assertEquals(null, standIn.requests().last("POST", "/api/v1/holiday/booking")?.body())
     }
 }
