@@ -12,6 +12,7 @@ import net.cynetia.stubs.store.PaymentLedger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -71,6 +72,21 @@ class HotelHistoryActionsTest {
         screens.waitFor("Cancellation requested")
     }
 
+    /** "Cancel Booking" only asks first: answering No sends no cancellation. */
+    @Test
+    fun cancel_answeredNoSendsNothing() {
+        openSummary(LocalDate.now().plusDays(10), HotelHistoryBook.CONFIRMED, HotelHistoryBook.PAID)
+        screens.tap("Cancel Booking")
+        screens.waitUntil("the question or a cancellation") {
+            screens.shows("Cancel this booking?") || standIn.requests().count("POST", CANCEL) > 0
+        }
+        assertEquals(0, standIn.requests().count("POST", CANCEL))
+        screens.tap("No", exact = true)
+        screens.waitGone("Cancel this booking?")
+        assertEquals(0, standIn.requests().count("POST", CANCEL))
+        assertTrue(screens.shows("Cancel Booking"))
+    }
+
     @Test
     fun retry_anUnpaidBookingOpensANewPayment() {
         val id = openSummary(LocalDate.now().plusDays(10), HotelHistoryBook.PENDING, HotelHistoryBook.UNPAID)
@@ -89,5 +105,9 @@ class HotelHistoryActionsTest {
         openSummary(LocalDate.now().plusDays(1), HotelHistoryBook.CONFIRMED, HotelHistoryBook.PAID)
         screens.waitFor("Lake View Inn")
         assertFalse(screens.shows("Cancel Booking"))
+    }
+
+    private companion object {
+        const val CANCEL = "/api/v2/hotel/cancel-booking"
     }
 }
