@@ -16,10 +16,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ActivityScenario
 import java.time.Duration
 import java.time.LocalDate
 import net.cynetia.hotelrevamp.booking.domainuilayer.activity.HotelMainActivity
+import net.cynetia.payment.view.payment.PaymentFragment
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.stubs.handlers.HotelHandler
 import net.cynetia.stubs.handlers.HotelHistoryHandler
@@ -250,6 +252,38 @@ class HotelBookingJourneyTest {
             .getAsJsonArray("bookings")[0].asJsonObject
         assertEquals(payment.reference(), booked.get("bookingId").asString)
         assertEquals("PAID", booked.get("paymentStatus").asString)
+    }
+
+    /** The payment page survives the activity being made again: its payment module is restored, not started anew. */
+    @Test
+    fun payment_showsAgainAfterTheActivityIsRecreated() {
+        openGuestDetails()
+        type("First Name", "Rahim")
+        type("Last Name", "Uddin")
+        type("example@email.com", "rahim@mail.example")
+        type("01234567890", "01711000111")
+        screens.tap("Continue")
+        screens.waitFor("Sugandha Point")
+        screens.tap("Continue")
+        screens.waitFor("Pay Now")
+        screens.waitFor("৳ 6,868")
+        composeRule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices.forEach {
+            runCatching { composeRule.onAllNodes(hasScrollToNodeAction())[it].performScrollToNode(hasContentDescription("BaseRoundedCheckBox")) }
+        }
+        composeRule.onAllNodes(hasContentDescription("BaseRoundedCheckBox"))[0].performClick()
+        screens.tap("Pay Now")
+        screens.waitUntil("the booking's payment") { standIn.payments().all().isNotEmpty() }
+        val page = PaymentLedger.urls(standIn.payments().all().last(), standIn.url()).get("paymentUrl").asString
+        fun pageShown(): Boolean { var url: String? = null; scenario!!.onActivity { url = HotelScreens.loadedUrl(it) }; return url == page }
+        screens.waitUntil("the payment page") { pageShown() }
+
+        scenario!!.recreate()
+        screens.waitUntil("the payment page again") { pageShown() }
+        // the restored payment module is the one shown, not a second one started beside it
+        fun pages(fm: FragmentManager): Int = fm.fragments.sumOf { (if (it is PaymentFragment) 1 else 0) + pages(it.childFragmentManager) }
+        var shown = 0
+        scenario!!.onActivity { shown = pages(it.supportFragmentManager) }
+        assertEquals(1, shown)
     }
 
     @Test
