@@ -114,6 +114,19 @@ class PayBillFlowTest {
         assertEquals(View.VISIBLE, search.noResultTextView.visibility)
     }
 
+    /** The toolbar back on a biller list returns to the home once and keeps the flow open. */
+    @Test
+    fun backFromABillerListReturnsToTheHome() {
+        val activity = launchHome()
+        home(activity).paybillHomeUiRecycler.rowWith("Electricity").performClick()
+        waitUntil("the billers of the category") { destination(activity) == R.id.billerListFragment }
+
+        activity.findViewById<View>(R.id.back_button)!!.performClick()
+        idle()
+        assertEquals(R.id.payBillHomeFragment, destination(activity))
+        assertFalse("the flow closed", activity.isFinishing)
+    }
+
     @Test
     fun fetchesTheBillOfAnAccount() {
         val activity = toSummary()
@@ -212,6 +225,35 @@ class PayBillFlowTest {
         assertEquals("gw-card-bdt", sent.get("gateway").asString)
         assertEquals("CITYPOWER", sent.get("billerCode").asString)
         assertEquals(1393.0, standIn.payments().all().single().amount(), 0.0)
+    }
+
+    /** A coupon removed after an earlier payment attempt is no longer sent; the full amount is paid. */
+    @Test
+    fun aRemovedCouponIsNotSentWithThePayment() {
+        val activity = toSummary()
+        var screen = summary(activity)
+        waitUntil("the default coupon") { screen.payNowButton.isEnabled && screen.textViewFinalPrice.text.toString() == convertCurrencyToBengaliFormat(1393) }
+        screen.cvTermsCondition.performClick()
+        idle()
+        screen.payNowButton.performClick()
+        waitUntil("the payment page") { destination(activity) == R.id.paymentMethodFragment }
+
+        // back on the summary the user removes SAVE10 and pays again
+        PayBillTesting.back(activity)
+        screen = summary(activity)
+        waitUntil("the coupon applied") { screen.textViewFinalPrice.text.toString() == convertCurrencyToBengaliFormat(1393) }
+        screen.applyButton.performClick()
+        // 1524 plus the card gateway's 1.5% (23)
+        waitUntil("the full total") { screen.textViewFinalPrice.text.toString() == convertCurrencyToBengaliFormat(1547) }
+        assertTrue(screen.cvTermsCondition.isChecked)
+        screen.payNowButton.performClick()
+        waitUntil("the second payment") { standIn.requests().count("POST", "/api/v1/lifestyle/utility-payment/pay-bill") == 2 }
+
+        val sent = standIn.requests().last("POST", "/api/v1/lifestyle/utility-payment/pay-bill")!!.bodyJson().asJsonObject
+        assertEquals("", sent.get("coupon").asString)
+        assertEquals(1547, sent.get("payableAmount").asInt)
+        waitUntil("the payment page") { destination(activity) == R.id.paymentMethodFragment }
+        assertEquals(1547.0, standIn.payments().all().last().amount(), 0.0)
     }
 
     @Test
