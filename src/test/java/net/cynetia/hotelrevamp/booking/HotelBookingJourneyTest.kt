@@ -180,6 +180,25 @@ class HotelBookingJourneyTest {
         composeRule.onAllNodes(hasSetTextAction() and hasText(field, substring = true))[0].performTextInput(text)
     }
 
+    /** The guest form filled for Rahim Uddin and sent on to the review. */
+    private fun fillGuestDetails() {
+        openGuestDetails()
+        type("First Name", "Rahim")
+        type("Last Name", "Uddin")
+        type("example@email.com", "rahim@mail.example")
+        type("01234567890", "01711000111")
+        screens.tap("Continue")
+    }
+
+    /** Ticks the terms, the payment grid's last item, composed once the grid scrolls to it, then pays. */
+    private fun acceptTermsAndPay() {
+        composeRule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices.forEach {
+            runCatching { composeRule.onAllNodes(hasScrollToNodeAction())[it].performScrollToNode(hasContentDescription("BaseRoundedCheckBox")) }
+        }
+        composeRule.onAllNodes(hasContentDescription("BaseRoundedCheckBox"))[0].performClick()
+        screens.tap("Pay Now")
+    }
+
     @Test
     fun guestDetails_anEmptyNameIsRefused() {
         openGuestDetails()
@@ -191,12 +210,7 @@ class HotelBookingJourneyTest {
 
     @Test
     fun booking_guestReviewCouponAndPayment() {
-        openGuestDetails()
-        type("First Name", "Rahim")
-        type("Last Name", "Uddin")
-        type("example@email.com", "rahim@mail.example")
-        type("01234567890", "01711000111")
-        screens.tap("Continue")
+        fillGuestDetails()
 
         // The review with the room's price after the hotel's default coupon (two nights of the
         // 3,600 suite, less SAVE10's 10% capped at 500), then the payment methods with that coupon
@@ -209,12 +223,7 @@ class HotelBookingJourneyTest {
         screens.waitFor("৳ 6,868")
         // the header under the room names the property its details page loaded, as it opens
         assertTrue(screens.shows("Sugandha Point, Cox's Bazar · 1.1 km"))
-        // the terms row is the payment grid's last item, composed once the grid scrolls to it
-        composeRule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices.forEach {
-            runCatching { composeRule.onAllNodes(hasScrollToNodeAction())[it].performScrollToNode(hasContentDescription("BaseRoundedCheckBox")) }
-        }
-        composeRule.onAllNodes(hasContentDescription("BaseRoundedCheckBox"))[0].performClick()
-        screens.tap("Pay Now")
+        acceptTermsAndPay()
 
         // The booking's payment asks what the screen shows.
         // the stand-in logs a request once its handler has answered (and made the payment)
@@ -257,21 +266,12 @@ class HotelBookingJourneyTest {
     /** The payment page survives the activity being made again: its payment module is restored, not started anew. */
     @Test
     fun payment_showsAgainAfterTheActivityIsRecreated() {
-        openGuestDetails()
-        type("First Name", "Rahim")
-        type("Last Name", "Uddin")
-        type("example@email.com", "rahim@mail.example")
-        type("01234567890", "01711000111")
-        screens.tap("Continue")
+        fillGuestDetails()
         screens.waitFor("Sugandha Point")
         screens.tap("Continue")
         screens.waitFor("Pay Now")
         screens.waitFor("৳ 6,868")
-        composeRule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices.forEach {
-            runCatching { composeRule.onAllNodes(hasScrollToNodeAction())[it].performScrollToNode(hasContentDescription("BaseRoundedCheckBox")) }
-        }
-        composeRule.onAllNodes(hasContentDescription("BaseRoundedCheckBox"))[0].performClick()
-        screens.tap("Pay Now")
+        acceptTermsAndPay()
         screens.waitUntil("the booking's payment") { standIn.payments().all().isNotEmpty() }
         val page = PaymentLedger.urls(standIn.payments().all().last(), standIn.url()).get("paymentUrl").asString
         fun pageShown(): Boolean { var url: String? = null; scenario!!.onActivity { url = HotelScreens.loadedUrl(it) }; return url == page }
