@@ -13,6 +13,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -44,6 +45,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.Dimension
 import coil.compose.AsyncImage
 import com.cynetia.base.composebase.ui.calendar.clickable
 import com.cynetia.base.composebase.ui.mainbutton.BaseMainButton
@@ -94,7 +96,7 @@ internal fun TravellerInformationMainScreenConstraintLayout5(
     // Writes through to the caller's state, so REMOVE below clears the preview for the caller too.
     // The photo sheet's hasProfileImage is read from this value.
     var previewUrl by previewUrlState
-    ConstraintLayout {
+    ConstraintLayout(Modifier.fillMaxSize()) {
         val (toolbar, scrollableContent, saveButton) = createRefs()
         BaseCommonToolBar(
             Modifier.constrainAs(toolbar) {
@@ -129,6 +131,7 @@ internal fun TravellerInformationMainScreenConstraintLayout5(
                     // The form fills the space between the toolbar and the pinned save button. Its
                     // own vertical scroll keeps the lower fields reachable above the button.
                     bottom.linkTo(saveButton.top)
+                    height = Dimension.fillToConstraints
                 }
                 .fillMaxWidth()
                 .verticalScroll(rememberScrollState())
