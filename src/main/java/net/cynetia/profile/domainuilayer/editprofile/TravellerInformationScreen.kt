@@ -97,11 +97,13 @@ class TravellerInformationScreen(val mNavHostController: NavHostController) : Ba
             if (model.travellerInformationType == TravellerInformationType.EDIT_PROFILE) {
                 LaunchedEffect(model.popBackStack.value) { DismissAfterDelay(mContext)() }
             } else {
-                val previousBackStackEntry = mNavHostController.previousBackStackEntry
-                // The "recompose" flag on the previous entry's saved state is how that screen
-                // learns to refresh after this one closes.
-                previousBackStackEntry?.savedStateHandle?.set("recompose", true)
-                mNavHostController.navigateUp()
+                LaunchedEffect(model.popBackStack.value) {
+                    val previousBackStackEntry = mNavHostController.previousBackStackEntry
+                    // The "recompose" flag on the previous entry's saved state is how that screen
+                    // learns to refresh after this one closes.
+                    previousBackStackEntry?.savedStateHandle?.set("recompose", true)
+                    mNavHostController.navigateUp()
+                }
             }
         }
 
