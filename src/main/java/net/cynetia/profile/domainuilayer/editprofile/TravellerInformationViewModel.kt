@@ -432,7 +432,7 @@ class TravellerInformationViewModel(
                     this.surName.value = userInfo.surName
                     this.gender.value = getUsersGender(userInfo.gender)
                     this.nationality.value = userInfo.nationality
-                    this.selectedCountry.value = NationalityCode(userInfo.nationality)
+                    this.selectedCountry.value = NationalityCode(name = userInfo.nationality)
                     this.phoneNumber.value = userInfo.mobileNumber
                     this.email.value = userInfo.email
                     this.dateOfBirth.value = userInfo.dateOfBirth.dateChangeToDDMMYYYY()
