@@ -176,7 +176,7 @@ fun FaqItem(item: FaqItem? = null) {
             },
             update = { webView ->
                 val body = item.body
-                val textColorHex = baseDark700.toArgb().toString(16)
+                val textColorHex = String.format("%06X", baseDark700.toArgb() and 0xFFFFFF)
                 val styledContent = """
                 <html>
                     <body style="color: #$textColorHex; font-size: 16px;">
