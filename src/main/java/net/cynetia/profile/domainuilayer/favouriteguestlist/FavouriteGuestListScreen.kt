@@ -24,6 +24,7 @@ import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -107,11 +108,13 @@ class FavouriteGuestListScreen(private val mNavHostController: NavHostController
         }
 
         // The route passes its "recompose" flag, true once a traveller was added or edited, so
-        // the list is fetched again then. It is a plain call in the composable body, so it runs
-        // again on every recomposition while skipScreen is true.
-        if (skipScreen == true) {
-            model.getFavouriteTravellersAsync()
+        // the list is fetched again then. It runs once each time the screen enters composition
+        // with skipScreen true, or when skipScreen changes to true.
+        LaunchedEffect(skipScreen) {
+            if (skipScreen == true) {
+                model.getFavouriteTravellersAsync()
 
+            }
         }
         when (model.uiState.value) {
             is UiStateFavouriteGuests.EmptyState -> {
