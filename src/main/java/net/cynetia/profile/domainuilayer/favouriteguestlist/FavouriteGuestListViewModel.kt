@@ -100,7 +100,7 @@ class FavouriteGuestListViewModel(
      */
     private suspend fun deleteAllUserUsingForLoop() {
         val deletedUserList = ArrayList<Traveler>()
-        for (userToDelete in markedForDeletionStateList) {
+        for (userToDelete in markedForDeletionStateList.toList()) {
             if (userToDelete.code != null) {
                 val isSuccess = deleteSingleUserAsync(userToDelete.code)
                 if (isSuccess) {
@@ -115,8 +115,12 @@ class FavouriteGuestListViewModel(
 
         // An empty marked list also ends here, and it reports the DELETE_TRAVELLERS error.
         if (isAnyDeleted) {
-            uiState.value = UiStateFavouriteGuests.NormalState()
-            // This runs on the IO dispatcher, so the message is posted to Main.
+            uiState.value = when {
+                _favouritePassengersStateList.isEmpty() -> UiStateFavouriteGuests.EmptyState()
+                markedForDeletionStateList.isNotEmpty() -> UiStateFavouriteGuests.DeleteState()
+                else -> UiStateFavouriteGuests.NormalState()
+            }
+            // The message is posted to Main.
             viewModelScope.launch(Dispatchers.Main) {
                 showMessage("Favourite Travellers deleted successfully!")
             }
@@ -158,7 +162,7 @@ class FavouriteGuestListViewModel(
         Timber.tag(TAG)
             .d("deleteMarkedTravellersAsync -> deleteMarkedTravellers clicked list: markedForDeletionStateList: $markedForDeletionStateList")
 
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             deleteAllUserUsingForLoop()
         }
     }
