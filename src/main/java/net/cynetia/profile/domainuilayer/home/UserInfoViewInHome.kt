@@ -81,7 +81,7 @@ fun UserInfoViewInHome(
         // weight(1f) gives the text column all the width left over after the avatar and the icon,
         // so the icon stays pinned to the end edge.
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .weight(1f)
                 .padding(horizontal = 12.dp),
@@ -119,7 +119,7 @@ fun UserInfoViewInHome(
         Image(
             painter = painterResource(R.drawable.profile_ic_edit_profile),
             contentDescription = null,
-            modifier = modifier
+            modifier = Modifier
                 .clickable(showRipple = false) { mOnClick() }
                 .padding(end = 16.dp)
         )
