@@ -25,6 +25,7 @@ class LoyaltyMainConstraintContent(
     operator fun invoke() {
         // Written on every composition of this block.
         contentTracker.value = Unit
+        scope.reset()
         with(scope) {
 
             // Each child needs a reference, and the content area's constraint links to both the

@@ -23,6 +23,7 @@ class LoyaltyMiddleConstraintContent(
     operator fun invoke() {
         // Written on every composition of this block.
         contentTracker.value = Unit
+        scope.reset()
         with(scope) {
 
             // All three references are created before any child is placed, because the constraint
