@@ -156,6 +156,7 @@ fun SavedCardsMainScreen(mNavHostController: NavHostController) {
             },
             rightButtonClick = {
                 model.deleteCard(showDeleteDialog.second)
+                showDeleteDialog = Pair(false, "")
             },
             onDismissLogic = {
                 showDeleteDialog = Pair(false, "")
