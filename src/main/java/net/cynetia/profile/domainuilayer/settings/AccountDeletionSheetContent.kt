@@ -72,7 +72,13 @@ class AccountDeletionSheetContent(
                     deletionReasonsContent(deletionReasonStateList, screen, selectedDeletionReasonState, mMutableStateOtherReason)
                 },
             )
-            Column(Modifier.constrainAs(dividerOne, emptyConstraintBlock)) {
+            Column(
+                Modifier.constrainAs(dividerOne) {
+                    bottom.linkTo(parent.bottom)
+                    start.linkTo(parent.start)
+                    end.linkTo(parent.end)
+                },
+            ) {
                 Row(Modifier.fillMaxWidth().padding(12.dp)) {
                     // Discard takes 40% of the row width.
                     BaseSecondaryButton(
