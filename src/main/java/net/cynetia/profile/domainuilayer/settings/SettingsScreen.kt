@@ -24,6 +24,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
@@ -299,7 +300,7 @@ class SettingsScreen(private val mNavHostController: NavHostController) : BaseCh
             enabled = enabled,
             textStyle = stBaseTextStyle.bodyText.lg.regular.copy(color = BaseTextColorPrimary),
             placeholder = { Text(text = "Others") },
-            keyboardOptions = KeyboardOptions.Default.copy(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
+            keyboardOptions = KeyboardOptions.Default.copy(keyboardType = KeyboardType.Text, imeAction = ImeAction.Default),
             keyboardActions = KeyboardActions.Default,
             maxLines = 4,
             minLines = 4,
@@ -350,19 +351,21 @@ class SettingsScreen(private val mNavHostController: NavHostController) : BaseCh
          * show toast and finish activity if the account is permanently deleted
          */
         val accountPermanentlyDeleted = mSettingsViewModel.accountIsPermanentlyDeleted.value
-        // The toast and finish() run in composition, so they repeat on each recomposition while
-        // the flag stays true. If no activity is found, the toast still shows but nothing is
-        // finished.
+        val mDeletedContext = LocalContext.current
+        // The toast and finish() run once when the flag becomes true. If no activity is found,
+        // the toast still shows but nothing is finished.
         if (accountPermanentlyDeleted) {
-            Toast.makeText(
-                LocalContext.current, "Your account has been deleted permanently!",
-                Toast.LENGTH_LONG
-            ).show()
-            //finish the activity
-            val mActivity = with(ComposeBaseExtensions) { LocalContext.current.findActivity() }
-            if (mActivity != null) {
-                Timber.tag(TAG).d("account permanently deleted. Finishing the activity!")
-                mActivity.finish()
+            LaunchedEffect(Unit) {
+                Toast.makeText(
+                    mDeletedContext, "Your account has been deleted permanently!",
+                    Toast.LENGTH_LONG
+                ).show()
+                //finish the activity
+                val mActivity = with(ComposeBaseExtensions) { mDeletedContext.findActivity() }
+                if (mActivity != null) {
+                    Timber.tag(TAG).d("account permanently deleted. Finishing the activity!")
+                    mActivity.finish()
+                }
             }
         }
 
