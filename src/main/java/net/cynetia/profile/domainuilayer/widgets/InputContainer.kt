@@ -77,10 +77,9 @@ fun NationalityInputField(modifier: Modifier = Modifier, @DrawableRes endIcon: I
         onErrorChange(errorMessage != null)
     }
 
-    // Runs on every recomposition and checks the value parameter, not the typed text. While
-    // isError is true and value is empty, this puts back the type's message and the red border,
-    // even after typing has cleared them.
-    if (isError == true && value.isEmpty()) {
+    // Runs on every recomposition and checks the typed text. While isError is true and the text
+    // is empty, this puts back the type's message and the red border.
+    if (isError == true && text.isEmpty()) {
         isErr = true
         errorMessage = when (type) {
             InputType.Email -> "Please enter a valid email address!"
