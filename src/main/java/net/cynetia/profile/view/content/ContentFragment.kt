@@ -37,6 +37,9 @@ class ContentFragment : Fragment() {
             setTitleAndSubtitle(page.title)
             body.text = HtmlCompat.fromHtml(page.body, HtmlCompat.FROM_HTML_MODE_COMPACT)
         }
+        contentViewModel.showMessage.observe(viewLifecycleOwner) {
+            progressBar.visibility = View.GONE
+        }
         contentViewModel.showMessage.observe(viewLifecycleOwner, EventObserver { message ->
             progressBar.visibility = View.GONE
             Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
