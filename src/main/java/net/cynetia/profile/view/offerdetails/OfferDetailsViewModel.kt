@@ -75,6 +75,9 @@ class OfferDetailsViewModel(private val sharedPrefsHelper: SharedPrefsHelper) :
 
     override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType?) {
         super.onAnyError(operationTag, errorMessage, type)
+        if (operationTag == PROMOTION_OFFER_DETAILS_TAG) {
+            isDataLoading.set(false)
+        }
     }
 
 
