@@ -128,8 +128,10 @@ public class GuestUserLayoutBaseBindingImpl extends GuestUserLayoutBaseBinding i
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.layoutBody.setText(dataDetail);
-            this.title.setText(dataTitle);
+            if (data != null) {
+                this.layoutBody.setText(dataDetail);
+                this.title.setText(dataTitle);
+            }
         }
         // Only a full rebind attaches the listener. setData does not need to, because the callback
         // reads mData at click time.

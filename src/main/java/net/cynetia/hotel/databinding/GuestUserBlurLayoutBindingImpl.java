@@ -124,8 +124,10 @@ public class GuestUserBlurLayoutBindingImpl extends GuestUserBlurLayoutBinding i
                     dataIcon = data.getIcon();
                 }
 
-                this.layoutBody.setText(dataDetail);
-                this.title.setText(dataTitle);
+                if (data != null) {
+                    this.layoutBody.setText(dataDetail);
+                    this.title.setText(dataTitle);
+                }
                 DataBindingUtilsKt.loadImage(this.topIcon, dataIcon);
         }
         // Attached only on a full rebind. The callback reads mData when clicked, so a later

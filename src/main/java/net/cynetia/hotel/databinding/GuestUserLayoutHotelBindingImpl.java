@@ -145,8 +145,10 @@ public class GuestUserLayoutHotelBindingImpl extends GuestUserLayoutHotelBinding
 			dataDetail = popUpData.getDetail();
 		}
 		if ((dirtyFlags & 3) != 0) {
-			this.layoutBody.setText(dataDetail);
-			this.title.setText(dataTitle);
+			if (popUpData != null) {
+				this.layoutBody.setText(dataDetail);
+				this.title.setText(dataTitle);
+			}
 
 		}
 		if ((dirtyFlags & 2) != 0) {

@@ -118,7 +118,7 @@ public class GuestUserLayoutBindingImpl extends GuestUserLayoutBinding implement
             mDirtyFlags = 0;
         }
         GuestPopUpData data = mData;
-        // These zeros are what setText and loadImage receive when data is null.
+        // These zeros are what loadImage receives when data is null.
         int title = 0;
         int detail = 0;
         int icon = 0;
@@ -138,8 +138,13 @@ public class GuestUserLayoutBindingImpl extends GuestUserLayoutBinding implement
         }
         if ((dirtyFlags & 3) != 0) {
 
-            this.layoutBody.setText(detail);
-            this.title.setText(title);
+            if (data != null) {
+                this.layoutBody.setText(detail);
+                this.title.setText(title);
+            } else {
+                this.layoutBody.setText(null);
+                this.title.setText(null);
+            }
             DataBindingUtilsKt.loadImage(this.topIcon, icon);
         }
         if ((dirtyFlags & 2) != 0) {

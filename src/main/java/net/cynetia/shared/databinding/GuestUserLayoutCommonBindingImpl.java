@@ -116,8 +116,7 @@ public class GuestUserLayoutCommonBindingImpl extends GuestUserLayoutCommonBindi
             mDirtyFlags = 0;
         }
         GuestPopUpData data = mData;
-        // A null data leaves these at zero, and the zeros are still passed to setText and
-        // loadImage.
+        // A null data leaves these at zero; only loadImage still receives them.
         int title = 0;
         int detail = 0;
         int icon = 0;
@@ -137,8 +136,10 @@ public class GuestUserLayoutCommonBindingImpl extends GuestUserLayoutCommonBindi
         }
         if ((dirtyFlags & 3) != 0) {
 
-            this.layoutBody.setText(detail);
-            this.title.setText(title);
+            if (data != null) {
+                this.layoutBody.setText(detail);
+                this.title.setText(title);
+            }
             DataBindingUtilsKt.loadImage(this.topIcon, icon);
         }
         if ((dirtyFlags & 2) != 0) {

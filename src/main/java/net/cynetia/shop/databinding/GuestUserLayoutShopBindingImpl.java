@@ -128,8 +128,10 @@ public class GuestUserLayoutShopBindingImpl extends GuestUserLayoutShopBinding i
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.layoutBody.setText(dataDetailGet);
-            this.title.setText(dataTitleGet);
+            if (data != null) {
+                this.layoutBody.setText(dataDetailGet);
+                this.title.setText(dataTitleGet);
+            }
             DataBindingUtilsKt.loadImage(this.topIcon, dataIconGet);
         }
         // The click listener does not depend on data, so it is attached only on a full rebind.

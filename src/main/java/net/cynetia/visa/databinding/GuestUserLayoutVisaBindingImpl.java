@@ -124,8 +124,10 @@ public class GuestUserLayoutVisaBindingImpl extends GuestUserLayoutVisaBinding i
         if ((dirtyFlags & 0x3L) != 0) {
 
             // setText(int) treats these values as string resource ids, not as numbers to display.
-            this.layoutBody.setText(dataDetailInt);
-            this.title.setText(dataTitleInt);
+            if (data != null) {
+                this.layoutBody.setText(dataDetailInt);
+                this.title.setText(dataTitleInt);
+            }
             net.cynetia.shared.utils.DataBindingUtilsKt.loadImage(this.topIcon, dataIconInt);
         }
         // The listener is set once. It reads mData at click time, so later setData calls still
