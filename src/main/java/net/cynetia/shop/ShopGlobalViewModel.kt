@@ -28,6 +28,7 @@ class ShopGlobalViewModel(application: Application) : BaseAndroidViewModel(appli
     private val dataStore: SharedPrefsHelper by lazy { OrderDataManager.localStorageManager(application) }
     private val apiService: ShopApiService by lazy { OrderDataManager.apiService() }
 
+    @Volatile
     var selectedShopInfo: ShopInfo? = null
 
     var shopDetailsAppBarState: AppBarStateChangeListener.State? = null
