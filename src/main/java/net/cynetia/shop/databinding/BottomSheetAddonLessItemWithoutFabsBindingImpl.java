@@ -311,7 +311,7 @@ public class BottomSheetAddonLessItemWithoutFabsBindingImpl extends BottomSheetA
                 }
 
                     // read bindViewModel.shopItemDetailsResponseLiveData.getValue().getItemDetails().getDiscount() != null
-                    bindViewModelShopItemDetailsItemDetailsDiscountExitsInvisible = ((bindViewModelShopItemDetailsItemDetailsDiscount) != (null)) ? 0 : 8;
+                    bindViewModelShopItemDetailsItemDetailsDiscountExitsInvisible = ((bindViewModelShopItemDetailsItemDetailsDiscount) != (null)) ? 0 : 4;
             }
             // 0x2c = dataLoading | view model | all.
             if ((dirtyFlags & 0x2cL) != 0) {
