@@ -212,7 +212,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding  {
         if ((dirtyFlags & 0x10L) != 0) {
 
                 // read addonsNames != ""
-                addonsNamesNotEmpty1 = addonsNames != "";
+                addonsNamesNotEmpty1 = !"".equals(addonsNames);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
