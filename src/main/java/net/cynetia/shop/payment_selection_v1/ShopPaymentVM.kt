@@ -100,11 +100,11 @@ class ShopPaymentVM(
                 ).toInt()
                 // A cap of 0 means no cap. Otherwise the discount is held to the cap, e.g. 10% of
                 // 1250 is floor(125.0) = 125, and a cap of 100 gives 100.
-                if (appliedCouponResponse.maximumDiscountAmount == null || appliedCouponResponse.maximumDiscountAmount != 0)
+                if (appliedCouponResponse.maximumDiscountAmount != null && appliedCouponResponse.maximumDiscountAmount != 0)
                     min(amount, appliedCouponResponse.maximumDiscountAmount ?: 0)
                 else amount
             } else {
-                if (appliedCouponResponse.maximumDiscountAmount == null || appliedCouponResponse.maximumDiscountAmount != 0)
+                if (appliedCouponResponse.maximumDiscountAmount != null && appliedCouponResponse.maximumDiscountAmount != 0)
                     min(
                         appliedCouponResponse.discount,
                         appliedCouponResponse.maximumDiscountAmount ?: 0,
@@ -146,6 +146,7 @@ class ShopPaymentVM(
         appliedCouponResponse.postValue(null)
         // `null` is passed directly because the posted `null` is not visible through `.value` yet.
         updatePrice(_selectedPaymentMethod.value, null)
+        _paymentList.postValue(originalPaymentList)
         isTickButton.postValue(true)
     }
 
@@ -363,11 +364,11 @@ class ShopPaymentVM(
                 if (gatewayList.isNullOrEmpty()) {
                     _paymentList.postValue(originalPaymentList)
                 } else {
-                    val currentList = _paymentList.value
+                    val currentList = originalPaymentList
                     val newList = mutableListOf<PaymentMethod>()
                     // Only methods whose id appears in the coupon's gateway list are kept, in the
-                    // coupon's order. Methods are taken from the list currently shown, not the
-                    // full one.
+                    // coupon's order. Methods are taken from the full list kept from the gateway
+                    // fetch.
                     for (currentGatewayId in gatewayList) {
                         currentList?.find { it.id == currentGatewayId }?.let { paymentMethod ->
                             newList.add(paymentMethod.copy())
