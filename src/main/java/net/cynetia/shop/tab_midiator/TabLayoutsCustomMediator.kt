@@ -30,7 +30,7 @@ class TabLayoutsCustomMediator(
 
     private val onScrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-            if (newState == RecyclerView.SCROLL_STATE_IDLE) scrollingFromTab = false
+            if (newState != RecyclerView.SCROLL_STATE_SETTLING) scrollingFromTab = false
         }
 
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
