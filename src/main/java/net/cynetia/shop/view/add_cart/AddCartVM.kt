@@ -46,6 +46,7 @@ class AddCartVM constructor(private val shopRepository: ShopRepository) : BaseOp
 
     private val _quantity = MutableLiveData<Int>()
     val quantity: LiveData<Int> get() = _quantity
+    @Volatile
     private var previouslyAddedSameProductCount: Int = 0
 
     val itemValidateOneTimeLiveEvent = MutableLiveData<Event<ValidateResponse>>()
@@ -223,7 +224,9 @@ class AddCartVM constructor(private val shopRepository: ShopRepository) : BaseOp
         viewModelScope.launch {
             shopRepository
                 .insertMerchant(merchantEntity)
-                .catch { }
+                .catch {
+                    isInserted.value = false
+                }
                 .collect { _ ->
                     shopRepository
                         .insertProduct(shopId, product.itemDetails, quantity.value!!, orderNumber, selectedAddons)
@@ -303,7 +306,10 @@ class AddCartVM constructor(private val shopRepository: ShopRepository) : BaseOp
         Log.d("ProductEntity", "src1 = $merchantId")
         viewModelScope.launch {
             shopRepository.insertProduct(merchantId, product.itemDetails, quantity.value!!, orderNumber, selectedAddons)
-                .catch { }
+                .catch { e ->
+                    Timber.e(e)
+                    showMessage(message = e.message ?: e.toString())
+                }
                 .collect { _ -> }
         }
     }

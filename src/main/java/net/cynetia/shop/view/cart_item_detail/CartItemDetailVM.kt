@@ -26,6 +26,7 @@ class CartItemDetailVM(private val shopRepository: ShopRepository) : BaseOperati
   val quantity: LiveData<Int>
     get() = _quantity
 
+  @Volatile
   private var previouslyAddedSameProductCount = 0
 
   private var _selectedAddons = mutableListOf<Addon>()
