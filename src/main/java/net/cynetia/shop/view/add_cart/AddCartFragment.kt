@@ -216,11 +216,12 @@ class AddCartFragment : BaseFragment<FragmentAddCartBinding>() {
                 } else {
                     Toast.makeText(context, "No addon found", Toast.LENGTH_SHORT).show()
                 }
-                // The item image is required here; a null image throws inside the observer.
-                val imgUrl = addCartVM.shopItemDetailsResponseLiveData.value!!.itemDetails!!.image!!
-                bindingView.productImg.setOnClickListener {
-                    Log.d("stl-660", "on productImg click")
-                    DataBindingUtils.showFullScreenPreview(requireActivity(), imgUrl)
+                // With no image, no preview is attached.
+                shopItemDetailsResponse.itemDetails.image?.let { imgUrl ->
+                    bindingView.productImg.setOnClickListener {
+                        Log.d("stl-660", "on productImg click")
+                        DataBindingUtils.showFullScreenPreview(requireActivity(), imgUrl)
+                    }
                 }
                 bindingView.mergedCollapsableDescription.apply {
                     DataBindingUtils.initShopDescriptionV2(

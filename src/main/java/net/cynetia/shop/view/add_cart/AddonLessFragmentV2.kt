@@ -136,10 +136,9 @@ class AddonLessFragmentV2 : BaseFragment<BottomSheetAddonLessItemBinding>() {
         observeItemValidateOneTimeLiveEvent()
         onErrorObserver()
         addCartVm.shopItemDetailsResponseLiveData.observe(viewLifecycleOwner) {
-            // Reads the LiveData value rather than the emitted item; a missing itemDetails or
-            // image throws here.
-            val data = addCartVm.shopItemDetailsResponseLiveData.value!!
-            val imgUrl = data.itemDetails!!.image!!
+            // Uses the emitted item; with no itemDetails or image, no preview is attached.
+            val data = it ?: return@observe
+            val imgUrl = data.itemDetails?.image ?: return@observe
             experimentalBase.productImg.setOnClickListener {
                 DataBindingUtils.showFullScreenPreview(requireActivity(), imgUrl)
             }
