@@ -145,13 +145,13 @@ class CartItemDetailVM(private val shopRepository: ShopRepository) : BaseOperati
   }
 
   /**
-   * Each call returns a new LiveData. Errors are swallowed and leave it without a value.
+   * Each call returns a new LiveData. Errors set its value to null.
    */
   fun updateAddons(pkOrderId: Long, addons: List<Addon>, qty: Int): LiveData<Int?> {
     val result = MutableLiveData<Int?>()
     viewModelScope.launch {
       shopRepository.updateAddons(pkOrderId = pkOrderId, addons = addons, qty = qty)
-        .catch {}
+        .catch { result.value = null }
         .collect {
           result.value = it
         }
