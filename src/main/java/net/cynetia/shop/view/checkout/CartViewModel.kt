@@ -63,9 +63,9 @@ class CartViewModel(
 
     private fun fetchMerchant() {
         viewModelScope.launch {
-            // Errors are swallowed, leaving the merchant null for the !! reads elsewhere.
+            // Errors are logged and leave the merchant null; readers must handle a missing merchant.
             shopRepository.fetchMerchant()
-                .catch { }
+                .catch { Timber.e(it, "fetchMerchant failed") }
                 .collect {
                     _merchant.value = it
                 }
@@ -112,8 +112,8 @@ class CartViewModel(
         // Logs the previous request, before it is replaced below.
         Timber.d("postOrderSummary: $bookingRequest")
 
-        // Throws if the merchant has not been loaded yet.
-        val merchant = getMerchant().value!!
+        // Returns null if the merchant has not been loaded yet.
+        val merchant = getMerchant().value ?: return null
         val email = shopRepository.dataStore.get("user-email", "")
         bookingRequest = BookingRequest(
             "YOUR_BOOKING_TOKEN",
@@ -210,13 +210,13 @@ class CartViewModel(
 
     /**
      * Returns a new LiveData for each call. It receives one Event with the value emitted by the
-     * repository update. The merchant must already be loaded, or the !! throws.
+     * repository update. If the merchant is not loaded, nothing is done and no Event is sent.
      */
     fun updateQuantity(productEntity: ProductEntity, delta: Int): LiveData<Event<Int>> {
         val liveData = MutableLiveData<Event<Int>>()
         viewModelScope.launch {
             val newQt = productEntity.quantity + delta
-            val companyId = getMerchant().value!!.companyInfoId
+            val companyId = getMerchant().value?.companyInfoId ?: return@launch
             val validateList = listOf(ValidateItem(productEntity.productId, newQt, productEntity.addonJsonData))
             // Only increases are checked against stock. Decreases go straight to the local update.
             if (delta > 0) {

@@ -254,9 +254,9 @@ class CheckOutFragment : BaseFragment<FragmentCheckOutBinding>() {
             }
         }
 
-        // Requires the merchant to be loaded. Navigation happens later, in
+        // Returns if the merchant is not loaded. Navigation happens later, in
         // onItemValidateApiSuccess, when the validation event arrives.
-        viewModel.itemValidateAsync(viewModel.getMerchant().value!!.companyInfoId)
+        viewModel.itemValidateAsync(viewModel.getMerchant().value?.companyInfoId ?: return)
     }
 
     private val locationCallback by lazy {
