@@ -85,9 +85,12 @@ class CheckOutFragment : BaseFragment<FragmentCheckOutBinding>() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Clearing the field returns here. phoneNumber then keeps its last non-empty value
-                // and the button state is not recomputed.
-                if (s.isNullOrEmpty()) return
+                // Clearing the field empties phoneNumber and recomputes the button state.
+                if (s.isNullOrEmpty()) {
+                    viewModel.phoneNumber = ""
+                    placeOrderEnable()
+                    return
+                }
 
                 Log.d("checkoutFrag", "s, length = ${s.length}")
                 viewModel.phoneNumber = s.toString()
@@ -102,8 +105,7 @@ class CheckOutFragment : BaseFragment<FragmentCheckOutBinding>() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // As with the phone field, clearing the notes leaves viewModel.notes at its last
-                // non-empty value.
+                // Clearing the notes leaves viewModel.notes at its last non-empty value.
                 if (s.isNullOrEmpty()) return
 
                 viewModel.notes = s.toString()
