@@ -98,7 +98,7 @@ class DeliveryAddressPickerBottomSheet : BottomSheetDialogFragment() {
         }
         // Only a resolved GPS address can be picked, not a status message
         binding.useCurrentAddress.setOnClickListener {
-            if(gpsLocation.isNotEmpty() && gpsLocation != "Failed to get current location!" && gpsLocation != "Loading your current location...") {
+            if(gpsLocation.isNotEmpty() && gpsLocation != "Failed to get current location!" && gpsLocation != "Loading your current location..." && gpsLocation != "Location permission denied") {
                 shopActivityVm.selectedDeliveryAddress = gpsLocation
                 deliveryAddressAdapter?.notifyDataSetChanged()
                 sendResult()
