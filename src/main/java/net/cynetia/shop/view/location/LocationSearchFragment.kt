@@ -210,7 +210,10 @@ class LocationSearchFragment : BaseFragment<FragmentLocationSearchBinding>() {
             clickJob = addFavourite
             viewModel.attemptPredictionDetails(item.place_id.toString())
         }
+        viewModel.postFavouritePlaceListener.removeObservers(viewLifecycleOwner)
+        var registered = false
         viewModel.postFavouritePlaceListener.observe(viewLifecycleOwner, Observer {
+            if (!registered) return@Observer
             if (it != null && it) {
                 imageView?.setImageDrawable(
                     ContextCompat.getDrawable(requireContext(), R.drawable.ic_favourite)
@@ -218,6 +221,7 @@ class LocationSearchFragment : BaseFragment<FragmentLocationSearchBinding>() {
                 item?.isFavourite = true
             }
         })
+        registered = true
     }
 
     private val itemOnClickListener: (Prediction?) -> Unit = {
