@@ -69,6 +69,7 @@ class MoreOrderHistoryFragment : BaseFragment<FragmentMoreOrderHistoryBinding>()
                 )
 
                 getBindingView().rvOrders.adapter = adapter
+                adapter.submitList(it)
             } else{
                 Toast.makeText(requireContext(),"No data found", Toast.LENGTH_SHORT).show()
             }
