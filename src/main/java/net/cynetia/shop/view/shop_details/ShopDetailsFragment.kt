@@ -134,6 +134,7 @@ class ShopDetailsFragment : BaseFragment<FragmentShopDetailsBinding>(),
         itemCategories: List<ItemCategory> = detailsViewModel.itemCategories.value ?: emptyList()
     ) {
         if (itemCategories.isNotEmpty()) {
+            tabbedMediator?.detach()
             tabbedMediator = TabLayoutsCustomMediator(
                 bindingView.rvShop, bindingView.tabLayout,
                 itemCategories.indices.toList(), true
@@ -301,7 +302,7 @@ class ShopDetailsFragment : BaseFragment<FragmentShopDetailsBinding>(),
     override fun initOnCreateView() {
 
         bindingView.viewModel = detailsViewModel
-        bindingView.lifecycleOwner = this
+        bindingView.lifecycleOwner = viewLifecycleOwner
         // Shop info and items are fetched only when a company id was passed in; the cart is
         // fetched either way.
         companyInfoId?.let {
@@ -408,6 +409,7 @@ class ShopDetailsFragment : BaseFragment<FragmentShopDetailsBinding>(),
     override fun onDestroyView() {
         // Detaches the tab mediator before the view, its RecyclerView and TabLayout go away.
         tabbedMediator?.detach()
+        shopGlobalVm.shopDetailsAppBarSearchButtonClickListener = View.OnClickListener { }
         super.onDestroyView()
     }
 
@@ -427,7 +429,7 @@ class ShopDetailsFragment : BaseFragment<FragmentShopDetailsBinding>(),
         with(bindingView) {
             val addres = detailsV2.address?.fullAddress
             if (addres.isNullOrBlank().not()) {
-                addressLabel.visibility = View.GONE
+                addressLabel.visibility = View.VISIBLE
                 addressLabel.text = addres
             } else {
                 addressLabel.visibility = View.GONE
