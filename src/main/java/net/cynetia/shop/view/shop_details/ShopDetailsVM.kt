@@ -82,9 +82,9 @@ class ShopDetailsVM(private val shopRepository: ShopRepository) : BaseOperationa
     }
 
     override fun onSuccessResponse(operationTag: String, resultResponse: BaseResponse.Success<Any>) {
-        // This runs for every tag, so whichever of the three requests finishes first clears the
-        // loading flag.
-        getDataLoading().set(false)
+        // This runs for every tag; only the shop items request, which set the loading flag,
+        // clears it.
+        if (operationTag == FETCH_SHOP_ITEMS) getDataLoading().set(false)
         when (operationTag) {
             FETCH_SHOP_ITEMS -> {
                 @Suppress("UNCHECKED_CAST")
