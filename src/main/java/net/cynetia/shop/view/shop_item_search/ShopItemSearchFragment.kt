@@ -92,10 +92,10 @@ class ShopItemSearchFragment :
             fragmentTransaction.addToBackStack("AddonLessFragmentV2")
             fragmentTransaction.commit()
         } else {
-            // Only the addon path rejects a blank logo. It throws here rather than passing an
-            // empty logo on.
+            // Only the addon path checks for a blank logo. Debug builds throw here; release builds
+            // pass an empty logo on.
             if (shopLogo.isBlank()) {
-                throw IllegalStateException("shopLogo is required in ShopItemSearchFragment#itemOnClick 2")
+                emptyImageUrlOrThrowExceptionIfDebug(LogoRequiredException::class.java)
             }
             val bundle = Bundle().apply {
                 putString("COMPANY_INFO_ID", shopId.toString())
@@ -258,9 +258,16 @@ class ShopItemSearchFragment :
         searchViewModel.searchedItemLiveData.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) {
                 bindingView.searchResultLayout.visibility = View.GONE
-                bindingView.initialGroup.visibility = View.VISIBLE
+                if (bindingView.searchEditText.text.isNullOrBlank()) {
+                    bindingView.emptyGroup.visibility = View.GONE
+                    bindingView.initialGroup.visibility = View.VISIBLE
+                } else {
+                    bindingView.initialGroup.visibility = View.GONE
+                    bindingView.emptyGroup.visibility = View.VISIBLE
+                }
             } else {
                 bindingView.initialGroup.visibility = View.GONE
+                bindingView.emptyGroup.visibility = View.GONE
                 bindingView.searchResultLayout.visibility = View.VISIBLE
             }
 
