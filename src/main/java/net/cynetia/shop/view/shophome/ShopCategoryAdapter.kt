@@ -84,6 +84,7 @@ class ShopCategoryAdapter(
             }
 
             // The preloader is built from this row's shops, so it is replaced on every bind.
+            destructor()
             glidePreloader = shopGlideExtension.getShopPreloader(shopItem)
             binding.shopChildRv.addOnScrollListener(glidePreloader!!)
 
