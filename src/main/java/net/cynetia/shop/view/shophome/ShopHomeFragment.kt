@@ -277,14 +277,14 @@ class ShopHomeFragment : BaseFragment<FragmentShopHomeBinding>() {
 
     private fun onError() {
         shopHomeVm.showMessage.observe(viewLifecycleOwner) {
-            val message = it.getContent().toString()
+            val message = (it.getContentIfNotHandled() ?: return@observe).toString()
             Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
         }
     }
 
 
     override fun initOnCreateView() {
-        bindingView.lifecycleOwner = this
+        bindingView.lifecycleOwner = viewLifecycleOwner
         bindingView.viewModel = shopHomeVm
 
         observeSelectedLocation()
