@@ -163,7 +163,7 @@ fun HistoryListItem(
 
         // breakdown pad
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .border(8.dp, BaseDark50)
                 .padding(10.dp),
