@@ -51,7 +51,7 @@ fun CancelOrderView(modifier: Modifier = Modifier, onCancel: () -> Unit = {}) {
         // weight(1f) gives the texts the width left after the button and the 16dp gap, so long
         // text wraps instead of squeezing the button.
         Column(
-            modifier = modifier.weight(1f),
+            modifier = Modifier.weight(1f),
             verticalArrangement = Arrangement.spacedBy(2.dp),
             horizontalAlignment = Alignment.Start
         ) {
@@ -83,7 +83,7 @@ fun CancelOrderView(modifier: Modifier = Modifier, onCancel: () -> Unit = {}) {
         // the whole pill responds. A 99dp radius fully rounds the ends for heights up to 198dp.
         Text(
             text = "Cancel Order",
-            modifier = modifier
+            modifier = Modifier
                 .border(1.dp, BaseRed200, RoundedCornerShape(99.dp))
                 .background(BaseRed100, RoundedCornerShape(99.dp))
                 .clickable(showRipple = false) { onCancel() }
