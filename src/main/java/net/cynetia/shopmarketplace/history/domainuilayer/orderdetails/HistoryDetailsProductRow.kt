@@ -70,7 +70,7 @@ fun HistoryDetailsProductRow(modifier: Modifier = Modifier, product: HistoryProd
             // weight(1f) gives this column all the width the image and price column leave over. A
             // long product name then wraps here instead of pushing the prices off the row.
             Column(
-                modifier = modifier
+                modifier = Modifier
                     .weight(1f)
                     .padding(start = 12.dp),
                 verticalArrangement = Arrangement.spacedBy(2.dp),
@@ -99,7 +99,7 @@ fun HistoryDetailsProductRow(modifier: Modifier = Modifier, product: HistoryProd
                             append(item.addonName)
                             // Only the first option of each add-on is shown. Any further options
                             // in addonOptions are not displayed.
-                            append(": ${item.addonOptions?.firstOrNull()?.addonOptionName}")
+                            append(": ${item.addonOptions?.firstOrNull()?.addonOptionName.orEmpty()}")
                             val unitPrice = item.addonOptions?.firstOrNull()?.unitPrice
                             // A price suffix is added only for a non-null, non-zero unit price, so
                             // free add-ons show just "name: option". With the preview data this
@@ -129,7 +129,7 @@ fun HistoryDetailsProductRow(modifier: Modifier = Modifier, product: HistoryProd
                 }
                 Text(
                     text = product.productStatusUppercase,
-                    modifier = modifier.padding(top = 6.dp),
+                    modifier = Modifier.padding(top = 6.dp),
                     style = TextStyle(
                         fontSize = 12.sp,
                         lineHeight = 16.sp,
@@ -148,7 +148,7 @@ fun HistoryDetailsProductRow(modifier: Modifier = Modifier, product: HistoryProd
             ) {
                 Text(
                     text = product.showTotalPrice(),
-                    modifier = modifier.padding(start = 15.dp),
+                    modifier = Modifier.padding(start = 15.dp),
                     style = TextStyle(
                         fontSize = 13.sp,
                         lineHeight = 18.sp,
@@ -162,7 +162,7 @@ fun HistoryDetailsProductRow(modifier: Modifier = Modifier, product: HistoryProd
                 // shown above it.
                 Text(
                     text = product.showOldPrice(),
-                    modifier = modifier.padding(start = 15.dp),
+                    modifier = Modifier.padding(start = 15.dp),
                     style = TextStyle(
                         fontSize = 12.sp,
                         lineHeight = 16.sp,
