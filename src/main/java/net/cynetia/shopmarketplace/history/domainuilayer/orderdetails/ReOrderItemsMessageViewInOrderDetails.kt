@@ -53,7 +53,7 @@ fun ReOrderItemsMessageViewInOrderDetails(
     ) {
         Text(
             text = "Want to purchase these items again?",
-            modifier = modifier
+            modifier = Modifier
                 .padding(start = 15.dp),
             style = TextStyle(
                 color = baseDark900,
@@ -80,7 +80,7 @@ fun ReOrderItemsMessageViewInOrderDetails(
         // gives fully round ends.
         Text(
             text = "Reorder Items",
-            modifier = modifier.padding(top = 10.dp)
+            modifier = Modifier.padding(top = 10.dp)
                 .background(color = baseBlue500, shape = RoundedCornerShape(99))
                 .padding(horizontal = 16.dp, vertical = 8.dp)
                 .clickable(showRipple = false) { onClickReOrderItems.invoke() },
