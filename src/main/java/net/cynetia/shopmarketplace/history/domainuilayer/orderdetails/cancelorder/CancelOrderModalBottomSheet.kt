@@ -123,7 +123,7 @@ fun CancelOrderModalBottomSheet(
                 textStyle = TextStyle(color = baseTextColorPrimary),
                 placeholder = { Text(text = "Reason for cancellation") },
                 keyboardOptions = KeyboardOptions.Default.copy(
-                    keyboardType = KeyboardType.Email,
+                    keyboardType = KeyboardType.Text,
                     imeAction = ImeAction.Next,
                 ),
                 keyboardActions = KeyboardActions.Default,
