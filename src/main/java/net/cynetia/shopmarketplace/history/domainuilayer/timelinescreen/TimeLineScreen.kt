@@ -49,7 +49,7 @@ class TimeLineScreen(private val mNavHostController: NavHostController) :
 
   object STATUS_VALUES {
     const val Accepted = "Accepted"
-    const val Booked = "Accepted"
+    const val Booked = "Booked"
     const val CancelPending = "CancelPending"
     const val Cancelled = "Cancelled"
     const val Completed = "Completed"
