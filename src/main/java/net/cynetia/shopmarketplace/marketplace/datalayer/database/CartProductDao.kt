@@ -43,7 +43,7 @@ interface CartProductDao {
     suspend fun getNotSyncedProduct(): List<CartProduct>?
 
 
-    @Query("DELETE FROM cart WHERE selected = 1")
+    @Query("UPDATE cart SET selected = 0 WHERE selected = 1")
     suspend fun deselectAllCartProducts()
 
 
@@ -144,7 +144,7 @@ interface CartProductDao {
                 datBaseProductList[i].isSelected = true
             }
         }
-        // @Update writes only rows whose key already exists and inserts nothing.
-        updateCartInBulk(datBaseProductList)
+        // Each row is inserted, replacing any row that already has the same key.
+        datBaseProductList.forEach { insertNewCartItem(it) }
     }
 }
