@@ -24,7 +24,7 @@ interface CategoryDao {
      * This reads from the highest order_number down, the reverse of selectAllCategories.
      */
     @Query("SELECT * FROM categories ORDER BY order_number DESC LIMIT :limit OFFSET :offset")
-    fun selectCategoriesSubList(limit: Int = 0, offset: Int = 7): Flow<List<Category>>
+    fun selectCategoriesSubList(limit: Int = 7, offset: Int = 0): Flow<List<Category>>
 
     @Query("DELETE FROM categories")
     suspend fun deleteAllCategories()
