@@ -52,7 +52,7 @@ interface ProductDao {
     fun getProductsByCategory(parentId: String): PagingSource<Int, Product>
 
     @Query("SELECT product_images.image_path from product_images where product_images.product_id = :productId")
-    fun getProductImages(productId: String): String
+    fun getProductImages(productId: String): String?
 
     @Query("SELECT product_images.image_path from product_images where product_images.product_id = :productId")
     fun getSingleImages(productId: String): String
