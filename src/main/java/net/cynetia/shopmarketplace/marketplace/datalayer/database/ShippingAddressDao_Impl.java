@@ -573,7 +573,7 @@ public final class ShippingAddressDao_Impl implements ShippingAddressDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ShippingAddress>() {
       @Override
       public ShippingAddress call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
