@@ -79,6 +79,7 @@ abstract class ShopMainDataBase : RoomDatabase() {
     companion object {
         const val TAG = "ShopMainDataBase"
         const val DB_NAME = "shop-main-database"
+        @Volatile
         private var _db: ShopMainDataBase? = null
 
         /**
