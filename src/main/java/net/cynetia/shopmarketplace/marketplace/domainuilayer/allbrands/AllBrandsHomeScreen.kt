@@ -115,8 +115,8 @@ private fun MainScreen(
 
     // Keeps the tab highlight in step with swipes. Without it, swiping would leave the old tab
     // selected.
-    LaunchedEffect(pagerState.currentPage) {
-        selectedTabIndex.intValue = pagerState.currentPage
+    LaunchedEffect(pagerState.settledPage) {
+        selectedTabIndex.intValue = pagerState.settledPage
     }
 
     // Created once per MainScreen, so every page passes the same store to createViewModel, with
