@@ -84,7 +84,7 @@ fun BrandUiItem(modifier: Modifier = Modifier, brand: Brand, onClick: (brand: Br
                 text = context.resources.getQuantityString(
                     R.plurals.shop_brand_product_available,
                     brand.itemCount ?: 1,
-                    brand.itemCount.toString().convertCurrencyToBengaliFormatFromString()
+                    (brand.itemCount ?: 1).toString().convertCurrencyToBengaliFormatFromString()
                 ),
                 color = baseDark700,
                 style = stBaseTextStyle.label.lg.regular
