@@ -43,7 +43,9 @@ class BrandPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, Brand>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+        }
     }
 
     companion object {
