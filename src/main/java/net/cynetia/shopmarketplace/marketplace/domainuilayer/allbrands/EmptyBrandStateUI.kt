@@ -45,7 +45,7 @@ fun EmptyBrandView(
         // The Column takes the full height, so its content is centred in the whole area, not in
         // the space above the button.
         Column(
-            modifier = modifier.fillMaxWidth().height(height).background(
+            modifier = Modifier.fillMaxWidth().height(height).background(
                 color = BaseWhite
             ),
             horizontalAlignment = Alignment.CenterHorizontally,
