@@ -100,7 +100,7 @@ fun CartProductRow(
             Image(
                 painter = painterResource(if (isChecked) R.drawable.shop_ic_checkbox_checked else R.drawable.shop_ic_checkbox_unchecked),
                 contentDescription = "checkbox",
-                modifier = modifier
+                modifier = Modifier
                     .padding(8.dp)
                     .clickable(showRipple = false) {
                         // Sends a one-element list, so only this row's selection is changed.
@@ -145,7 +145,7 @@ fun CartProductRow(
             // weight(1f) gives this column the width left over after the image and the price
             // column. That is why the name below is cut to one line with an ellipsis.
             Column(
-                modifier = modifier
+                modifier = Modifier
                     .padding(start = 8.dp, top = 8.dp)
                     .weight(1f),
                 verticalArrangement = Arrangement.spacedBy(2.dp)
@@ -187,9 +187,8 @@ fun CartProductRow(
                             // first item of each addon is named.
                             addons.forEachIndexed { index, addon ->
                                 append(addon.name)
-                                // If an addon has no items, string concatenation writes the text
-                                // "null" after the colon.
-                                append(": " + addon.items?.firstOrNull()?.name)
+                                // If an addon has no items, nothing is written after the colon.
+                                append(": " + (addon.items?.firstOrNull()?.name ?: ""))
                                 val unitPrice = addon.items?.firstOrNull()?.unitPrice
                                 // A null or zero price adds no bracketed amount, so free options
                                 // show just the name.
@@ -217,7 +216,7 @@ fun CartProductRow(
                 }
 
                 Row(
-                    modifier = modifier
+                    modifier = Modifier
                         .padding(top = 14.dp)
                         .background(baseDark50, RoundedCornerShape(99))
                         .clickable(showRipple = false) {}
@@ -236,7 +235,7 @@ fun CartProductRow(
                             id = if (quantity > 1) R.drawable.shop_ic_minus else R.drawable.shop_ic_delete
                         ),
                         contentDescription = "product decrement",
-                        modifier = modifier
+                        modifier = Modifier
                             .shadow(
                                 elevation = 3.dp,
                                 shape = CircleShape,
@@ -272,7 +271,7 @@ fun CartProductRow(
                         )
                     )
 
-                    Image(modifier = modifier
+                    Image(modifier = Modifier
                         .shadow(
                             elevation = 3.dp,
                             shape = CircleShape,
@@ -309,7 +308,7 @@ fun CartProductRow(
 
 
             Column(
-                modifier = modifier.padding(start = 10.dp, top = 8.dp),
+                modifier = Modifier.padding(start = 10.dp, top = 8.dp),
                 verticalArrangement = Arrangement.spacedBy(2.dp),
                 horizontalAlignment = Alignment.End
             ) {
@@ -323,13 +322,12 @@ fun CartProductRow(
                 }
 
                 // The line total is (totalPrice + addonsSum) × quantity. Example: totalPrice 500,
-                // addons 400, quantity 2 gives 1800. cartItem.quantity must be non-null here, or
-                // !! throws.
+                // addons 400, quantity 2 gives 1800. A null cartItem.quantity counts as 0.
                 cartItem.item?.totalPrice?.let {
                     Text(
-                        text = "৳ " + ((it + addonsSum) * cartItem.quantity!!).toString()
+                        text = "৳ " + ((it + addonsSum) * (cartItem.quantity ?: 0)).toString()
                             .convertCurrencyToBengaliFormatFromString(),
-                        modifier = modifier.padding(start = 15.dp),
+                        modifier = Modifier.padding(start = 15.dp),
                         style = TextStyle(
                             color = if (isChecked) basePrimary500 else baseTextColorPrimary,
                             fontSize = 13.sp,
@@ -342,13 +340,13 @@ fun CartProductRow(
                 }
 
                 // The struck-through price appears only when totalPrice and unitPrice differ. It
-                // uses unitPrice + addonsSum, so the same addons are in both figures. unitPrice
-                // must be non-null whenever it differs from totalPrice, or !! throws.
-                if (cartItem.item?.totalPrice != cartItem.item?.unitPrice)
+                // uses unitPrice + addonsSum, so the same addons are in both figures. It is not
+                // drawn when unitPrice is null.
+                if (cartItem.item?.unitPrice != null && cartItem.item?.totalPrice != cartItem.item?.unitPrice)
                     Text(
-                        text = "৳ " + ((cartItem.item?.unitPrice!! + addonsSum) * cartItem.quantity!!).toString()
+                        text = "৳ " + (((cartItem.item?.unitPrice ?: 0) + addonsSum) * (cartItem.quantity ?: 0)).toString()
                             .convertCurrencyToBengaliFormatFromString(),
-                        modifier = modifier.padding(start = 15.dp),
+                        modifier = Modifier.padding(start = 15.dp),
                         style = TextStyle(
                             color = baseDark700,
                             fontSize = 12.sp,
