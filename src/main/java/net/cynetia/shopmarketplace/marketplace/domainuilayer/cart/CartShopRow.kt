@@ -80,7 +80,7 @@ fun CartShopRow(
             Image(
                 painter = painterResource(shopSelectionDrawable),
                 contentDescription = "checkbox",
-                modifier = modifier.clickable(showRipple = false) {
+                modifier = Modifier.clickable(showRipple = false) {
                     // One tap applies to every product in this shop. If all are selected, it
                     // deselects them all; if none or only some are selected, it selects them all.
                     // For an empty list it passes false.
