@@ -54,7 +54,7 @@ fun CartStockOutProductRow(
         Image(
             painter = painterResource(R.drawable.shop_ic_checkbox_unchecked),
             contentDescription = "checkbox",
-            modifier = modifier.padding(8.dp).clickable(showRipple = false) { }
+            modifier = Modifier.padding(8.dp).clickable(showRipple = false) { }
         )
         // The placeholder and error slots share one drawable, so the thumbnail looks the same
         // while loading and after a failed load.
@@ -73,7 +73,7 @@ fun CartStockOutProductRow(
         // A Row measures unweighted children first, so the stock-out column keeps its full width.
         // This column gets the rest, and fill = false lets it be narrower when its text is short.
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .padding(start = 8.dp, top = 8.dp)
                 .weight(1f, fill = false),
             verticalArrangement = Arrangement.spacedBy(2.dp),
@@ -83,7 +83,7 @@ fun CartStockOutProductRow(
             // can wrap.
             Text(
                 text = "product name",
-                modifier = modifier.padding(start = 4.dp),
+                modifier = Modifier.padding(start = 4.dp),
                 style = TextStyle(
                     color = baseDark900,
                     fontSize = 13.sp,
@@ -97,7 +97,7 @@ fun CartStockOutProductRow(
             )
             Text(
                 text = "quantity",
-                modifier = modifier.padding(start = 4.dp),
+                modifier = Modifier.padding(start = 4.dp),
                 style = TextStyle(
                     color = baseDark600,
                     fontSize = 12.sp,
@@ -109,7 +109,7 @@ fun CartStockOutProductRow(
             )
             Text(
                 text = "size ",
-                modifier = modifier.padding(start = 4.dp),
+                modifier = Modifier.padding(start = 4.dp),
                 style = TextStyle(
                     color = baseDark800,
                     fontSize = 12.sp,
@@ -123,7 +123,7 @@ fun CartStockOutProductRow(
             // it.
             Text(
                 text = "Addons",
-                modifier = modifier.padding(start = 4.dp,top = 10.dp),
+                modifier = Modifier.padding(start = 4.dp,top = 10.dp),
                 style = TextStyle(
                     color = baseDark600,
                     fontSize = 12.sp,
@@ -135,7 +135,7 @@ fun CartStockOutProductRow(
             )
             Text(
                 text = "add ons",
-                modifier = modifier.padding(start = 4.dp),
+                modifier = Modifier.padding(start = 4.dp),
                 style = TextStyle(
                     color = baseDark600,
                     fontSize = 12.sp,
@@ -148,13 +148,13 @@ fun CartStockOutProductRow(
         }
         // End alignment keeps the label against the row's 12dp end padding.
         Column(
-            modifier = modifier.padding(start = 10.dp, top = 8.dp),
+            modifier = Modifier.padding(start = 10.dp, top = 8.dp),
             verticalArrangement = Arrangement.spacedBy(2.dp),
             horizontalAlignment = Alignment.End
         ) {
             Text(
                 text = stringResource(R.string.shop_stock_out),
-                modifier = modifier.padding(start = 15.dp),
+                modifier = Modifier.padding(start = 15.dp),
                 style = TextStyle(
                     color = baseOrange500,
                     fontSize = 13.sp,
