@@ -55,7 +55,7 @@ fun EmptyCartView(onExploreNowClick: () -> Unit = {}) {
         ) {
             Image(
                 painter = painterResource(R.drawable.shop_img_empty_cart_view),
-                contentDescription = "plus button"
+                contentDescription = null
             )
 
             Text(
