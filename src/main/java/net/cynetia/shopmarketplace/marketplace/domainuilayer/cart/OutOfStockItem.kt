@@ -132,7 +132,7 @@ internal fun OutOfStockItem(
                         it.forEachIndexed { index, addon ->
                             append(addon.name)
                             // Only the first selected item of each addon group is shown.
-                            append(": ${addon.items?.firstOrNull()?.name}")
+                            addon.items?.firstOrNull()?.name?.let { itemName -> append(": $itemName") }
                             // The separator goes only between entries, so four addons give three
                             // ", " joins and no trailing comma.
                             if (index < it.size - 1) {
