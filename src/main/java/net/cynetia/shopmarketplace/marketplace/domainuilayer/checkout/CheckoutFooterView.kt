@@ -146,7 +146,7 @@ fun CheckoutFooterView(
                                     fontFamily = stMurechoSemiBoldFont,
                                 ),
                             ) {
-                                append(" ৳$savedAmount")
+                                append(" ৳" + convertCurrencyToBengaliFormatFromString("$savedAmount"))
                             }
                         }.toAnnotatedString(),
                         modifier = modifier
