@@ -146,8 +146,8 @@ fun CheckoutProductRow(
                             addons.forEachIndexed { index, addon ->
                                 append(addon.name)
                                 // Only the first item of each add-on is shown. If that item or its
-                                // name is missing, the template writes the text "null".
-                                append(": ${addon.items?.firstOrNull()?.name}")
+                                // name is missing, nothing is written after the colon.
+                                append(": ${addon.items?.firstOrNull()?.name ?: ""}")
 
                                 // Display price in parentheses if it's not 0
                                 val price = addon.items?.firstOrNull()?.unitPrice
@@ -187,12 +187,12 @@ fun CheckoutProductRow(
                 val totalAddonPrice = checkoutProduct.cartAddons?.sumOf { addon ->
                     addon.items?.sumOf { item -> item.unitPrice ?: 0 } ?: 0
                 } ?: 0
-                // No price is shown when totalPrice is null. Otherwise quantity must be non-null,
-                // or the !! throws. With totalPrice 500, quantity 10 and add-ons 300, the total is
+                // No price is shown when totalPrice is null. A null quantity counts as 0.
+                // With totalPrice 500, quantity 10 and add-ons 300, the total is
                 // 500×10 + 300×10 = 8000.
                 checkoutProduct.item?.totalPrice?.let {
                     Text(
-                        text = "৳ ${convertCurrencyToBengaliFormatFromString(((it.toInt() * checkoutProduct.quantity!!) + (totalAddonPrice * checkoutProduct.quantity!!)).toString())}",
+                        text = "৳ ${convertCurrencyToBengaliFormatFromString(((it.toInt() * (checkoutProduct.quantity ?: 0)) + (totalAddonPrice * (checkoutProduct.quantity ?: 0))).toString())}",
                         modifier = modifier.padding(start = 15.dp),
                         style = TextStyle(
                             color = baseDark900,
@@ -205,12 +205,12 @@ fun CheckoutProductRow(
                     )  // Price
                 }
                 // Two nulls compare equal, so the struck-through price is skipped when there is no
-                // item. Once the prices differ, unitPrice and quantity must be non-null for the !!
-                // below. Add-ons are included so both totals stay comparable.
-                if (checkoutProduct.item?.totalPrice != checkoutProduct.item?.unitPrice) {
+                // item. It is also skipped when unitPrice is null, and a null quantity counts as 0.
+                // Add-ons are included so both totals stay comparable.
+                if (checkoutProduct.item?.unitPrice != null && checkoutProduct.item?.totalPrice != checkoutProduct.item?.unitPrice) {
                     // Product previous price
                     Text(
-                        text = "৳ ${convertCurrencyToBengaliFormatFromString(((checkoutProduct.item?.unitPrice!! * checkoutProduct.quantity!!) + totalAddonPrice * checkoutProduct.quantity!!).toString())}",
+                        text = "৳ ${convertCurrencyToBengaliFormatFromString(((checkoutProduct.item?.unitPrice!! * (checkoutProduct.quantity ?: 0)) + totalAddonPrice * (checkoutProduct.quantity ?: 0)).toString())}",
                         modifier = modifier.padding(start = 15.dp),
                         style = TextStyle(
                             color = baseDark700,
