@@ -49,7 +49,7 @@ fun CheckoutShopRow(
             // clickable is chained before padding, so the 16dp and 12dp insets also respond to
             // taps. The ripple is turned off.
             Row(
-                modifier = modifier.fillMaxWidth()
+                modifier = Modifier.fillMaxWidth()
                     .clickable(
                         showRipple = false,
                         onClick = onShopNameClicked
