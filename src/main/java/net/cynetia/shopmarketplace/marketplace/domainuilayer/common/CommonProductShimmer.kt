@@ -171,10 +171,10 @@ fun ShimmerItemsHorizontalList(
     screenWidth: Dp = LocalConfiguration.current.screenWidthDp.dp,
     shimmerItems: Int = 10,
 ) {
-    // With no keys, this is computed once while the list stays in composition, so a later change
-    // to screenWidth does not update it. The arguments are, in order, totalRatio, maxScreenWidth,
+    // Keyed on screenWidth, so it is recomputed whenever screenWidth changes while the list stays
+    // in composition. The arguments are, in order, totalRatio, maxScreenWidth,
     // edgePadding, centerPadding and minWidth, as named in the preview.
-    val calculatedItemWidth = remember {
+    val calculatedItemWidth = remember(screenWidth) {
         mutableStateOf(
             getProductItemWidth(
                 2.4f,
