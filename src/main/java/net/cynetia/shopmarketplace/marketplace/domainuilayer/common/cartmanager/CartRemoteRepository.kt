@@ -143,6 +143,7 @@ class CartRemoteRepository(private var accessToken: String, private val apiServi
         // This call neither checks the flag nor takes the mutex, but it shares the flag. Cart
         // calls made while delivery info loads will throw.
         setCallInProgress(true)
+        try {
             apiService.loadDeliveryInfoAsync(fromCartProductListToDeliveryInfoRequest(selectedCartProducts)).let { genericResponse ->
                 when (genericResponse) {
                     is BaseResponse.Success -> {
@@ -159,7 +160,9 @@ class CartRemoteRepository(private var accessToken: String, private val apiServi
                     }
                 }
             }
-        setCallInProgress(false)
+        } finally {
+            setCallInProgress(false)
+        }
     }
 
     private suspend fun processResponse(genericResponse: BaseResponse<RestResponse<CartResponse>, GenericError>,
