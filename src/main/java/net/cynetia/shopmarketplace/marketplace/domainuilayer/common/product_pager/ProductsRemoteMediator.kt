@@ -74,11 +74,8 @@ abstract class ProductsRemoteMediator(
         val page: Int = when (loadType){
             LoadType.REFRESH -> {
                 Log.d(TAG, "LoadType.REFRESH, deleting previous indexes")
-                // Clearing this parent's indices drops the old list before page 0 is written
+                // This parent's indices are cleared in the same transaction that writes page 0
                 // again; product rows themselves stay.
-                db.withTransaction {
-                    productIndexDao.clearIndicesByParentId(productRequest.parentId)
-                }
                 0
             }
             LoadType.APPEND -> {
@@ -118,6 +115,9 @@ abstract class ProductsRemoteMediator(
                 // Products and their indices are written in one transaction so the paging source
                 // never sees one without the other.
                 db.withTransaction {
+                    if (loadType == LoadType.REFRESH) {
+                        productIndexDao.clearIndicesByParentId(productRequest.parentId)
+                    }
                     productDao.insertProducts(pagedProductsList)
                     val productIndices = pagedProductsList.map { product: Product ->
                         ProductIndex(productId = product.id, parentId = productRequest.parentId)
