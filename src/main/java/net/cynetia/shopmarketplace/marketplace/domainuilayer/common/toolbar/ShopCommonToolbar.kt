@@ -257,12 +257,11 @@ private fun InputFieldUi(
     val scope = rememberCoroutineScope()
 
     // Runs once when the field enters composition, so getFocusedFirstTime is read only at that
-    // moment. When it is set, focus is requested and then cleared straight away.
+    // moment. When it is set, focus is requested straight away.
     LaunchedEffect(Unit) {
         scope.launch {
             if (getFocusedFirstTime) {
                 focusRequester.requestFocus()
-                focusManager.clearFocus()
             }
         }
     }
@@ -396,7 +395,14 @@ private fun Placeholder(
                     addAnimation().using(SizeTransform(clip = false))
                 }, label = ""
             ) { newTitle ->
-                Text(newTitle)
+                Text(
+                    newTitle,
+                    style = StBaseTextStyle.label.lg.regular.copy(
+                        color = BaseDark500,
+                        fontSize = 14.sp,
+                        lineHeight = 20.sp,
+                    )
+                )
             }
         }
     } else {
