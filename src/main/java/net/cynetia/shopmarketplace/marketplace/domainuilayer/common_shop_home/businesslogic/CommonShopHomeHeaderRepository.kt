@@ -103,12 +103,12 @@ class CommonShopHomeHeaderRepository(viewModelScope: CoroutineScope,
             }
 
             FeedType.BRAND -> {
-                BrandHeaderUiState(loadingState = LoadingState.SUCCESS, errorMessage = errorMessage, brandId = "")
+                BrandHeaderUiState(loadingState = LoadingState.ERROR, errorMessage = errorMessage, brandId = "")
             }
 
             FeedType.HOTDEAL -> {
                 HotDealsHeaderUiState(
-                    loadingState = LoadingState.SUCCESS,
+                    loadingState = LoadingState.ERROR,
                     errorMessage = errorMessage
                 )
             }
