@@ -58,13 +58,17 @@ class CommonShopHomeProductRepository(
 
                 // Launched separately because emitAll below suspends for as long as the pager flow
                 // runs, so the pagination info must be mirrored alongside it.
-                viewModelScope.launch(Dispatchers.IO) {
+                val pagingInfoJob = viewModelScope.launch(Dispatchers.IO) {
                     repository.pagingInfo.collectLatest {
                         _pagingLiveInfo.emit(it)
                     }
                 }
                 // Suspends here until the pager flow ends or transformLatest cancels it for a
                 // newer filter.
-                emitAll(repository.loadFlowOfPagingProductsListAsync())
+                try {
+                    emitAll(repository.loadFlowOfPagingProductsListAsync())
+                } finally {
+                    pagingInfoJob.cancel()
+                }
             }
 }

@@ -194,13 +194,17 @@ class GlobalSearchViewModel(application: Application) : AndroidViewModel(applica
             )
 
             // forward the repository's paging info to this view model
-            viewModelScope.launch(IO) {
+            val pagingInfoJob = viewModelScope.launch(IO) {
                 allProductRepository.pagingInfo.collectLatest {
                     _pagingLiveInfo.emit(it)
                 }
             }
 
-            emitAll(allProductRepository.loadFlowOfPagingProductsListAsync())
+            try {
+                emitAll(allProductRepository.loadFlowOfPagingProductsListAsync())
+            } finally {
+                pagingInfoJob.cancel()
+            }
         }
 
     @SuppressLint("LogNotTimber")
