@@ -60,12 +60,13 @@ class CommonProductsGridComposePagination(
 
     override fun uiStateAppendErrorStateShowRetryRowError() {
         // maxLineSpan makes this row cover every column of the grid.
+        // The append error is read here, before the item is added, so the row keeps the
+        // message present when it was built.
+        val error = productList.loadState.append as LoadState.Error
         lazyGridScope.item(span = { GridItemSpan(maxLineSpan) }) {
-            // The append state is cast inside the item content, so it must still be
-            // LoadState.Error whenever this row composes.
             ShowPagingError(
                 retry = { productList.retry() },
-                errorMessage = (productList.loadState.append as LoadState.Error).error.message
+                errorMessage = error.error.message
                     ?: "Something went wrong",
                 fullScreen = false
             )
@@ -88,13 +89,11 @@ class CommonProductsGridComposePagination(
     }
 
     override fun uiNextPageLoading() {
-        lazyGridScope.item (span = { GridItemSpan(maxLineSpan) }) {
-            shimmerItemList(
-                lazyGridScope = lazyGridScope,
-                itemCount = 2,
-                itemWidthDp = productItemWidth
-            )
-        }
+        shimmerItemList(
+            lazyGridScope = lazyGridScope,
+            itemCount = 2,
+            itemWidthDp = productItemWidth
+        )
     }
 
     override fun uiStateEmptyScreen() {
