@@ -74,17 +74,25 @@ class ShopProductsGridComposePagination(
         errorMessage: String,
         isRefreshError: Boolean
     ) {
-        // Which screen is shown depends only on areFiltersApplied. With filters applied, the
-        // button calls onResetFilters; otherwise a no-matches message with an icon and no reset
-        // button is shown.
-        if (areFiltersApplied) {
-            ShopNoResultFound(onResetClick = onResetFilters)
-        } else {
-            ShopNoResultFound(
-                subtitle = "No matches found. Try searching differently, or browse our Brands/Shops",
-                showResetButton = false,
-                icon = R.drawable.shop_empty_list_logo,
-                onResetClick = {}
+        // Shows the error message with a button that calls retry.
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(
+                text = errorMessage,
+                modifier = Modifier.fillMaxWidth(),
+                color = baseDark800,
+                textAlign = TextAlign.Center,
+                style = stBaseTextStyle.bodyText.md.regular,
+            )
+            BaseSecondaryButton(
+                modifier = Modifier.wrapContentWidth(),
+                text = "Retry",
+                onClick = retry,
             )
         }
     }
@@ -134,22 +142,20 @@ class ShopProductsGridComposePagination(
     }
 
     override fun uiNextPageLoading() {
-        lazyGridScope.item(span = { GridItemSpan(maxLineSpan) }) {
-            shimmerItemList(lazyGridScope, 2, productItemWidth)
-        }
+        shimmerItemList(lazyGridScope, 2, productItemWidth)
     }
 
     override fun uiStateAppendErrorStateShowRetryRowError() {
         lazyGridScope.item(span = { GridItemSpan(maxLineSpan) }) {
-            // This cast runs when the item is composed and throws if the append state is no longer
-            // LoadState.Error.
+            // This cast runs when the item is composed and gives null if the append state is no
+            // longer LoadState.Error.
             val state =
-                shopHomeFeedProductsList.loadState.append as LoadState.Error
+                shopHomeFeedProductsList.loadState.append as? LoadState.Error
             ShowPagingError(
                 retry = {
                     shopHomeFeedProductsList.retry()
                 },
-                errorMessage = state.error.message ?: "Something went wrong",
+                errorMessage = state?.error?.message ?: "Something went wrong",
                 isRefreshError = false
             )
         }
