@@ -181,7 +181,7 @@ class GlobalSearchScreen(val mNavHostController: NavHostController):
 
 
         val productsPagingItems =
-            globalSearchViewModel.loadFlowOfPagingProductsListAsync()
+            remember(globalSearchViewModel) { globalSearchViewModel.loadFlowOfPagingProductsListAsync() }
                 .collectAsLazyPagingItems()
 
         val appliedFilterState = globalSearchViewModel.appliedFilterFlow.collectAsState(initial = null)

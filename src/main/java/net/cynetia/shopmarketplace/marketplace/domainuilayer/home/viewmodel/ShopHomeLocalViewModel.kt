@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.derivedStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
 import androidx.paging.compose.LazyPagingItems
 
 import com.cynetia.base.data.SharedPrefsHelper
@@ -112,8 +113,9 @@ class ShopHomeLocalViewModel(
     }
 
     // Home Feed
-    val shopHomeFeedProductsListFlow
-        get() = shopHomeLocalRepository.shopHomeProductsFeedRepository.loadFlowOfPagingProductsListAsync()
+    val shopHomeFeedProductsListFlow =
+        shopHomeLocalRepository.shopHomeProductsFeedRepository.loadFlowOfPagingProductsListAsync()
+            .cachedIn(viewModelScope)
     /**
      * This is a getter rather than a stored value, so every read calls the repository again. The
      * same applies to the selected-tab getter below.
