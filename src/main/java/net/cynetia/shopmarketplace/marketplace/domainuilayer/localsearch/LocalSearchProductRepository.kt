@@ -5,6 +5,7 @@ import com.cynetia.base.network.ServiceGenerator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -35,6 +36,7 @@ class LocalSearchProductRepository(
     private val _appliedFilterFlow = MutableStateFlow(AppliedFilter())
 
     private val _pagingLiveInfo = MutableStateFlow<Pagination?>(null)
+    private var pagingInfoJob: Job? = null
     var pagingLiveInfo: MutableStateFlow<Pagination?> = _pagingLiveInfo
 
     val appliedFilter: AppliedFilter
@@ -58,7 +60,8 @@ class LocalSearchProductRepository(
 
                     // Forwards each new repository's paging info, such as the total count, to
                     // pagingLiveInfo.
-                    viewModelScope.launch(Dispatchers.IO) {
+                    pagingInfoJob?.cancel()
+                    pagingInfoJob = viewModelScope.launch(Dispatchers.IO) {
                         repository.pagingInfo.collectLatest {
                             _pagingLiveInfo.emit(it)
                         }
