@@ -116,7 +116,7 @@ class ShopPaymentViewModel(
         // collectLatest rebuilds both item lists from the selected cart products on every emission
         // and then refetches promotional coupons. A newer emission cancels a block that is still
         // running.
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             localCartProductListFlow.collectLatest { cartProductList ->
                 val selectedProdList = cartProductList.filter { it.isSelected }
                 itemsForBooking.clear()
@@ -239,7 +239,9 @@ class ShopPaymentViewModel(
                 emiApiCallBack.invoke(true)
             }
 
-            else -> {}
+            else -> {
+                emiApiCallBack.invoke(false)
+            }
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -331,9 +333,8 @@ class ShopPaymentViewModel(
 
             val promotionalCouponResponse = mRestResponse.response as ShopPromotionalCouponResponse
             val promotionalCouponList = promotionalCouponResponse.promotionalCouponList
-            // first() throws NoSuchElementException on an empty list, so this branch depends on
-            // the server returning at least one promotional coupon.
-            val coupon0 = promotionalCouponResponse.promotionalCouponList.first()
+            // coupon0 is null when the server returns no promotional coupons.
+            val coupon0 = promotionalCouponResponse.promotionalCouponList.firstOrNull()
             val defaultCouponOrNull = promotionalCouponResponse.promotionalCouponList.firstOrNull { it.isDefault == true }
             Timber.tag(TAG).d("coupon0: $coupon0")
             Timber.tag(TAG).i("defaultCouponOrNull: $defaultCouponOrNull")
@@ -342,12 +343,14 @@ class ShopPaymentViewModel(
             Timber.tag("BASE_PAYMENT_VIEWMODEL").d("extendedBaseCouponRequestDebug0: $extendedCouponRequest")
 
             // The loading flag is cleared first, then gateways are fetched, then the default
-            // coupon, or the first one when none is marked default, is applied.
+            // coupon, or the first one when none is marked default, is applied if there is one.
             paymentPageIsLoadingState.value = false
 
             fetchPaymentGatewayAsync() // fetch payment gateways
 
-            updateDefaultCouponAndPaymentCoupons(defaultCouponOrFirstCoupon, promotionalCouponList)
+            if (defaultCouponOrFirstCoupon != null) {
+                updateDefaultCouponAndPaymentCoupons(defaultCouponOrFirstCoupon, promotionalCouponList)
+            }
         } else if (SHOP_BOOKING == operationTag) {
             val shopBookingResponse = (data.body as RestResponse<*>).response as ShopBookingResponse
             Timber.tag(TAG).d("shopBookingResponse: $shopBookingResponse")
