@@ -29,7 +29,7 @@ class FeedItemContent(
             // 0, so the item shows as out of stock: 3 is in stock, 0 or -1 is out.
             CommonProductListItem(
                 modifier = Modifier
-                    .clickable(enabled = false) {
+                    .clickable(enabled = true) {
                         onProductClick(currentItem)
                     }
                     .padding(bottom = 24.dp),
