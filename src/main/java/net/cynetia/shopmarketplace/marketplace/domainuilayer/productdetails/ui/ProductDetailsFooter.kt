@@ -87,7 +87,7 @@ fun ProductAvailableButtonFooter(
 ) {
     Box(modifier = modifier, contentAlignment = Alignment.TopCenter) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .background(baseWhite)
                 .padding(horizontal = 16.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterHorizontally),
@@ -137,7 +137,7 @@ fun ProductStockOutAndRequestButtonFooter(
 ) {
     Box(modifier = modifier, contentAlignment = Alignment.TopCenter) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .background(baseWhite)
                 .padding(horizontal = 16.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterHorizontally),
@@ -147,7 +147,7 @@ fun ProductStockOutAndRequestButtonFooter(
                 text = text,
                 onClick = onClick,
                 backgroundColor = backgroundColor,
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 16.dp, bottom = 12.dp),
                 cornerRadius = 30.dp
