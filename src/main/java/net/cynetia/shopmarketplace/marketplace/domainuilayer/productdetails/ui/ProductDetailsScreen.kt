@@ -204,6 +204,7 @@ class ProductDetailsScreen(internal val mNavHostController: NavHostController) :
         // repository. Only then is the sheet opened, so it never shows stale add-ons.
         val mPlusButtonClicked: (Product) -> Unit = { ithProduct ->
             Timber.tag("ShopHomeScreen").d("onPlusButtonClicked => ithProduct: $ithProduct")
+            model.afterCartResponseNavigateToDestination = ""
             addonsQuantityChoiceArgs.isPlusClicked = true
             shopbookingMainViewModel.resetProductAddonsRepository(ithProduct)
             coroutineScope.launch { bottomSheetState.show() }
