@@ -63,7 +63,7 @@ fun ProductVariantSummary(
         Row(
             horizontalArrangement = Arrangement.spacedBy(16.dp, Alignment.Start),
             verticalAlignment = Alignment.CenterVertically,
-            modifier = modifier.fillMaxWidth()
+            modifier = Modifier.fillMaxWidth()
         ) {
             // weight(1f) takes the spare width, pushing "Select" and the arrow to the far end.
             Text(
