@@ -136,7 +136,7 @@ fun ShopProductAddOnItem(
     ) {
         Row(
             modifier =
-                modifier
+                Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -221,7 +221,7 @@ fun ShopProductAddOnItem(
                             model = itemImages[0],
                             contentDescription = null,
                             modifier =
-                                modifier
+                                Modifier
                                     .size(64.dp),
                             placeholder = painterResource(R.drawable.shop_ic_placeholder_big),
                             error = painterResource(R.drawable.shop_ic_placeholder_big),
@@ -260,11 +260,11 @@ fun ShopProductAddOnItem(
                     // exceeds half the chip height, which gives a full pill shape.
                     val modifier =
                         if (isSelected) {
-                            modifier
+                            Modifier
                                 .border(1.5.dp, basePrimary500, RoundedCornerShape(99.dp))
                                 .background(color = basePrimary100, shape = RoundedCornerShape(99.dp))
                         } else {
-                            modifier
+                            Modifier
                                 .background(color = baseDark50, shape = RoundedCornerShape(99.dp))
                         }
 
