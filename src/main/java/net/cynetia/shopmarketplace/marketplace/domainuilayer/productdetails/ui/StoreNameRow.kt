@@ -149,7 +149,7 @@ fun StoreNameRow(
                     context.resources.getQuantityString(
                         R.plurals.shop_product_available,
                         product?.companyItemCount ?: 0,
-                        convertCurrencyToBengaliFormatFromString(product?.companyItemCount.toString()),
+                        convertCurrencyToBengaliFormatFromString((product?.companyItemCount ?: 0).toString()),
                     ),
                 modifier = Modifier,
                 color = baseDark700,
