@@ -155,7 +155,7 @@ fun ProductStoreInfo(
             navController.navigate(
                 ComposeBaseExtensions.routeWithInputVariables(
                     "shop/common_shop_home/",
-                    listOf("${productDetails.companyId}", FeedType.BRAND.value)
+                    listOf(productDetails.companyId ?: "", FeedType.BRAND.value)
                 )
             )
         }

@@ -35,7 +35,7 @@ private class StoreNameItemContent(
             screen.mNavHostController.navigate(
                 ComposeBaseExtensions.routeWithInputVariables(
                     "shop/common_shop_home/",
-                    listOf("${product.companyId}", FeedType.BRAND.value)
+                    listOf(product.companyId ?: "", FeedType.BRAND.value)
                 )
             )
         }

@@ -41,7 +41,7 @@ class TopSellingSectionCallBackImpl(
             screen.mNavHostController.navigate(
                 ComposeBaseExtensions.routeWithInputVariables(
                     "shop/common_shop_home/",
-                    listOf(productDetails.companyId.toString(), FeedType.BRAND.value)
+                    listOf(productDetails.companyId?.toString() ?: "", FeedType.BRAND.value)
                 )
             )
         }
