@@ -722,11 +722,11 @@ private fun QuantityRow(
                 if (maximumStockQuantity == Int.MAX_VALUE) {
                     maximumStockQuantity = product.stockQuantity ?: 0
                 }
-                // The cap check is an exact match, and the click handler below reads this value as
-                // of the last composition. With no model both sides are 0, so the plus button
-                // starts disabled. Example: a cap of 5 with quantity 5 swaps in the disabled plus
-                // icon.
-                val isMaximumReached = (state.value?.quantity?.intValue ?: 0) == maximumStockQuantity
+                // The cap counts as reached at or above it, and the click handler below reads this
+                // value as of the last composition. With no model both sides are 0, so the plus
+                // button starts disabled. Example: a cap of 5 with quantity 5 swaps in the disabled
+                // plus icon.
+                val isMaximumReached = (state.value?.quantity?.intValue ?: 0) >= maximumStockQuantity
 
                 Image(
                     painter = painterResource(
