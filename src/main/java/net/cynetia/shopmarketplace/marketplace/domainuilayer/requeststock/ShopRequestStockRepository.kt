@@ -86,6 +86,7 @@ class ShopRequestStockRepository(
             )
             if (response is BaseResponse.Success) {
                 requestStockDao.insertRequestStock(requestStock)
+                isStockRequestCancelled = false
                 showToastMessageStateEvent.value = Event(Pair("Requested for Stock", R.style.Base_Toast_Style_Success))
             } else {
                 Timber.tag(TAG).e("Response is not succeeded $response")
