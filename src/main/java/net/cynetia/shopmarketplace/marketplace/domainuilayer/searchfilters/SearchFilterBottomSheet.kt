@@ -494,14 +494,14 @@ fun SearchFilterFooter(
 @Composable
 fun ShowFilterLoader(fullWindow: Boolean) {
     val loaderColumnModifier = Modifier.fillMaxWidth()
-    // the clickable variant is built here, but the column below only uses loaderColumnModifier
-    loaderColumnModifier.let {
+    // the clickable variant is built here and used by the column below
+    val clickableLoaderModifier = loaderColumnModifier.let {
         if (fullWindow) it.fillMaxHeight() else it.wrapContentHeight()
     }.clickable(true, false) {
         Timber.tag("nep-15148").d("loaderColumnModifier -> box clicked!")
     }
     Column(
-        loaderColumnModifier,
+        clickableLoaderModifier,
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
