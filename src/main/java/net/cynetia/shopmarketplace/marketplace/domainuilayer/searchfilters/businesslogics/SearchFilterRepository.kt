@@ -111,7 +111,7 @@ class SearchFilterRepository(
      * */
     fun onResetClickResetAppliedFilters() {
         // The search text survives a reset; only the other filter fields return to defaults.
-        val value = _searchInputTextFlow.value
+        val value = _appliedFilterFlow.value.searchText
         appliedFilterSnapShotRepository
             .updateAppliedFilter(
                 clonedSnapShot = AppliedFilter(
