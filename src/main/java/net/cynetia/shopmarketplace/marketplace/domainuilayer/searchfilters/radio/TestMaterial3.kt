@@ -39,8 +39,10 @@ fun MyScaffoldBottomSheetM3() {
     val radioModel = remember { availabilityRadioModel() }
     val sheetState = rememberModalBottomSheetState()
     val coroutineScope = rememberCoroutineScope()
+    var showSheet by remember { mutableStateOf(false) }
     Column {
         Button(onClick = {
+            showSheet = true
             coroutineScope.launch {
                 // show() is a suspend function, so it runs in the remembered coroutine scope and
                 // not in the click callback.
@@ -51,10 +53,10 @@ fun MyScaffoldBottomSheetM3() {
     Scaffold(
         floatingActionButton = { StickyButtons() }
     ) { paddingValue ->
-        ModalBottomSheet(
+        if (showSheet) ModalBottomSheet(
             modifier = Modifier.padding(paddingValue),
             sheetState = sheetState,
-            onDismissRequest = {}
+            onDismissRequest = { showSheet = false }
         ) {
             // With twelve repeated pairs, the vertical scroll keeps the lower entries reachable
             // inside the sheet.
