@@ -2,6 +2,7 @@ package net.cynetia.shopmarketplace.marketplace.domainuilayer.shippingaddress
 
 import android.app.Application
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.LocalContext
@@ -145,17 +146,20 @@ class ShippingAddressScreen(val mNavHostController: NavHostController) : BaseChi
                 sharedViewmodel.showAddressBottomSheet(false)
             }
         }
-        // This reads plain state, not a one-shot event, so the toast and pop run on any
-        // recomposition while the flag is true.
-        if (viewModel.isUpsertSuccess.value) {
-            UIUtils.showStyleableToast(
-                context = context,
-                msg = "Shipping Address saved successfully",
-                style = R.style.Base_Toast_Style_Success,
-            )
-            // With inclusive set to false, the checkout entry stays on the back stack, and so does
-            // the CheckoutViewModel scoped to it.
-            mNavHostController.popBackStack("shop/home/cart/checkout", false)
+        // This reads plain state, not a one-shot event, so the toast and pop are keyed on the
+        // flag and run once when it becomes true, not on every recomposition.
+        val isUpsertSuccess = viewModel.isUpsertSuccess.value
+        LaunchedEffect(isUpsertSuccess) {
+            if (isUpsertSuccess) {
+                UIUtils.showStyleableToast(
+                    context = context,
+                    msg = "Shipping Address saved successfully",
+                    style = R.style.Base_Toast_Style_Success,
+                )
+                // With inclusive set to false, the checkout entry stays on the back stack, and so does
+                // the CheckoutViewModel scoped to it.
+                mNavHostController.popBackStack("shop/home/cart/checkout", false)
+            }
         }
 
         // getContentIfNotHandled returns the status only once, so recomposition does not repeat
