@@ -14,6 +14,7 @@ import com.cynetia.base.event.Event
 import com.cynetia.base.utils.isNameValid
 import com.cynetia.base.utils.isPhoneNumberValid
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -74,6 +75,7 @@ internal class ShippingAddressViewModel(
     val possibleAreas get() = _possibleAreaFlow
 
     private val _filteredAreasFlow = MutableStateFlow<List<String>>(emptyList())
+    private var filterAreaJob: Job? = null
     fun getFilteredAreas(): StateFlow<List<String>> = _filteredAreasFlow.asStateFlow()
 
     private val _isUpsertSuccess = mutableStateOf(false)
@@ -264,7 +266,8 @@ internal class ShippingAddressViewModel(
      * An empty query keeps the whole list.
      */
     fun filterAreaList(query: String) {
-        viewModelScope.launch {
+        filterAreaJob?.cancel()
+        filterAreaJob = viewModelScope.launch {
             this@ShippingAddressViewModel.possibleAreas.collectLatest { possibleAreas ->
                 val selectedRegion =
                     this@ShippingAddressViewModel.regionPickerState.value.selectedRegion
