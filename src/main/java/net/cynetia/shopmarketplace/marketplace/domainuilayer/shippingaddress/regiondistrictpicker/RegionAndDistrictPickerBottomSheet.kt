@@ -261,6 +261,7 @@ fun SelectRegionAndDistrictBottomSheet(
                                             // the sheet is dismissed, so it knows whether a region
                                             // or an area was picked.
                                             selectedIndex = index
+                                            textValue = ""
                                             onRegionSelected(region, isRegion)
                                             onDismiss()
                                         }
