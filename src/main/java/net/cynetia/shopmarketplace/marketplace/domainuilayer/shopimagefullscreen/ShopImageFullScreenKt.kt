@@ -13,7 +13,10 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
@@ -63,6 +66,13 @@ fun MainScreen(
     // The pager opens on the tapped photo; for example, photoIndex 2 of 5 photos shows the third
     // image.
     val pagerState = rememberPagerState(initialPage = photoIndex, pageCount = { photoSize ?: 1 })
+    val initialPageShown = rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(photoSize) {
+        if (!initialPageShown.value && photoSize != null && photoSize > photoIndex) {
+            pagerState.scrollToPage(photoIndex)
+            initialPageShown.value = true
+        }
+    }
 
     ConstraintLayout(
         modifier = Modifier
