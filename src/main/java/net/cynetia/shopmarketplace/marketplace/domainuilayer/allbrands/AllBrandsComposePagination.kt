@@ -107,7 +107,7 @@ class AllBrandsComposePagination(
     override fun uiStateRefreshErrorStateShowRetryFullPageError() {
         try {
             lazyListScope.item {
-                val errorMessage = (allBrands.loadState.refresh as LoadState.Error).error.message
+                val errorMessage = (allBrands.loadState.refresh as? LoadState.Error)?.error?.message
                     ?: "Something went wrong"
                 ShowPagingError(
                     retry = { allBrands.retry() },

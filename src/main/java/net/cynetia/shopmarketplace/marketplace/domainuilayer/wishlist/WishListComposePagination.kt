@@ -93,12 +93,12 @@ class WishListComposePagination(
         lazyGridScope.item(
             span = { GridItemSpan(maxLineSpan) },
         ){
-            // The cast runs when the row composes, so append must still be LoadState.Error at that
-            // time.
-            val error = shopHomeFeedProductsList.loadState.append as LoadState.Error
+            // The append state is read when the row composes and may no longer be LoadState.Error
+            // at that time.
+            val error = shopHomeFeedProductsList.loadState.append as? LoadState.Error
             ShowPagingError(
                 retry = { shopHomeFeedProductsList.retry() },
-                errorMessage = error.error.message ?: "Something went wrong",
+                errorMessage = error?.error?.message ?: "Something went wrong",
                 fullScreen = false
             )
         }
