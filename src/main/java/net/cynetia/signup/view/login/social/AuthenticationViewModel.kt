@@ -254,11 +254,13 @@ internal class AuthenticationViewModel constructor(
         when (operationTag) {
             OP_TAG_FACEBOOK_LOGIN, OP_TAG_GOOGLE_LOGIN, OP_TAG_APPLE_LOGIN -> {
                 val responseModel: RestResponse<UserInfo> = data.body as RestResponse<UserInfo>
-                // Any other code stores nothing and emits nothing, so the caller receives no
-                // result.
+                // Any other code stores nothing, shows a message and emits a failed result.
                 if (responseModel.code == "SUCCESS") {
                     updateUserInfoInSharedPref(responseModel)
                     setActivityResult(true)
+                } else {
+                    showMessageOnMainThread("Something went wrong while logging in. Please try again, or try another login method.")
+                    setActivityResult(false)
                 }
             }
             else -> {
