@@ -141,13 +141,12 @@ class LoginScreen(private val mNavHostController: NavHostController) : BaseChild
                         modifier = Modifier.fillMaxSize(),
                         color = baseWhite
                     ) {
-                        // The factory builds the WebView once, but update runs after creation and
-                        // can run again on recomposition. Each run reapplies the settings and
-                        // clients and reloads either the auth page or the offline notice.
+                        // The factory builds the WebView once. It applies the settings and
+                        // clients and loads either the auth page or the offline notice a single
+                        // time, so recomposition does not reload it.
                         AndroidView(
-                            factory = { mContext -> WebView(mContext) },
-                            modifier = Modifier.fillMaxSize(),
-                            update = { nonComposeWebView ->
+                            factory = { mContext ->
+                                val nonComposeWebView = WebView(mContext)
                                 val settings = nonComposeWebView.settings
                                 settings.javaScriptEnabled = true
                                 settings.builtInZoomControls = true
@@ -176,7 +175,9 @@ class LoginScreen(private val mNavHostController: NavHostController) : BaseChild
                                     Toast.makeText(context, "No Internet Connection.", Toast.LENGTH_SHORT)
                                         .show()
                                 }
-                            }
+                                nonComposeWebView
+                            },
+                            modifier = Modifier.fillMaxSize()
                         )
                     }
                 }
