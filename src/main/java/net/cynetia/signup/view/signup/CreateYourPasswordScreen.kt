@@ -274,6 +274,7 @@ class CreateYourPasswordScreen(private val mNavHostController: NavHostController
             onPasswordChangeListener = { onPasswordChanged ->
                 neededViewModel.signUpInfoState.value.password =
                     onPasswordChanged
+                neededViewModel.validatePassword()
             },
             password = neededViewModel.signUpInfoState.value.password,
             onConfirmPasswordChangeListener = { onConfirmPasswordChanged ->
@@ -286,8 +287,8 @@ class CreateYourPasswordScreen(private val mNavHostController: NavHostController
             mErrorMessage = if (!neededViewModel.passValidated.value && passValidated.value) {
                 // The error is shown only when the view model reports a failed check and the user
                 // has typed into the confirm field. Before the first edit it is null, so an empty
-                // confirm field shows no error. Validation runs only from the confirm listener, so
-                // editing the first field alone does not re-run it.
+                // confirm field shows no error. Validation runs from both listeners, so editing
+                // either field re-runs it.
                 stringResource(id = SignUpR.string.auth_password_unmatched)
             } else {
                 null
