@@ -371,11 +371,14 @@ fun PhoneNumberInputField(
                                 .width(20.dp)
                                 .height(20.dp)
                                 .clickable {
-                                    // Only the local text is cleared here. onInputSave, errorText
-                                    // and errorState keep their previous values until the next
-                                    // edit.
+                                    // Clearing behaves like typing the field empty: the saved
+                                    // value and the local error state are reset too.
                                     if (inputType == InputType.Phone) {
                                         textValue = ""
+                                        onInputSave("")
+                                        errorText.value = null
+                                        errorState.value = false
+                                        onErrorChange.invoke(false)
                                     }
                                 },
                             contentScale = ContentScale.None
