@@ -63,6 +63,7 @@ class TopUpHistoryVM(private val topUpApiService: TopUpApiService, private val s
                 topUpHistoryLiveData.postValue(list)
             }
         }else{
+            dataLoading.set(false)
             topUpHistoryLiveData.postValue(list)
         }
 
