@@ -285,6 +285,9 @@ class ShopPaymentSelectionFragment :
         layoutManager =
             GridLayoutManagerWrapper(activity, 2, RecyclerView.HORIZONTAL, false)
 
+        isCountTotalVisible = true
+        dotsCount = 0
+
         bindingView.listPaymentType.let {
             it.visibility = View.VISIBLE
             it.setHasFixedSize(true)

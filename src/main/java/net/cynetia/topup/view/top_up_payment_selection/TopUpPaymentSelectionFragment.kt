@@ -217,6 +217,8 @@ class TopUpPaymentSelectionFragment : BaseFragment<FragmentTopUpPaymentSelection
         val layoutManagerWrapper =
             GridLayoutManagerWrapper(requireContext(), 2, RecyclerView.HORIZONTAL, false)
 
+        isCountTotalVisible = true
+        dotsCount = 0
         bindingView.listPaymentType.layoutManager = layoutManagerWrapper
         bindingView.listPaymentType.adapter = paymentAdapter
 

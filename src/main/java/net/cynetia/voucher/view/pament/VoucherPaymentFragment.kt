@@ -92,6 +92,9 @@ class VoucherPaymentFragment : BaseFragment<FragmentVoucherPaymentBinding>(),
     private fun initializePaymentGatewayRecycler() {
         val layoutManager = GridLayoutManagerWrapper(activity, 2, RecyclerView.HORIZONTAL, false)
 
+        isCountTotalVisible = true
+        dotsCount = 0
+
         with(bindingView.listPaymentType){
             setLayoutManager(layoutManager)
             adapter = paymentAdapter
