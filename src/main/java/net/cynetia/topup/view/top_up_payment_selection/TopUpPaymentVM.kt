@@ -74,6 +74,7 @@ class TopUpPaymentVM(
         discountAmount.set(0)
         totalPayable.set(totalAmount)
         isTickButton.postValue(true)
+        _paymentList.postValue(originalPaymentList)
     }
 
     /**
@@ -133,7 +134,7 @@ class TopUpPaymentVM(
             // A non-zero maximumDiscountAmount caps the percentage discount. A cap of 0 leaves it
             // uncapped. For example, 10% of 1250 floors to 125, a cap of 100 lowers it to 100, and
             // totalPayable becomes 1150.
-            discount = if(appliedCoupon.maximumDiscountAmount == null || (appliedCoupon.maximumDiscountAmount!=null && appliedCoupon.maximumDiscountAmount != 0)){
+            discount = if(appliedCoupon.maximumDiscountAmount != null && appliedCoupon.maximumDiscountAmount != 0){
                 min(discount, appliedCoupon.maximumDiscountAmount?.toDouble() ?: 0.0)
             } else discount
             discountAmount.set(discount.toInt())
@@ -142,7 +143,7 @@ class TopUpPaymentVM(
         else if(appliedCoupon.discountType == "Flat"){
             // Same cap rule as the percentage branch: a non-zero maximumDiscountAmount limits the
             // flat discount, and 0 leaves it as is.
-            var discount =  if(appliedCoupon.maximumDiscountAmount == null || (appliedCoupon.maximumDiscountAmount!=null && appliedCoupon.maximumDiscountAmount != 0)){
+            var discount =  if(appliedCoupon.maximumDiscountAmount != null && appliedCoupon.maximumDiscountAmount != 0){
                 min(appliedCoupon.discount, appliedCoupon.maximumDiscountAmount ?: 0)
             } else {
                 appliedCoupon.discount
@@ -328,11 +329,11 @@ class TopUpPaymentVM(
 
                 // Restrict the payment methods to the gateways allowed by the coupon
                 if(appliedCoupon.gateway != null && appliedCoupon.gateway.isNotEmpty()){
-                    val currentPaymentList = _paymentList.value
+                    val currentPaymentList = originalPaymentList
                     val list = mutableListOf<PaymentMethod>()
 
                     // The result follows the order of the coupon's gateway ids, and ids with no
-                    // matching method are dropped. Matching runs against the list currently shown.
+                    // matching method are dropped. Matching runs against the unfiltered list.
                     appliedCoupon.gateway.forEach { id ->
                         val paymentMethod = currentPaymentList?.find { method -> method.id == id}
                         if(paymentMethod != null)
