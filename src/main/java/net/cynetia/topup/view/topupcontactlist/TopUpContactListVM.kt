@@ -62,6 +62,7 @@ class TopUpContactListVM(private val topUpContactRepo: TopUpContactRepo) : BaseV
                         data.addAll(it)
                     }
 
+                    allContactList.clear()
                     allContactList.addAll(it)
                     uiData.postValue(data)
                 }
@@ -84,9 +85,11 @@ class TopUpContactListVM(private val topUpContactRepo: TopUpContactRepo) : BaseV
                     data.add(Contact.recentHeaderItem())
                     data.addAll(recentContactList)
                 }
-                if (isContactPermissionGiven && allContactList.isNotEmpty()) {
-                    data.add(Contact.allContactHeaderItem())
-                    data.addAll(allContactList)
+                if (isContactPermissionGiven) {
+                    if (allContactList.isNotEmpty()) {
+                        data.add(Contact.allContactHeaderItem())
+                        data.addAll(allContactList)
+                    }
                 } else if (isContactPermissionDisabledPermanently) {
                     data.add(Contact.givePermissionFromSettingsItem())
                 } else {
