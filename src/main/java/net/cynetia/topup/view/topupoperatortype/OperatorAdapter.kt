@@ -36,11 +36,13 @@ class OperatorAdapter(
     }
 
     /**
-     * Only the row at position is redrawn; bind compares each row's position with selectedPosition
-     * to pick its background.
+     * The previously selected row and the row at position are redrawn; bind compares each row's
+     * position with selectedPosition to pick its background.
      */
     fun updateSelectedPosition(position: Int) {
+        val previous = selectedPosition
         selectedPosition = position
+        if (previous != position && previous in 0 until itemCount) notifyItemChanged(previous)
         notifyItemChanged(position)
     }
 
@@ -48,11 +50,13 @@ class OperatorAdapter(
     override fun onBindViewHolder(holder: OperatorListViewHolder, @SuppressLint("RecyclerView") position: Int) {
         holder.bind(differ.currentList.get(position), position)
 
-        // The click uses the position captured at bind time. notifyDataSetChanged redraws every
+        // The click reads the holder's current adapter position. notifyDataSetChanged redraws every
         // row, so the earlier highlight is cleared too.
         holder.itemView.setOnClickListener {
-            selectedPosition = position
-            onOperatorItemClick(differ.currentList.get(position), position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            selectedPosition = currentPosition
+            onOperatorItemClick(differ.currentList.get(currentPosition), currentPosition)
             notifyDataSetChanged()
         }
     }
