@@ -39,7 +39,7 @@ class TopUpAmountVM(val contact: Contact?) : BaseViewModel() {
                                     selectedOperator?.extraParams?.cap?.prepaid?.min.toString()
                         )
                         topUpAmountLiveData.postValue(Pair(topUpAmount, false))
-                    } else if (topUpAmount > selectedOperator!!.extraParams.cap.prepaid.max) {
+                    } else if (selectedOperator != null && topUpAmount > selectedOperator!!.extraParams.cap.prepaid.max) {
                         errorMessage.postValue(
                             "Sorry! Maximum Top-up amount is ৳ " +
                                     selectedOperator?.extraParams?.cap?.prepaid?.max.toString()
@@ -54,7 +54,7 @@ class TopUpAmountVM(val contact: Contact?) : BaseViewModel() {
                     if (selectedOperator != null && topUpAmount < selectedOperator!!.extraParams.cap.postpaid.min) {
                         errorMessage.postValue("Sorry! Minimum Top-up amount is ৳ ${selectedOperator?.extraParams?.cap?.postpaid?.min}")
                         topUpAmountLiveData.postValue(Pair(topUpAmount, false))
-                    } else if (topUpAmount > selectedOperator!!.extraParams.cap.postpaid.max) {
+                    } else if (selectedOperator != null && topUpAmount > selectedOperator!!.extraParams.cap.postpaid.max) {
                         errorMessage.postValue("Sorry! Maximum Top-up amount is ৳ ${selectedOperator?.extraParams?.cap?.postpaid?.max}")
                         topUpAmountLiveData.postValue(Pair(topUpAmount, false))
                     } else {
