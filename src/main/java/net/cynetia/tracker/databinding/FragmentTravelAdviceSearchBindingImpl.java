@@ -544,9 +544,9 @@ public class FragmentTravelAdviceSearchBindingImpl extends FragmentTravelAdviceS
 
                     // read viewModel.getCountryName() + (" has ")
                     viewModelCountryNameHas = viewModelCountryNameGet + " has ";
-                    // Only the first trip is ever shown. A non-null trips list is expected to hold
-                    // at least one element, because get(0) is read without a size check.
-                    if (travelInfoResponseTrips != null) {
+                    // Only the first trip is ever shown. A null or empty trips list leaves the
+                    // trip-derived values null.
+                    if (travelInfoResponseTrips != null && !travelInfoResponseTrips.isEmpty()) {
                         // read viewModel.getTravelInfoResponse().getValue().getTrips().get(0)
                         travelInfoResponseTripsGet0 = travelInfoResponseTrips.get(0);
                     }
