@@ -73,6 +73,7 @@ class TravelAdviceSearchViewModel(private val repository: TravelAdviceSearchRepo
         }
         viewModelScope.launch {
             repository.getTravelAdvice(code)
+            if (code != countryCode) return@launch
             if (repository.getApiStatus().value == Status.SUCCESS) {
                 isDataAvailable.value = true
                 isCovidGuideAvailable.set(riskLevel != RiskLevel.UNKNOWN)
