@@ -112,8 +112,9 @@ public class ItemQuizOptionLayoutBindingImpl extends ItemQuizOptionLayoutBinding
             // A null dataModel renders as an unselected row with null answer text.
             if (dataModel != null) {
                 dataModelIsSelected = dataModel.isSelected();
-                // The answer is bound exactly as returned; no trim is applied here.
-                dataModelAnswerStringTrim = dataModel.getAnswer();
+                // The answer is bound trimmed; a null answer stays null.
+                String dataModelAnswer = dataModel.getAnswer();
+                dataModelAnswerStringTrim = dataModelAnswer != null ? dataModelAnswer.trim() : null;
             }
 
             if ((dirtyFlags & (long) 3) != 0) {
