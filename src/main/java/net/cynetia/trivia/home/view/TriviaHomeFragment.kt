@@ -97,6 +97,11 @@ class TriviaHomeFragment : BaseFragment<FragmentTriviaHomeBinding>() {
         }
     }
 
+    override fun onDestroyView() {
+        if (::mProgressDialog.isInitialized) mProgressDialog.dismiss()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Removes the pending countdown callback so it stops reposting itself every second.
