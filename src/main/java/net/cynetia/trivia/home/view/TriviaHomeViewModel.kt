@@ -114,6 +114,7 @@ class TriviaHomeViewModel(private val sharedPrefsHelper: SharedPrefsHelper) :
             timerHandler.removeCallbacks(timerRunnable)
             subTitleText.set(promotionalText.replace("\\n", "\n"))
             buttonText.set("Start Quiz")
+            isButtonEnable.set(true)
         }
     }
 
