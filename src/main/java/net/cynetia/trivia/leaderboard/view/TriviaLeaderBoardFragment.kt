@@ -41,9 +41,8 @@ class TriviaLeaderBoardFragment : BaseFragment<FragmentTriviaLeaderBoardBinding>
     }
 
     private fun setupViewPager(it: TriviaLeaderBoardResponse) {
-        // Uses the activity's fragment manager for the pages. Nothing is set up if the fragment
-        // has no activity.
-        activity?.supportFragmentManager?.let { fm ->
+        // Uses this fragment's child fragment manager for the pages.
+        childFragmentManager.let { fm ->
             val adapter = TriviaLeaderBoardItemPageAdapter(fm, it)
             bindingView.viewPager.apply {
                 this.adapter = adapter
