@@ -30,8 +30,8 @@ class TriviaLeaderBoardViewModel(private val sharedPrefsHelper: SharedPrefsHelpe
 
     private fun fetchLeaderBoard() {
 
-        // The progress bar stays on through both chained requests. It is cleared only when the
-        // second succeeds or when any error arrives.
+        // The progress bar stays on through both chained requests. It is cleared when the
+        // second succeeds, when the first response cannot be read, or when any error arrives.
         isShowProgressBar.set(true)
 
         // Falls back to an empty token when none is stored.
@@ -68,6 +68,7 @@ class TriviaLeaderBoardViewModel(private val sharedPrefsHelper: SharedPrefsHelpe
                 fetchUserInLeaderBoard()
 
             } catch (jpe: Exception) {
+                isShowProgressBar.set(false)
                 showMessage("Something went wrong please try again")
             }
         }
