@@ -33,7 +33,7 @@ class TriviaQuizFragment : BaseFragment<FragmentTriviaQuizBinding>() {
 
     // Local
     private val mViewModel: TriviaQuizViewModel by lazy {
-        TriviaQuizViewModelFactory(DataManager.getSharedPref(requireContext())).create(TriviaQuizViewModel::class.java)
+        ViewModelProvider(this, TriviaQuizViewModelFactory(DataManager.getSharedPref(requireContext())))[TriviaQuizViewModel::class.java]
     }
     private var mProgressDialog: ProgressDialog? = null
     private var timeLimit = 25000L
@@ -175,6 +175,11 @@ class TriviaQuizFragment : BaseFragment<FragmentTriviaQuizBinding>() {
         mProgressDialog?.apply {
             if (isVisible) show() else dismiss()
         }
+    }
+
+    override fun onDestroyView() {
+        mProgressDialog?.dismiss()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
