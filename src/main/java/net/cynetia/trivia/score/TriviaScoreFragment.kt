@@ -63,7 +63,7 @@ class TriviaScoreFragment : BaseFragment<FragmentTriviaScoreBinding>() {
                             lifecycleScope.launchWhenResumed {
                                 findNavController().run {
                                     bundleOf(
-                                        ARG_ANSWER_RESPONSE to it.second
+                                        ARG_ANSWER_RESPONSE to triviaAnswerResponse
                                     ).apply {
                                         navigateSafe(
                                             R.id.action_triviaScoreFragment_to_triviaLeaderBoardFragment,
