@@ -34,7 +34,8 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
                     observer.onChanged(t)
                 }
             } catch (e: Exception) {
-                e.printStackTrace()
+                pending.set(true)
+                Log.e(TAG, "Observer failed to handle event", e)
             }
         }
     }
