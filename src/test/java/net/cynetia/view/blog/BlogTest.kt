@@ -17,6 +17,7 @@ import net.cynetia.view.home.HomeActionsViewModel
 import net.cynetia.view.home.HomeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The travel blog, opened from the home's blog shortcut: articles, search in a category, an article. */
+/** The travel blog, opened from the home's blog shortcut: articles, search across every category, an article. */
 @RunWith(RobolectricTestRunner::class)
 class BlogTest {
 
@@ -45,7 +46,7 @@ class BlogTest {
         (0 until childCount).map { getChildAt(it) }.first { texts(it).contains(text) }
 
     @Test
-    fun blogListsArticlesSearchesACategoryAndSharesAnArticle() {
+    fun blogListsArticlesSearchesEveryCategoryAndSharesAnArticle() {
         val activity = ShellTesting.launch()
         val home = ShellTesting.current(activity) as HomeFragment
         ViewModelProvider(home)[HomeActionsViewModel::class.java].onActionClicked(HomeActionsViewModel.FEATURE_BLOG)
@@ -59,8 +60,8 @@ class BlogTest {
         ShellTesting.idle()
         val search = ShellTesting.current(activity) as SearchBlogFragment
         val found = search.bindingView as FragmentBlogSearchBinding
-        waitFor("the category's articles") { found.tvSearchResult.text.toString() == "2 articles" }
-        assertTrue(standIn.requests().last("GET", "/api/v1/blog/posts").rawQuery().contains("category=Travel"))
+        waitFor("every category's articles") { found.tvSearchResult.text.toString() == "3 articles" }
+        assertFalse(standIn.requests().last("GET", "/api/v1/blog/posts").rawQuery().contains("category="))
 
         found.editTextSearching.setText("tea")
         waitFor("search results") { found.tvSearchResult.text.toString() == "1 results for \"tea\"" }

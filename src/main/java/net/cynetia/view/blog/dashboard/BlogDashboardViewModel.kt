@@ -79,7 +79,7 @@ class BlogDashboardViewModel(
 
     /** The category chip row's "all categories": search across every category. */
     fun onClickCategory() {
-        _openSearch.value = Event(_categories.value?.firstOrNull()?.name.orEmpty())
+        _openSearch.value = Event("")
     }
 
     fun onCategorySelected(category: BlogCategory) {
