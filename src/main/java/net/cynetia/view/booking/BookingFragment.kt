@@ -111,7 +111,7 @@ class BookingFragment : BaseFragment<BookingHistoryHomeFragmentBinding>() {
             Timber.tag("Debug Auth activity").d("Starting from booking result!")
         })
 
-       (activity as DashboardActivity).getUserData().observe(this) {
+       (activity as DashboardActivity).getUserData().observe(viewLifecycleOwner) {
             // Runs again on every user data emission, so the login state follows changes in the
             // dashboard's user.
             viewModel.checkLoginInformation()
