@@ -98,12 +98,14 @@ class DashboardActivity : AppCompatActivity() {
     }
 
     /**
-     * Publishes the stored user when signed in; signed out, nothing is published and the tabs
-     * keep their guest state.
+     * Publishes the stored user when signed in; signed out after a user was published, a value is
+     * published again so the tabs' app bars fall back to the guest state.
      */
     private fun loadUserProfile() {
         val prefs = SharedPrefsHelper(this)
         if (prefs.get("is-Login", false)) {
+            _userData.value = User()
+        } else if (_userData.value != null) {
             _userData.value = User()
         }
     }
