@@ -1,5 +1,7 @@
 package net.cynetia.view.dashboard;
 
+import android.view.MenuItem;
+
 import com.google.android.material.navigation.NavigationBarView;
 
 import h.c_2;
@@ -12,6 +14,10 @@ public final class DashboardNavigationListener implements NavigationBarView.OnIt
     public DashboardNavigationListener(DashboardActivity activity, int selector) {
         this.selector = selector;
         this.activity = activity;
+    }
+
+    @Override
+    public void onNavigationItemReselected(MenuItem item) {
     }
 
     /**
