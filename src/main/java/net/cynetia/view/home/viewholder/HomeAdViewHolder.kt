@@ -47,11 +47,11 @@ class HomeAdViewHolder(private val binding: HomeAdItemBinding) :
     }
 
     fun onClick(redirectUrl: String?, onClickAd: (String?) -> Unit) {
-        // A null redirectUrl sets no listener here.
+        // A null redirectUrl clears any listener here.
         redirectUrl?.let { url ->
             binding.adImage.setOnClickListener {
                 onClickAd(url)
             }
-        }
+        } ?: binding.adImage.setOnClickListener(null)
     }
 }
