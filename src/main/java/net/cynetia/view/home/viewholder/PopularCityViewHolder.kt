@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.cynetia.base.view.adapter.ItemClickSupport
 import net.cynetia.databinding.FragmentPopularCitiesBinding
@@ -67,20 +68,29 @@ class PopularCityViewHolder(private val citiesBinding: FragmentPopularCitiesBind
      */
     private val cityAdapter: PopularCityAdapter = PopularCityAdapter()
 
+    private var observedViewModel: HomeActionsViewModel? = null
+
+    private val citiesObserver = Observer<Any?> {
+        // The cast expects popularCity to emit an ArrayList; any other List type throws
+        // ClassCastException.
+        updateCities(this, it as ArrayList<HolidayCity>)
+    }
+
+    private val internetObserver = Observer<Any?> {
+        showNoInternetToast(this, it as Boolean)
+    }
+
     fun citiesBind(viewModel: HomeActionsViewModel) {
         citiesBinding.viewModel = viewModel
         citiesBinding.cities.setHasFixedSize(true)
         citiesBinding.cities.adapter = cityAdapter
         // observeForever is not tied to any lifecycle owner, so these observers stay active until
         // they are removed.
-        viewModel.popularCity.observeForever {
-            // The cast expects popularCity to emit an ArrayList; any other List type throws
-            // ClassCastException.
-            updateCities(this, it as ArrayList<HolidayCity>)
-        }
-        viewModel.isInternetAvailable.observeForever {
-            showNoInternetToast(this, it)
-        }
+        observedViewModel?.popularCity?.removeObserver(citiesObserver)
+        observedViewModel?.isInternetAvailable?.removeObserver(internetObserver)
+        observedViewModel = viewModel
+        viewModel.popularCity.observeForever(citiesObserver)
+        viewModel.isInternetAvailable.observeForever(internetObserver)
         ItemClickSupport
             .addTo(citiesBinding.cities)
             .setOnItemClickListener { recyclerView, position, view ->
