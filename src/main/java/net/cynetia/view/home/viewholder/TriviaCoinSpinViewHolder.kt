@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.cynetia.base.event.EventObserver
 import net.cynetia.databinding.CoinTriviaSpinContainerBinding
@@ -61,28 +62,33 @@ class TriviaCoinSpinViewHolder(private val triviaBinding: CoinTriviaSpinContaine
         }
     }
 
+    private var boundViewModel: HomeActionsViewModel? = null
+    private val internetObserver = Observer<Boolean> { showNoInternetToast(this, it) }
+    private val travelTriviaObserver = EventObserver<Boolean> {
+        openTravelTrivia(
+            this,
+            it
+        )
+    }
+    private val offerObserver = EventObserver<Boolean> {
+        openOfferDetails(
+            this,
+            it
+        )
+    }
+
     fun triviaBind(viewModel: HomeActionsViewModel) {
         triviaBinding.viewModel = viewModel
         // observeForever is not tied to any lifecycle owner, so these observers stay active until
         // they are removed.
-        viewModel.isInternetAvailable.observeForever {
-            showNoInternetToast(this, it)
+        boundViewModel?.let {
+            it.isInternetAvailable.removeObserver(internetObserver)
+            it.gotoTravelTrivia.removeObserver(travelTriviaObserver)
+            it.openSkyTripOfferPage.removeObserver(offerObserver)
         }
-        viewModel.gotoTravelTrivia.observeForever(
-            EventObserver {
-                openTravelTrivia(
-                    this,
-                    it
-                )
-            }
-        )
-        viewModel.openSkyTripOfferPage.observeForever(
-            EventObserver {
-                openOfferDetails(
-                    this,
-                    it
-                )
-            }
-        )
+        boundViewModel = viewModel
+        viewModel.isInternetAvailable.observeForever(internetObserver)
+        viewModel.gotoTravelTrivia.observeForever(travelTriviaObserver)
+        viewModel.openSkyTripOfferPage.observeForever(offerObserver)
     }
 }
