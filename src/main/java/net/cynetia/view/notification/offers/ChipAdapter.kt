@@ -54,6 +54,8 @@ class ChipAdapter(private val viewModel: PromotionalOfferViewModel, private val 
                 val oldPosition = adapter.viewModel.selectedPosition
                 adapter.viewModel.selectedPosition = position
                 adapter.onOfferSelected(adapter.getChip()[position], oldPosition)
+            } else if (adapter.viewModel.selectedPosition == position) {
+                holder.chip.isChecked = true
             }
         }
     }
