@@ -2,6 +2,7 @@ package net.cynetia.view.notification.offers
 
 import android.content.Intent
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.paging.PagingData
@@ -62,11 +63,14 @@ class OfferFragment : BaseFragment<FragmentOfferBinding>() {
     }
 
     val promotionalViewModel: PromotionalOfferViewModel by lazy {
-        PromotionalOfferVMF(
+        ViewModelProvider(
             this,
-            MainDataManager.getSharedPref(requireContext()),
-            OfferRepo(MainDataManager.mainApiService)
-        ).create(PromotionalOfferViewModel::class.java)
+            PromotionalOfferVMF(
+                this,
+                MainDataManager.getSharedPref(requireContext()),
+                OfferRepo(MainDataManager.mainApiService)
+            )
+        ).get(PromotionalOfferViewModel::class.java)
     }
 
     private val onOfferSelected by lazy {
@@ -123,12 +127,12 @@ class OfferFragment : BaseFragment<FragmentOfferBinding>() {
         )
             .distinctUntilChanged()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops submitting the previous PagingData as soon as a new one arrives.
             pagingData.collectLatest(offersAdapter::submitData)
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             shouldScrollToTop.collect { shouldScroll ->
                 if (shouldScroll) binding.recyclerNotification.scrollToPosition(0)
             }
@@ -216,7 +220,7 @@ class OfferFragment : BaseFragment<FragmentOfferBinding>() {
             uiActions = promotionalViewModel.accept
         )
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             offersAdapter.loadStateFlow.collectLatest { loadState ->
                 bindingView.progressBar.visibility = when (loadState.refresh) {
