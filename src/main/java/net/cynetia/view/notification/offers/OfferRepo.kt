@@ -33,8 +33,10 @@ class OfferRepo(private val apiService: MainApiService) {
     fun getOffersAsFlow(queryKey: String = ""): Flow<PagingData<PromotionOffer>> {
         // An unknown label falls back to the empty query, the same as "All Offers".
         val apiQuery = categories[queryKey] ?: ""
-        val source = OfferPagingSource(apiService, apiQuery).also {
-            offerPagingSource.postValue(it)
+        val source = {
+            OfferPagingSource(apiService, apiQuery).also {
+                offerPagingSource.postValue(it)
+            }
         }
         // Each call builds a new Pager and flow, so switching category means collecting a new
         // flow.
@@ -44,7 +46,7 @@ class OfferRepo(private val apiService: MainApiService) {
                 enablePlaceholders = false,
                 initialLoadSize = 20
             ),
-            pagingSourceFactory = { source }
+            pagingSourceFactory = source
         ).flow
     }
 }
