@@ -94,7 +94,7 @@ class OffersAdapter(
                             dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
-                            return true
+                            return false
                         }
                     }).into(holder.binding.notificationIcon)
             }
