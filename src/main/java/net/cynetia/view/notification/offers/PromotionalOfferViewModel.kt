@@ -28,13 +28,14 @@ class PromotionalOfferViewModel(
     private val savedStateHandle: SavedStateHandle
 ) : BaseViewModel(), OfferDetailForward {
 
-    var selectedPosition = 0
-
     val liveGoToPromotionOfferDetails = MutableLiveData<Event<Boolean>>()
 
     val categoryKeys: List<String> by lazy { repo.categories.keys.toList() }
 
     private val initialQuery: String = savedStateHandle["last_search_query"] ?: ""
+
+    /** Starts on the chip of the restored query, so the checked chip matches the list. */
+    var selectedPosition = categoryKeys.indexOf(initialQuery).coerceAtLeast(0)
 
     private val lastQueryScrolled: String = savedStateHandle["last_query_scrolled"] ?: ""
 
@@ -90,6 +91,8 @@ class PromotionalOfferViewModel(
             )
 
     val accept: (UiAction) -> Unit = { action ->
+        if (action is UiAction.Search) savedStateHandle["last_search_query"] = action.query
+        if (action is UiAction.Scroll) savedStateHandle["last_query_scrolled"] = action.currentQuery
         viewModelScope.launch { actionStateFlow.emit(action) }
     }
 
@@ -102,8 +105,8 @@ class PromotionalOfferViewModel(
     }
 
     override fun onCleared() {
-        // Persists the last query and scroll key so a recreated instance seeds `initialQuery` and
-        // `lastQueryScrolled` from them.
+        // accept already saves each query and scroll as it arrives; this stores the final state
+        // once more.
         savedStateHandle["last_search_query"] = state.value.query
         savedStateHandle["last_query_scrolled"] = state.value.lastQueryScrolled
         super.onCleared()
