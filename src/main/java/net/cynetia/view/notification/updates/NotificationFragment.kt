@@ -3,6 +3,7 @@ package net.cynetia.view.notification.updates
 import android.content.Intent
 
 import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState.Loading
@@ -33,7 +34,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
         val notificationRepo = NotificationRepo(apiService)
         val notificationVMFactory = NotificationVMFactory(dataStore, notificationRepo)
 
-        notificationVMFactory.create(NotificationViewModel::class.java)
+        ViewModelProvider(this, notificationVMFactory).get(NotificationViewModel::class.java)
     }
 
     override fun getViewModel(): BaseViewModel = viewModel
@@ -51,7 +52,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>() {
         // Zero change duration stops rebound rows from cross-fading.
         bindingView.recyclerNotification.itemAnimator?.changeDuration = 0L
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The spinner follows only the refresh state, so appending later pages does not show
             // it.
             notificationAdapter.loadStateFlow.collectLatest { loadState: CombinedLoadStates ->
