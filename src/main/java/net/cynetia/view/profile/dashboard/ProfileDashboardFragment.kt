@@ -46,6 +46,7 @@ class ProfileDashboardFragment : BaseFragment<FragmentProfileDashboardBinding>()
         // The host must be DashboardActivity, or this cast throws. The observation is bound to
         // this fragment's lifecycle.
         super.onResume()
+        (activity as DashboardActivity).userData.removeObservers(this)
         (activity as DashboardActivity).userData.observe(this, { user ->
             (activity as DashboardActivity).setUserData(
                 user,
