@@ -60,14 +60,14 @@ class ContactUsFragment : BaseFragment<ContactUsLayoutBinding>() {
 
         bindingView.whatsAppBtn.setOnClickListener {
             val manager = requireContext().packageManager
-            // A missing "com.whatsapp" throws before the business app is checked
+            // Both the consumer and the business app are checked before giving up
             try {
-                // If both lookups return null, the click ends silently, with no toast or store
+                // If neither app is installed, the click falls through to the toast and store
                 // link.
-                if (manager.getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES) == null &&
-                    manager.getPackageInfo("com.whatsapp.w4b", PackageManager.GET_ACTIVITIES) == null
+                if (!isPackageInstalled(manager, "com.whatsapp") &&
+                    !isPackageInstalled(manager, "com.whatsapp.w4b")
                 ) {
-                    return@setOnClickListener
+                    throw PackageManager.NameNotFoundException()
                 }
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
@@ -93,12 +93,12 @@ class ContactUsFragment : BaseFragment<ContactUsLayoutBinding>() {
 
             // Prefers the consumer app, then the business app; with no package set, any handler of
             // the https link may open it.
-            if (manager.getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES) != null) {
+            if (isPackageInstalled(manager, "com.whatsapp")) {
                 i.setPackage("com.whatsapp")
-            } else if (manager.getPackageInfo(
-                    "com.whatsapp.w4b",
-                    PackageManager.GET_ACTIVITIES
-                ) != null
+            } else if (isPackageInstalled(
+                    manager,
+                    "com.whatsapp.w4b"
+                )
             ) {
                 i.setPackage("com.whatsapp.w4b")
             }
@@ -169,6 +169,14 @@ class ContactUsFragment : BaseFragment<ContactUsLayoutBinding>() {
         drawable.draw(canvas)
         return bitmap
     }
+
+    private fun isPackageInstalled(manager: PackageManager, packageName: String): Boolean =
+        try {
+            manager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES)
+            true
+        } catch (e: PackageManager.NameNotFoundException) {
+            false
+        }
 
     private fun configureOpenStreetMap() {
         // Mode 0 is MODE_PRIVATE.
