@@ -32,11 +32,16 @@ class VisaBookingActivity : AppCompatActivity() {
 
     /**
      * Created disabled. It is enabled only while a payment destination is showing, and then it
-     * swallows back presses sent through the dispatcher.
+     * swallows back presses sent through the dispatcher, except on the success page, where it
+     * finishes the activity.
      */
     private val onBackPressFromPaymentPagesDoNothing: OnBackPressedCallback by lazy {
         object : OnBackPressedCallback(false) {
             override fun handleOnBackPressed() {
+                if (currentDestination == R.id.paymentSuccessFragment) {
+                    finish()
+                    return
+                }
                 Timber.tag("nep-5903").d("FlightMainActivity -> prevent onBackPress from paymentModule")
             }
         }
