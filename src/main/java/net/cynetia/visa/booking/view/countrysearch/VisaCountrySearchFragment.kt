@@ -5,6 +5,8 @@ import android.widget.EditText
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.widget.doAfterTextChanged
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -25,7 +27,11 @@ import net.cynetia.visa.network.DataManager
 class VisaCountrySearchFragment : BaseFragment<FragmentVisaCountrySearchBinding>() {
 
     private val countrySearchViewModel by lazy {
-        VisaCountrySearchViewModel(DataManager.visaBookingApiService)
+        ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                VisaCountrySearchViewModel(DataManager.visaBookingApiService) as T
+        }).get(VisaCountrySearchViewModel::class.java)
     }
 
     private val adapter = CountryAdapter { countrySearchViewModel.onCountrySelected(it) }
