@@ -72,7 +72,9 @@ class VisaHomeFragment : BaseFragment<FragmentVisaHomeBinding>() {
 
         ItemClickSupport.addTo(bindingView.recyclerVisaCountry)
             .setOnItemClickListener { recyclerView, position, v ->
-                visaViewModel.navigateToDetail(adapter.snapshot().items[position] as VisaItem)
+                adapter.snapshot().items.getOrNull(position)?.let {
+                    visaViewModel.navigateToDetail(it as VisaItem)
+                }
             }
 
         val gridLayoutManager = GridLayoutManager(requireActivity(), columnCount)
