@@ -19,12 +19,15 @@ class VisaPagingSource(
 
     private val firstPage = MutableLiveData<Boolean>()
 
+    private var pageSize: Int? = null
+
     fun isFirstPage(): LiveData<Boolean> = firstPage
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, VisaItem> {
         val page = params.key ?: FIRST_PAGE
         firstPage.postValue(page == FIRST_PAGE)
-        return when (val result = apiService.getVisaList(nationality, page, params.loadSize)) {
+        val size = pageSize ?: params.loadSize.also { pageSize = it }
+        return when (val result = apiService.getVisaList(nationality, page, size)) {
             is BaseResponse.Success -> {
                 val body = result.body.response
                 LoadResult.Page(
