@@ -66,7 +66,7 @@ class HolidaySummaryFragment : BaseFragment<FragmentHolidaySummaryBinding>() {
         bindingView.listPaymentType.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         bindingView.listPaymentType.adapter = paymentAdapter
-        summaryViewModel.paymentMethods.observe(viewLifecycleOwner) { paymentAdapter.submit(it) }
+        summaryViewModel.paymentMethods.observe(viewLifecycleOwner) { paymentAdapter.submit(it, summaryViewModel.selectedPaymentMethod) }
 
         bindingView.seekBar.max = summaryViewModel.maxRedeemCoin
         bindingView.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -94,9 +94,9 @@ class HolidaySummaryFragment : BaseFragment<FragmentHolidaySummaryBinding>() {
         private var selected: Int = RecyclerView.NO_POSITION
 
         @SuppressLint("NotifyDataSetChanged")
-        fun submit(list: List<PaymentMethod>) {
+        fun submit(list: List<PaymentMethod>, chosen: PaymentMethod?) {
             items = list
-            selected = RecyclerView.NO_POSITION
+            selected = if (chosen == null) RecyclerView.NO_POSITION else list.indexOf(chosen)
             notifyDataSetChanged()
         }
 

@@ -69,7 +69,7 @@ class VisaBookingSummaryFragment : BaseFragment<FragmentVisaBookingSummaryBindin
         bindingView.listPaymentType.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         bindingView.listPaymentType.adapter = paymentAdapter
-        summaryViewModel.paymentMethods.observe(viewLifecycleOwner) { paymentAdapter.submit(it) }
+        summaryViewModel.paymentMethods.observe(viewLifecycleOwner) { paymentAdapter.submit(it, summaryViewModel.selectedPaymentMethod) }
 
         bindingView.seekBar.max = summaryViewModel.maxRedeemCoin
         bindingView.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -99,9 +99,9 @@ class VisaBookingSummaryFragment : BaseFragment<FragmentVisaBookingSummaryBindin
         private var items: List<PaymentMethod> = emptyList()
         private var selected: Int = RecyclerView.NO_POSITION
 
-        fun submit(list: List<PaymentMethod>) {
+        fun submit(list: List<PaymentMethod>, chosen: PaymentMethod?) {
             items = list
-            selected = RecyclerView.NO_POSITION
+            selected = if (chosen == null) RecyclerView.NO_POSITION else list.indexOf(chosen)
             notifyDataSetChanged()
         }
 
