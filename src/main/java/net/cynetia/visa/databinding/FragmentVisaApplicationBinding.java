@@ -103,16 +103,14 @@ public abstract class FragmentVisaApplicationBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentVisaApplicationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * No parent is given, so the layout is inflated detached and without parent layout params.
      */
     @NonNull
     public static FragmentVisaApplicationBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * bindingComponent is passed through unchanged.
@@ -135,8 +133,7 @@ public abstract class FragmentVisaApplicationBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentVisaApplicationBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The result is cast to this binding type, so the view must come from this layout.
