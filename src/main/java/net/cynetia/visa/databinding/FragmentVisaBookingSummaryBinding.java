@@ -528,22 +528,19 @@ public abstract class FragmentVisaBookingSummaryBinding extends ViewDataBinding 
 
     @NonNull
     public static FragmentVisaBookingSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    	androidx.databinding.DataBindingUtil.getDefaultComponent();
-    	return inflate(inflater, root, attachToRoot, null);
+    	return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentVisaBookingSummaryBinding inflate(@NonNull LayoutInflater inflater) {
-    	androidx.databinding.DataBindingUtil.getDefaultComponent();
-    	return inflate(inflater, null);
+    	return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentVisaBookingSummaryBinding bind(@NonNull View view) {
-    	androidx.databinding.DataBindingUtil.getDefaultComponent();
-    	return bind(view, null);
+    	return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * These overloads take a per-call binding component. The non-deprecated overloads above pass
-     * null for it.
+     * the default component for it.
      */
     @Deprecated
     @NonNull
