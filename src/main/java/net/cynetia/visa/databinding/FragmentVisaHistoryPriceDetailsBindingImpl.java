@@ -398,7 +398,7 @@ public class FragmentVisaHistoryPriceDetailsBindingImpl extends FragmentVisaHist
 
 
                 // read ("- ") + (viewModel.getDiscount().get())
-                concatDiscountViewModel = "- " + viewModelDiscountGet;
+                concatDiscountViewModel = (viewModelDiscountGet != null) ? "- " + viewModelDiscountGet : null;
         }
         if ((dirtyFlags & 0x308L) != 0) {
 

@@ -620,7 +620,7 @@ public class FragmentVisaSelectionBindingImpl extends FragmentVisaSelectionBindi
 
 
                     // prefix the discount with a minus sign
-                    stringPrefixedViewModelDiscountGetStringPrefixed = "- " + viewModelDiscountGet;
+                    stringPrefixedViewModelDiscountGetStringPrefixed = (viewModelDiscountGet != null) ? "- " + viewModelDiscountGet : null;
             }
             // totalPayableAmount is read once and written to both priceTextView and
             // textViewFinalPrice, so those two views always show the same value.
