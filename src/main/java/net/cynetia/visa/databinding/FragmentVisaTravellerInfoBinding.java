@@ -314,9 +314,8 @@ public abstract class FragmentVisaTravellerInfoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVisaTravellerInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-      // The returned component is discarded. The overload below receives null as its component.
-      DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, root, attachToRoot, null);
+      // The overload below receives the default component.
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -325,8 +324,7 @@ public abstract class FragmentVisaTravellerInfoBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentVisaTravellerInfoBinding inflate(@NonNull LayoutInflater inflater) {
-      DataBindingUtil.getDefaultComponent();
-      return inflate(inflater, null);
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -335,8 +333,7 @@ public abstract class FragmentVisaTravellerInfoBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentVisaTravellerInfoBinding bind(@NonNull View view) {
-      DataBindingUtil.getDefaultComponent();
-      return bind(view, null);
+      return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
