@@ -10,6 +10,7 @@ import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.GenericError
 import com.cynetia.base.network.model.RestResponse
 import com.cynetia.base.viewmodel.BaseViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.cynetia.visa.history.model.VisaHistoryDetailsResponse
 import net.cynetia.visa.network.DataManager
@@ -34,6 +35,7 @@ class VisaHistoryDetailsViewModel(
     val isRetryButtonShow = ObservableBoolean(false)
 
     private var accessToken: String = ""
+    private var job: Job? = null
 
     fun onClickCancellationPolicy() = navigateWithArgument("CancellationPolicy", "")
     fun onClickContactUs() = navigateWithArgument("Contact", "")
@@ -47,6 +49,8 @@ class VisaHistoryDetailsViewModel(
     fun loadDetails(bookingCode: String, accessToken: String) {
         this.accessToken = accessToken
         if (_visaHistoryDetailsResponse.value?.bookingCode == bookingCode) return
+        job?.cancel()
+        _isDataLoading.value = false
         call({ apiService.getVisaBookingDetails(accessToken, bookingCode) }) { show(it.response) }
     }
 
@@ -90,7 +94,7 @@ class VisaHistoryDetailsViewModel(
     ) {
         if (_isDataLoading.value == true) return
         _isDataLoading.value = true
-        viewModelScope.launch {
+        job = viewModelScope.launch {
             val result = request()
             _isDataLoading.value = false
             when (result) {
