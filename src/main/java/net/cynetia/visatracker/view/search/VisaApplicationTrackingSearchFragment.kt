@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.cynetia.base.event.EventObserver
 import com.cynetia.base.utils.UIUtils
@@ -60,15 +61,15 @@ class VisaApplicationTrackingSearchFragment : BaseFragment<FragmentVisaApplicati
     }
 
     /**
-     * Calls the factory directly, so each fragment instance gets a fresh view model not kept in a
-     * ViewModelStore.
+     * Obtains the view model through a ViewModelProvider, so it is kept in the fragment's
+     * ViewModelStore across configuration changes.
      */
     private fun createViewModel(): VisaApplicationTrackingSearchViewModel {
 
         val factory = VisaApplicationTrackingSearchViewModelFactory(
             VisaApplicationTrackingSearchRepository(DataManager.visaApplicationTrackingApiService)
         )
-        return factory.create(VisaApplicationTrackingSearchViewModel::class.java)
+        return ViewModelProvider(this, factory).get(VisaApplicationTrackingSearchViewModel::class.java)
     }
 
     private fun showErrorToast(message: String) =
