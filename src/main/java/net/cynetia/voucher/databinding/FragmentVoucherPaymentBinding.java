@@ -244,8 +244,7 @@ public abstract class FragmentVoucherPaymentBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentVoucherPaymentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     
     @NonNull
@@ -263,15 +262,14 @@ public abstract class FragmentVoucherPaymentBinding extends ViewDataBinding {
     @NonNull
     public static FragmentVoucherPaymentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
     @NonNull
     @Deprecated
     public static FragmentVoucherPaymentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // Shared path for the non-deprecated overloads, which pass a null component.
+        // Shared path for the non-deprecated overloads, which pass the default component.
         return ViewDataBinding.<FragmentVoucherPaymentBinding>inflateInternal(inflater, R.layout.fragment_voucher_payment, root, attachToRoot, component);
     }
     
@@ -280,8 +278,7 @@ public abstract class FragmentVoucherPaymentBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentVoucherPaymentBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
