@@ -137,7 +137,8 @@ class BrandWiseOfferFragment : BaseFragment<FragmentBrandWiseOfferBinding>(),
 
             bindingView.brandList.adapter = brandRequestAdapter
             bindingView.brandList.layoutManager = LinearLayoutManager(requireContext())
-            bindingView.brandList.addItemDecoration(BrandWiseOfferItemDecoration())
+            if (bindingView.brandList.itemDecorationCount == 0)
+                bindingView.brandList.addItemDecoration(BrandWiseOfferItemDecoration())
             //set data to adapter
             brandRequestAdapter.submitList(it)
         })
