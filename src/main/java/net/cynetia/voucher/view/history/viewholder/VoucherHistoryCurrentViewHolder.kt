@@ -78,6 +78,13 @@ class VoucherHistoryCurrentViewHolder(private val binding: ListItemVoucherHistor
     )
 
     /**
+     * The phone number's text colors and background tint as inflated, before any bind.
+     */
+    private val defaultPhoneTextColors = binding.phoneNumber.textColors
+
+    private val defaultPhoneBackgroundTint = binding.phoneNumber.backgroundTintList
+
+    /**
      * A null date, or a null result from DateUtil, gives an empty string, so the format string
      * always gets an argument. This parses the offset-aware API pattern.
      */
@@ -281,9 +288,12 @@ class VoucherHistoryCurrentViewHolder(private val binding: ListItemVoucherHistor
                 R.color.voucher_light_green
             )
         } else {
-            // No known combination matched, so the date is cleared and a recycled row shows no
-            // stale date.
+            // No known combination matched, so the date, phone icon and phone colors are reset and
+            // a recycled row shows no stale styling.
             binding.date.text = ""
+            binding.phoneNumber.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+            binding.phoneNumber.setTextColor(defaultPhoneTextColors)
+            binding.phoneNumber.backgroundTintList = defaultPhoneBackgroundTint
         }
     }
 
