@@ -14,6 +14,8 @@ import net.cynetia.voucher.view.home.adapter.CategoryWiseAdapter.CategoryWiseIte
 class BrandSeeMoreViewHolder(private val binding: ListItemBrandMoreBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private val baseWidth = binding.brandBanner.layoutParams.width
+
     companion object {
         fun create(parent: ViewGroup): BrandSeeMoreViewHolder {
             val binding =
@@ -33,7 +35,7 @@ class BrandSeeMoreViewHolder(private val binding: ListItemBrandMoreBinding) :
                 val params = layoutParams
                 // Multiplying before dividing keeps integer precision: a width of 860 gives 369,
                 // and the width then takes that height, giving 369×369.
-                params.height = (params.width * 369) / 860
+                params.height = (baseWidth * 369) / 860
                 params.width = params.height
                 layoutParams = params
             }
