@@ -60,10 +60,10 @@ class CategoryWiseViewHolder(private val binding: ListItemCategoryWiseBrandBindi
             binding.brandList.addItemDecoration(VoucherHomeBrandWiseItemDecoration())
         }
 
-        // A null or empty brand list submits nothing.
+        // A null or empty brand list submits an empty list.
         category.brands?.takeIf { it.isNotEmpty() }?.also {
             adapter.submitData(category.brands ?: emptyList())
-        }
+        } ?: adapter.submitData(emptyList())
     }
 
     private fun handleCategoryWiseClick(
