@@ -85,6 +85,7 @@ class VoucherPaymentViewModel(
         // appliedCouponResponse.value would still hold the old coupon.
         updateFeeDiscountPrice(selectedPaymentMethod.value, null)
         isTickButton.postValue(true)
+        paymentList.postValue(originalPaymentList)
     }
 
     private fun enablePayNowButton(paymentMethod: PaymentMethod?, prefix: String?) {
@@ -146,7 +147,7 @@ class VoucherPaymentViewModel(
             "Percentage" -> {
                 discountPrice =
                     floor((totalAmount * appliedCoupon.discount / 100.0)).run {
-                        if (appliedCoupon.maximumDiscountAmount == 0) this else min(
+                        if ((appliedCoupon.maximumDiscountAmount ?: 0) == 0) this else min(
                             this,
                             (appliedCoupon.maximumDiscountAmount ?: 0).toDouble()
                         )
@@ -155,7 +156,7 @@ class VoucherPaymentViewModel(
             }
 
             "Flat" -> {
-                discountPrice = if (appliedCoupon.maximumDiscountAmount != 0) {
+                discountPrice = if ((appliedCoupon.maximumDiscountAmount ?: 0) != 0) {
                     min(appliedCoupon.discount, appliedCoupon.maximumDiscountAmount ?: 0)
                 } else {
                     appliedCoupon.discount
@@ -276,6 +277,7 @@ class VoucherPaymentViewModel(
             VALIDATE_COUPON -> {
                 // A rejected coupon is removed so the discount and total fall back to the
                 // uncouponed values.
+                oneTimeDefaultCoupon = ""
                 clearCurrentCoupon()
             }
         }
@@ -375,7 +377,7 @@ class VoucherPaymentViewModel(
                     // coupon's order, dropping unknown ids; an empty or null list restores every
                     // method.
                     if (!gateway.isNullOrEmpty()) {
-                        val currentList = paymentList.value
+                        val currentList = originalPaymentList
                         paymentList.postValue(
                             gateway.mapNotNull { tempId ->
                                 currentList?.find {
