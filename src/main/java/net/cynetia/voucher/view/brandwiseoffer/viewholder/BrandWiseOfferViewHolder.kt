@@ -68,6 +68,7 @@ class BrandWiseOfferViewHolder(
                     .error(R.drawable.ic_placeholder)
                     .into(binding.brandIcon)
             } else {
+                Glide.with(binding.brandIcon).clear(binding.brandIcon)
                 binding.brandIcon.setImageResource(R.drawable.ic_placeholder)
             }
         } catch (e: Exception) {

@@ -87,6 +87,7 @@ class CategoryWiseBrandAdapter(
             }
         }
 
+        Glide.with(imageView).clear(imageView)
         imageView.setImageResource(R.drawable.ic_placeholder)
     }
 

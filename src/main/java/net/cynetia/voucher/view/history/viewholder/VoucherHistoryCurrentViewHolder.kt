@@ -131,6 +131,7 @@ class VoucherHistoryCurrentViewHolder(private val binding: ListItemVoucherHistor
                     .error(R.drawable.ic_placeholder)
                     .into(binding.brandIcon)
             } else {
+                Glide.with(binding.brandIcon).clear(binding.brandIcon)
                 binding.brandIcon.setImageResource(R.drawable.ic_placeholder)
             }
         } catch (e: Exception) {

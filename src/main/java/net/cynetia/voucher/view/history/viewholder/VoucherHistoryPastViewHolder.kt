@@ -65,6 +65,7 @@ class VoucherHistoryPastViewHolder(private val binding: ListItemVoucherHistoryPa
                     .error(R.drawable.ic_placeholder)
                     .into(binding.brandIcon)
             } else {
+                Glide.with(binding.brandIcon).clear(binding.brandIcon)
                 binding.brandIcon.setImageResource(R.drawable.ic_placeholder)
             }
         } catch (e: Exception) {

@@ -30,6 +30,7 @@ class BrandViewHolder(private val binding: ListItemBrandBinding) :
     private fun loadImage(imageView: ImageView, imageUrl: String?) {
         try {
             if (imageUrl.isNullOrEmpty()) {
+                Glide.with(imageView).clear(imageView)
                 imageView.setImageResource(R.drawable.ic_placeholder)
             } else {
                 Glide.with(imageView)

@@ -24,6 +24,7 @@ class VoucherSearchItemViewHolder(private val binding: ListItemSearchBrandBindin
     private fun loadBrandImage(imageUrl: String?, imageView: ShapeableImageView) {
         try {
             if (imageUrl.isNullOrEmpty()) {
+                Glide.with(imageView).clear(imageView)
                 imageView.setImageResource(R.drawable.ic_placeholder)
             } else {
                 checkNotNull(
