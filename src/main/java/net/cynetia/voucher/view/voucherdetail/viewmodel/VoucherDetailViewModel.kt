@@ -169,9 +169,9 @@ class VoucherDetailViewModel(private val sharedPrefsHelper: SharedPrefsHelper) :
   }
 
   fun setBuyForSelf(value: Boolean) {
-    // postValue applies later on the main thread, so validation run right after may still read the
-    // previous mode.
-    isBuyForSelf.postValue(value)
+    // The mode is set at once so that the validation right after reads the new mode.
+    isBuyForSelf.value = value
+    validateAndEnableButton()
   }
 
   fun updateDateString() {
