@@ -35,6 +35,9 @@ class WheelActivity : AppCompatActivity() {
 
         val configuration = AppBarConfiguration(navController.graph)
         setupActionBarWithNavController(navController, configuration)
+        findViewById<Toolbar>(R.id.toolbar)?.setNavigationOnClickListener {
+            if (!onSupportNavigateUp()) onBackPressedDispatcher.onBackPressed()
+        }
 
         // Registered after setupActionBarWithNavController, so on every destination change this
         // icon replaces the one that setup sets, including on the start destination.
