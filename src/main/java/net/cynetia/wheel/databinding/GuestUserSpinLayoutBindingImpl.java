@@ -130,8 +130,12 @@ public class GuestUserSpinLayoutBindingImpl extends GuestUserSpinLayoutBinding i
         if ((dirtyFlags & 0x3L) != 0) {
 
             // setText receives an int, which TextView treats as a string resource id.
-            this.layoutBody.setText(dataDetail);
-            this.title.setText(dataTitle);
+            if (dataDetail != 0) {
+                this.layoutBody.setText(dataDetail);
+            }
+            if (dataTitle != 0) {
+                this.title.setText(dataTitle);
+            }
             net.cynetia.shared.utils.DataBindingUtilsKt.loadImage(this.topIcon, dataIcon);
         }
         if ((dirtyFlags & 0x2L) != 0) {
