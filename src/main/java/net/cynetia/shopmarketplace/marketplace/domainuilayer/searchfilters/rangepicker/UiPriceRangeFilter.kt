@@ -36,6 +36,7 @@ import com.cynetia.base.utils.convertCurrencyToBengaliFormat
 import net.cynetia.shopmarketplace.R
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.filter.AppliedFilter
 import net.cynetia.shopmarketplace.marketplace.datalayer.models.filter.PriceRangeFilter
+import kotlin.math.roundToInt
 
 /**
  * Preview-only variant with the same fraction mapping as UiPriceRangeFilter, but with no
@@ -128,8 +129,8 @@ private fun RangeIndex(
   max: Int,
   isMin: Boolean,
 ) {
-  // Turns a 0..1 fraction into a price. Progress 0.5 on 0..100 gives 50f, and the Text truncates
-  // it with toInt.
+  // Turns a 0..1 fraction into a price. Progress 0.5 on 0..100 gives 50f, and the Text rounds
+  // it with roundToInt.
   val finalPrice = (max - min) * progress + min
   ConstraintLayout(
     modifier = modifier
@@ -163,7 +164,7 @@ private fun RangeIndex(
           // long amount cannot overlap the tag.
           width = androidx.constraintlayout.compose.Dimension.fillToConstraints
         },
-      text = finalPrice.toInt().convertCurrencyToBengaliFormat(),
+      text = finalPrice.roundToInt().convertCurrencyToBengaliFormat(),
       style = StBaseTextStyle.label.md.medium.copy(
         color = BaseTextColorPrimary,
         fontSize = 13.sp,
@@ -252,8 +253,8 @@ fun UiPriceRangeFilter(
       onValueChangeFinished = {
         onValueChangeFinished.invoke(
           PriceRangeFilter(
-            minPrice = (sliderRange.start * (maxPrice - minPrice) + minPrice).toInt(),
-            maxPrice = (sliderRange.endInclusive * (maxPrice - minPrice) + minPrice).toInt(),
+            minPrice = (interval.value.start * (maxPrice - minPrice) + minPrice).roundToInt(),
+            maxPrice = (interval.value.endInclusive * (maxPrice - minPrice) + minPrice).roundToInt(),
           ),
         )
       },
