@@ -96,6 +96,21 @@ class TravelAdviceTest {
     }
 
     @Test
+    fun destinationWithoutTrips_showsItsAdvice() {
+        val activity = launch(FlightTrackerAction.TRAVEL_ADVICE)
+        val screen = activity.adviceScreen()
+        screen.chooseCountry("Andorra")
+        screen.search()
+        waitUntil { screen.cardKnowBefore.visibility == View.VISIBLE }
+
+        assertEquals("country=AD", standIn.requests().last("GET", "/api/v1/travel-advice").rawQuery())
+        assertTrue(findText(screen.root, "Destination: Andorra") != null)
+        assertEquals("Travel normally", screen.textViewAdvisoryLevel.text.toString())
+        assertEquals("Not required", screen.textViewMask.text.toString())
+        assertEquals("", screen.textViewTravelAdvice.text.toString())
+    }
+
+    @Test
     fun search_needsAKnownDestination() {
         val activity = launch(FlightTrackerAction.TRAVEL_ADVICE)
         val screen = activity.adviceScreen()

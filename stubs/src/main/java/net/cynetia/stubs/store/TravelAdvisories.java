@@ -98,6 +98,14 @@ public final class TravelAdvisories {
                 3, "Complete restrictions",
                 List.of("Borders closed to tourists.", "Special permission required for entry."),
                 0, 0, 0, 0, stats));
+        // No airport, so no trips to it: the advice comes without any.
+        add(new Advisory("AD", "Andorra", null, GREEN,
+                "Travel to Andorra is open to all travellers.",
+                "No special measures.",
+                "Not required", "Not required", "Not required",
+                1, "No restrictions",
+                List.of(),
+                0, 48_000, 0, 160, stats));
     }
 
     public void add(Advisory advisory) {
@@ -137,6 +145,6 @@ public final class TravelAdvisories {
                 "name", a.countryName,
                 "recommendation", a.recommendation,
                 "requirements", Json.obj("tests", a.tests, "quarantine", a.quarantine, "masks", a.masks),
-                "trips", List.of(trip));
+                "trips", a.airport == null ? List.of() : List.of(trip));
     }
 }
