@@ -308,6 +308,31 @@ class TopUpFlowTest {
     }
 
     @Test
+    fun aCouponWithoutAMaximumDiscountTakesItsFullPercentage() {
+        TopUpTesting.signIn(standIn)
+        val activity = toPaymentScreen()
+        val screen = paymentScreen(activity)
+        waitUntil("the default coupon") { screen.textViewFinalPrice.text.toString() == "90" }
+
+        // TOPUP15 has no maximum discount: 15% of 100
+        screen.couponInputField.setText("TOPUP15")
+        idle()
+        screen.applyButton.performClick()
+        waitUntil("the uncapped discount") { screen.textViewFinalPrice.text.toString() == "85" }
+        assertEquals("Coupon applied: ৳15 off", screen.couponInputTitle.text.toString())
+
+        waitUntil("a payment method") { screen.payNowButton.isEnabled }
+        screen.cvTermsCondition.performClick()
+        idle()
+        screen.payNowButton.performClick()
+        waitUntil("the payment page") { destination(activity) == R.id.paymentMethodFragment }
+        val sent = standIn.requests().last("POST", "/api/v1/lifestyle/top-up/recharge")!!.bodyJson().asJsonObject
+        assertEquals(100, sent.get("amount").asInt)
+        assertEquals("TOPUP15", sent.get("coupon").asString)
+        assertEquals(85.0, standIn.payments().all().single().amount(), 0.0)
+    }
+
+    @Test
     fun aRechargeTheBackendRefusesStaysOnThePaymentScreen() {
         TopUpTesting.signIn(standIn)
         TopUpTesting.phoneContacts("Alice" to "+8801712345678")

@@ -20,6 +20,8 @@ import java.util.Map;
 public final class CouponBook {
     public static final String FLAT = "Flat";
     public static final String PERCENTAGE = "Percentage";
+    /** The maximumDiscountAmount of a coupon without a cap: its JSON has no maximumDiscountAmount. */
+    public static final double NO_CAP = Double.POSITIVE_INFINITY;
 
     public static final class Coupon {
         final String code;
@@ -166,6 +168,8 @@ public final class CouponBook {
                 false, 5));
         add(new Coupon("OLD5", "5% off (ended)", GatewayCatalog.ALL_SERVICES, List.of(), 5, PERCENTAGE,
                 300, 0, true, from, LocalDate.of(2020, 12, 31), null, null, null, false, 6));
+        add(new Coupon("TOPUP15", "15% off mobile recharge", List.of("TOPUP"), List.of(), 15, PERCENTAGE,
+                NO_CAP, 0, true, from, until, null, null, null, false, 7));
     }
 
     /** Adds or replaces a coupon (tests may add their own). */
@@ -259,7 +263,7 @@ public final class CouponBook {
                 "withDiscount", c.withDiscount ? "Yes" : "No",
                 "gateway", c.gateways,
                 "platform", DEVICES,
-                "maximumDiscountAmount", c.maximumDiscountAmount,
+                "maximumDiscountAmount", c.maximumDiscountAmount == NO_CAP ? null : c.maximumDiscountAmount,
                 "loyaltyMembershipName", c.loyaltyMembershipName == null ? "" : c.loyaltyMembershipName,
                 "mobileVerificationRequired", c.mobileOperator != null ? "Yes" : "No",
                 "membership", c.loyaltyMembershipName == null ? null
@@ -277,7 +281,7 @@ public final class CouponBook {
                 "isDefault", c.isDefault,
                 "sequence", c.sequence,
                 "minimumTotalAmount", c.minimumTotalAmount,
-                "maximumDiscountAmount", (int) Math.round(c.maximumDiscountAmount),
+                "maximumDiscountAmount", c.maximumDiscountAmount == NO_CAP ? null : (int) Math.round(c.maximumDiscountAmount),
                 "withDiscount", c.withDiscount ? "Yes" : "No",
                 "discount", c.discount,
                 "discountType", c.discountType,
