@@ -126,6 +126,20 @@ class TravelTriviaActivityTest {
     }
 
     @Test
+    fun whenTheCountdownEndsOnTheHomeTheQuizCanBeStarted() {
+        prefs.put("QUIZ_NEXT_DAY", System.currentTimeMillis() + 3600_000L)
+        val home = home(launchTrivia()).bindingView
+        assertFalse(home.beginBtn.isEnabled)
+
+        // The countdown reads the stored time on each tick; bring it to a moment ahead (opening the
+        // activity takes seconds, so a short time set before it could already be over).
+        prefs.put("QUIZ_NEXT_DAY", System.currentTimeMillis() + 1000L)
+        waitUntil("the countdown's end") { home.beginBtn.text.toString() == "Start Quiz" }
+        home.executePendingBindings()
+        assertTrue(home.beginBtn.isEnabled)
+    }
+
+    @Test
     fun quizAnswersGoOutSignedAndTheScoreIsShown() {
         val activity = launchTrivia()
         val score = playQuizToScore(activity)
