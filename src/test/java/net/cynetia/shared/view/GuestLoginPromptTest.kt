@@ -70,6 +70,15 @@ class GuestLoginPromptTest {
     }
 
     @Test
+    fun promptBoundBeforeItsDataShowsNoText() {
+        val binding = DataBindingUtil.inflate<GuestUserLayoutBinding>(inflater, R.layout.guest_user_layout, null, false)
+        binding.executePendingBindings()
+
+        assertEquals("", binding.title.text.toString())
+        assertEquals("", binding.layoutBody.text.toString())
+    }
+
+    @Test
     fun generalToolbarShowsItsTitle() {
         val binding = DataBindingUtil.inflate<GeneralToolbarBinding>(inflater, R.layout.general_toolbar, null, false)
         binding.title = "Vouchers"
