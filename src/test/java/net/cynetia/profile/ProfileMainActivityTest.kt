@@ -112,6 +112,23 @@ class ProfileMainActivityTest {
     }
 
     @Test
+    fun deletingTheLastFavouriteTravellerShowsTheEmptyList() {
+        val user = "lone.user@mail.example"
+        signIn(standIn, user)
+        profile.book().saveTraveller(user, traveller("Karim", "Rahman"))
+        openRoute("profile/home/favourite-guest-list")
+        composeRule.waitForText("Karim Rahman")
+
+        composeRule.click("Delete")
+        composeRule.click("Karim Rahman")
+        composeRule.click("-")
+        composeRule.click("Confirm")
+
+        composeRule.waitFor { composeRule.onAllNodesWithText("No Favourite Travellers!").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(profile.book().travellers(user).isEmpty())
+    }
+
+    @Test
     fun aTravellerAddedFromTheEmptyListIsListedOnReturn() {
         signIn(standIn, "new.family@mail.example")
         openRoute("profile/home/favourite-guest-list")
@@ -138,6 +155,9 @@ class ProfileMainActivityTest {
         composeRule.click("Confirm")
 
         composeRule.waitFor { profile.book().cards(user).isEmpty() }
+        // the confirm closes the dialog, so it cannot send the delete a second time
+        composeRule.waitForText("No Saved Card Found")
+        assertTrue(composeRule.onAllNodesWithText("Delete Card").fetchSemanticsNodes().isEmpty())
     }
 
     @Test
