@@ -14,6 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.cynetia.base.widget.textview.SemiBoldTextView;
 
+import net.cynetia.R;
 import net.cynetia.generated.callback.OnClickListener;
 import net.cynetia.shared.databinding.GuestUserLayoutBinding;
 import net.cynetia.view.booking.BookingViewModel;
@@ -47,13 +48,13 @@ public class BookingHistoryHomeFragmentBindingImpl extends BookingHistoryHomeFra
         // layout and 10–13 are views found by id.
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
         // The guest layout is included inside slot 0 and its binding lands in slot 9.
-        sIncludes.setIncludes(0, new String[]{"guest_user_layout"}, new int[]{9}, new int[]{2131558872});
+        sIncludes.setIncludes(0, new String[]{"guest_user_layout"}, new int[]{9}, new int[]{R.layout.guest_user_layout});
         sViewsWithIds = new SparseIntArray();
         // These views have no tag, so they are located by resource id and placed in slots 10–13.
-        sViewsWithIds.put(2131362281, 10);
-        sViewsWithIds.put(2131365506, 11);
-        sViewsWithIds.put(2131363209, 12);
-        sViewsWithIds.put(2131362392, 13);
+        sViewsWithIds.put(R.id.app_bar_layout, 10);
+        sViewsWithIds.put(R.id.toolbar, 11);
+        sViewsWithIds.put(R.id.end_guideline, 12);
+        sViewsWithIds.put(R.id.begin_guideline, 13);
     }
 
     public BookingHistoryHomeFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {

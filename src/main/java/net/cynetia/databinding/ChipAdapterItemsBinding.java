@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.Chip;
 
+import net.cynetia.R;
 import net.cynetia.shared.model.UserNotification;
 
 /**
@@ -54,12 +55,12 @@ public abstract class ChipAdapterItemsBinding extends ViewDataBinding {
     public static ChipAdapterItemsBinding inflate(LayoutInflater inflater, Object component) {
         // The same layout id appears in all three inflate and bind calls and must stay identical.
         // bind expects a view from that layout.
-        return ((ChipAdapterItemsBinding) ViewDataBinding.inflateInternal(inflater, 2131558478, null, false, component));
+        return ((ChipAdapterItemsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.chip_adapter_items, null, false, component));
     }
 
     @Deprecated
     public static ChipAdapterItemsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return ((ChipAdapterItemsBinding) ViewDataBinding.inflateInternal(inflater, 2131558478, root, attachToRoot, component));
+        return ((ChipAdapterItemsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.chip_adapter_items, root, attachToRoot, component));
     }
 
     public static ChipAdapterItemsBinding bind(View view) {
@@ -69,6 +70,6 @@ public abstract class ChipAdapterItemsBinding extends ViewDataBinding {
 
     @Deprecated
     public static ChipAdapterItemsBinding bind(View view, Object component) {
-        return ((ChipAdapterItemsBinding) ViewDataBinding.bind(component, view, 2131558478));
+        return ((ChipAdapterItemsBinding) ViewDataBinding.bind(component, view, R.layout.chip_adapter_items));
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.Chip;
 
+import net.cynetia.R;
 import net.cynetia.shared.model.UserNotification;
 
 /**
@@ -26,7 +27,7 @@ public class ChipAdapterItemsBindingImpl extends ChipAdapterItemsBinding {
 
         sViewsWithIds = new SparseIntArray();
         // Only the chip is found by id, in slot 1. Slot 0 is the root container.
-        sViewsWithIds.put(2131364374, 1);
+        sViewsWithIds.put(R.id.offer_chip, 1);
     }
 
     public ChipAdapterItemsBindingImpl(DataBindingComponent bindingComponent, View root) {

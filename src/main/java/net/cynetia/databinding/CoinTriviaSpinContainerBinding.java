@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import net.cynetia.R;
 import net.cynetia.view.home.HomeActionsViewModel;
 
 /**
@@ -59,12 +60,12 @@ public abstract class CoinTriviaSpinContainerBinding extends ViewDataBinding {
     public static CoinTriviaSpinContainerBinding inflate(LayoutInflater inflater, Object component) {
         // The same layout id appears in all three inflate and bind calls and must stay identical.
         // bind expects a view from that layout.
-        return ((CoinTriviaSpinContainerBinding) ViewDataBinding.inflateInternal(inflater, 2131558479, null, false, component));
+        return ((CoinTriviaSpinContainerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.coin_trivia_spin_container, null, false, component));
     }
 
     @Deprecated
     public static CoinTriviaSpinContainerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return ((CoinTriviaSpinContainerBinding) ViewDataBinding.inflateInternal(inflater, 2131558479, root, attachToRoot, component));
+        return ((CoinTriviaSpinContainerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.coin_trivia_spin_container, root, attachToRoot, component));
     }
 
     public static CoinTriviaSpinContainerBinding bind(View view) {
@@ -74,6 +75,6 @@ public abstract class CoinTriviaSpinContainerBinding extends ViewDataBinding {
 
     @Deprecated
     public static CoinTriviaSpinContainerBinding bind(View view, Object component) {
-        return ((CoinTriviaSpinContainerBinding) ViewDataBinding.bind(component, view, 2131558479));
+        return ((CoinTriviaSpinContainerBinding) ViewDataBinding.bind(component, view, R.layout.coin_trivia_spin_container));
     }
 }

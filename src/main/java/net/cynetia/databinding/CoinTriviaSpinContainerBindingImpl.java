@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import net.cynetia.R;
 import net.cynetia.generated.callback.OnClickListener;
 import net.cynetia.view.home.HomeActionsViewModel;
 
@@ -28,8 +29,8 @@ public class CoinTriviaSpinContainerBindingImpl extends CoinTriviaSpinContainerB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The two images are found by id into slots 3 and 4. Slots 0–2 are the tagged layouts.
-        sViewsWithIds.put(2131365006, 3);
-        sViewsWithIds.put(2131365605, 4);
+        sViewsWithIds.put(R.id.sky_trip, 3);
+        sViewsWithIds.put(R.id.travel_trivia, 4);
     }
 
     public CoinTriviaSpinContainerBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -16,6 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.cynetia.base.widget.textview.BoldTextView;
 import com.cynetia.base.widget.textview.NormalTextView;
 
+import net.cynetia.R;
 import org.osmdroid.views.MapView;
 
 /**
@@ -79,12 +80,12 @@ public abstract class ContactUsLayoutBinding extends ViewDataBinding {
     public static ContactUsLayoutBinding inflate(LayoutInflater inflater, Object component) {
         // The same layout id appears in all three inflate and bind calls and must stay identical.
         // bind expects a view from that layout.
-        return ((ContactUsLayoutBinding) ViewDataBinding.inflateInternal(inflater, 2131558485, null, false, component));
+        return ((ContactUsLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.contact_us_layout, null, false, component));
     }
 
     @Deprecated
     public static ContactUsLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return ((ContactUsLayoutBinding) ViewDataBinding.inflateInternal(inflater, 2131558485, root, attachToRoot, component));
+        return ((ContactUsLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.contact_us_layout, root, attachToRoot, component));
     }
 
     public static ContactUsLayoutBinding bind(View view) {
@@ -94,6 +95,6 @@ public abstract class ContactUsLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static ContactUsLayoutBinding bind(View view, Object component) {
-        return ((ContactUsLayoutBinding) ViewDataBinding.bind(component, view, 2131558485));
+        return ((ContactUsLayoutBinding) ViewDataBinding.bind(component, view, R.layout.contact_us_layout));
     }
 }

@@ -27,7 +27,7 @@ public class FragmentBlogSearchBindingImpl extends FragmentBlogSearchBinding imp
         sViewsWithIds.put(R.id.appBarLayout, 6);
         sViewsWithIds.put(R.id.toolbar, 7);
         // Slot 8 is cast to ConstraintLayout in the constructor.
-        sViewsWithIds.put(2131362729, 8);
+        sViewsWithIds.put(R.id.constraint_search, 8);
         sViewsWithIds.put(R.id.rvList, 9);
     }
     // views

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import net.cynetia.R;
 import net.cynetia.view.home.HomeViewModel;
 
 /**
@@ -122,13 +123,13 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The same layout id appears in every inflate and bind overload. Change them together or
         // the overloads stop agreeing.
-        return (FragmentHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558811, viewGroup, attachToRoot, bindingComponent);
+        return (FragmentHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_home, viewGroup, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
-        return (FragmentHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558811, (ViewGroup) null, false, bindingComponent);
+        return (FragmentHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_home, (ViewGroup) null, false, bindingComponent);
     }
 
     @NonNull
@@ -140,7 +141,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from the same layout id that the inflate overloads use.
-        return (FragmentHomeBinding) ViewDataBinding.bind(bindingComponent, view, 2131558811);
+        return (FragmentHomeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_home);
     }
 
     /**

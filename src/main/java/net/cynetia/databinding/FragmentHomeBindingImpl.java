@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import net.cynetia.R;
 import net.cynetia.generated.callback.OnClickListener;
 import net.cynetia.view.home.HomeViewModel;
 
@@ -53,14 +54,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(15);
         sIncludes = includes;
         // The included layout lands in slot 9, which the constructor casts to AppbarLayoutBinding.
-        includes.setIncludes(0, new String[]{"appbar_layout"}, new int[]{9}, new int[]{2131558441});
+        includes.setIncludes(0, new String[]{"appbar_layout"}, new int[]{9}, new int[]{R.layout.appbar_layout});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131363626, 10);
-        sparseIntArray.put(2131363633, 11);
-        sparseIntArray.put(2131365098, 12);
-        sparseIntArray.put(2131362637, 13);
-        sparseIntArray.put(2131362716, 14);
+        sparseIntArray.put(R.id.holidays, 10);
+        sparseIntArray.put(R.id.horizontal_scroll_view, 11);
+        sparseIntArray.put(R.id.sticky_layout_bar, 12);
+        sparseIntArray.put(R.id.chat, 13);
+        sparseIntArray.put(R.id.compose_view, 14);
     }
 
     public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {

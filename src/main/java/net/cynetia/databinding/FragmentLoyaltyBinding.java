@@ -15,6 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import net.cynetia.R;
 import net.cynetia.shared.databinding.GuestUserLayoutBinding;
 import net.cynetia.view.oldprofile.loyalty.LoyaltyViewModel;
 
@@ -106,13 +107,13 @@ public abstract class FragmentLoyaltyBinding extends ViewDataBinding {
     public static FragmentLoyaltyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The same layout id appears in every inflate and bind overload here. Change them
         // together.
-        return (FragmentLoyaltyBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558815, viewGroup, attachToRoot, bindingComponent);
+        return (FragmentLoyaltyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_loyalty, viewGroup, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static FragmentLoyaltyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
-        return (FragmentLoyaltyBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558815, (ViewGroup) null, false, bindingComponent);
+        return (FragmentLoyaltyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_loyalty, (ViewGroup) null, false, bindingComponent);
     }
 
     @NonNull
@@ -124,7 +125,7 @@ public abstract class FragmentLoyaltyBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentLoyaltyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from the same layout id that the inflate overloads use.
-        return (FragmentLoyaltyBinding) ViewDataBinding.bind(bindingComponent, view, 2131558815);
+        return (FragmentLoyaltyBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_loyalty);
     }
 
     /**

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
+import net.cynetia.R;
 import net.cynetia.generated.callback.OnClickListener;
 
 /**
@@ -73,24 +74,24 @@ public class FragmentMainProfileBindingImpl extends FragmentMainProfileBinding i
         // Keys are view ids and values are slots in the bindings array. These fill slots 17 to 34,
         // which are views found by id rather than by binding tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363209, 17);
-        sViewsWithIds.put(2131362392, 18);
-        sViewsWithIds.put(2131363529, 19);
-        sViewsWithIds.put(2131363527, 20);
-        sViewsWithIds.put(2131365836, 21);
-        sViewsWithIds.put(2131365774, 22);
-        sViewsWithIds.put(2131365772, 23);
-        sViewsWithIds.put(2131364426, 24);
-        sViewsWithIds.put(2131365778, 25);
-        sViewsWithIds.put(2131365767, 26);
-        sViewsWithIds.put(2131365841, 27);
-        sViewsWithIds.put(2131364967, 28);
-        sViewsWithIds.put(2131365803, 29);
-        sViewsWithIds.put(2131365804, 30);
-        sViewsWithIds.put(2131365811, 31);
-        sViewsWithIds.put(2131365717, 32);
-        sViewsWithIds.put(2131365719, 33);
-        sViewsWithIds.put(2131362716, 34);
+        sViewsWithIds.put(R.id.end_guideline, 17);
+        sViewsWithIds.put(R.id.begin_guideline, 18);
+        sViewsWithIds.put(R.id.guest_title, 19);
+        sViewsWithIds.put(R.id.guest_body, 20);
+        sViewsWithIds.put(R.id.tv_user_profile_header, 21);
+        sViewsWithIds.put(R.id.tv_loyalty, 22);
+        sViewsWithIds.put(R.id.tv_leader_board, 23);
+        sViewsWithIds.put(R.id.other_services_layout, 24);
+        sViewsWithIds.put(R.id.tv_other_services_header, 25);
+        sViewsWithIds.put(R.id.tv_flight_tracker, 26);
+        sViewsWithIds.put(R.id.tv_visa_application_tracker, 27);
+        sViewsWithIds.put(R.id.settings_layout, 28);
+        sViewsWithIds.put(R.id.tv_setting_header, 29);
+        sViewsWithIds.put(R.id.tv_settings, 30);
+        sViewsWithIds.put(R.id.tv_support_center, 31);
+        sViewsWithIds.put(R.id.tv_about_us, 32);
+        sViewsWithIds.put(R.id.tv_app_name, 33);
+        sViewsWithIds.put(R.id.compose_view, 34);
     }
 
     public FragmentMainProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

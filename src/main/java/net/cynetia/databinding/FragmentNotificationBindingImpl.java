@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import net.cynetia.R;
 
 /**
  * This layout has no expressions or observables, so a binding pass only clears the flags.
@@ -23,9 +24,9 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 come from these ids; slot 0 is the root.
-        sViewsWithIds.put(2131362281, 1);
-        sViewsWithIds.put(2131364682, 2);
-        sViewsWithIds.put(2131364621, 3);
+        sViewsWithIds.put(R.id.app_bar_layout, 1);
+        sViewsWithIds.put(R.id.recycler_notification, 2);
+        sViewsWithIds.put(R.id.progressBar, 3);
     }
 
     @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import net.cynetia.R;
 
 /**
  * This layout has no expressions or observables, so a binding pass only clears the flags.
@@ -24,11 +25,11 @@ public class FragmentOfferBindingImpl extends FragmentOfferBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 5 come from these ids. progressBar is slot 5 and recyclerNotification is slot
         // 4, which is why the constructor casts are not in listing order.
-        sViewsWithIds.put(2131362281, 1);
-        sViewsWithIds.put(2131362660, 2);
-        sViewsWithIds.put(2131362661, 3);
-        sViewsWithIds.put(2131364682, 4);
-        sViewsWithIds.put(2131364621, 5);
+        sViewsWithIds.put(R.id.app_bar_layout, 1);
+        sViewsWithIds.put(R.id.chip_container, 2);
+        sViewsWithIds.put(R.id.chip_recycler_view, 3);
+        sViewsWithIds.put(R.id.recycler_notification, 4);
+        sViewsWithIds.put(R.id.progressBar, 5);
     }
 
     @NonNull

@@ -25,7 +25,7 @@ public class FragmentOnBoardingBindingImpl extends FragmentOnBoardingBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362394, 1);
+        sViewsWithIds.put(R.id.begin_horizontal_guideline, 1);
         sViewsWithIds.put(R.id.skipButtonGuidline, 2);
         sViewsWithIds.put(R.id.onBoardingPagerScreen, 3);
         sViewsWithIds.put(R.id.skipButton, 4);

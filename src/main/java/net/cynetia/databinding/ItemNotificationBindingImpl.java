@@ -27,7 +27,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // itemView
-        sViewsWithIds.put(2131363881, 3);
+        sViewsWithIds.put(R.id.item_view, 3);
         // Indexes 4 and 5 must match the casts for notificationIcon and notificationDate in the
         // private constructor.
         sViewsWithIds.put(R.id.notificationIcon, 4);

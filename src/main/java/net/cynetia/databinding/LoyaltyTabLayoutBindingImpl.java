@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
+import net.cynetia.R;
 import net.cynetia.view.oldprofile.loyalty.LoyaltyViewModel;
 
 /**
@@ -31,11 +32,11 @@ public class LoyaltyTabLayoutBindingImpl extends LoyaltyTabLayoutBinding  {
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131362392, 12);
-        sViewsWithIds.put(2131363209, 13);
-        sViewsWithIds.put(2131363972, 14);
-        sViewsWithIds.put(2131365642, 15);
-        sViewsWithIds.put(2131365209, 16);
+        sViewsWithIds.put(R.id.begin_guideline, 12);
+        sViewsWithIds.put(R.id.end_guideline, 13);
+        sViewsWithIds.put(R.id.layout_user_type, 14);
+        sViewsWithIds.put(R.id.trip_coin_icon, 15);
+        sViewsWithIds.put(R.id.text_view_trip_coin_free, 16);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -300,11 +301,11 @@ public class LoyaltyTabLayoutBindingImpl extends LoyaltyTabLayoutBinding  {
                     }
                 }
                     // text colour of the platinum label
-                    conditionResultViewModelIsPlatinumSelectedColorTextPlatinumAndroidColorWhiteViewModelS = (viewModelIsPlatinumSelectedGet) ? getColorFromResource(mboundView6, 2131100991) : getColorFromResource(mboundView6, 2131100219);
+                    conditionResultViewModelIsPlatinumSelectedColorTextPlatinumAndroidColorWhiteViewModelS = (viewModelIsPlatinumSelectedGet) ? getColorFromResource(mboundView6, R.color.white) : getColorFromResource(mboundView6, R.color.loyalty_unselected_text);
                     // tag of textViewPlatinum
                     conditionResultViewModelPlatinumSelectedStringNotSelectedStringSelected = ((viewModelIsPlatinumSelectedGet) ? ("selected") : ("not selected"));
                     // background of textViewPlatinum
-                    viewModelIsPlatinumSelectedTextViewPlatinumAndroidDrawableCircularBlueBackgroundTextViewPlatinumAndroidDrawableThemesDrawableNull = (viewModelIsPlatinumSelectedGet) ? AppCompatResources.getDrawable(textViewPlatinum.getContext(), 2131230994) : null;
+                    viewModelIsPlatinumSelectedTextViewPlatinumAndroidDrawableCircularBlueBackgroundTextViewPlatinumAndroidDrawableThemesDrawableNull = (viewModelIsPlatinumSelectedGet) ? AppCompatResources.getDrawable(textViewPlatinum.getContext(), R.drawable.circular_blue_background_platinum) : null;
             }
             if((dirtyFlags & 0x182L) != 0) {
 
@@ -378,9 +379,9 @@ public class LoyaltyTabLayoutBindingImpl extends LoyaltyTabLayoutBinding  {
                     }
                 }
                         // text colour of the gold label
-                        conditionResultViewModelGoldSelectedColorTextGoldAndroidColorWhiteViewModelGoldS = (viewModelIsGoldSelectedGet) ? getColorFromResource(mboundView4, 2131100991) : getColorFromResource(mboundView4, 2131100219);
+                        conditionResultViewModelGoldSelectedColorTextGoldAndroidColorWhiteViewModelGoldS = (viewModelIsGoldSelectedGet) ? getColorFromResource(mboundView4, R.color.white) : getColorFromResource(mboundView4, R.color.loyalty_unselected_text);
                         // background of textViewGold
-                        viewModelIsGoldSelectedTextViewGoldAndroidDrawableCircularBlueBackgroundTextViewGoldAndroidDrawableThemesDrawableNull = (viewModelIsGoldSelectedGet) ? AppCompatResources.getDrawable(textViewGold.getContext(), 2131230991) : null;
+                        viewModelIsGoldSelectedTextViewGoldAndroidDrawableCircularBlueBackgroundTextViewGoldAndroidDrawableThemesDrawableNull = (viewModelIsGoldSelectedGet) ? AppCompatResources.getDrawable(textViewGold.getContext(), R.drawable.circular_blue_background_gold) : null;
                         // tag of textViewGold
                         viewModelGoldSelectedStringNotSelectedStringSelected = ((viewModelIsGoldSelectedGet) ? ("selected") : ("not selected"));
             }
@@ -410,9 +411,9 @@ public class LoyaltyTabLayoutBindingImpl extends LoyaltyTabLayoutBinding  {
                         // tag of textViewSilver
                         viewModelSilverSelectedStringNotSelectedStringSelected = ((viewModelIsSilverSelectedGet) ? ("selected") : ("not selected"));
                         // text colour of the silver label
-                        conditionResultViewModelSilverSelectedColorTextSilverAndroidColorWhiteViewModelSi = (viewModelIsSilverSelectedGet) ? getColorFromResource(mboundView2, 2131100991) : getColorFromResource(mboundView2, 2131100219);
+                        conditionResultViewModelSilverSelectedColorTextSilverAndroidColorWhiteViewModelSi = (viewModelIsSilverSelectedGet) ? getColorFromResource(mboundView2, R.color.white) : getColorFromResource(mboundView2, R.color.loyalty_unselected_text);
                         // background of textViewSilver
-                        viewModelIsSilverSelectedTextViewSilverAndroidDrawableCircularBlueBackgroundTextViewSilverAndroidDrawableThemesDrawableNull = (viewModelIsSilverSelectedGet) ? AppCompatResources.getDrawable(textViewSilver.getContext(), 2131231007) : null;
+                        viewModelIsSilverSelectedTextViewSilverAndroidDrawableCircularBlueBackgroundTextViewSilverAndroidDrawableThemesDrawableNull = (viewModelIsSilverSelectedGet) ? AppCompatResources.getDrawable(textViewSilver.getContext(), R.drawable.circular_blue_background_silver) : null;
             }
         // A null view model or observable leaves the value false, which yields GONE.
         if ((dirtyFlags & 0x1a0L) != 0) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import net.cynetia.R;
 import net.cynetia.model.PromotionOffer;
 
 /**
@@ -38,7 +39,7 @@ public abstract class OfferNotificationBinding extends ViewDataBinding {
         return mPromotionOffer;
     }
     /**
-     * Every inflate and bind overload here refers to layout 2131559046. All of them must keep
+     * Every inflate and bind overload here refers to layout R.layout.offer_notification. All of them must keep
      * using the same id.
      */
     public static OfferNotificationBinding inflate(LayoutInflater inflater,
@@ -57,13 +58,13 @@ public abstract class OfferNotificationBinding extends ViewDataBinding {
     public static OfferNotificationBinding inflate(LayoutInflater inflater,
             Object component) {
         return (OfferNotificationBinding) ViewDataBinding.inflateInternal(
-                inflater, 2131559046, null, false, component);
+                inflater, R.layout.offer_notification, null, false, component);
     }
     @Deprecated
     public static OfferNotificationBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
         return (OfferNotificationBinding) ViewDataBinding.inflateInternal(
-                inflater, 2131559046, root, attachToRoot, component);
+                inflater, R.layout.offer_notification, root, attachToRoot, component);
     }
     /**
      * view must be the root of the layout this binding is built for.
@@ -74,6 +75,6 @@ public abstract class OfferNotificationBinding extends ViewDataBinding {
     }
     @Deprecated
     public static OfferNotificationBinding bind(View view, Object component) {
-        return (OfferNotificationBinding)bind(component, view, 2131559046);
+        return (OfferNotificationBinding)bind(component, view, R.layout.offer_notification);
     }
 }

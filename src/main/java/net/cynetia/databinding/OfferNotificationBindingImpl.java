@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import net.cynetia.R;
 import net.cynetia.model.PromotionOffer;
 
 /**
@@ -22,9 +23,9 @@ public class OfferNotificationBindingImpl extends OfferNotificationBinding  {
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131363881, 2);
-        sViewsWithIds.put(2131364356, 3);
-        sViewsWithIds.put(2131364354, 4);
+        sViewsWithIds.put(R.id.item_view, 2);
+        sViewsWithIds.put(R.id.notification_icon, 3);
+        sViewsWithIds.put(R.id.notification_body, 4);
     }
     // views
     private final com.google.android.material.card.MaterialCardView mboundView0;

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
+import net.cynetia.R;
 
 /**
  * Holds typed references to the views of one inflated layout. The fields are final and set once in
@@ -50,7 +51,7 @@ public abstract class UpdatesAppbarLayoutBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot, Object component) {
         // The same id literal is passed as the layout id in every inflate and bind path. Changing
         // it in only one place would make these paths disagree about which layout they expect.
-        return ViewDataBinding.inflateInternal(inflater, 2131559097, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.updates_appbar_layout, root, attachToRoot, component);
     }
 
     public static UpdatesAppbarLayoutBinding inflate(LayoutInflater inflater) {
@@ -61,7 +62,7 @@ public abstract class UpdatesAppbarLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static UpdatesAppbarLayoutBinding inflate(LayoutInflater inflater,
             Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131559097, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.updates_appbar_layout, null, false, component);
     }
 
     /**
@@ -74,6 +75,6 @@ public abstract class UpdatesAppbarLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static UpdatesAppbarLayoutBinding bind(View view, Object component) {
-        return (UpdatesAppbarLayoutBinding) ViewDataBinding.bind(component, view, 2131559097);
+        return (UpdatesAppbarLayoutBinding) ViewDataBinding.bind(component, view, R.layout.updates_appbar_layout);
     }
 }

@@ -23,17 +23,17 @@ class OnBoardingSliderAdapter(fragmentManager: FragmentManager) :
             0 -> {
                 args.putInt("ARG_IMAGE_RES_ID", R.drawable.ic_onb_plan)
                 args.putInt("ARG_TITLE_RES_ID", R.string.plan)
-                args.putInt("ARG_SUBTITLE_RES_ID", 2132018854)
+                args.putInt("ARG_SUBTITLE_RES_ID", R.string.onb_subtitle_plan)
             }
             1 -> {
                 args.putInt("ARG_IMAGE_RES_ID", R.drawable.ic_onb_book)
                 args.putInt("ARG_TITLE_RES_ID", R.string.book)
-                args.putInt("ARG_SUBTITLE_RES_ID", 2132018852)
+                args.putInt("ARG_SUBTITLE_RES_ID", R.string.onb_subtitle_book)
             }
             else -> {
                 args.putInt("ARG_IMAGE_RES_ID", R.drawable.ic_onb_consult)
                 args.putInt("ARG_TITLE_RES_ID", R.string.consult)
-                args.putInt("ARG_SUBTITLE_RES_ID", 2132018850)
+                args.putInt("ARG_SUBTITLE_RES_ID", R.string.onb_subtitle_consult)
             }
         }
 
