@@ -13,7 +13,7 @@ import com.cynetia.base.composebase.ui.theme.baseWhite
 /**
  * Adds an 80 dp white gap that spans the full width as one lazy list item.
  */
-val basePaymentMethodScreenLambda1: @Composable LazyItemScope.() -> Unit = {
+val basePaymentMethodScreenWhiteSpacerItem: @Composable LazyItemScope.() -> Unit = {
     Spacer(
         modifier = Modifier
             .background(baseWhite)
