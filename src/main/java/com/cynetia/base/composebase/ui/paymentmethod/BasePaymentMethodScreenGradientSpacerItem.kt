@@ -15,7 +15,7 @@ import com.cynetia.base.composebase.ui.theme.baseDark075
  * An 8 dp square with a top-to-bottom gradient from Dark075 to Dark050; size sets both sides, so
  * it does not span the width.
  */
-val basePaymentMethodScreenLambda2: @Composable LazyItemScope.() -> Unit = {
+val basePaymentMethodScreenGradientSpacerItem: @Composable LazyItemScope.() -> Unit = {
     Spacer(
         modifier = Modifier
             .background(
