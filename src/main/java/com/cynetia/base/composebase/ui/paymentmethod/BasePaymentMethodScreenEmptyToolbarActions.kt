@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composable
 /**
  * Draws nothing, so passing it leaves that slot empty.
  */
-val basePaymentMethodScreenLambda3: @Composable RowScope.() -> Unit = {
+val basePaymentMethodScreenEmptyToolbarActions: @Composable RowScope.() -> Unit = {
 
 }
