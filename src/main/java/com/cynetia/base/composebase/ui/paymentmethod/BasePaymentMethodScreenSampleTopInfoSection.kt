@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * Fixed text with 12 dp padding on every side; no colour or style is set, so surrounding defaults
  * apply.
  */
-val basePaymentMethodScreenLambda4: @Composable ColumnScope.() -> Unit = {
+val basePaymentMethodScreenSampleTopInfoSection: @Composable ColumnScope.() -> Unit = {
     Text(
         text = "Hey Iam Top Info Section",
         modifier = Modifier.padding(12.dp)
