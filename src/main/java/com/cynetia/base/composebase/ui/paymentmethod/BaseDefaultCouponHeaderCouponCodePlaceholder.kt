@@ -8,7 +8,7 @@ import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 /**
  * Fixed text rather than state, so it never changes between calls.
  */
-val baseDefaultCouponHeaderLambda1: @Composable () -> Unit = {
+val baseDefaultCouponHeaderCouponCodePlaceholder: @Composable () -> Unit = {
     Text(
         text = "EXAMPLE200",
         color = baseDark500,
