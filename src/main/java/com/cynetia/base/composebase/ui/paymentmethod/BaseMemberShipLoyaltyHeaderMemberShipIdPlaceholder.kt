@@ -8,7 +8,7 @@ import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 /**
  * Same fixed text, colour and style as the coupon header.
  */
-val baseMemberShipLoyaltyHeaderLambda1: @Composable () -> Unit = {
+val baseMemberShipLoyaltyHeaderMemberShipIdPlaceholder: @Composable () -> Unit = {
     Text(
         text = "EXAMPLE200",
         color = baseDark500,
