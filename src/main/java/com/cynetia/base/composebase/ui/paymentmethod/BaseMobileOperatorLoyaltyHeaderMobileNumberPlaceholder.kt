@@ -8,7 +8,7 @@ import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 /**
  * Fixed masked number text, shown as-is and never formatted from input.
  */
-val baseMobileOperatorLoyaltyHeaderLambda1: @Composable () -> Unit = {
+val baseMobileOperatorLoyaltyHeaderMobileNumberPlaceholder: @Composable () -> Unit = {
     Text(
         text = "017XX XXX XXX",
         color = baseDark500,
