@@ -8,7 +8,7 @@ import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
 /**
  * Fixed spaced text with the same colour and style as the other headers.
  */
-val baseMobileOperatorLoyaltyHeaderLambda2: @Composable () -> Unit = {
+val baseMobileOperatorLoyaltyHeaderOtpPlaceholder: @Composable () -> Unit = {
     Text(
         text = "x x x x x x",
         color = baseDark500,
