@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScope
 /**
  * The object holds one lambda instance that is shared by every use. The empty body draws nothing.
  */
-internal object ResetPasswordScreenLambda4 {
+internal object PasswordResetLinkSendAgainEmptyToolbarActions {
     // Toolbar action slot; the toolbar shows no actions here.
     val content: @Composable RowScope.() -> Unit = {}
 }

@@ -9,7 +9,7 @@ import com.cynetia.base.composebase.ui.theme.stBaseTextStyle
  * This is fixed sample text, not a real address. The object holds one lambda instance shared by
  * every use.
  */
-internal object ResetPasswordScreenLambda2 {
+internal object ResetPasswordMainScreenEmailPlaceholder {
     // Sample e-mail text shown in the reset password screen.
     val content: @Composable () -> Unit = {
         Text(
