@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Composable lambdas used by TestMaterial2.
+ * Composable lambdas used by MyScaffoldBottomSheet.
  */
 object ComposableSingletonsTestMaterial2Kt {
 
