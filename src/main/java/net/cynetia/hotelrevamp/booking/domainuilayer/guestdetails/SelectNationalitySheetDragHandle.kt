@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 import net.cynetia.hotelrevamp.booking.domainuilayer.widgets.viewcontainer.DividerView
 
 @Composable
-fun SelectNationalityBottomSheetViewLambda1() {
+fun SelectNationalitySheetDragHandle() {
     // The 48dp width keeps this divider a short bar rather than spanning the sheet.
     DividerView(Modifier.width(48.dp), 2.0f)
 }
