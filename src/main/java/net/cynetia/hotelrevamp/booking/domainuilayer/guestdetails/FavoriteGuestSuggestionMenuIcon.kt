@@ -6,7 +6,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
 @Composable
-fun FavoriteGuestSuggestionLambda1() {
+fun FavoriteGuestSuggestionMenuIcon() {
     // Shows the three-vertical-dots icon; the fixed description string is what accessibility
     // services announce.
     Icon(
