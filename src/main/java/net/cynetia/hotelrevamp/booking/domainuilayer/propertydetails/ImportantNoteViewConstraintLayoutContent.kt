@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.ConstraintSet
 import kotlinx.coroutines.channels.SendChannel
 
 @Composable
-private fun ImportantNoteViewConstraintLayout6(
+private fun ImportantNoteViewConstraintLayoutContent(
     contentTracker: MutableState<Unit>,
     scope: ConstraintLayoutScope,
     channel: SendChannel<ConstraintSet>,
