@@ -107,7 +107,7 @@ class TravellerInformationScreen(val mNavHostController: NavHostController) : Ba
             }
         }
 
-        TravellerInformationMainScreenConstraintLayout5(
+        TravellerInformationMainScreenContent(
             travellerInformationType = travellerInformationType,
             screen = this@TravellerInformationScreen,
             context = mContext,

@@ -77,7 +77,7 @@ import net.cynetia.profile.domainuilayer.activity.ProfileMainActivity
 import net.cynetia.profile.domainuilayer.widgets.SelectNationalityBottomSheet
 
 @Composable
-internal fun TravellerInformationMainScreenConstraintLayout5(
+internal fun TravellerInformationMainScreenContent(
     travellerInformationType: TravellerInformationType,
     screen: TravellerInformationScreen,
     context: Context,
