@@ -523,10 +523,10 @@ public class FragmentVoucherDetailBindingImpl extends FragmentVoucherDetailBindi
     public static class OnTextChangedImpl implements OnTextChanged {
         private net.cynetia.voucher.view.voucherdetail.viewmodel.VoucherDetailViewModel value;
         @Override
-        public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
             // No null check is needed here, because within this class setValue is only called with
             // a non-null view model.
-            this.value.onReceiverEmailChange(arg0, arg1, arg2, arg3); 
+            this.value.onReceiverEmailChange(s, start, before, count); 
         }
         public OnTextChangedImpl setValue(net.cynetia.voucher.view.voucherdetail.viewmodel.VoucherDetailViewModel value) {
             this.value = value;
@@ -541,8 +541,8 @@ public class FragmentVoucherDetailBindingImpl extends FragmentVoucherDetailBindi
     public static class OnTextChangedImpl1 implements OnTextChanged {
         private net.cynetia.voucher.view.voucherdetail.viewmodel.VoucherDetailViewModel value;
         @Override
-        public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
-            this.value.onMobileInputFieldOneChange(arg0, arg1, arg2, arg3); 
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+            this.value.onMobileInputFieldOneChange(s, start, before, count); 
         }
         public OnTextChangedImpl1 setValue(net.cynetia.voucher.view.voucherdetail.viewmodel.VoucherDetailViewModel value) {
             this.value = value;
@@ -555,8 +555,8 @@ public class FragmentVoucherDetailBindingImpl extends FragmentVoucherDetailBindi
     public static class OnTextChangedImpl2 implements OnTextChanged {
         private net.cynetia.voucher.view.voucherdetail.viewmodel.VoucherDetailViewModel value;
         @Override
-        public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
-            this.value.onReceiverNameChange(arg0, arg1, arg2, arg3); 
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+            this.value.onReceiverNameChange(s, start, before, count); 
         }
         public OnTextChangedImpl2 setValue(net.cynetia.voucher.view.voucherdetail.viewmodel.VoucherDetailViewModel value) {
             this.value = value;
@@ -569,8 +569,8 @@ public class FragmentVoucherDetailBindingImpl extends FragmentVoucherDetailBindi
     public static class OnTextChangedImpl3 implements OnTextChanged {
         private net.cynetia.voucher.view.voucherdetail.viewmodel.VoucherDetailViewModel value;
         @Override
-        public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
-            this.value.onMessageChange(arg0, arg1, arg2, arg3); 
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+            this.value.onMessageChange(s, start, before, count); 
         }
         public OnTextChangedImpl3 setValue(net.cynetia.voucher.view.voucherdetail.viewmodel.VoucherDetailViewModel value) {
             this.value = value;
@@ -584,8 +584,8 @@ public class FragmentVoucherDetailBindingImpl extends FragmentVoucherDetailBindi
     public static class OnTextChangedImpl4 implements OnTextChanged {
         private net.cynetia.voucher.view.voucherdetail.viewmodel.VoucherDetailViewModel value;
         @Override
-        public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
-            this.value.onMobileInputFieldTowChange(arg0, arg1, arg2, arg3); 
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+            this.value.onMobileInputFieldTowChange(s, start, before, count); 
         }
         public OnTextChangedImpl4 setValue(net.cynetia.voucher.view.voucherdetail.viewmodel.VoucherDetailViewModel value) {
             this.value = value;
