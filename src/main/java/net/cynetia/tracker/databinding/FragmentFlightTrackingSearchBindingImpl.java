@@ -445,9 +445,9 @@ public class FragmentFlightTrackingSearchBindingImpl extends FragmentFlightTrack
             return this.value == null ? null : this;
         }
         @Override
-        public void onTextChanged(java.lang.CharSequence arg0, int arg1, int arg2, int arg3) {
+        public void onTextChanged(java.lang.CharSequence s, int start, int before, int count) {
             // Passes all four text-change arguments through unchanged.
-            value.onChangeFlightNumber(arg0, arg1, arg2, arg3);
+            value.onChangeFlightNumber(s, start, before, count);
         }
     }
 }
