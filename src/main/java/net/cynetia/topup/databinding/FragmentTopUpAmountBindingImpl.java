@@ -230,8 +230,8 @@ public class FragmentTopUpAmountBindingImpl extends FragmentTopUpAmountBinding  
             return value == null ? null : this;
         }
         @Override
-        public void onTextChanged(java.lang.CharSequence p0, int p1, int p2, int p3){
-            this.value.onAmountChange(p0, p1, p2, p3);
+        public void onTextChanged(java.lang.CharSequence s, int start, int before, int count){
+            this.value.onAmountChange(s, start, before, count);
         }
     }
 }
