@@ -242,8 +242,8 @@ public class WalletFragmentNPSBankTransferAmountBindingImpl extends WalletFragme
             return value == null ? null : this;
         }
         @Override
-        public void onTextChanged(java.lang.CharSequence arg0, int arg1, int arg2, int arg3) {
-            this.value.onAmountChange(arg0, arg1, arg2, arg3); 
+        public void onTextChanged(java.lang.CharSequence s, int start, int before, int count) {
+            this.value.onAmountChange(s, start, before, count); 
         }
     }
     /* flag mapping
