@@ -208,8 +208,8 @@ public class WalletFragmentBankTransferAmountBindingImpl extends WalletFragmentB
     public static class OnTextChangedImpl implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
         private com.elvero.wallet.transfer.presentation.transferamount.BankTransferAmountVM value;
         @Override
-        public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-            value.onAmountChange(p0, p1, p2, p3);
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+            value.onAmountChange(s, start, before, count);
         }
         public OnTextChangedImpl setValue(com.elvero.wallet.transfer.presentation.transferamount.BankTransferAmountVM value) {
             this.value = value;
