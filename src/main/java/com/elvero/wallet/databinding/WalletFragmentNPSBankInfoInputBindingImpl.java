@@ -427,8 +427,8 @@ public class WalletFragmentNPSBankInfoInputBindingImpl extends WalletFragmentNPS
             return value == null ? null : this;
         }
         @Override
-        public void onTextChanged(java.lang.CharSequence arg0, int arg1, int arg2, int arg3) {
-            this.value.onAccountNumberChange(arg0, arg1, arg2, arg3); 
+        public void onTextChanged(java.lang.CharSequence s, int start, int before, int count) {
+            this.value.onAccountNumberChange(s, start, before, count); 
         }
     }
     /* flag mapping
