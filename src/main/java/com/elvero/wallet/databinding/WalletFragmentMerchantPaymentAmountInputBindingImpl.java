@@ -196,10 +196,10 @@ public class WalletFragmentMerchantPaymentAmountInputBindingImpl extends WalletF
     public static class OnTextChangedImpl implements TextViewBindingAdapter.OnTextChanged{
         private ManualPaymentInputVM value;
         @Override
-        public void onTextChanged(java.lang.CharSequence p0, int p1, int p2, int p3) {
+        public void onTextChanged(java.lang.CharSequence s, int start, int before, int count) {
             // Forwards the TextWatcher arguments unchanged: the text, the start, the length
             // replaced and the new length.
-            this.value.onAmountChange(p0, p1, p2, p3) ;
+            this.value.onAmountChange(s, start, before, count) ;
         }
 
         public OnTextChangedImpl setValue(ManualPaymentInputVM value) {
@@ -212,9 +212,9 @@ public class WalletFragmentMerchantPaymentAmountInputBindingImpl extends WalletF
     public static class OnTextChangedImpl1 implements TextViewBindingAdapter.OnTextChanged{
         private ManualPaymentInputVM value;
         @Override
-        public void onTextChanged(java.lang.CharSequence p0, int p1, int p2, int p3) {
+        public void onTextChanged(java.lang.CharSequence s, int start, int before, int count) {
             // Forwards the same four arguments to the remark handler.
-            this.value.onRemarkChanged(p0, p1, p2, p3) ;
+            this.value.onRemarkChanged(s, start, before, count) ;
         }
 
         public OnTextChangedImpl1 setValue(ManualPaymentInputVM value) {
