@@ -669,10 +669,10 @@ public class FlightReFragmentOfFlightSummaryBindingImpl extends FlightReFragment
     public static class OnClickListenerImpl implements android.view.View.OnClickListener {
         private net.cynetia.flightrevamp.booking.view.flightbookingsummary.FlightSummaryViewModel value;
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // value is set through setValue before this listener is attached. Because setValue
             // returns null for a null value, an attached instance always holds a view model.
-            value.onClickDiscountOptions(arg0); 
+            value.onClickDiscountOptions(view); 
         }
         /**
          * Returning null for a null view model makes the binding clear the click listeners rather
