@@ -865,8 +865,8 @@ public class BottomSheetHotelSummaryBindingImpl extends BottomSheetHotelSummaryB
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onInformationIconClick(arg0);
+        public void onClick(android.view.View view) {
+            this.value.onInformationIconClick(view);
         }
     }
     // dirty flag
