@@ -429,10 +429,10 @@ public class FragmentHotelRoomVerificationBindingImpl extends FragmentHotelRoomV
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // Relies on value being non-null. executeBindings attaches this listener only after
             // setValue with a non-null view model.
-            this.value.onClickCheckBox(arg0);
+            this.value.onClickCheckBox(view);
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
@@ -442,8 +442,8 @@ public class FragmentHotelRoomVerificationBindingImpl extends FragmentHotelRoomV
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickUpdate(arg0);
+        public void onClick(android.view.View view) {
+            this.value.onClickUpdate(view);
         }
     }
 }
