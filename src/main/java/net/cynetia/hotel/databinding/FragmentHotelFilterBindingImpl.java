@@ -240,10 +240,10 @@ public class FragmentHotelFilterBindingImpl extends FragmentHotelFilterBinding i
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // value is non-null here, because this object is installed only when setValue returned
             // it.
-            this.value.onClickFilterIcon(arg0); 
+            this.value.onClickFilterIcon(view); 
         }
     }
     // Callback Impls
