@@ -639,8 +639,8 @@ public class BottomSheetHotelDiscountBindingImpl extends BottomSheetHotelDiscoun
         }
 
         @Override
-        public void onClick(View arg0) {
-            this.value.onInformationIconClick(arg0);
+        public void onClick(View view) {
+            this.value.onInformationIconClick(view);
         }
     }
 
