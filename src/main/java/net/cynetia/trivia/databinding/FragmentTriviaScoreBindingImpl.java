@@ -264,8 +264,8 @@ public class FragmentTriviaScoreBindingImpl extends FragmentTriviaScoreBinding i
           return value == null ? null : this;
       }
       @Override
-      public void onClick(android.view.View arg0) {
-          this.value.openShareWindow(arg0);
+      public void onClick(android.view.View view) {
+          this.value.openShareWindow(view);
       }
   }
   // dirty flag
