@@ -1894,9 +1894,9 @@ public class FragmentVisaBookingSummaryBindingImpl extends FragmentVisaBookingSu
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // This listener is handed to a view only when setValue received a non-null view model.
-            this.value.onClickCheckBox(arg0); 
+            this.value.onClickCheckBox(view); 
         }
     }
     /**
@@ -1909,8 +1909,8 @@ public class FragmentVisaBookingSummaryBindingImpl extends FragmentVisaBookingSu
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickTermsAndConditionCheckbox(arg0); 
+        public void onClick(android.view.View view) {
+            this.value.onClickTermsAndConditionCheckbox(view); 
         }
     }
     // dirty flag
