@@ -520,10 +520,10 @@ public class LoyaltyTabLayoutBindingImpl extends LoyaltyTabLayoutBinding  {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View view) {
             // In this binding value is not null here, because a listener is attached only when
             // setValue returned this.
-            this.value.onClickGold( arg0) ;
+            this.value.onClickGold( view) ;
         }
     }
     /**
@@ -536,8 +536,8 @@ public class LoyaltyTabLayoutBindingImpl extends LoyaltyTabLayoutBinding  {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(View arg0) {
-            this.value.onClickPlatinum( arg0) ;
+        public void onClick(View view) {
+            this.value.onClickPlatinum( view) ;
         }
     }
     /**
@@ -550,8 +550,8 @@ public class LoyaltyTabLayoutBindingImpl extends LoyaltyTabLayoutBinding  {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(View arg0) {
-            this.value.onClickSilver( arg0) ;
+        public void onClick(View view) {
+            this.value.onClickSilver( view) ;
         }
     }
 }
