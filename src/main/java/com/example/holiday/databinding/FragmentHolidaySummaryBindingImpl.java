@@ -1111,8 +1111,8 @@ public class FragmentHolidaySummaryBindingImpl extends FragmentHolidaySummaryBin
             return this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickCheckBox(arg0); 
+        public void onClick(android.view.View view) {
+            this.value.onClickCheckBox(view); 
         }
     }
     /**
@@ -1128,8 +1128,8 @@ public class FragmentHolidaySummaryBindingImpl extends FragmentHolidaySummaryBin
             return this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickTermsAndConditionCheckbox(arg0); 
+        public void onClick(android.view.View view) {
+            this.value.onClickTermsAndConditionCheckbox(view); 
         }
     }
     /* flag mapping
