@@ -82,8 +82,8 @@ public abstract class FragmentPriceInformationBinding extends ViewDataBinding {
      * still compile but would wire the fields to the wrong views. Keep the order in step with the
      * calling subclass. The first three arguments go straight to ViewDataBinding.
      */
-    public FragmentPriceInformationBinding(Object obj, View view, int i, AppCompatTextView ancillaries, AppCompatTextView ancillariesAmount, AppCompatTextView baggageProtection, AppCompatTextView baggageProtectionAmount, Guideline beginVerticalGuideline, ConstraintLayout bottomSheet, CoordinatorLayout containerLayout, AppCompatTextView couponDiscountAmount, AppCompatTextView couponDiscountLabel, AppCompatTextView currencyHintTextView, AppCompatTextView discountTopTextView, AppCompatTextView emiFee, AppCompatTextView emiFeeAmount, Guideline endHorizontalGuideline, Guideline endVerticalGuideline, AppCompatTextView priceBreakDownTextView, View priceDividerView, View priceDividerViewTwo, AppCompatTextView priceTextViewDiscount, AppCompatTextView priceTextViewSubtotal, AppCompatTextView priceTextViewTotal, AppCompatTextView redeemCoinAmount, AppCompatTextView redeemCoinDiscountLabel, AppCompatTextView subtotalTopTextView, AppCompatTextView textViewAdvanceIncomeTaxCost, AppCompatTextView textViewAdvanceIncomeTaxHeader, AppCompatTextView textViewConvenienceCost, AppCompatTextView textViewConvenienceHeader, AppCompatTextView textViewCovidAmount, AppCompatTextView textViewCovidHeader, AppCompatTextView textViewTourAmount, AppCompatTextView textViewTourHeader, AppCompatTextView textViewVatCost, AppCompatTextView textViewVatHeader, AppCompatTextView textviewBaggageAmount, AppCompatTextView textviewBaggageHeader, View titleDividerView, AppCompatTextView titleHintTextView, Guideline topHorizontalGuideline, AppCompatTextView totalAirfareTopTextView, AppCompatTextView travelInsurance, AppCompatTextView travelInsuranceAmount, NestedScrollView viewPager) {
-        super(obj, view, i);
+    public FragmentPriceInformationBinding(Object bindingComponent, View view, int localFieldCount, AppCompatTextView ancillaries, AppCompatTextView ancillariesAmount, AppCompatTextView baggageProtection, AppCompatTextView baggageProtectionAmount, Guideline beginVerticalGuideline, ConstraintLayout bottomSheet, CoordinatorLayout containerLayout, AppCompatTextView couponDiscountAmount, AppCompatTextView couponDiscountLabel, AppCompatTextView currencyHintTextView, AppCompatTextView discountTopTextView, AppCompatTextView emiFee, AppCompatTextView emiFeeAmount, Guideline endHorizontalGuideline, Guideline endVerticalGuideline, AppCompatTextView priceBreakDownTextView, View priceDividerView, View priceDividerViewTwo, AppCompatTextView priceTextViewDiscount, AppCompatTextView priceTextViewSubtotal, AppCompatTextView priceTextViewTotal, AppCompatTextView redeemCoinAmount, AppCompatTextView redeemCoinDiscountLabel, AppCompatTextView subtotalTopTextView, AppCompatTextView textViewAdvanceIncomeTaxCost, AppCompatTextView textViewAdvanceIncomeTaxHeader, AppCompatTextView textViewConvenienceCost, AppCompatTextView textViewConvenienceHeader, AppCompatTextView textViewCovidAmount, AppCompatTextView textViewCovidHeader, AppCompatTextView textViewTourAmount, AppCompatTextView textViewTourHeader, AppCompatTextView textViewVatCost, AppCompatTextView textViewVatHeader, AppCompatTextView textviewBaggageAmount, AppCompatTextView textviewBaggageHeader, View titleDividerView, AppCompatTextView titleHintTextView, Guideline topHorizontalGuideline, AppCompatTextView totalAirfareTopTextView, AppCompatTextView travelInsurance, AppCompatTextView travelInsuranceAmount, NestedScrollView viewPager) {
+        super(bindingComponent, view, localFieldCount);
         this.ancillaries = ancillaries;
         this.ancillariesAmount = ancillariesAmount;
         this.baggageProtection = baggageProtection;
@@ -138,9 +138,9 @@ public abstract class FragmentPriceInformationBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragmentPriceInformationBinding bind(View view, Object obj) {
+    public static FragmentPriceInformationBinding bind(View view, Object bindingComponent) {
         // The cast holds because the layout id is fixed to this binding's layout.
-        return (FragmentPriceInformationBinding) bind(obj, view, R.layout.fragment_price_information);
+        return (FragmentPriceInformationBinding) bind(bindingComponent, view, R.layout.fragment_price_information);
     }
 
     public static FragmentPriceInformationBinding inflate(LayoutInflater layoutInflater) {
@@ -150,24 +150,24 @@ public abstract class FragmentPriceInformationBinding extends ViewDataBinding {
     }
 
     /**
-     * z has the meaning of attachToRoot in LayoutInflater.inflate. When it is true, the inflated
+     * attachToRoot has the same meaning as in LayoutInflater.inflate. When it is true, the inflated
      * root is added to viewGroup.
      */
-    public static FragmentPriceInformationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, null);
+    public static FragmentPriceInformationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, null);
     }
 
     @Deprecated
-    public static FragmentPriceInformationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        // obj is passed through as the binding component. Null means no component is used.
-        return (FragmentPriceInformationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_price_information, viewGroup, z, obj);
+    public static FragmentPriceInformationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object bindingComponent) {
+        // bindingComponent is passed through unchanged. Null means no component is used.
+        return (FragmentPriceInformationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_price_information, viewGroup, attachToRoot, bindingComponent);
     }
 
     @Deprecated
-    public static FragmentPriceInformationBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static FragmentPriceInformationBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
         // This is the same as calling the four-argument overload with a null parent and
         // attachToRoot set to false.
-        return (FragmentPriceInformationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_price_information, null, false, obj);
+        return (FragmentPriceInformationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_price_information, null, false, bindingComponent);
     }
 
     /**
