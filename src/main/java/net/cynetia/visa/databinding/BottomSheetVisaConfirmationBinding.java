@@ -47,14 +47,14 @@ public abstract class BottomSheetVisaConfirmationBinding extends ViewDataBinding
     }
 
     @Deprecated
-    public static BottomSheetVisaConfirmationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+    public static BottomSheetVisaConfirmationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         // The cast holds only while this layout id is generated into this binding class.
-        return (BottomSheetVisaConfirmationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottom_sheet_visa_confirmation, viewGroup, attachToParent, obj);
+        return (BottomSheetVisaConfirmationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottom_sheet_visa_confirmation, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    public static BottomSheetVisaConfirmationBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (BottomSheetVisaConfirmationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottom_sheet_visa_confirmation, null, false, obj);
+    public static BottomSheetVisaConfirmationBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (BottomSheetVisaConfirmationBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.bottom_sheet_visa_confirmation, null, false, bindingComponent);
     }
 
     /**
@@ -66,8 +66,8 @@ public abstract class BottomSheetVisaConfirmationBinding extends ViewDataBinding
     }
 
     @Deprecated
-    public static BottomSheetVisaConfirmationBinding bind(View view, Object obj) {
-        return (BottomSheetVisaConfirmationBinding) ViewDataBinding.bind(obj, view, R.layout.bottom_sheet_visa_confirmation);
+    public static BottomSheetVisaConfirmationBinding bind(View view, Object bindingComponent) {
+        return (BottomSheetVisaConfirmationBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.bottom_sheet_visa_confirmation);
     }
 
     /**
@@ -75,8 +75,8 @@ public abstract class BottomSheetVisaConfirmationBinding extends ViewDataBinding
      * two AppCompatButton parameters share types, so swapping them compiles but binds the wrong
      * views.
      */
-    public BottomSheetVisaConfirmationBinding(Object obj, View view, int localFieldCount, Guideline guideline, ConstraintLayout constraintLayout, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, Guideline guideline2, Guideline guideline3, View view2, View view3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
-        super(obj, view, localFieldCount);
+    public BottomSheetVisaConfirmationBinding(Object bindingComponent, View view, int localFieldCount, Guideline guideline, ConstraintLayout constraintLayout, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, Guideline guideline2, Guideline guideline3, View view2, View view3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
+        super(bindingComponent, view, localFieldCount);
         this.beginVerticalGuideline = guideline;
         this.bottomSheetVisaConfirm = constraintLayout;
         this.buttonNotNow = appCompatButton;
