@@ -46,14 +46,14 @@ public abstract class ActivityVisaBookingBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityVisaBookingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+    public static ActivityVisaBookingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object bindingComponent) {
         // The cast holds only while this layout id is generated into this binding class.
-        return (ActivityVisaBookingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_visa_booking, viewGroup, attachToParent, obj);
+        return (ActivityVisaBookingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_visa_booking, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    public static ActivityVisaBookingBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ActivityVisaBookingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_visa_booking, null, false, obj);
+    public static ActivityVisaBookingBinding inflate(LayoutInflater layoutInflater, Object bindingComponent) {
+        return (ActivityVisaBookingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_visa_booking, null, false, bindingComponent);
     }
 
     /**
@@ -65,15 +65,15 @@ public abstract class ActivityVisaBookingBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityVisaBookingBinding bind(View view, Object obj) {
-        return (ActivityVisaBookingBinding) ViewDataBinding.bind(obj, view, R.layout.activity_visa_booking);
+    public static ActivityVisaBookingBinding bind(View view, Object bindingComponent) {
+        return (ActivityVisaBookingBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_visa_booking);
     }
 
     /**
      * localFieldCount is the number of observed fields the base class tracks; the Impl passes 0.
      */
-    public ActivityVisaBookingBinding(Object obj, View view, int localFieldCount, AppBarLayout appBarLayout, TextView textView, FragmentContainerView fragmentContainerView, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, MaterialToolbar materialToolbar) {
-        super(obj, view, localFieldCount);
+    public ActivityVisaBookingBinding(Object bindingComponent, View view, int localFieldCount, AppBarLayout appBarLayout, TextView textView, FragmentContainerView fragmentContainerView, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, MaterialToolbar materialToolbar) {
+        super(bindingComponent, view, localFieldCount);
         this.appBarLayout = appBarLayout;
         this.backText = textView;
         this.navHostFragment = fragmentContainerView;
