@@ -62,13 +62,13 @@ public class BottomSheetVisaConfirmationBindingImpl extends BottomSheetVisaConfi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // No observable fields are tracked, so field changes never trigger a rebind.
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object value) {
         // Ignores the value and reports any variable id as handled.
         return true;
     }
