@@ -63,13 +63,13 @@ public class ActivityVisaBookingBindingImpl extends ActivityVisaBookingBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // No observable fields are tracked, so a change never triggers a rebind.
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object value) {
         // Nothing is stored, and every variable id is reported as handled.
         return true;
     }
