@@ -1394,98 +1394,98 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
      * whose dirty bit is 1L << fieldId; for example, 15 (search summary) sets 32768. Any other id
      * returns false and causes no rebind.
      */
-    public boolean onFieldChange(int fieldId, Object obj, int propertyId) {
+    public boolean onFieldChange(int fieldId, Object observable, int propertyId) {
         boolean onChangeViewModelInputObserver = false;
         switch (fieldId) {
         case 0:
 
-            onChangeViewModelInputObserver = onChangeViewModelCouponObserver((ObservableField<HotelCouponRequest>) obj,
+            onChangeViewModelInputObserver = onChangeViewModelCouponObserver((ObservableField<HotelCouponRequest>) observable,
                     propertyId);
             break;
         case 1:
-            onChangeViewModelInputObserver = onChangeViewModelGpCouponInputHint((ObservableField<String>) obj,
+            onChangeViewModelInputObserver = onChangeViewModelGpCouponInputHint((ObservableField<String>) observable,
                     propertyId);
             break;
         case 2:
-            onChangeViewModelInputObserver = onChangeViewModelIsRedeemSelected((ObservableBoolean) obj, propertyId);
+            onChangeViewModelInputObserver = onChangeViewModelIsRedeemSelected((ObservableBoolean) observable, propertyId);
             break;
         case 3:
-            onChangeViewModelInputObserver = onChangeViewModelIsGPStarCouponShow((ObservableBoolean) obj, propertyId);
+            onChangeViewModelInputObserver = onChangeViewModelIsGPStarCouponShow((ObservableBoolean) observable, propertyId);
             break;
         case 4:
-            onChangeViewModelInputObserver = onChangeViewModelRedeemText((ObservableField<String>) obj, propertyId);
+            onChangeViewModelInputObserver = onChangeViewModelRedeemText((ObservableField<String>) observable, propertyId);
             break;
         case 5:
-            onChangeViewModelInputObserver = onChangeViewModelIsCouponSelected((ObservableBoolean) obj, propertyId);
+            onChangeViewModelInputObserver = onChangeViewModelIsCouponSelected((ObservableBoolean) observable, propertyId);
             break;
         case 6:
-            onChangeViewModelInputObserver = onChangeViewModelInputObserver((ObservableField<String>) obj, propertyId);
+            onChangeViewModelInputObserver = onChangeViewModelInputObserver((ObservableField<String>) observable, propertyId);
             break;
         case 7:
-            onChangeViewModelInputObserver = onChangeViewModelIsCouponShow((ObservableBoolean) obj, propertyId);
+            onChangeViewModelInputObserver = onChangeViewModelIsCouponShow((ObservableBoolean) observable, propertyId);
             break;
         case 8:
-            onChangeViewModelInputObserver = onChangeViewModelSummary((ObservableField<RoomBookingSummary>) obj,
+            onChangeViewModelInputObserver = onChangeViewModelSummary((ObservableField<RoomBookingSummary>) observable,
                     propertyId);
             break;
         case 9:
-            onChangeViewModelInputObserver = onChangeViewModelRedeemCoin((ObservableInt) obj, propertyId);
+            onChangeViewModelInputObserver = onChangeViewModelRedeemCoin((ObservableInt) observable, propertyId);
             break;
         case 10:
-            onChangeViewModelInputObserver = onChangeViewModelEarnText((ObservableField<String>) obj, propertyId);
+            onChangeViewModelInputObserver = onChangeViewModelEarnText((ObservableField<String>) observable, propertyId);
             break;
         case 11:
-            onChangeViewModelInputObserver = onChangeBottomSheet((BottomSheetHotelSummaryBinding) obj, propertyId);
+            onChangeViewModelInputObserver = onChangeBottomSheet((BottomSheetHotelSummaryBinding) observable, propertyId);
             break;
         case 12:
-            onChangeViewModelInputObserver = onChangeViewModelDataLoading((ObservableBoolean) obj, propertyId);
+            onChangeViewModelInputObserver = onChangeViewModelDataLoading((ObservableBoolean) observable, propertyId);
             break;
         case 13:
-            onChangeViewModelInputObserver = onChangeViewModelIsCardSelected((ObservableBoolean) obj, propertyId);
+            onChangeViewModelInputObserver = onChangeViewModelIsCardSelected((ObservableBoolean) observable, propertyId);
             break;
         case 14:
-            onChangeViewModelInputObserver = onChangeViewModelWannaRedeem((ObservableBoolean) obj, propertyId);
+            onChangeViewModelInputObserver = onChangeViewModelWannaRedeem((ObservableBoolean) observable, propertyId);
             break;
         case 15:
-            onChangeViewModelInputObserver = onChangeViewModelSearchSummary((ObservableField<SearchSummary>) obj,
+            onChangeViewModelInputObserver = onChangeViewModelSearchSummary((ObservableField<SearchSummary>) observable,
                     propertyId);
             break;
         case 16:
-            onChangeViewModelInputObserver = onChangeViewModelTotalPrice((ObservableInt) obj, propertyId);
+            onChangeViewModelInputObserver = onChangeViewModelTotalPrice((ObservableInt) observable, propertyId);
             break;
         case 17:
-            onChangeViewModelInputObserver = onChangeViewModelGpCouponSubTitle((ObservableField<String>) obj,
+            onChangeViewModelInputObserver = onChangeViewModelGpCouponSubTitle((ObservableField<String>) observable,
                     propertyId);
             break;
         case 18:
-            onChangeViewModelInputObserver = onChangeViewModelCouponText((ObservableField<String>) obj, propertyId);
+            onChangeViewModelInputObserver = onChangeViewModelCouponText((ObservableField<String>) observable, propertyId);
             break;
         case 19:
-            onChangeViewModelInputObserver = onChangeViewModelIsCouponShow1((ObservableBoolean) obj, propertyId);
+            onChangeViewModelInputObserver = onChangeViewModelIsCouponShow1((ObservableBoolean) observable, propertyId);
             break;
         case 20:
-            onChangeViewModelInputObserver = onChangeViewModelDiscountName((ObservableField<String>) obj, propertyId);
+            onChangeViewModelInputObserver = onChangeViewModelDiscountName((ObservableField<String>) observable, propertyId);
             break;
         case 21:
-            onChangeViewModelInputObserver = onChangeViewModelIsFlightSummaryExpand((ObservableBoolean) obj,
+            onChangeViewModelInputObserver = onChangeViewModelIsFlightSummaryExpand((ObservableBoolean) observable,
                     propertyId);
             break;
         case 22:
-            onChangeViewModelInputObserver = onChangeViewModelIsDiscountOptionExpand((ObservableBoolean) obj,
+            onChangeViewModelInputObserver = onChangeViewModelIsDiscountOptionExpand((ObservableBoolean) observable,
                     propertyId);
             break;
         case 23:
-            onChangeViewModelInputObserver = onChangeViewModelIsCouponSelected1((ObservableBoolean) obj, propertyId);
+            onChangeViewModelInputObserver = onChangeViewModelIsCouponSelected1((ObservableBoolean) observable, propertyId);
             break;
         case 24:
-            onChangeViewModelInputObserver = onChangeViewModelGpCouponTitle((ObservableField<String>) obj, propertyId);
+            onChangeViewModelInputObserver = onChangeViewModelGpCouponTitle((ObservableField<String>) observable, propertyId);
             break;
         case 25:
             onChangeViewModelInputObserver = onChangeViewModelCountdownTimerOrResendText(
-                    (ObservableField<String>) obj, propertyId);
+                    (ObservableField<String>) observable, propertyId);
             break;
         case 26:
-            onChangeViewModelInputObserver = onChangePinLayout((PrefixLayoutBinding) obj, propertyId);
+            onChangeViewModelInputObserver = onChangePinLayout((PrefixLayoutBinding) observable, propertyId);
             break;
         default:
             return false;
@@ -1506,10 +1506,10 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
     /**
      * Only BR.viewModel is accepted. Any other id returns false and changes nothing.
      */
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object value) {
         boolean flag = true;
-        if (BR.viewModel == i) {
-            setViewModel((BookingSummaryViewModel) obj);
+        if (BR.viewModel == variableId) {
+            setViewModel((BookingSummaryViewModel) value);
         } else {
             flag = false;
         }
