@@ -140,26 +140,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public String convertBrIdToString(int i) {
+    public String convertBrIdToString(int localId) {
         // Returns null for any id outside 0 to 31, as SparseArray.get does for a missing key.
-        return InnerBrLookup.sKeys.get(i);
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // A layout id missing from the table gives 0, so the method returns null and leaves the
         // view to other mappers.
-        int i2 = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
-        if (i2 <= 0) {
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if (localizedLayoutId <= 0) {
             return null;
         }
         // The view's tag must equal layout/<name>_0 for the matched layout, for example
-        // layout/fragment_trivia_quiz_0 when i2 is 5.
+        // layout/fragment_trivia_quiz_0 when localizedLayoutId is 5.
         Object tag = view.getTag();
         // A null tag skips the switch and ends in the RuntimeException below. A tag belonging to
         // another layout throws IllegalArgumentException.
         if (tag != null) {
-            switch (i2) {
+            switch (localizedLayoutId) {
                 case 1:
                     if ("layout/activity_travel_trivia_0".equals(tag)) {
                         return new ActivityTravelTriviaBindingImpl(bindingComponent, view);
@@ -216,22 +216,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Only the first view's tag is checked, and only for a layout known here. No binding is
         // ever built from a view array: a null array, an empty array or a tagged first view all
         // return null.
-        if (views != null && views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(i) > 0 && views[0].getTag() == null) {
+        if (views != null && views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public int getLayoutId(String str) {
+    public int getLayoutId(String tag) {
         Integer num;
         // A null name or one not in the table returns 0, the same value that marks a miss in the
         // layout lookup.
-        if (str != null && (num = InnerLayoutIdLookup.sKeys.get(str)) != null) {
+        if (tag != null && (num = InnerLayoutIdLookup.sKeys.get(tag)) != null) {
             return num.intValue();
         }
         return 0;
