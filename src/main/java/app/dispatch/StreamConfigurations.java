@@ -7,8 +7,8 @@ public abstract class StreamConfigurations {
     /**
      * Arguments are width, height and format, in the order InputConfiguration takes them.
      */
-    public static InputConfiguration createInputConfiguration(int i, int i2, int i3) {
-        return new InputConfiguration(i, i2, i3);
+    public static InputConfiguration createInputConfiguration(int width, int height, int format) {
+        return new InputConfiguration(width, height, format);
     }
 
     public static void noOp() {
