@@ -37,9 +37,9 @@ public abstract class CompatHelper {
         return pointerIcon;
     }
 
-    public static Spanned fromHtml(String str) {
+    public static Spanned fromHtml(String html) {
         // Flag 0 is Html.FROM_HTML_MODE_LEGACY.
-        return Html.fromHtml(str, 0);
+        return Html.fromHtml(html, 0);
     }
 
     public static void shutdownAndAwaitTermination(ExecutorService executorService) {
