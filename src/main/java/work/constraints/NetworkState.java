@@ -45,17 +45,17 @@ public final class NetworkState {
 
     @Override
     public int hashCode() {
-        int i = 0;
+        int notRoamingTerm = 0;
         // Standard 31-multiplier hash over the flags taken as 0 or 1. With all four true it gives
         // ((1*31+1)*31+1)*31+1 = 30784.
         int result = ((isConnected ? 1 : 0) * 31) + (isValidated ? 1 : 0);
-        int i2 = (result * 31) + (isMetered ? 1 : 0);
+        int resultWithMetered = (result * 31) + (isMetered ? 1 : 0);
         // The fourth flag is folded in last. Each term is 0 or 1, so every flag combination yields
         // a different hash.
         if (isNotRoaming) {
-            i = 1;
+            notRoamingTerm = 1;
         }
-        return (i2 * 31) + i;
+        return (resultWithMetered * 31) + notRoamingTerm;
     }
 
     @Override
