@@ -383,10 +383,10 @@ class ReissuePaymentMethodFragment : BaseFragment<FlightReReissuePaymentMethodBi
     }
 
     private fun setClickableTermsAndCondition() {
-        val str = requireContext().getString(
+        val agreementText = requireContext().getString(
             R.string.flight_re_i_agree_to_the_terms_and_privacy_policy,
         )
-        val ss = SpannableString(str)
+        val ss = SpannableString(agreementText)
         val clickableSpanTermCondition = object : ClickableSpan() {
             override fun onClick(textView: View) {
                 ProfileMainExtensions.openProfileMainActivityWithRoute(requireActivity(), "profile/TERMS_AND_CONDITION")
