@@ -33,8 +33,8 @@ class FlightBannerController(private val context: Context?) {
             val array = JSONArray(bannerJson)
             val gsonVar = Gson()
             for (i in 0 until array.length()) {
-                val obj = array[i].toString()
-                val searchBanner = gsonVar.fromJson(obj, SearchBanner::class.java)
+                val bannerItemJson = array[i].toString()
+                val searchBanner = gsonVar.fromJson(bannerItemJson, SearchBanner::class.java)
                 bannerList.add(searchBanner)
             }
             // One slot per banner, filled with view ids by addProgressBars. This is only assigned
