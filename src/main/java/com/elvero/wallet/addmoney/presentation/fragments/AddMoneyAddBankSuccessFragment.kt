@@ -37,9 +37,9 @@ class AddMoneyAddBankSuccessFragment :
 
     override fun initOnCreateView() {
         // Without a "message" argument, the title keeps the text set in the layout.
-        val str = arguments?.getString("message")
-        if (str != null) {
-            bindingView.title.text = str
+        val message = arguments?.getString("message")
+        if (message != null) {
+            bindingView.title.text = message
         }
 
         bindingView.lifecycleOwner = viewLifecycleOwner
