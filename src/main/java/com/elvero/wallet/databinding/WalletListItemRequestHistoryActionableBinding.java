@@ -57,9 +57,9 @@ public abstract class WalletListItemRequestHistoryActionableBinding extends View
      * instead.
      */
     @Deprecated
-    public static WalletListItemRequestHistoryActionableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object obj) {
+    public static WalletListItemRequestHistoryActionableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (WalletListItemRequestHistoryActionableBinding) inflateInternal(inflater, R.layout.wallet_list_item_request_history_actionable
-                , viewGroup, attachToRoot, obj);
+                , viewGroup, attachToRoot, bindingComponent);
     }
     public static WalletListItemRequestHistoryActionableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         // The result is not used. The call below always passes null as the component.
