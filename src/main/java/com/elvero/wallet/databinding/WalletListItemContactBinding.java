@@ -33,9 +33,9 @@ public abstract class WalletListItemContactBinding extends ViewDataBinding {
      * instead.
      */
     @Deprecated
-    public static WalletListItemContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object obj) {
+    public static WalletListItemContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (WalletListItemContactBinding) inflateInternal(inflater, R.layout.wallet_list_item_contact
-                , viewGroup, attachToRoot, obj);
+                , viewGroup, attachToRoot, bindingComponent);
     }
     public static WalletListItemContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         // The result is not used. The call below always passes null as the component.
