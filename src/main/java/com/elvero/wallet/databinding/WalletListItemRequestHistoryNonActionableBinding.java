@@ -51,9 +51,9 @@ public abstract class WalletListItemRequestHistoryNonActionableBinding extends V
      * instead.
      */
     @Deprecated
-    public static WalletListItemRequestHistoryNonActionableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object obj) {
+    public static WalletListItemRequestHistoryNonActionableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (WalletListItemRequestHistoryNonActionableBinding) inflateInternal(inflater, R.layout.wallet_list_item_request_history_non_actionable
-                , viewGroup, attachToRoot, obj);
+                , viewGroup, attachToRoot, bindingComponent);
     }
     public static WalletListItemRequestHistoryNonActionableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         // The result is not used. The call below always passes null as the component.
