@@ -31,9 +31,9 @@ public abstract class WalletListItemRecentContactBinding extends ViewDataBinding
      * instead.
      */
     @Deprecated
-    public static WalletListItemRecentContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object obj) {
+    public static WalletListItemRecentContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (WalletListItemRecentContactBinding) inflateInternal(inflater, R.layout.wallet_list_item_recent_contact
-                , viewGroup, attachToRoot, obj);
+                , viewGroup, attachToRoot, bindingComponent);
     }
     public static WalletListItemRecentContactBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         // The result is not used. The call below always passes null as the component.
