@@ -58,5 +58,5 @@ public abstract class WalletFragmentRequestMoneyConfirmBinding extends ViewDataB
     /**
      * The subclass implements this; it also marks the view model dirty and schedules a rebind.
      */
-    public abstract void setViewModel(final RequestMoneyContactListViewModel p0);
+    public abstract void setViewModel(final RequestMoneyContactListViewModel viewModel);
 }
