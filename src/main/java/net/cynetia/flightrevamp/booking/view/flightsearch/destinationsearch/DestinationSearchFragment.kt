@@ -244,7 +244,7 @@ class DestinationSearchFragment :
      */
     private val mTextWatcher: TextWatcher by lazy {
         object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
