@@ -19,7 +19,7 @@ class NavActionViewHolder(private val binding: FlightReRowSubNavActionBinding) :
         // The listener is set again on each bind, so a recycled row navigates with its current
         // model. Taps inside the debounce window trigger navigation once.
         binding.root.setOnClickListener(object :DebouncedOnClickListener(){
-            override fun onDebouncedClick(p0: View) {
+            override fun onDebouncedClick(v: View) {
                 navActionCallBack.onClickNavigateUsingActionId(navUiModel.subPage.navActionId,navUiModel)
             }
 
