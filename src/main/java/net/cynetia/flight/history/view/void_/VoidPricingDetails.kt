@@ -106,8 +106,8 @@ class VoidPricingDetails : BaseFragment<VoidPricingDetailsBinding>() {
             expiryTimer = object : CountDownTimer(time, 1000) {
 
                 @SuppressLint("SetTextI18n")
-                override fun onTick(p0: Long) {
-                    val currentTime = p0
+                override fun onTick(millisUntilFinished: Long) {
+                    val currentTime = millisUntilFinished
                     val day = TimeUnit.MILLISECONDS.toDays(currentTime)
                     val hours: Long = TimeUnit.MILLISECONDS.toHours(currentTime) % 24
                     // The modulo keeps only the part within the hour or minute. For example,
