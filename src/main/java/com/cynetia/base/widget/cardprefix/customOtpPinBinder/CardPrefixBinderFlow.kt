@@ -70,12 +70,12 @@ class CardPrefixBinderFlow @JvmOverloads constructor(
             setupPinView(customEditText)
             listOfCustomBinders[i].customFormEditTextView.addTextChangedListener(object :
                 CustomTextChangeListener() {
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                     if (i > 0) {
                         // Compares the length recorded in beforeTextChanged with the new length: 1
                         // -> 0 counts as a deletion, and focus moves back. Field 0 has no previous
                         // field.
-                        backSpace = previousLength > (p0?.length ?: 0)
+                        backSpace = previousLength > (s?.length ?: 0)
 
                         if (backSpace) {
                             listOfCustomBinders[i - 1].customFormEditTextView.requestFocus()
@@ -88,13 +88,13 @@ class CardPrefixBinderFlow @JvmOverloads constructor(
                         }
                     }
 
-                    if (TextUtils.isEmpty(p0.toString()) && (p0 == null)) {
+                    if (TextUtils.isEmpty(s.toString()) && (s == null)) {
                         clearFocusAndHideKeyboard(getOtpFullText(), numberOfField)
                         onOtpMaxed(getOtpFullText())
                         return
                     }
 
-                    p0!!.let {
+                    s!!.let {
                         // A second character typed into a field is moved on to the next field
                         if (it.length > 1) {
                             // With LengthFilter(2) a filled field can briefly hold two characters.
@@ -122,12 +122,12 @@ class CardPrefixBinderFlow @JvmOverloads constructor(
                 }
 
                 override fun beforeTextChanged(
-                    p0: CharSequence?,
-                    p1: Int,
-                    p2: Int,
-                    p3: Int
+                    s: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
                 ) {
-                    if (i > 0) previousLength = p0?.length ?: 0
+                    if (i > 0) previousLength = s?.length ?: 0
                 }
             })
 
