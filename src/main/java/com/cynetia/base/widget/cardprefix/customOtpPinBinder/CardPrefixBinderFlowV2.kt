@@ -69,11 +69,11 @@ class CardPrefixBinderFlowV2 @JvmOverloads constructor(
             setupPinView(customEditText)
             listOfCustomBinders[i].customFormEditTextView.addTextChangedListener(object :
                 CustomTextChangeListener() {
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                     if (i > 0) {
                         // Length before the edit (from beforeTextChanged) against length after: 1
                         // -> 0 is a deletion, and focus goes back. Field 0 has no previous field.
-                        backSpace = previousLength > (p0?.length ?: 0)
+                        backSpace = previousLength > (s?.length ?: 0)
 
                         if (backSpace) {
                             listOfCustomBinders[i - 1].customFormEditTextView.requestFocus()
@@ -85,13 +85,13 @@ class CardPrefixBinderFlowV2 @JvmOverloads constructor(
                         }
                     }
 
-                    if (TextUtils.isEmpty(p0.toString()) && (p0 == null)) {
+                    if (TextUtils.isEmpty(s.toString()) && (s == null)) {
                         clearFocusAndHideKeyboard(getOtpFullText(), numberOfField)
                         onOtpMaxed(getOtpFullText())
                         return
                     }
 
-                    p0!!.let {
+                    s!!.let {
                         // A second character typed into a field is moved on to the next field
                         if (it.length > 1) {
                             // LengthFilter(2) lets a filled field briefly hold two characters. For
@@ -118,12 +118,12 @@ class CardPrefixBinderFlowV2 @JvmOverloads constructor(
                 }
 
                 override fun beforeTextChanged(
-                    p0: CharSequence?,
-                    p1: Int,
-                    p2: Int,
-                    p3: Int
+                    s: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
                 ) {
-                    if (i > 0) previousLength = p0?.length ?: 0
+                    if (i > 0) previousLength = s?.length ?: 0
                 }
             })
 
