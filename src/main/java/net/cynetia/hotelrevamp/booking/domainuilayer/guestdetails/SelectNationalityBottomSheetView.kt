@@ -92,9 +92,9 @@ fun SelectNationalityBottomSheet(
                     modifier = Modifier.padding(start = 16.dp, top = 32.dp, end = 16.dp)
                 )
                 NationalityInputField(
-                    onValueChange = { str ->
-                        searchText.value = str
-                        mViewModel.filterCountryList(str)
+                    onValueChange = { query ->
+                        searchText.value = query
+                        mViewModel.filterCountryList(query)
                     },
                     hint = "Search Nationality",
                     onFocusChange = { isFocused ->
