@@ -294,7 +294,7 @@ internal class AuthenticationViewModel constructor(
      * the 32-byte SHA-256 digest yields a 64-character string. Only this hash goes to Google,
      * while mNonce stays here.
      */
-    val hashedNonce: String = digest.fold("") { str, it -> str + "%02x".format(it) }
+    val hashedNonce: String = digest.fold("") { hex, byte -> hex + "%02x".format(byte) }
 
     /**
      * Initialized after hashedNonce in declaration order, so the nonce is fixed for the life of
