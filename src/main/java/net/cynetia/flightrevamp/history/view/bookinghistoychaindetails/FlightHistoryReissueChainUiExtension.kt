@@ -16,7 +16,7 @@ import com.cynetia.base.utils.isValidCancellationFightTime
 import com.cynetia.base.utils.makeGone
 import com.cynetia.base.utils.makeVisible
 import java.util.Locale
-import net.cynetia.flightrevamp.R as FlightRevampResources
+import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.databinding.FlightReCommonHistoryListWarningBinding
 import net.cynetia.flightrevamp.databinding.FlightReItemBookingHistoryChainBinding
 import net.cynetia.flightrevamp.history.model.FlightHistoryBookingStatus
@@ -94,91 +94,91 @@ class FlightHistoryReissueChainUiExtension(
             FlightHistoryBookingStatus.BOOKED.value -> {
                 UtilText.getColoredText(
                     bookingStatus.uppercase(),
-                    mContext.getColorCompat(FlightRevampResources.color.flight_re_history_booking_status_booked_color)
+                    mContext.getColorCompat(R.color.flight_re_history_booking_status_booked_color)
                 )
             }
 
             FlightHistoryBookingStatus.REISSUE_BOOKED.value -> {
                 UtilText.getColoredText(
                     FlightHistoryBookingStatus.BOOKED.value.uppercase(),
-                    mContext.getColorCompat(FlightRevampResources.color.flight_re_history_booking_status_booked_color)
+                    mContext.getColorCompat(R.color.flight_re_history_booking_status_booked_color)
                 )
             }
 
             FlightHistoryBookingStatus.REQUESTED.value -> {
                 UtilText.getColoredText(
                     bookingStatus.uppercase(),
-                    mContext.getColorCompat(FlightRevampResources.color.flight_re_history_booking_status_booked_color)
+                    mContext.getColorCompat(R.color.flight_re_history_booking_status_booked_color)
                 )
             }
 
             FlightHistoryBookingStatus.QUOTATION_REQUESTED.value -> {
                 UtilText.getColoredText(
                     bookingStatus.uppercase(),
-                    mContext.getColorCompat(FlightRevampResources.color.flight_re_history_booking_status_booked_color)
+                    mContext.getColorCompat(R.color.flight_re_history_booking_status_booked_color)
                 )
             }
 
             FlightHistoryBookingStatus.ISSUED.value -> {
                 UtilText.getColoredText(
                     bookingStatus.uppercase(),
-                    mContext.getColorCompat(FlightRevampResources.color.flight_re_history_booking_status_issued_color)
+                    mContext.getColorCompat(R.color.flight_re_history_booking_status_issued_color)
                 )
             }
 
             FlightHistoryBookingStatus.REISSUED.value -> {
                 UtilText.getColoredText(
                     FlightHistoryBookingStatus.COMPLETED.value.uppercase(),
-                    mContext.getColorCompat(FlightRevampResources.color.flight_re_history_booking_status_issued_color)
+                    mContext.getColorCompat(R.color.flight_re_history_booking_status_issued_color)
                 )
             }
 
             FlightHistoryBookingStatus.CANCEL_PENDING.value -> {
                 UtilText.getColoredText(
                     bookingStatus.uppercase(),
-                    mContext.getColorCompat(FlightRevampResources.color.flight_re_history_booking_status_cancel_pending_color)
+                    mContext.getColorCompat(R.color.flight_re_history_booking_status_cancel_pending_color)
                 )
             }
 
             FlightHistoryBookingStatus.CANCELLED.value -> {
                 UtilText.getColoredText(
                     bookingStatus.uppercase(),
-                    mContext.getColorCompat(FlightRevampResources.color.flight_re_history_booking_status_cancelled_color)
+                    mContext.getColorCompat(R.color.flight_re_history_booking_status_cancelled_color)
                 )
             }
 
             FlightHistoryBookingStatus.FAILED.value, FlightHistoryBookingStatus.REISSUE_FAILED.value -> {
                 UtilText.getColoredText(
                     "REJECTED".uppercase(),
-                    mContext.getColorCompat(FlightRevampResources.color.flight_re_history_booking_status_cancelled_color)
+                    mContext.getColorCompat(R.color.flight_re_history_booking_status_cancelled_color)
                 )
             }
 
             FlightHistoryBookingStatus.QUOTATION_CANCELLED.value -> {
                 UtilText.getColoredText(
                     bookingStatus.uppercase(),
-                    mContext.getColorCompat(FlightRevampResources.color.flight_re_history_booking_status_cancelled_color)
+                    mContext.getColorCompat(R.color.flight_re_history_booking_status_cancelled_color)
                 )
             }
 
             FlightHistoryBookingStatus.REISSUE_QUOTED.value -> {
                 UtilText.getColoredText(
                     bookingStatus.uppercase(),
-                    mContext.getColorCompat(FlightRevampResources.color.flight_re_orange_text_color)
+                    mContext.getColorCompat(R.color.flight_re_orange_text_color)
                 )
             }
 
             FlightHistoryBookingStatus.ISSUE_FAILED.value -> {
                 UtilText.getColoredText(
                     bookingStatus.uppercase(),
-                    mContext.getColorCompat(FlightRevampResources.color.flight_re_history_booking_status_issue_failed_color)
+                    mContext.getColorCompat(R.color.flight_re_history_booking_status_issue_failed_color)
                 )
             }
 
             FlightHistoryBookingStatus.PAYMENT_REVERSED.value -> {
                 UtilText.getColoredText(
                     bookingStatus.uppercase(),
-                    mContext.getColorCompat(FlightRevampResources.color.flight_re_history_booking_status_refunded_color)
+                    mContext.getColorCompat(R.color.flight_re_history_booking_status_refunded_color)
                 )
             }
 
@@ -188,7 +188,7 @@ class FlightHistoryReissueChainUiExtension(
                 val quotationRequestCancelledTimeline = if (isQuoted) "CANCELLED" else "REQUEST CANCELLED"
                 UtilText.getColoredText(
                     quotationRequestCancelledTimeline.uppercase(),
-                    mContext.getColorCompat(FlightRevampResources.color.flight_re_history_booking_status_issue_failed_color)
+                    mContext.getColorCompat(R.color.flight_re_history_booking_status_issue_failed_color)
                 )
             }
 
@@ -206,7 +206,7 @@ class FlightHistoryReissueChainUiExtension(
                         ivIcon.makeGone()
                         tvSubTitle.text =
                             context.getString(
-                                FlightRevampResources.string.flight_re_last_updated_on_x,
+                                R.string.flight_re_last_updated_on_x,
                                 DateUtil.parseDisplayDateFormatForFlightHistoryChain(aModificationHistory.lastModifiedAt)
                             )
                         showQuotationExpiryTimer(aModificationHistory.expiredAt, binding.warningLayout)
@@ -216,35 +216,35 @@ class FlightHistoryReissueChainUiExtension(
                 }
                 UtilText.getColoredText(
                     "RECEIVED".uppercase(),
-                    ContextCompat.getColor(context, FlightRevampResources.color.flight_re_orange_text_color)
+                    ContextCompat.getColor(context, R.color.flight_re_orange_text_color)
                 )
             }
 
             FlightHistoryBookingStatus.CLIENT_APPROVED.value -> UtilText.getColoredText(
                 "PROCESSING".uppercase(),
-                mContext.getColorCompat(FlightRevampResources.color.flight_re_history_booking_status_booked_color)
+                mContext.getColorCompat(R.color.flight_re_history_booking_status_booked_color)
             )
 
             FlightHistoryBookingStatus.EXPIRED.value -> UtilText.getColoredText(
                 bookingStatus.uppercase(),
-                mContext.getColorCompat(FlightRevampResources.color.flight_re_history_booking_status_issue_failed_color)
+                mContext.getColorCompat(R.color.flight_re_history_booking_status_issue_failed_color)
             )
 
             FlightHistoryBookingStatus.REJECTED.value -> UtilText.getColoredText(
                 bookingStatus.uppercase(),
-                mContext.getColorCompat(FlightRevampResources.color.flight_re_history_booking_status_issue_failed_color)
+                mContext.getColorCompat(R.color.flight_re_history_booking_status_issue_failed_color)
             )
 
             FlightHistoryBookingStatus.SETTLED.value -> UtilText.getColoredText(
                 bookingStatus.uppercase(),
-                mContext.getColorCompat(FlightRevampResources.color.flight_re_history_booking_status_issued_color)
+                mContext.getColorCompat(R.color.flight_re_history_booking_status_issued_color)
             )
 
             FlightHistoryBookingStatus.PENDING.value -> {
                 // isUnPaid only affects PENDING, switching it to orange. It defaults to false, so
                 // callers that leave it out get the booked colour.
                 val color =
-                    if (isUnPaid) FlightRevampResources.color.flight_re_orange_text_color else FlightRevampResources.color.flight_re_history_booking_status_booked_color
+                    if (isUnPaid) R.color.flight_re_orange_text_color else R.color.flight_re_history_booking_status_booked_color
                 UtilText.getColoredText("PENDING", mContext.getColorCompat(color))
             }
 
