@@ -290,7 +290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         static {
-            // The map values come from AppResources.layout, so they are resource ids and not the 1
+            // The map values come from R.layout, so they are resource ids and not the 1
             // to 21 indices used by the switch.
             sKeys.put("layout/activity_voucher_0", Integer.valueOf(R.layout.activity_voucher));
             sKeys.put("layout/activity_voucher_history_0", Integer.valueOf(R.layout.activity_voucher_history));
