@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 /**
  * Composable lambdas used by MyScaffoldBottomSheet.
  */
-object ComposableSingletonsTestMaterial2Kt {
+object ComposableSingletonsMyScaffoldBottomSheetKt {
 
     /**
      * Declared var, so it can be reassigned; the default shows a Save label.
