@@ -390,7 +390,7 @@ internal fun TravellerInformationMainScreenContent(
 
         // From API 33 gallery access needs READ_MEDIA_IMAGES. Older releases use
         // READ_EXTERNAL_STORAGE.
-        val permissionsToRequest = if (Build.VERSION.SDK_INT >= 33) {
+        val permissionsToRequest = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Manifest.permission.READ_MEDIA_IMAGES
         } else {
             Manifest.permission.READ_EXTERNAL_STORAGE

@@ -89,7 +89,7 @@ class AddMoneyFromCardWebViewFragment : BaseFragment<WalletFragmentAddMoneyFromC
         viewModel.apply {
             // API 33 added the typed getParcelable overload. Older levels only have the untyped
             // one.
-            val data: AddMoneyFromCardResponse? = if (Build.VERSION.SDK_INT >= 33) {
+            val data: AddMoneyFromCardResponse? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 arguments?.getParcelable("data", AddMoneyFromCardResponse::class.java)
             } else {
                 arguments?.getParcelable("data")
