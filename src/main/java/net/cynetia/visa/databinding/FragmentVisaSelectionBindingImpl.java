@@ -486,7 +486,7 @@ public class FragmentVisaSelectionBindingImpl extends FragmentVisaSelectionBindi
         // in between.
         net.cynetia.visa.booking.view.selection.VisaSelectionViewModel viewModel = mViewModel;
         java.lang.String viewModelEntryDateGet = null;
-        int viewModelDataLoadingVisibilityAppResourcesViewIdsGoneViewModelDataLoadingVisibilityAppResourcesViewIdsVisible = 0;
+        int viewModelDataLoadingVisibilityViewGoneViewModelDataLoadingVisibilityViewVisible = 0;
         java.lang.String viewModelProcessingFeeTitleGet = null;
         androidx.databinding.ObservableInt viewModelTotalConvenienceCharge = null;
         java.lang.String viewModelTotalPayableAmountGet = null;
@@ -501,13 +501,13 @@ public class FragmentVisaSelectionBindingImpl extends FragmentVisaSelectionBindi
         androidx.databinding.ObservableBoolean viewModelIsDataFound = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDiscount = null;
         java.lang.String viewModelDiscountGet = null;
-        int viewModelDataLoadingVisibilityAppResourcesViewIdsGoneViewModelDataLoadingVisibilityAppResourcesViewIdsVisible1 = 0;
+        int viewModelDataLoadingVisibilityViewGoneViewModelDataLoadingVisibilityViewVisible1 = 0;
         java.lang.String viewModelCourierChargeValueTextGet = null;
         androidx.databinding.ObservableBoolean viewModelIsConvenienceVisible = null;
         boolean viewModelIsConvenienceVisibleGet = false;
-        int viewModelIsDataFoundBooleanViewModelIsDataFoundVisibilityAppResourcesViewIdsVisibleViewModelIsDataFoundVisibilityAppResourcesViewIdsGone = 0;
-        int viewModelIsDataFoundBooleanViewModelIsDataFoundVisibilityAppResourcesViewIdsGone = 0;
-        int viewModelIsStickerVisaVisibilityAppResourcesViewIdsGoneViewModelIsStickerVisaVisibilityAppResourcesViewIdsVisible = 0;
+        int viewModelIsDataFoundBooleanViewModelIsDataFoundVisibilityViewVisibleViewModelIsDataFoundVisibilityViewGone = 0;
+        int viewModelIsDataFoundBooleanViewModelIsDataFoundVisibilityViewGone = 0;
+        int viewModelIsStickerVisaVisibilityViewGoneViewModelIsStickerVisaVisibilityViewVisible = 0;
         java.lang.String viewModelVisaFeeTitleGet = null;
         int viewModelTotalConvenienceChargeGet = 0;
         java.lang.String viewModelTotalConvenienceChargeGetConvertCurrencyToBengaliFormat = null;
@@ -520,14 +520,14 @@ public class FragmentVisaSelectionBindingImpl extends FragmentVisaSelectionBindi
         androidx.databinding.ObservableInt viewModelVatCharge = null;
         androidx.databinding.ObservableBoolean viewModelDataLoading = null;
         int viewModelVatChargeIntGetViewModelVatChargeInt0 = 0;
-        int viewModelVatChargeVisibilityAppResourcesViewIdsVisible = 0;
+        int viewModelVatChargeVisibilityViewVisible = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelProcessingFeeTitle = null;
         java.lang.String viewModelTravellerTitleGet = null;
         java.lang.String viewModelTravellersGet = null;
         java.lang.String viewModelCourierTitleGet = null;
         androidx.databinding.ObservableBoolean viewModelIsStickerVisa = null;
         boolean viewModelDataLoadingBoolean = false;
-        int viewModelIsConvenienceVisibleVisibilityAppResourcesViewIdsGoneViewModelIsConvenienceVisibleVisibilityAppResourcesViewIdsVisible = 0;
+        int viewModelIsConvenienceVisibleVisibilityViewGoneViewModelIsConvenienceVisibleVisibilityViewVisible = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelVisaFeeValueText = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTotalPayableAmount = null;
         boolean viewModelVatChargeIntGreaterThanZero = false;
@@ -570,9 +570,9 @@ public class FragmentVisaSelectionBindingImpl extends FragmentVisaSelectionBindi
 
 
                     // read viewModel.isDataFound.get() ? View.VISIBLE : View.GONE
-                    viewModelIsDataFoundBooleanViewModelIsDataFoundVisibilityAppResourcesViewIdsVisibleViewModelIsDataFoundVisibilityAppResourcesViewIdsGone = ((viewModelIsDataFoundBoolean) ? (View.VISIBLE) : (View.GONE));
+                    viewModelIsDataFoundBooleanViewModelIsDataFoundVisibilityViewVisibleViewModelIsDataFoundVisibilityViewGone = ((viewModelIsDataFoundBoolean) ? (View.VISIBLE) : (View.GONE));
                     // read viewModel.isDataFound.get() ? View.GONE : View.VISIBLE
-                    viewModelIsDataFoundBooleanViewModelIsDataFoundVisibilityAppResourcesViewIdsGone = ((viewModelIsDataFoundBoolean) ? (View.GONE) : (View.VISIBLE));
+                    viewModelIsDataFoundBooleanViewModelIsDataFoundVisibilityViewGone = ((viewModelIsDataFoundBoolean) ? (View.GONE) : (View.VISIBLE));
             }
             if ((dirtyFlags & 0xc0002L) != 0) {
 
@@ -694,9 +694,9 @@ public class FragmentVisaSelectionBindingImpl extends FragmentVisaSelectionBindi
 
 
                     // read viewModel.dataLoading.get() ? View.GONE : View.VISIBLE
-                    viewModelDataLoadingVisibilityAppResourcesViewIdsGoneViewModelDataLoadingVisibilityAppResourcesViewIdsVisible = ((viewModelDataLoadingBoolean) ? (View.GONE) : (View.VISIBLE));
+                    viewModelDataLoadingVisibilityViewGoneViewModelDataLoadingVisibilityViewVisible = ((viewModelDataLoadingBoolean) ? (View.GONE) : (View.VISIBLE));
                     // read viewModel.dataLoading.get() ? View.VISIBLE : View.GONE
-                    viewModelDataLoadingVisibilityAppResourcesViewIdsGoneViewModelDataLoadingVisibilityAppResourcesViewIdsVisible1 = ((viewModelDataLoadingBoolean) ? (View.VISIBLE) : (View.GONE));
+                    viewModelDataLoadingVisibilityViewGoneViewModelDataLoadingVisibilityViewVisible1 = ((viewModelDataLoadingBoolean) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0xc0100L) != 0) {
 
@@ -768,7 +768,7 @@ public class FragmentVisaSelectionBindingImpl extends FragmentVisaSelectionBindi
 
 
                     // read viewModel.vatCharge.get() > 0 ? View.VISIBLE : View.GONE
-                    viewModelVatChargeVisibilityAppResourcesViewIdsVisible = ((viewModelVatChargeIntGreaterThanZero) ? (View.VISIBLE) : (View.GONE));
+                    viewModelVatChargeVisibilityViewVisible = ((viewModelVatChargeIntGreaterThanZero) ? (View.VISIBLE) : (View.GONE));
             }
             // Shows or hides the convenience header and cost together. Their text comes from
             // totalConvenienceCharge in the block above.
@@ -796,7 +796,7 @@ public class FragmentVisaSelectionBindingImpl extends FragmentVisaSelectionBindi
 
 
                     // read viewModel.isConvenienceVisible.get() ? View.VISIBLE : View.GONE
-                    viewModelIsConvenienceVisibleVisibilityAppResourcesViewIdsGoneViewModelIsConvenienceVisibleVisibilityAppResourcesViewIdsVisible = ((viewModelIsConvenienceVisibleGet) ? (View.VISIBLE) : (View.GONE));
+                    viewModelIsConvenienceVisibleVisibilityViewGoneViewModelIsConvenienceVisibleVisibilityViewVisible = ((viewModelIsConvenienceVisibleGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0xc1000L) != 0) {
 
@@ -880,7 +880,7 @@ public class FragmentVisaSelectionBindingImpl extends FragmentVisaSelectionBindi
 
 
                     // read viewModel.isStickerVisa.get() ? View.VISIBLE : View.GONE
-                    viewModelIsStickerVisaVisibilityAppResourcesViewIdsGoneViewModelIsStickerVisaVisibilityAppResourcesViewIdsVisible = ((viewModelIsStickerVisaBoolean) ? (View.VISIBLE) : (View.GONE));
+                    viewModelIsStickerVisaVisibilityViewGoneViewModelIsStickerVisaVisibilityViewVisible = ((viewModelIsStickerVisaBoolean) ? (View.VISIBLE) : (View.GONE));
             }
             // Likewise 0xe0000 is 0x80000 | 0x40000 | 0x20000, for visaFeeValueText on id 17.
             if ((dirtyFlags & 0xe0000L) != 0) {
@@ -908,16 +908,16 @@ public class FragmentVisaSelectionBindingImpl extends FragmentVisaSelectionBindi
         // GONE and mboundView6 VISIBLE.
         if ((dirtyFlags & 0xc0001L) != 0) {
 
-            this.bottomSheet.setVisibility(viewModelIsDataFoundBooleanViewModelIsDataFoundVisibilityAppResourcesViewIdsVisibleViewModelIsDataFoundVisibilityAppResourcesViewIdsGone);
-            this.mboundView3.setVisibility(viewModelIsDataFoundBooleanViewModelIsDataFoundVisibilityAppResourcesViewIdsVisibleViewModelIsDataFoundVisibilityAppResourcesViewIdsGone);
-            this.mboundView6.setVisibility(viewModelIsDataFoundBooleanViewModelIsDataFoundVisibilityAppResourcesViewIdsGone);
+            this.bottomSheet.setVisibility(viewModelIsDataFoundBooleanViewModelIsDataFoundVisibilityViewVisibleViewModelIsDataFoundVisibilityViewGone);
+            this.mboundView3.setVisibility(viewModelIsDataFoundBooleanViewModelIsDataFoundVisibilityViewVisibleViewModelIsDataFoundVisibilityViewGone);
+            this.mboundView6.setVisibility(viewModelIsDataFoundBooleanViewModelIsDataFoundVisibilityViewGone);
         }
         // While loading, only progressBar is visible. Once loading ends, mboundView2 returns and
         // progressBar is GONE.
         if ((dirtyFlags & 0xc0080L) != 0) {
 
-            this.mboundView2.setVisibility(viewModelDataLoadingVisibilityAppResourcesViewIdsGoneViewModelDataLoadingVisibilityAppResourcesViewIdsVisible);
-            this.progressBar.setVisibility(viewModelDataLoadingVisibilityAppResourcesViewIdsGoneViewModelDataLoadingVisibilityAppResourcesViewIdsVisible1);
+            this.mboundView2.setVisibility(viewModelDataLoadingVisibilityViewGoneViewModelDataLoadingVisibilityViewVisible);
+            this.progressBar.setVisibility(viewModelDataLoadingVisibilityViewGoneViewModelDataLoadingVisibilityViewVisible1);
         }
         if ((dirtyFlags & 0xc2000L) != 0) {
 
@@ -939,8 +939,8 @@ public class FragmentVisaSelectionBindingImpl extends FragmentVisaSelectionBindi
         }
         if ((dirtyFlags & 0xc0800L) != 0) {
 
-            this.textViewConvenienceCost.setVisibility(viewModelIsConvenienceVisibleVisibilityAppResourcesViewIdsGoneViewModelIsConvenienceVisibleVisibilityAppResourcesViewIdsVisible);
-            this.textViewConvenienceHeader.setVisibility(viewModelIsConvenienceVisibleVisibilityAppResourcesViewIdsGoneViewModelIsConvenienceVisibleVisibilityAppResourcesViewIdsVisible);
+            this.textViewConvenienceCost.setVisibility(viewModelIsConvenienceVisibleVisibilityViewGoneViewModelIsConvenienceVisibleVisibilityViewVisible);
+            this.textViewConvenienceHeader.setVisibility(viewModelIsConvenienceVisibleVisibilityViewGoneViewModelIsConvenienceVisibleVisibilityViewVisible);
         }
         if ((dirtyFlags & 0xc0008L) != 0) {
 
@@ -951,8 +951,8 @@ public class FragmentVisaSelectionBindingImpl extends FragmentVisaSelectionBindi
             // The formatted VAT is written before the visibility is set. Both calls come from the
             // same pass, so text and visibility always match one read of vatCharge.
             TextViewBindingAdapter.setText(this.textViewVatCost, convertCurrencyToBengaliFormatViewModelVatChargeInt);
-            this.textViewVatCost.setVisibility(viewModelVatChargeVisibilityAppResourcesViewIdsVisible);
-            this.textViewVatHeader.setVisibility(viewModelVatChargeVisibilityAppResourcesViewIdsVisible);
+            this.textViewVatCost.setVisibility(viewModelVatChargeVisibilityViewVisible);
+            this.textViewVatHeader.setVisibility(viewModelVatChargeVisibilityViewVisible);
         }
         if ((dirtyFlags & 0xc0040L) != 0) {
 
@@ -962,8 +962,8 @@ public class FragmentVisaSelectionBindingImpl extends FragmentVisaSelectionBindi
         // written from courierChargeValueText and courierTitle in separate blocks.
         if ((dirtyFlags & 0xd0000L) != 0) {
 
-            this.tvCourierChargeFee.setVisibility(viewModelIsStickerVisaVisibilityAppResourcesViewIdsGoneViewModelIsStickerVisaVisibilityAppResourcesViewIdsVisible);
-            this.tvCourierChargeTitle.setVisibility(viewModelIsStickerVisaVisibilityAppResourcesViewIdsGoneViewModelIsStickerVisaVisibilityAppResourcesViewIdsVisible);
+            this.tvCourierChargeFee.setVisibility(viewModelIsStickerVisaVisibilityViewGoneViewModelIsStickerVisaVisibilityViewVisible);
+            this.tvCourierChargeTitle.setVisibility(viewModelIsStickerVisaVisibilityViewGoneViewModelIsStickerVisaVisibilityViewVisible);
         }
         if ((dirtyFlags & 0xc8000L) != 0) {
 
