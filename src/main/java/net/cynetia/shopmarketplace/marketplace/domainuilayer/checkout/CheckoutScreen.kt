@@ -68,12 +68,11 @@ import timber.log.Timber
 class CheckoutScreen(private val mNavHostController: NavHostController) : BaseChildNavGraph {
 
     override fun createChildNavGraphBuilder(): NavGraphBuilder.() -> Unit {
-        val output: NavGraphBuilder.() -> Unit = {
+        return {
             composable(route = ComposeBaseExtensions.routeWithArgs(ROUTE.CHECKOUT)) {
                 CheckoutMainScreen()
             }
         }
-        return output
     }
 
     @OptIn(ExperimentalMaterialApi::class)

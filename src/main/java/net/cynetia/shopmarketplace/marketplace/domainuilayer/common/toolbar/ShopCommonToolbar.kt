@@ -623,12 +623,11 @@ fun addAnimation(duration: Int = 800): ContentTransform {
  */
 @Composable
 fun shopToolbarTitleAlterations(): Flow<String> {
-    val titleAlterations = remember {
+    return remember {
         (0..Int.MAX_VALUE).asSequence().asFlow()
             .map { if (it % 2 == 0) " shop" else " product" }
             .onEach { delay(2000) }
     }
-    return titleAlterations
 }
 
 @Composable
