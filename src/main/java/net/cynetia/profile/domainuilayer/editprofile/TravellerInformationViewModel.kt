@@ -276,7 +276,7 @@ class TravellerInformationViewModel(
      */
     fun convertUserToTraveller(): Traveler {
         favouriteTravellerInfo?.let { favouriteTravellerInfoTmp ->
-            val travellerTmp = favouriteTravellerInfoTmp.apply {
+            return favouriteTravellerInfoTmp.apply {
                 titleName = ""
                 givenName = this@TravellerInformationViewModel.givenName.value
                 surName = this@TravellerInformationViewModel.surName.value
@@ -295,7 +295,6 @@ class TravellerInformationViewModel(
                 passportExpireDateYearMonthDay =
                     this@TravellerInformationViewModel.passportExpiryDate.value.dateChangeToYYYYMMDD()
             }
-            return travellerTmp
         }
         return Traveler(
             titleName = "",

@@ -64,14 +64,13 @@ class TripCoinScreen(private val mNameController: NavHostController) : BaseChild
      * Returns a lambda that registers the trip coin route when applied to a NavGraphBuilder.
      */
     override fun createChildNavGraphBuilder(): NavGraphBuilder.() -> Unit {
-        val output: NavGraphBuilder.() -> Unit = {
+        return {
             composable(ComposeBaseExtensions.routeWithArgs(ROUTES.TRIP_COIN)) {
                 // The screen gets the controller given to this graph, so it navigates within that
                 // host.
                 TripCoinMainScreen(mNameController)
             }
         }
-        return output
     }
 }
 
