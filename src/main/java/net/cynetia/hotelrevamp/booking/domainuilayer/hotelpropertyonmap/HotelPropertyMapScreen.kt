@@ -65,7 +65,7 @@ class HotelPropertyMapScreen(val mNavHostController: NavHostController) :
     }
 
     override fun createChildNavGraphBuilder(): NavGraphBuilder.() -> Unit {
-        val output: NavGraphBuilder.() -> Unit = {
+        return {
             composable(
                 route = ComposeBaseExtensions.routeWithArgs(ROUTES.MAP_SCREEN, listOf(HOTEL_ID)),
             ) {
@@ -73,7 +73,6 @@ class HotelPropertyMapScreen(val mNavHostController: NavHostController) :
                 HotelPropertyMapDetailRoute(this@HotelPropertyMapScreen).invoke(this, it)
             }
         }
-        return output
     }
 
     internal fun createMapListener(mapView: MapView, mapViewModel: HotelMapViewModel): MapListener {
