@@ -50,11 +50,10 @@ class PaymentItemDecoration(private val spanCount: Int, private val gapSize: Int
         totalItemCount: Int,
         spanCount: Int
     ): Int {
-        val heightSpan = if (totalItemCount % spanCount == 0) {
+        return if (totalItemCount % spanCount == 0) {
             totalItemCount / spanCount - 1
         } else {
             totalItemCount / spanCount
         }
-        return heightSpan
     }
 }

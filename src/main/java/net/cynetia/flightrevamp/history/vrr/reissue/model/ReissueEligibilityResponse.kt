@@ -137,7 +137,7 @@ data class ReissueEligibilityResponse(
             // Named arguments run in source order, so the reads below consume the parcel in the
             // same sequence writeToParcel wrote it. Each nullable boolean reads a presence int
             // first, then a value int only if the flag is nonzero.
-            val response = ReissueEligibilityResponse(
+            return ReissueEligibilityResponse(
                 automationSupported = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 cabinClass = parcel.readString(),
                 cabinClassUpgradeable = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
@@ -180,7 +180,6 @@ data class ReissueEligibilityResponse(
                     list
                 }
             )
-            return response
         }
 
         override fun newArray(size: Int): Array<ReissueEligibilityResponse?> {
