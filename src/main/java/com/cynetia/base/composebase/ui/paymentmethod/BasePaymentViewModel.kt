@@ -468,8 +468,7 @@ open class BasePaymentViewModel(
     }
 
     fun getSelectedCouponsDefaultPaymentMethod(): PaymentMethod? {
-        val tmpDefaultPaymentMethod = selectedCouponsPaymentMethodsList.firstOrNull()
-        return tmpDefaultPaymentMethod
+        return selectedCouponsPaymentMethodsList.firstOrNull()
     }
 
     /**
