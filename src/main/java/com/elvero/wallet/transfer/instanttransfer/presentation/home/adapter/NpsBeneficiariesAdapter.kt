@@ -27,12 +27,11 @@ class NpsBeneficiariesAdapter(
 
 
     override fun getItemCount(): Int {
-        val size = if (viewTypes == 0) {
+        return if (viewTypes == 0) {
             beneficiariesListDiffer.currentList.size
         } else {
             selectBeneficiariesListDiffer.currentList.size
         }
-        return size
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
