@@ -33,8 +33,7 @@ public abstract class CompatHelper {
     }
 
     public static PointerIcon getSystemPointerIcon(Context context) {
-        PointerIcon pointerIcon = PointerIcon.getSystemIcon(context, PointerIcon.TYPE_DEFAULT);
-        return pointerIcon;
+        return PointerIcon.getSystemIcon(context, PointerIcon.TYPE_DEFAULT);
     }
 
     public static Spanned fromHtml(String html) {
