@@ -258,8 +258,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
      * nothing. Every onChange handler below follows this rule, each with its own bit of 1L <<
      * fieldId.
      */
-    private boolean onChangeBottomSheet(BottomSheetHotelSummaryBinding bottomsheethotelsummarybinding, int i) {
-        if (i == BR._all) {
+    private boolean onChangeBottomSheet(BottomSheetHotelSummaryBinding bottomsheethotelsummarybinding, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2048L;
                 return true;
@@ -268,8 +268,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangePinLayout(PrefixLayoutBinding prefixlayoutbinding, int i) {
-        if (i == BR._all) {
+    private boolean onChangePinLayout(PrefixLayoutBinding prefixlayoutbinding, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 67108864L;
                 return true;
@@ -278,8 +278,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelCountdownTimerOrResendText(ObservableField<String> observablefield, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelCountdownTimerOrResendText(ObservableField<String> observablefield, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 33554432L;
                 return true;
@@ -288,8 +288,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelCouponObserver(ObservableField<HotelCouponRequest> observablefield, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelCouponObserver(ObservableField<HotelCouponRequest> observablefield, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
                 return true;
@@ -298,8 +298,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelCouponText(ObservableField<String> observablefield, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelCouponText(ObservableField<String> observablefield, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 262144L;
                 return true;
@@ -308,8 +308,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelDataLoading(ObservableBoolean observableboolean, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelDataLoading(ObservableBoolean observableboolean, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 4096L;
                 return true;
@@ -318,8 +318,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelDiscountName(ObservableField<String> observablefield, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelDiscountName(ObservableField<String> observablefield, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1048576L;
                 return true;
@@ -328,8 +328,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelEarnText(ObservableField<String> observablefield, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelEarnText(ObservableField<String> observablefield, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1024L;
                 return true;
@@ -338,8 +338,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelGpCouponInputHint(ObservableField<String> observablefield, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelGpCouponInputHint(ObservableField<String> observablefield, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
                 return true;
@@ -348,8 +348,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelGpCouponSubTitle(ObservableField<String> observablefield, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelGpCouponSubTitle(ObservableField<String> observablefield, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 131072L;
                 return true;
@@ -358,8 +358,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelGpCouponTitle(ObservableField<String> observablefield, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelGpCouponTitle(ObservableField<String> observablefield, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 16777216L;
                 return true;
@@ -368,8 +368,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelInputObserver(ObservableField<String> observablefield, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelInputObserver(ObservableField<String> observablefield, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 64L;
                 return true;
@@ -378,8 +378,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelIsCardSelected(ObservableBoolean observableboolean, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelIsCardSelected(ObservableBoolean observableboolean, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 8192L;
                 return true;
@@ -388,8 +388,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelIsCouponSelected(ObservableBoolean observableboolean, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelIsCouponSelected(ObservableBoolean observableboolean, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 32L;
                 return true;
@@ -398,8 +398,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelIsCouponSelected1(ObservableBoolean observableboolean, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelIsCouponSelected1(ObservableBoolean observableboolean, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 8388608L;
                 return true;
@@ -408,8 +408,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelIsCouponShow(ObservableBoolean observableboolean, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelIsCouponShow(ObservableBoolean observableboolean, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 128L;
                 return true;
@@ -418,8 +418,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelIsCouponShow1(ObservableBoolean observableboolean, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelIsCouponShow1(ObservableBoolean observableboolean, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 524288L;
                 return true;
@@ -428,8 +428,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelIsDiscountOptionExpand(ObservableBoolean observableboolean, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelIsDiscountOptionExpand(ObservableBoolean observableboolean, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 4194304L;
                 return true;
@@ -438,8 +438,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelIsFlightSummaryExpand(ObservableBoolean observableboolean, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelIsFlightSummaryExpand(ObservableBoolean observableboolean, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2097152L;
                 return true;
@@ -448,8 +448,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelIsGPStarCouponShow(ObservableBoolean observableboolean, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelIsGPStarCouponShow(ObservableBoolean observableboolean, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
                 return true;
@@ -458,8 +458,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelIsRedeemSelected(ObservableBoolean observableboolean, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelIsRedeemSelected(ObservableBoolean observableboolean, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
                 return true;
@@ -468,8 +468,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelRedeemCoin(ObservableInt observableint, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelRedeemCoin(ObservableInt observableint, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 512L;
                 return true;
@@ -478,8 +478,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelRedeemText(ObservableField<String> observablefield, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelRedeemText(ObservableField<String> observablefield, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 16L;
                 return true;
@@ -488,8 +488,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelSearchSummary(ObservableField<SearchSummary> observablefield, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelSearchSummary(ObservableField<SearchSummary> observablefield, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 32768L;
                 return true;
@@ -498,8 +498,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelSummary(ObservableField<RoomBookingSummary> observablefield, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelSummary(ObservableField<RoomBookingSummary> observablefield, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 256L;
                 return true;
@@ -508,8 +508,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelTotalPrice(ObservableInt observableint, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelTotalPrice(ObservableInt observableint, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 65536L;
                 return true;
@@ -518,8 +518,8 @@ public class FragmentBookingSummaryBindingImpl extends FragmentBookingSummaryBin
         return false;
     }
 
-    private boolean onChangeViewModelWannaRedeem(ObservableBoolean observableboolean, int i) {
-        if (i == BR._all) {
+    private boolean onChangeViewModelWannaRedeem(ObservableBoolean observableboolean, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 16384L;
                 return true;
