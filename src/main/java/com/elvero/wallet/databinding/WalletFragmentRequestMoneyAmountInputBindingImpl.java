@@ -153,9 +153,9 @@ public class WalletFragmentRequestMoneyAmountInputBindingImpl extends WalletFrag
     }
     
     @Override
-    public boolean setVariable(final int n, final Object o) {
-        if (BR.viewModel == n) {
-            this.setViewModel((RequestMoneyContactListViewModel)o);
+    public boolean setVariable(final int variableId, final Object variable) {
+        if (BR.viewModel == variableId) {
+            this.setViewModel((RequestMoneyContactListViewModel)variable);
             return true;
         }
         // Any other variable id is not handled and returns false.

@@ -207,9 +207,9 @@ public class WalletFragmentRequestMoneyConfirmBindingImpl extends WalletFragment
     }
     
     @Override
-    public boolean setVariable(final int n, final Object o) {
-        if (BR.viewModel == n) {
-            this.setViewModel((RequestMoneyContactListViewModel)o);
+    public boolean setVariable(final int variableId, final Object variable) {
+        if (BR.viewModel == variableId) {
+            this.setViewModel((RequestMoneyContactListViewModel)variable);
             return true;
         }
         return false;

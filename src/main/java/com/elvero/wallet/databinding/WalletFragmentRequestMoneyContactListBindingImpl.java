@@ -113,7 +113,7 @@ public class WalletFragmentRequestMoneyContactListBindingImpl extends WalletFrag
     }
     
     @Override
-    public boolean setVariable(final int n, final Object o) {
+    public boolean setVariable(final int variableId, final Object variable) {
         // Every id is reported as set, but the value is ignored.
         return true;
     }

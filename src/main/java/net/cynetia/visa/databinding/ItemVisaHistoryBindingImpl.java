@@ -190,9 +190,9 @@ public class ItemVisaHistoryBindingImpl extends ItemVisaHistoryBinding {
     }
 
     @Override
-    public boolean setVariable(final int n, @Nullable final Object o) {
-        if (BR.historyItem == n) {
-            this.setHistoryItem((VisaHistoryItem)o);
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
+        if (BR.historyItem == variableId) {
+            this.setHistoryItem((VisaHistoryItem)variable);
             return true;
         }
         // False tells the caller this layout has no variable with that id.

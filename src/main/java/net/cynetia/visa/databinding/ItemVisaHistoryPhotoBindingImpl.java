@@ -90,7 +90,7 @@ public class ItemVisaHistoryPhotoBindingImpl extends ItemVisaHistoryPhotoBinding
     }
 
     @Override
-    public boolean setVariable(final int n, @Nullable final Object o) {
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
         return true;
     }
 }
