@@ -107,13 +107,12 @@ class VoidPricingDetails : BaseFragment<VoidPricingDetailsBinding>() {
 
                 @SuppressLint("SetTextI18n")
                 override fun onTick(millisUntilFinished: Long) {
-                    val currentTime = millisUntilFinished
-                    val day = TimeUnit.MILLISECONDS.toDays(currentTime)
-                    val hours: Long = TimeUnit.MILLISECONDS.toHours(currentTime) % 24
+                    val day = TimeUnit.MILLISECONDS.toDays(millisUntilFinished)
+                    val hours: Long = TimeUnit.MILLISECONDS.toHours(millisUntilFinished) % 24
                     // The modulo keeps only the part within the hour or minute. For example,
                     // 3,725,000 ms gives 62 minutes % 60 = 2m and 3725 seconds % 60 = 5s.
-                    val minutes: Long = TimeUnit.MILLISECONDS.toMinutes(currentTime) % 60
-                    val seconds: Long = TimeUnit.MILLISECONDS.toSeconds(currentTime) % 60
+                    val minutes: Long = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60
+                    val seconds: Long = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60
 
                     bindingView.remainingTime.text =
                         "Remaining ${day}d:${hours}h:${minutes}m:${seconds}s"
