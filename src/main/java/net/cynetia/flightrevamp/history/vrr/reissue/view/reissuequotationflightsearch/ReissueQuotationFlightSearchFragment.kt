@@ -239,7 +239,7 @@ class ReissueQuotationFlightSearchFragment :
         }
 
         /** Observer 5: Update the timer! */
-        val string1 = getString(R.string.flight_re_remaining)
+        val remainingLabel = getString(R.string.flight_re_remaining)
         // "00" pads to two digits, so 5 shows as "05".
         val format = DecimalFormat("00")
         sharedViewModel.bookingTimer.liveEventRemainingTimeMillis.observe(viewLifecycleOwner) {
@@ -251,7 +251,7 @@ class ReissueQuotationFlightSearchFragment :
             val minutesWithPaddingZero: String = format.format(minutes)
             val secondsWithPaddingZero: String = format.format(seconds)
             with(bindingView.includeSearchHeader!!) {
-                remainingTime.text = string1 + " " + minutesWithPaddingZero + " : " + secondsWithPaddingZero
+                remainingTime.text = remainingLabel + " " + minutesWithPaddingZero + " : " + secondsWithPaddingZero
 
                 if (time < 600000L) { // 600 seconds ~ 10 minutes
                     remainingTimerBar.setBackgroundResource(R.color.flight_re_red_500)
@@ -480,21 +480,21 @@ class ReissueQuotationFlightSearchFragment :
             "ONEWAY" -> {
                 // Example: "AAA → BBB" from the first flight's origin and destination. A missing
                 // code becomes an empty string.
-                fun code(index0: Int): String = reissueRepository.getFlights()?.get(index0)?.origin?.code.orEmpty()
-                val value1 = " → "
-                spannableStringBuilder.append(code(0))
-                    .append(value1)
+                fun originCode(index: Int): String = reissueRepository.getFlights()?.get(index)?.origin?.code.orEmpty()
+                val arrow = " → "
+                spannableStringBuilder.append(originCode(0))
+                    .append(arrow)
                     .append(reissueRepository.getFlights()?.get(0)?.destination?.code.orEmpty())
             }
             "RETURN" -> {
-                fun code(index0: Int): String = reissueRepository.getFlights()?.get(index0)?.origin?.code.orEmpty()
-                fun code1(index0: Int): String = reissueRepository.getFlights()?.get(index0)?.destination?.code.orEmpty()
-                val value1 = " → "
+                fun originCode(index: Int): String = reissueRepository.getFlights()?.get(index)?.origin?.code.orEmpty()
+                fun destinationCode(index: Int): String = reissueRepository.getFlights()?.get(index)?.destination?.code.orEmpty()
+                val arrow = " → "
                 // Uses the first flight's origin and then the second flight's origin and
                 // destination, e.g. "AAA → BBB → AAA". It expects at least two flights.
-                spannableStringBuilder.append(code(0)).append(value1)
-                    .append(code(1)).append(value1)
-                    .append(code1(1))
+                spannableStringBuilder.append(originCode(0)).append(arrow)
+                    .append(originCode(1)).append(arrow)
+                    .append(destinationCode(1))
             }
             "MULTICITY" -> {
                 val value = "..."
