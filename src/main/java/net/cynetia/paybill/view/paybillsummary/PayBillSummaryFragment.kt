@@ -160,7 +160,7 @@ class PayBillSummaryFragment : BaseFragment<FragmentPayBillSummaryBinding>(), Pa
         bindingView.pinLayout.mainRootView.visibility = View.GONE
     }
     private fun setClickableTermsAndCondition() {
-        val string1 = requireContext().getString(R.string.i_agree_to_terms_condition)
+        val agreementText = requireContext().getString(R.string.i_agree_to_terms_condition)
         val terms: ClickableSpan = object : ClickableSpan() {
             override fun onClick(textView: View) {
                 ProfileMainExtensions.openProfileMainActivityWithRoute(requireActivity(), "profile/TERMS_AND_CONDITION")
@@ -202,13 +202,13 @@ class PayBillSummaryFragment : BaseFragment<FragmentPayBillSummaryBinding>(), Pa
             }
         }
 
-        val ss1 = SpannableString(string1)
+        val agreementSpannable = SpannableString(agreementText)
         // These character offsets must match the text of R.string.i_agree_to_terms_condition. If
         // the text changes or is translated, they must change with it, and offsets past its end
         // throw.
-        ss1.setSpan(terms, 15, 32, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss1.setSpan(privacy, 36, 51, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        bindingView.tvTermsCondition.text = ss1
+        agreementSpannable.setSpan(terms, 15, 32, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        agreementSpannable.setSpan(privacy, 36, 51, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        bindingView.tvTermsCondition.text = agreementSpannable
         // Without LinkMovementMethod the spans do not receive clicks.
         bindingView.tvTermsCondition.movementMethod = LinkMovementMethod.getInstance()
         // Hides the default highlight drawn behind a tapped span.
