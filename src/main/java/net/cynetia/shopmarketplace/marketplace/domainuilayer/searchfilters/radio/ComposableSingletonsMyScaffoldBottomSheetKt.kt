@@ -12,7 +12,7 @@ object ComposableSingletonsMyScaffoldBottomSheetKt {
     /**
      * Declared var, so it can be reassigned; the default shows a Save label.
      */
-    internal var lambda1: @Composable RowScope.()
+    internal var saveButtonContent: @Composable RowScope.()
     -> Unit = {
         Text(text = "Save")
     }
