@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Kept as a single top-level value so every caller reuses one lambda; it draws a 48×2 dp bar.
  */
-internal val lambda1: @Composable () -> Unit = {
+internal val sheetDragHandle: @Composable () -> Unit = {
   VerticalDivider(
     modifier = Modifier.width(48.dp).height(2.dp),
   )
