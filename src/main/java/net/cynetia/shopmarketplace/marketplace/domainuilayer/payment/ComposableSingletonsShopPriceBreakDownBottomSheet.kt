@@ -20,7 +20,7 @@ internal object ShopPriceBreakDownBottomSheetComposables {
      * Drag-handle row: the curve slider image centred at the top. It is decorative, so it has no
      * content description.
      */
-    internal val lambda_1: @Composable (() -> Unit) = {
+    internal val sheetDragHandle: @Composable (() -> Unit) = {
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.Center,
@@ -36,7 +36,7 @@ internal object ShopPriceBreakDownBottomSheetComposables {
     /**
      * Accepts padding values and draws nothing.
      */
-    internal val lambda_2: @Composable ((PaddingValues) -> Unit) = {
+    internal val scaffoldContent: @Composable ((PaddingValues) -> Unit) = {
     }
 
 }
