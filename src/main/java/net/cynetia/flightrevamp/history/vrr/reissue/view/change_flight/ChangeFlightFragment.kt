@@ -128,11 +128,11 @@ class ChangeFlightFragment : BaseFragment<FlightReVrrFragmentChangeFlightBinding
         val ptcSsbText = "Terms & Conditions"
         val secondActivityDestination = "profile/TERMS_AND_CONDITION"
 
-        val ssb1 = createSsb(ptcSsbText, secondActivityDestination)
+        val termsLinkSsb = createSsb(ptcSsbText, secondActivityDestination)
 
         val ssb = SpannableStringBuilder()
         ssb.append("I acknowledge the ")
-        ssb.append(ssb1)
+        ssb.append(termsLinkSsb)
 
         bindingView.ptcTv.text = ssb
         bindingView.ptcTv.isClickable = true
