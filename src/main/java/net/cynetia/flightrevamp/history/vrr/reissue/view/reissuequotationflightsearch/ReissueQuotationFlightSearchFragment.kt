@@ -346,8 +346,8 @@ class ReissueQuotationFlightSearchFragment :
         }
         with(bindingView) {
             includeShimmer.shimmerLayout.startShimmer()
-            val color1 = ContextCompat.getColor(requireContext(), R.color.flight_re_transparent)
-            searchResultList.setBackgroundColor(color1)
+            val listBackgroundColor = ContextCompat.getColor(requireContext(), R.color.flight_re_transparent)
+            searchResultList.setBackgroundColor(listBackgroundColor)
         }
     }
     @SuppressLint("LogNotTimber")
@@ -362,8 +362,8 @@ class ReissueQuotationFlightSearchFragment :
                 Log.e(TAG, e.message.toString())
             }
             includeShimmer.shimmerLayout.visibility = GONE
-            val color1 = ContextCompat.getColor(requireContext(), R.color.flight_re_neutral_100)
-            searchResultList.setBackgroundColor(color1)
+            val listBackgroundColor = ContextCompat.getColor(requireContext(), R.color.flight_re_neutral_100)
+            searchResultList.setBackgroundColor(listBackgroundColor)
         }
     }
     @SuppressLint("LogNotTimber")
