@@ -106,16 +106,16 @@ class AddonsInfoViewHolder(private val binding: FlightReItemAddonsInfoBinding) :
                         binding.ancillaryGroup0.makeVisible()
                         binding.ancillaryGroup1.makeVisible()
                     }
-                    val tripAddSummary0 = it.tripAdd?.getOrNull(0)
+                    val firstTripAddSummary = it.tripAdd?.getOrNull(0)
                     binding.ancillaryLabel0.text =
-                        String.format("Ancillary (%s)", tripAddSummary0?.route)
-                    binding.ancillary0.text = (tripAddSummary0?.name
+                        String.format("Ancillary (%s)", firstTripAddSummary?.route)
+                    binding.ancillary0.text = (firstTripAddSummary?.name
                         ?: "").ifEmpty { itemView.resources.getString(R.string.flight_re_not_taken) }
 
-                    val tripAddSummary1 = it.tripAdd?.getOrNull(1)
+                    val secondTripAddSummary = it.tripAdd?.getOrNull(1)
                     binding.ancillaryLabel1.text =
-                        String.format("Ancillary (%s)", tripAddSummary1?.route)
-                    binding.ancillary1.text = (tripAddSummary1?.name
+                        String.format("Ancillary (%s)", secondTripAddSummary?.route)
+                    binding.ancillary1.text = (secondTripAddSummary?.name
                         ?: "").ifEmpty { itemView.resources.getString(R.string.flight_re_not_taken) }
                 } else {
                     // With zero or one entry only the first row is used; an empty list gives "not
@@ -150,14 +150,14 @@ class AddonsInfoViewHolder(private val binding: FlightReItemAddonsInfoBinding) :
                         binding.tripOnGroup0.makeVisible()
                         binding.tripOnGroup1.makeVisible()
                     }
-                    val tripAddSummary0 = it.tripOn?.getOrNull(0)
-                    binding.tripOnLabel0.text = String.format("TripOn (%s)", tripAddSummary0?.route)
-                    binding.tripOn0.text = (tripAddSummary0?.name
+                    val firstTripOnSummary = it.tripOn?.getOrNull(0)
+                    binding.tripOnLabel0.text = String.format("TripOn (%s)", firstTripOnSummary?.route)
+                    binding.tripOn0.text = (firstTripOnSummary?.name
                         ?: "").ifEmpty { itemView.resources.getString(R.string.flight_re_not_taken) }
 
-                    val tripAddSummary1 = it.tripOn?.getOrNull(1)
-                    binding.tripOnLabel1.text = String.format("TripOn (%s)", tripAddSummary1?.route)
-                    binding.tripOn1.text = (tripAddSummary1?.name
+                    val secondTripOnSummary = it.tripOn?.getOrNull(1)
+                    binding.tripOnLabel1.text = String.format("TripOn (%s)", secondTripOnSummary?.route)
+                    binding.tripOn1.text = (secondTripOnSummary?.name
                         ?: "").ifEmpty { itemView.resources.getString(R.string.flight_re_not_taken) }
                 } else {
                     if (!isInitial) {
