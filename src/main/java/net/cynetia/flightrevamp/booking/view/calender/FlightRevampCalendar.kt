@@ -91,7 +91,7 @@ class FlightRevampCalendar(
     // shadow so the elevation stays faint.
     val ambientColor = Color(0x0A000000)
 
-    val mModifier0 = Modifier
+    val mPriceLegendModifier = Modifier
       .shadow(
         16.dp,
         ambientColor = ambientColor,
@@ -110,7 +110,7 @@ class FlightRevampCalendar(
 
 
     ConstraintLayout(
-      modifier = mModifier0
+      modifier = mPriceLegendModifier
     ) {
       // The three legend items are chained start to end. Each has width fillToConstraints, so they
       // split the row into equal thirds and each centres its own content within its third.
