@@ -386,7 +386,7 @@ class ReissuePaymentMethodFragment : BaseFragment<FlightReReissuePaymentMethodBi
         val agreementText = requireContext().getString(
             R.string.flight_re_i_agree_to_the_terms_and_privacy_policy,
         )
-        val ss = SpannableString(agreementText)
+        val agreementSpannable = SpannableString(agreementText)
         val clickableSpanTermCondition = object : ClickableSpan() {
             override fun onClick(textView: View) {
                 ProfileMainExtensions.openProfileMainActivityWithRoute(requireActivity(), "profile/TERMS_AND_CONDITION")
@@ -423,10 +423,10 @@ class ReissuePaymentMethodFragment : BaseFragment<FlightReReissuePaymentMethodBi
         }
         // These offsets are fixed character positions inside the terms string resource. Rewording
         // or translating that text moves the links, so keep them in step with the resource.
-        ss.setSpan(clickableSpanTermCondition, 15, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss.setSpan(clickableSpanPrivacy, 25, 39, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        agreementSpannable.setSpan(clickableSpanTermCondition, 15, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        agreementSpannable.setSpan(clickableSpanPrivacy, 25, 39, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        bindingView.tvTermsCondition.text = ss
+        bindingView.tvTermsCondition.text = agreementSpannable
         bindingView.tvTermsCondition.movementMethod = LinkMovementMethod.getInstance()
         bindingView.tvTermsCondition.highlightColor = Color.TRANSPARENT
     }
