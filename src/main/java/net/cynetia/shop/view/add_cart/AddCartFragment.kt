@@ -270,7 +270,7 @@ class AddCartFragment : BaseFragment<FragmentAddCartBinding>() {
     }
 
     private fun showBlueCheckAlertV2() {
-        val dialog1 =
+        val successDialog =
             Dialog(requireContext(), R.style.MyDynamicDialogTheme)
         val dialogContainer = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(requireContext()),
@@ -278,16 +278,16 @@ class AddCartFragment : BaseFragment<FragmentAddCartBinding>() {
             null,
             false
         )
-        dialog1.setContentView(dialogContainer.root)
-        dialog1.setCancelable(false)
-        dialog1.show()
+        successDialog.setContentView(dialogContainer.root)
+        successDialog.setCancelable(false)
+        successDialog.show()
         // The dialog is dismissed at 800 ms and the screen closes at 1000 ms. Each call is wrapped
         // because the fragment may already have left its host by then, and findNavController
         // throws in that case.
         mHandler.postDelayed({
             try {
-                if (dialog1.isShowing) {
-                    dialog1.dismiss()
+                if (successDialog.isShowing) {
+                    successDialog.dismiss()
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
@@ -303,11 +303,11 @@ class AddCartFragment : BaseFragment<FragmentAddCartBinding>() {
     }
 
     private fun showGuestDialog() {
-        val dialog1 = Dialog(requireContext(), R.style.MyDynamicDialogTheme)
+        val guestDialog = Dialog(requireContext(), R.style.MyDynamicDialogTheme)
         val clickListener = object : GuestLoginListener {
             override fun onClickLogin() {
                 try {
-                    dialog1.dismiss()
+                    guestDialog.dismiss()
                     val loginIntent = Intent(requireContext(), AuthenticationActivity::class.java)
                     // FLAG_ACTIVITY_CLEAR_TOP reuses an existing RegistrationActivity in the task
                     // and clears the activities above it.
@@ -324,16 +324,16 @@ class AddCartFragment : BaseFragment<FragmentAddCartBinding>() {
             R.drawable.ic_shop_login,
             clickListener
         )
-        dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        guestDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         val container = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(context),
             R.layout.guest_user_layout_common,
             null,
             false
         ) as GuestUserLayoutCommonBinding
-        dialog1.setContentView(container.root)
+        guestDialog.setContentView(container.root)
         container.data = data
-        dialog1.show()
+        guestDialog.show()
     }
 
     private fun showMerchantAlert(shopId: String, shopItem: ItemDetailsResponse) {
