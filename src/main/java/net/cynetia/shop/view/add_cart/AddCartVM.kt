@@ -136,8 +136,8 @@ class AddCartVM constructor(private val shopRepository: ShopRepository) : BaseOp
             return false
         }
         val qtyValue = _quantity.value
-        val stockQty1 = shopItemDetailsResponseLiveData.value?.itemDetails?.stockQuantity
-        Log.d("addQty", "quantity_value = $qtyValue, stock_quantity = $stockQty1")
+        val stockQuantity = shopItemDetailsResponseLiveData.value?.itemDetails?.stockQuantity
+        Log.d("addQty", "quantity_value = $qtyValue, stock_quantity = $stockQuantity")
         if (qty+previousQty+(if(add_one) 1 else 0) <= stockQty)
         {
             return true
