@@ -463,20 +463,20 @@ class PayBillSummaryFragment : BaseFragment<FragmentPayBillSummaryBinding>(), Pa
                     }
                 }
                 "go_to_terms" -> {
-                    val intent1 =
+                    val termsIntent =
                         Intent(context, ProfileMainActivity::class.java)
                     // An existing ProfileMainActivity in the task is brought forward and the
                     // activities above it are closed.
-                    intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                    intent1.putExtra("ProfileScreen.ProfileAction", "content_term")
-                    startActivity(intent1)
+                    termsIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    termsIntent.putExtra("ProfileScreen.ProfileAction", "content_term")
+                    startActivity(termsIntent)
                 }
                 "go_to_privacy" -> {
-                    val intent1 =
+                    val privacyIntent =
                         Intent(context, ProfileMainActivity::class.java)
-                    intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                    intent1.putExtra("ProfileScreen.ProfileAction", "content_privacy")
-                    startActivity(intent1)
+                    privacyIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    privacyIntent.putExtra("ProfileScreen.ProfileAction", "content_privacy")
+                    startActivity(privacyIntent)
 
                 }
 
