@@ -20,7 +20,7 @@ class CyneTiaPointerOnMapOverlay(
     val textLine1 = "Example Travel Dhaka"
     val textLine2 = "উদাহরণ ট্রাভেল ঢাকা"
 
-    private val textPaint1 = Paint().apply {
+    private val englishLinePaint = Paint().apply {
         color = Color.WHITE
         style = Paint.Style.FILL
         isAntiAlias = true
@@ -28,7 +28,7 @@ class CyneTiaPointerOnMapOverlay(
         textSize = 32f
     }
 
-    private val textPaint2 = Paint().apply {
+    private val banglaLinePaint = Paint().apply {
         color = Color.WHITE
         style = Paint.Style.FILL
         isAntiAlias = true
@@ -40,7 +40,7 @@ class CyneTiaPointerOnMapOverlay(
      * ascent() is negative, so this is the gap from the second line's glyph tops to the first
      * line's glyph bottoms.
      */
-    val lineHeight = textPaint1.descent() - textPaint2.ascent()
+    val lineHeight = englishLinePaint.descent() - banglaLinePaint.ascent()
 
     override fun draw(canvas: Canvas, mapView: MapView, shadow: Boolean) {
         // Skipping the shadow pass keeps the pointer and label from being drawn twice per frame.
@@ -71,8 +71,8 @@ class CyneTiaPointerOnMapOverlay(
         // Adds 72px to the wider line, e.g. 200px of text gives a 272px box; the 36px start inset
         // leaves 36px on the right.
         val boxWidth = textPaddingStart + maxOf(
-            textPaint1.measureText(textLine1),
-            textPaint2.measureText(textLine2)
+            englishLinePaint.measureText(textLine1),
+            banglaLinePaint.measureText(textLine2)
         )
         val boxHeight = padding * 2 + lineHeight * 2
 
@@ -108,14 +108,14 @@ class CyneTiaPointerOnMapOverlay(
             textLine1,
             textStartX,
             boxCenterY - lineHeight / 2 + verticalOffset,
-            textPaint1
+            englishLinePaint
         )
 
         canvas.drawText(
             textLine2,
             textStartX,
             boxCenterY + lineHeight / 2 + verticalOffset,
-            textPaint2
+            banglaLinePaint
         )
     }
 }

@@ -17,7 +17,7 @@ class CyneTiaPointerOnMapOverlay(
     val textLine1 = "Skyport Lounge"
     val textLine2 = "স্কাইপোর্ট ঢাকা"
 
-    private val textPaint1 = Paint().apply {
+    private val englishLinePaint = Paint().apply {
         color = Color.WHITE
         style = Paint.Style.FILL
         isAntiAlias = true
@@ -25,7 +25,7 @@ class CyneTiaPointerOnMapOverlay(
         textSize = 32f
     }
 
-    private val textPaint2 = Paint().apply {
+    private val banglaLinePaint = Paint().apply {
         color = Color.WHITE
         style = Paint.Style.FILL
         isAntiAlias = true
@@ -37,7 +37,7 @@ class CyneTiaPointerOnMapOverlay(
      * Descent of the first paint minus ascent of the second. The ascent is negative, so the sum is
      * a positive pixel height that spaces the two baselines.
      */
-    val lineHeight = textPaint1.descent() - textPaint2.ascent()
+    val lineHeight = englishLinePaint.descent() - banglaLinePaint.ascent()
 
     override fun draw(canvas: Canvas, mapView: MapView, shadow: Boolean) {
         // Skip the shadow pass so the icon and label are drawn only once per frame.
@@ -57,8 +57,8 @@ class CyneTiaPointerOnMapOverlay(
         val paddingV = 12f * 3
 
         val textMaxWidth = maxOf(
-            textPaint1.measureText(textLine1),
-            textPaint2.measureText(textLine2)
+            englishLinePaint.measureText(textLine1),
+            banglaLinePaint.measureText(textLine2)
         )
 
         val boxWidth = textMaxWidth + paddingH * 2
@@ -90,9 +90,9 @@ class CyneTiaPointerOnMapOverlay(
         val textX = boxLeft + paddingH
         val textCenterY = (boxTop + boxBottom) / 2f
         // Baselines sit half a line above and below the box center, both shifted down by 12 px.
-        canvas.drawText(textLine1, textX, textCenterY - lineHeight / 2f + 12f, textPaint1)
+        canvas.drawText(textLine1, textX, textCenterY - lineHeight / 2f + 12f, englishLinePaint)
 
         // Draw text line 2 (Bangla)
-        canvas.drawText(textLine2, textX, textCenterY + lineHeight / 2f + 12f, textPaint2)
+        canvas.drawText(textLine2, textX, textCenterY + lineHeight / 2f + 12f, banglaLinePaint)
     }
 }
