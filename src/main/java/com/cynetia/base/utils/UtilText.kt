@@ -39,16 +39,16 @@ object UtilText {
 
     fun String.changeTextSize(sizeProportion: Float): SpannableStringBuilder {
         val builder = SpannableStringBuilder()
-        val ss1: Spannable = SpannableString(this)
+        val resizedText: Spannable = SpannableString(this)
         // A proportion of 1.5 draws the text at 1.5 times the view's size. An empty string gives a
         // 0..0 span.
-        ss1.setSpan(
+        resizedText.setSpan(
             RelativeSizeSpan(sizeProportion),
             0,
             this.length,
             0,
         )
-        builder.append(ss1)
+        builder.append(resizedText)
         return builder
     }
 
