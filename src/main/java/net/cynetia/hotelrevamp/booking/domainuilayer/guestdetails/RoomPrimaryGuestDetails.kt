@@ -113,7 +113,7 @@ fun RoomPrimaryGuestDetails(
                 isFirstNameInputFieldExpanded.value
             )
 
-    val isLastNameInputFieldExpanded2 =
+    val isLastNameSuggestionExpanded =
         (
             isKeyboardVisible &&
                 isFirstInputEmpty &&
@@ -246,7 +246,7 @@ fun RoomPrimaryGuestDetails(
 
         FavoriteGuestSuggestion(
             travellerList = favoriteGuests.suggestionList,
-            expanded = isLastNameInputFieldExpanded2,
+            expanded = isLastNameSuggestionExpanded,
             updateListener = {
                 isLastInputEmpty = false
                 keyboardController?.hide()
