@@ -69,14 +69,14 @@ fun MyScaffoldBottomSheet() {
                         val filter = AppliedFilter()
                         // remember keeps the same lambda instances across recompositions. This
                         // selection check always returns true.
-                        val onLabelValueSelected1 = remember<(LabelValueParams<Boolean>) -> Boolean> { { true } }
-                        val onLabelValueClicked1 = remember<(LabelValueParams<Boolean>) -> Unit> { {} }
+                        val alwaysSelected = remember<(LabelValueParams<Boolean>) -> Boolean> { { true } }
+                        val ignoreClick = remember<(LabelValueParams<Boolean>) -> Unit> { {} }
                         RadioFilterUi(
                             radioFilterModel = model,
                             appliedFilter = filter,
                             columnScope = this,
-                            isSelected = onLabelValueSelected1,
-                            onClickRadioOption = onLabelValueClicked1
+                            isSelected = alwaysSelected,
+                            onClickRadioOption = ignoreClick
                         )
 
                         // These are eleven more copies on top of the first section, twelve in
