@@ -376,7 +376,7 @@ fun PreviewCartProductRow() {
 
     // Quantity 99 with four addons at 100 each gives addonsSum = 400. This tests long addon text
     // and large totals on one line.
-    val item1 = CartProduct(
+    val previewCartItem = CartProduct(
         item = productWithoutPrimaryKey,
         quantity = 99,
         isSelected = true,
@@ -389,7 +389,7 @@ fun PreviewCartProductRow() {
     )
     CartProductRow(
         cartManagerCallBack = cartManagerCallBack,
-        cartItem = item1,
+        cartItem = previewCartItem,
         openProductDetails = {}
     )
 }
