@@ -11,12 +11,12 @@ import androidx.compose.ui.unit.dp
  * One shared instance per lambda, so LazyColumn items don't get a new lambda each recomposition.
  */
 internal object ComposableSingletonsHotelSearchHeaderFooterScreen {
-    val lambda1: @Composable (LazyItemScope.() -> Unit) =
+    val bottomLoaderShimmer: @Composable (LazyItemScope.() -> Unit) =
         { ShimmerItem() }
 
     /**
      * Fixed 56dp blank item that pads the list.
      */
-    val lambda2: @Composable (LazyItemScope.() -> Unit) =
+    val footerSpacer: @Composable (LazyItemScope.() -> Unit) =
         { Spacer(modifier = Modifier.height(56.dp)) }
 }

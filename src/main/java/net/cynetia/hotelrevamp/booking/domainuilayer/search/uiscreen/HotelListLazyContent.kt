@@ -120,9 +120,9 @@ internal class HotelListLazyContent(
       /*-----Show bottom loader----*/
       if (mShowBottomLoader) {
           // The loader sits after every hotel, and the footer is always the last item.
-          lazyColumn.item(content = ComposableSingletonsHotelSearchHeaderFooterScreen.lambda1)
+          lazyColumn.item(content = ComposableSingletonsHotelSearchHeaderFooterScreen.bottomLoaderShimmer)
       }
-      lazyColumn.item(content = ComposableSingletonsHotelSearchHeaderFooterScreen.lambda2)
+      lazyColumn.item(content = ComposableSingletonsHotelSearchHeaderFooterScreen.footerSpacer)
 
   }
 }
