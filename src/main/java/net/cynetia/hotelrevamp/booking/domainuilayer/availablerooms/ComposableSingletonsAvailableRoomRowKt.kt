@@ -15,7 +15,7 @@ import com.cynetia.base.composebase.ui.theme.baseDark800
  */
 object ComposableSingletonsAvailableRoomRowKt {
     // Right arrow icon tinted with the base dark colour, filling its parent
-    internal val lambda1: @Composable (String) -> Unit = {
+    internal val rightArrowIcon: @Composable (String) -> Unit = {
         Image(
             imageVector = Icons.Default.KeyboardArrowRight,
             contentDescription = null,
