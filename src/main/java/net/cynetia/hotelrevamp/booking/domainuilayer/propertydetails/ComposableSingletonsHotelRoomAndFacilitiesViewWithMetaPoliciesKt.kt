@@ -14,7 +14,7 @@ internal object ComposableSingletonsHotelRoomAndFacilitiesViewWithMetaPoliciesKt
      * The String argument is never read. The fixed black tint does not follow the theme's content
      * color. The arrow fills the bounds the caller sizes, and has no accessibility label.
      */
-    internal val lambda_1: @Composable (String) -> Unit =
+    internal val rightArrowIcon: @Composable (String) -> Unit =
         {
             Image(
                 imageVector =
