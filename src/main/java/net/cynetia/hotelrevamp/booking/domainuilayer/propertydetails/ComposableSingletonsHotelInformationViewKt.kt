@@ -17,7 +17,7 @@ internal object ComposableSingletonsHotelInformationViewKt {
      * The String argument is never read. The icon fills the caller's bounds, and the null
      * description keeps this decorative image out of accessibility announcements.
      */
-    internal val lambda_1: @Composable (String) -> Unit =
+    internal val distanceFromCityCenterIcon: @Composable (String) -> Unit =
         {
             Image(
                 painter =
@@ -31,10 +31,10 @@ internal object ComposableSingletonsHotelInformationViewKt {
         }
 
     /**
-     * Unlike lambda_1, this is tinted black, so the drawable's own colors are replaced regardless
-     * of theme.
+     * Unlike distanceFromCityCenterIcon, this is tinted black, so the drawable's own colors are
+     * replaced regardless of theme.
      */
-    internal val lambda_2: @Composable (String) -> Unit =
+    internal val rightArrowIcon: @Composable (String) -> Unit =
         {
             Image(
                 painter =
