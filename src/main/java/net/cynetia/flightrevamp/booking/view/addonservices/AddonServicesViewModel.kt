@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.cynetia.base.event.Event
 import com.cynetia.base.viewmodel.BaseViewModel
 import net.cynetia.flightrevamp.booking.model.TourOption
+import net.cynetia.flightrevamp.booking.model.addonservices.AddOnSummaryPerTraveller
 import net.cynetia.flightrevamp.booking.model.addonservices.AddonServicesResponse
 import net.cynetia.flightrevamp.booking.model.addonservices.CacheConfirmPosition
 import net.cynetia.flightrevamp.booking.model.addonservices.Insurance
@@ -117,13 +118,13 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
         subPages.clear()
 
         // Availability flags: 0 baggage, 1 travel insurance, 2 trip add-ons, 3 covid test, 4 tours
-        val addonServicesAvailable = BooleanArray(6)
+        val addonServicesAvailable = BooleanArray(AddOnSummaryPerTraveller.ADDONS_FEATURES_COUNT)
         for (i in addonServicesAvailable.indices) {
             addonServicesAvailable[i] = false
         }
         // True only when the list is non-null and non-empty.
         if (addOnServiceResponse?.travelInsurances?.isEmpty() == false) {
-            addonServicesAvailable[1] = true
+            addonServicesAvailable[AddOnSummaryPerTraveller.FEATURE_EXISTS_CHECK_TRAVEL_INSURANCE_IDX] = true
             travelInsuranceRepo.onSuccessResponse(addOnServiceResponse!!.travelInsurances)
             (travelInsuranceRepo.travelInsuranceSubPage).apply {
                 itemState = CommonListItem.CommonListItemState.ENABLE
@@ -132,7 +133,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
         }
 
         if (addOnServiceResponse?.baggageInsurances?.isEmpty() == false) {
-            addonServicesAvailable[0] = true
+            addonServicesAvailable[AddOnSummaryPerTraveller.FEATURE_EXISTS_CHECK_BAGGAGE_PROTECTION_IDX] = true
 
             baggageProtectionRepo.onSuccessResponse(addOnServiceResponse!!.baggageInsurances)
 
@@ -147,7 +148,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
 
             listOfAncillariesRepo.clear()
 
-            addonServicesAvailable[2] = true
+            addonServicesAvailable[AddOnSummaryPerTraveller.FEATURE_EXISTS_CHECK_TRIP_ADD_IDX] = true
 
             val legs: List<Leg> = flightMainVmCommunicator.flightItemResponse?.legs
                 ?: listOf()
@@ -206,7 +207,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
         }
 
         if (addOnServiceResponse?.covid?.isNotEmpty() == true) {
-            addonServicesAvailable[3] = true
+            addonServicesAvailable[AddOnSummaryPerTraveller.FEATURE_EXISTS_CHECK_COVID_IDX] = true
             covid19Repo.onSuccessResponse(addOnServiceResponse!!.covid)
             covid19Repo.covid19SubPage.itemState = CommonListItem.CommonListItemState.ENABLE
             subPages.add(covid19Repo.covid19SubPage)
@@ -214,7 +215,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
 
 
         // Set to true only once at least one non-empty tour list has been added.
-        addonServicesAvailable[4] = false
+        addonServicesAvailable[AddOnSummaryPerTraveller.FEATURE_EXISTS_CHECK_TRIP_ON_IDX] = false
         if (addOnServiceResponse?.listListTours?.isNotEmpty() == true) {
 
             val legs: List<Leg> = flightMainVmCommunicator.flightItemResponse?.legs
@@ -246,7 +247,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
                             }
                         })
 
-                    addonServicesAvailable[4] = true
+                    addonServicesAvailable[AddOnSummaryPerTraveller.FEATURE_EXISTS_CHECK_TRIP_ON_IDX] = true
 
                     listOfToursRepo.last().onSuccessResponse(listTours)
                     listOfToursRepo.last().tourSubPage.apply {
@@ -344,7 +345,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
             val addonServicesAvailable = flightMainVmCommunicator.getAddonServicesAvailable()
             if (addonServicesAvailable != null) {
 
-                if (addonServicesAvailable[1]) {
+                if (addonServicesAvailable[AddOnSummaryPerTraveller.FEATURE_EXISTS_CHECK_TRAVEL_INSURANCE_IDX]) {
 
                     // Each service is confirmed in its own try block, so one failure does not skip
                     // the others.
@@ -356,7 +357,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
                 }
 
 
-                if (addonServicesAvailable[0]) {
+                if (addonServicesAvailable[AddOnSummaryPerTraveller.FEATURE_EXISTS_CHECK_BAGGAGE_PROTECTION_IDX]) {
 
                     try {
                         baggageProtectionRepo.doOnConfirm()
@@ -365,7 +366,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
                     }
                 }
 
-                if (addonServicesAvailable[3]) {
+                if (addonServicesAvailable[AddOnSummaryPerTraveller.FEATURE_EXISTS_CHECK_COVID_IDX]) {
                     try {
                         covid19Repo.doOnConfirm()
                     } catch (e: Exception) {
@@ -373,7 +374,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
                     }
                 }
 
-                if (addonServicesAvailable[4]) {
+                if (addonServicesAvailable[AddOnSummaryPerTraveller.FEATURE_EXISTS_CHECK_TRIP_ON_IDX]) {
 
                     // All tour repos share one try block, so a failure stops the remaining legs.
                     try {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cynetia.base.utils.makeGone
 import com.cynetia.base.utils.makeVisible
 import net.cynetia.flightrevamp.R
+import net.cynetia.flightrevamp.booking.model.addonservices.AddOnSummaryPerTraveller
 import net.cynetia.flightrevamp.booking.view.reviewandpayment.uidata.AddonsInfoUiItem
 import net.cynetia.flightrevamp.databinding.FlightReItemAddonsInfoBinding
 
@@ -78,7 +79,7 @@ class AddonsInfoViewHolder(private val binding: FlightReItemAddonsInfoBinding) :
         addonsInfoUiItem?.addOnSummaryPerTraveller.let {
             // Index 1 of addonServicesAvailable flags travel insurance; 0 baggage protection, 2
             // ancillary, 3 covid, 4 TripOn.
-            if (it != null && it.addonServicesAvailable?.get(1) == true) {
+            if (it != null && it.addonServicesAvailable?.get(AddOnSummaryPerTraveller.FEATURE_EXISTS_CHECK_TRAVEL_INSURANCE_IDX) == true) {
                 if (!isInitial) binding.travelInsuranceGroup.makeVisible()
                 // A null or empty value shows the "not taken" string instead of a blank row.
                 binding.travelInsurance.text =
@@ -88,7 +89,7 @@ class AddonsInfoViewHolder(private val binding: FlightReItemAddonsInfoBinding) :
         }
 
         addonsInfoUiItem?.addOnSummaryPerTraveller.let {
-            if (it != null && it.addonServicesAvailable?.get(0) == true) {
+            if (it != null && it.addonServicesAvailable?.get(AddOnSummaryPerTraveller.FEATURE_EXISTS_CHECK_BAGGAGE_PROTECTION_IDX) == true) {
                 if (!isInitial) binding.baggageProtectionGroup.makeVisible()
                 binding.baggageProtection.text = (it.baggageProtection
                     ?: "")
@@ -97,7 +98,7 @@ class AddonsInfoViewHolder(private val binding: FlightReItemAddonsInfoBinding) :
         }
 
         addonsInfoUiItem?.addOnSummaryPerTraveller.let {
-            if (it != null && it.addonServicesAvailable?.get(2) == true) {
+            if (it != null && it.addonServicesAvailable?.get(AddOnSummaryPerTraveller.FEATURE_EXISTS_CHECK_TRIP_ADD_IDX) == true) {
                 // With two or more entries only the first two are shown, each labelled with its
                 // route, for example "Ancillary (<route>)". Entries beyond the second are not
                 // shown.
@@ -134,7 +135,7 @@ class AddonsInfoViewHolder(private val binding: FlightReItemAddonsInfoBinding) :
             }
         }
         addonsInfoUiItem?.addOnSummaryPerTraveller.let {
-            if (it != null && it.addonServicesAvailable?.get(3) == true) {
+            if (it != null && it.addonServicesAvailable?.get(AddOnSummaryPerTraveller.FEATURE_EXISTS_CHECK_COVID_IDX) == true) {
                 if (!isInitial) binding.covidGroup.makeVisible()
                 binding.covid.text = (it.covid
                     ?: "")
@@ -143,7 +144,7 @@ class AddonsInfoViewHolder(private val binding: FlightReItemAddonsInfoBinding) :
         }
 
         addonsInfoUiItem?.addOnSummaryPerTraveller.let {
-            if (it != null && it.addonServicesAvailable?.get(4) == true) {
+            if (it != null && it.addonServicesAvailable?.get(AddOnSummaryPerTraveller.FEATURE_EXISTS_CHECK_TRIP_ON_IDX) == true) {
                 // Same rule as the ancillary rows: at most two TripOn rows, labelled by route.
                 if ((it.tripOn?.size ?: 0) > 1) {
                     if (!isInitial) {
