@@ -39,8 +39,8 @@ public abstract class OfferNotificationBinding extends ViewDataBinding {
         return mPromotionOffer;
     }
     /**
-     * Every inflate and bind overload here refers to layout R.layout.offer_notification. All of them must keep
-     * using the same id.
+     * Every inflate and bind overload here refers to layout R.layout.offer_notification. All of
+     * them must keep using the same id.
      */
     public static OfferNotificationBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
