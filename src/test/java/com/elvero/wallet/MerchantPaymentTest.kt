@@ -1,6 +1,7 @@
 package com.elvero.wallet
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.ImageFormat
 import androidx.fragment.app.DialogFragment
@@ -31,6 +32,7 @@ import net.cynetia.stubs.store.WalletBook
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -130,6 +132,23 @@ class MerchantPaymentTest {
         waitUntil("the refusal") { scanner.bindingView.textView.text.toString() == "This QR code is not a wallet QR code" }
         assertEquals(R.id.qr_scan_home, WalletTesting.destination(activity))
         assertEquals(BigDecimal("5000.00"), WalletTesting.book(standIn).account(WalletTesting.USER).balance())
+    }
+
+    @Test
+    fun aCameraRefusedOnTheScannerIsNotAskedForAgain() {
+        shadowOf(WalletTesting.app()).denyPermissions(Manifest.permission.CAMERA)
+        val controller = WalletTesting.launch(WalletDestination.QR_CODE)
+        val activity = controller.get()
+        waitForScreen(activity, R.id.qr_scan_home, "the QR home")
+        waitUntil("the camera question") { shadowOf(activity).lastRequestedPermission != null }
+        val asked = shadowOf(activity).lastRequestedPermission
+
+        // The user refuses, and the screen comes back from the system's dialog.
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        controller.pause().resume()
+        WalletTesting.idle()
+
+        assertSame(asked, shadowOf(activity).lastRequestedPermission)
     }
 
     @Test

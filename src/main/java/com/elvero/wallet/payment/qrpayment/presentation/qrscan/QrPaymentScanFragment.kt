@@ -22,6 +22,7 @@ import com.elvero.base.network.RestApiService
 import com.elvero.base.utils.navigateSafe
 import com.elvero.base.utils.setStatusBarColor
 import com.elvero.base.utils.setTint
+import com.elvero.base.utils.showToast
 import com.elvero.base.view.BaseFragment
 import com.elvero.base.viewmodel.BaseViewModel
 import com.elvero.wallet.R
@@ -65,6 +66,7 @@ class QrPaymentScanFragment : BaseFragment<WalletFragmentQrPaymentScanBinding>(
     private lateinit var barcodeDetector: BarcodeDetector
     private var cameraSource: CameraSource? = null
     private var isCameraStarted = false
+    private var cameraPermissionDenied = false
     private val surfaceHolder = MutableLiveData<SurfaceHolder?>()
     private val sharedVM: QrPaymentSharedVM by activityViewModels()
     private val qrScanViewModel: QrPaymentScanVM by viewModels { createViewModelFactory() }
@@ -82,13 +84,14 @@ class QrPaymentScanFragment : BaseFragment<WalletFragmentQrPaymentScanBinding>(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { responses ->
         var allPermissionsGranted = true
-        // The camera starts only when every requested permission is granted; any denial launches
-        // the request again.
+        // The camera starts only when every requested permission is granted; a denial shows a
+        // toast and onResume does not ask again while this fragment lives.
         responses.forEach { entry ->
             if (!entry.value) allPermissionsGranted = false
         }
         if (!allPermissionsGranted) {
-            askForCameraPermission()
+            cameraPermissionDenied = true
+            requireContext().showToast(getString(R.string.wallet_permission_required))
         } else {
             startCamera()
         }
@@ -325,7 +328,7 @@ class QrPaymentScanFragment : BaseFragment<WalletFragmentQrPaymentScanBinding>(
                 Manifest.permission.CAMERA
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            askForCameraPermission()
+            if (!cameraPermissionDenied) askForCameraPermission()
         } else {
             startCamera()
         }
