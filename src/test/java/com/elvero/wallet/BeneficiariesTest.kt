@@ -4,14 +4,23 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.elvero.base.datastore.DataStoreManager
+import com.elvero.base.model.ElveroRestResponse
+import com.elvero.base.network.RestApiService
+import com.elvero.base.network.model.BaseResponse
 import com.elvero.base.widget.textinput.TorneRioLabeledTextInputView
 import com.elvero.wallet.WalletTesting.rowWith
 import com.elvero.wallet.WalletTesting.screen
 import com.elvero.wallet.WalletTesting.texts
 import com.elvero.wallet.WalletTesting.waitForScreen
 import com.elvero.wallet.WalletTesting.waitUntil
+import com.elvero.wallet.addbeneficiary.bankbeneficiary.data.BankBeneficiaryService
+import com.elvero.wallet.addbeneficiary.bankbeneficiary.data.remote.Branch
+import com.elvero.wallet.addbeneficiary.bankbeneficiary.data.remote.BranchListResponse
 import com.elvero.wallet.addbeneficiary.bankbeneficiary.presentation.beneficiarylist.BankBeneficiaryListFragment
 import com.elvero.wallet.addbeneficiary.bankbeneficiary.presentation.branchlist.BranchListBottomSheetFragment
+import com.elvero.wallet.addbeneficiary.bankbeneficiary.presentation.branchlist.BranchListViewModel
+import com.elvero.wallet.addbeneficiary.bankbeneficiary.presentation.branchlist.BrandListRepository
 import com.elvero.wallet.addbeneficiary.bankbeneficiary.presentation.infoinput.BankInfoInputFragment
 import com.elvero.wallet.addbeneficiary.mfsbeneficiary.presentation.beneficiarylist.MfsBeneficiaryListFragment
 import com.elvero.wallet.addbeneficiary.mfsbeneficiary.presentation.numberinput.MfsNumberInputFragment
@@ -24,6 +33,7 @@ import net.cynetia.stubs.handlers.WalletHandler
 import net.cynetia.stubs.store.WalletBook
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -114,6 +124,21 @@ class BeneficiariesTest {
         assertEquals(WalletBook.SAVED_UNVERIFIED, saved.status())
         val again = (screen(activity) as BankBeneficiaryListFragment).bindingView.uiRecycler
         assertEquals(activity.getString(R.string.wallet_tap_to_verify), row(again, "1234567890").addButton.text.toString())
+    }
+
+    @Test
+    fun aBankWithoutBranchesGetsTheEmptyBranchList() {
+        val model = BranchListViewModel(
+            BrandListRepository(RestApiService.create(BankBeneficiaryService::class.java), DataStoreManager)
+        )
+        // The server's reply for a bank with no branches: a success whose list is missing.
+        val reply = BaseResponse.Success<Any?>(ElveroRestResponse(code = 200, data = BranchListResponse(branches = null)))
+        model.dataLoading.set(true)
+        model.onSuccessResponse("API_TAG_FETCH_BRANCH_LIST", reply, reply)
+        WalletTesting.idle()
+
+        assertEquals(BranchListBottomSheetFragment.DATA_SOURCE_API to emptyList<Branch?>(), model.branchListLiveData.value)
+        assertFalse(model.dataLoading.get())
     }
 
     @Test

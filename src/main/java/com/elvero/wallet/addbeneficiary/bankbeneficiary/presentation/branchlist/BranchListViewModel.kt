@@ -67,7 +67,7 @@ class BranchListViewModel(private val repository: BrandListRepository) :
             // them.
             allBranchList.clear()
             allBranchList.addAll(
-                (result?.body as ElveroRestResponse<BranchListResponse>?)?.data?.branches as Collection<Branch?>
+                (result?.body as ElveroRestResponse<BranchListResponse>?)?.data?.branches.orEmpty()
             )
             // The DATA_SOURCE_API label tells the fragment this list is unfiltered.
             _branchListLiveData.postValue(
