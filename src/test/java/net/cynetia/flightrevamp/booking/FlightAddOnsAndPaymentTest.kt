@@ -160,6 +160,30 @@ class FlightAddOnsAndPaymentTest {
         assertEquals(fare + 700 + 1800, held.amount(), 0.0)
     }
 
+    /** Plus chosen for the traveller, then the add-ons handed to the page again: the defaults do not replace the choice. */
+    @Test
+    fun insuranceChosen_addOnsHandedAgain_keepTheChoice() {
+        val booking = FlightBookingTesting.openSummary(standIn, domestic = true)
+        val summary = (booking.activity.currentFragment() as FlightSummaryFragment).flightSummaryViewModel
+        waitUntil { summary.addons.value != null }
+        giveTravellers(booking)
+        booking.activity.pressStepButton()
+        booking.reach(AddOnServicesBaseFragment::class.java)
+        (booking.activity.currentFragment() as AddOnServicesBaseFragment).getBindingView().recyclerView.holderAt(0).itemView.performClick()
+        booking.reach(TravelInsuranceFragment::class.java)
+        val insurance = (booking.activity.currentFragment() as TravelInsuranceFragment).getBindingView()
+        insurance.recyclerViewLevel1.holderAt(1).itemView.findViewById<RecyclerView>(R.id.view_pager2_lever_2)!!.holderAt(2).itemView.performClick()
+        booking.activity.pressStepButton()
+        booking.reach(AddOnServicesBaseFragment::class.java)
+        assertEquals(700, booking.shared.priceAndEmiRepo.travelInsurancePrice.get())
+
+        // As the summary hands its add-ons on once more and the page takes them when its view is made.
+        val addons = (booking.activity.currentFragment() as AddOnServicesBaseFragment).addonServicesViewModel
+        addons.setAddonsDataForFirstTime(summary.addons.value!!)
+        addons.setAddonsData()
+        assertEquals(700, booking.shared.priceAndEmiRepo.travelInsurancePrice.get())
+    }
+
     /** Job 5: the flight's one city-tour list has its default after its first tour; the add-on page still opens, tours listed. */
     @Test
     fun tourListWithItsDefaultAfterTheFirstTour_addOnPageOpensWithTheTours() {

@@ -399,7 +399,7 @@ class AddonServicesViewModel(private val flightMainVmCommunicator: FlightMainVmC
                 // With no saved flags there is nothing to confirm.
                 return
             }
-            isFirstTimeInitializing = true
+            isFirstTimeInitializing = false
         }
 
 
