@@ -3,10 +3,12 @@ package net.cynetia.flightrevamp.booking
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.view.LayoutInflater
 import android.view.View
 import android.webkit.WebView
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -25,10 +27,13 @@ import net.cynetia.flightrevamp.booking.FlightBookingTesting.giveTravellers
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.holderAt
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.pressStepButton
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.waitUntil
+import net.cynetia.flightrevamp.booking.model.addonservices.Covid19RadioOption
 import net.cynetia.flightrevamp.booking.model.addonservices.Insurance
+import net.cynetia.flightrevamp.booking.model.addonservices.InsuranceOption
 import net.cynetia.flightrevamp.booking.model.luggage.OptionsItem
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightSearchPromotionalCoupon
 import net.cynetia.flightrevamp.booking.view.addonservices.AddOnServicesBaseFragment
+import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.AddonCovidOptionVh
 import net.cynetia.flightrevamp.booking.view.addonservices.travel_insurance.TravelInsuranceFragment
 import net.cynetia.flightrevamp.booking.view.extrabaggage.baggagepertraveler.SelectExtraBaggagePerTravelerFragment
 import net.cynetia.flightrevamp.booking.view.extrabaggage.routes.ExtraBaggageRoutesFragment
@@ -36,6 +41,7 @@ import net.cynetia.flightrevamp.booking.view.flightbookingsummary.FlightSummaryF
 import net.cynetia.flightrevamp.booking.view.flightlist.FlightListFragment
 import net.cynetia.flightrevamp.booking.view.reviewandpayment.ReviewAndPaymentFragment
 import net.cynetia.flightrevamp.booking.view.reviewandpayment.uidata.ReviewAndPaymentUiTag
+import net.cynetia.flightrevamp.databinding.FlightReAddonBaseRowCovidOptionBinding
 import net.cynetia.payment.view.payment.PaymentFragment
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.utils.OnetimeBackgroundNotification
@@ -182,6 +188,28 @@ class FlightAddOnsAndPaymentTest {
         addons.setAddonsDataForFirstTime(summary.addons.value!!)
         addons.setAddonsData()
         assertEquals(700, booking.shared.priceAndEmiRepo.travelInsurancePrice.get())
+    }
+
+    /** A covid-test row of a checked option with an address, reused for another option: the first keeps its address. */
+    @Test
+    fun covidOptionRowReusedForAnotherOption_leavesTheFirstOptionsAddress() {
+        val inflater = LayoutInflater.from(ContextThemeWrapper(ApplicationProvider.getApplicationContext<android.content.Context>(),
+            com.google.android.material.R.style.Theme_MaterialComponents_Light))
+        val row = AddonCovidOptionVh(FlightReAddonBaseRowCovidOptionBinding.inflate(inflater))
+        fun option(address: String, checked: Boolean) = Covid19RadioOption(
+            InsuranceOption(code = "CV-PCR", name = "RT-PCR at home", productCode = null, routeType = null, unit = 1,
+                price = 1500, promotionalPrice = 1500, default = false, features = null, isAddress = true)
+                .apply { addressDetails = address },
+            parentInsurance = null, isChecked = checked)
+        val sent = mutableListOf<String>()
+        val secondary = object : AddonCovidOptionVh.UpdateAddress {
+            override fun updateAddressInSecondaryUsers(optionAbsPos: Int, address: String) { sent += address }
+        }
+        val first = option("House 12, Road 5, Dhanmondi", checked = true)
+        row.onPartialBind(first, secondary)
+        row.onPartialBind(option("House 3, Road 1, Banani", checked = false), secondary)
+        assertEquals("House 12, Road 5, Dhanmondi", first.insuranceOption!!.addressDetails)
+        assertEquals(emptyList<String>(), sent)
     }
 
     /** Job 5: the flight's one city-tour list has its default after its first tour; the add-on page still opens, tours listed. */

@@ -82,6 +82,11 @@ class AddonCovidOptionVh(private val binding: FlightReAddonBaseRowCovidOptionBin
         } else {
             binding.address.visibility = View.GONE
         }
+        // The holder is reused across options, so the watcher from the previous bind is detached
+        // before the text is set. Otherwise setText and edits would write into the option bound earlier.
+        if (textWatcher != null) {
+            binding.outlinedEditText.removeTextChangedListener(textWatcher)
+        }
         binding.outlinedEditText.setText(option.insuranceOption?.addressDetails)
         // A null promotional price still shows "+ BDT " followed by 0 in Bengali format.
         binding.promotionalPrice.text = "+ BDT " +
@@ -90,12 +95,6 @@ class AddonCovidOptionVh(private val binding: FlightReAddonBaseRowCovidOptionBin
         binding.price.text = "BDT " +
             if (option.insuranceOption?.price != null) option.insuranceOption?.price?.convertCurrencyToBengaliFormat()
                 .orEmpty() else 0.convertCurrencyToBengaliFormat()
-
-        // The holder is reused across options, so the watcher from the previous bind is detached
-        // first. Otherwise edits would also write into options bound earlier.
-        if (textWatcher != null) {
-            binding.outlinedEditText.removeTextChangedListener(textWatcher)
-        }
 
         textWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
