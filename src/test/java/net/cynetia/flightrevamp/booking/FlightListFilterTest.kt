@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar
+import kotlinx.coroutines.runBlocking
 import net.cynetia.flightrevamp.FlightMainActivity
 import net.cynetia.flightrevamp.FlightMainViewModel
 import net.cynetia.flightrevamp.R
@@ -24,6 +25,8 @@ import net.cynetia.flightrevamp.booking.view.filter.FlightFilterBottomSheet
 import net.cynetia.flightrevamp.booking.view.filter.viewmodel.FlightFilterViewModel
 import net.cynetia.flightrevamp.booking.view.flightlist.FlightListFragment
 import net.cynetia.flightrevamp.booking.view.flightlist.FlightListViewModel
+import net.cynetia.flightrevamp.booking.view.flightlist.FlightSearchHeaderBinder
+import net.cynetia.flightrevamp.booking.view.flightlist.uistate.FlightSearchHeaderUiState
 import net.cynetia.flightrevamp.databinding.FlightReFilterNonChangeableItemBinding
 import net.cynetia.flightrevamp.databinding.FlightReFragmentFlightListBinding
 import net.cynetia.stubs.BackendStandIn
@@ -137,6 +140,17 @@ class FlightListFilterTest {
         Thread.sleep(50)
         idle()
         assertEquals("1 Filters applied Clear All", page.includeSearchHeader.subTitle.text.toString())
+    }
+
+    /** The header bound with one filter applied, then with none: its subtitle is the state's, with or without filters. */
+    @Test
+    fun headerBound_keepsTheSearchSubtitleWithOrWithoutFilters() {
+        val (activity, page, _) = openResults()
+        val header = FlightSearchHeaderBinder(activity.currentFragment() as FlightListFragment)
+        runBlocking { header.invoke(FlightSearchHeaderUiState(View.VISIBLE, "7 Available Flights", "1 Filters applied Clear All", 1)) }
+        assertEquals("1 Filters applied Clear All", page.includeSearchHeader.subTitle.text.toString())
+        runBlocking { header.invoke(FlightSearchHeaderUiState(View.VISIBLE, "7 Available Flights", "Ticket prices can change frequently", 0)) }
+        assertEquals("Ticket prices can change frequently", page.includeSearchHeader.subTitle.text.toString())
     }
 
     /** The price slider's upper thumb dragged to the middle: the shown maximum follows it, and the list keeps the flights up to it. */
