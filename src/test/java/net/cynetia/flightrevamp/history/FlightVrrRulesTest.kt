@@ -9,6 +9,7 @@ import java.time.LocalDate
 import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.databinding.FlightReVrrFragmentChangeFlightBinding
 import net.cynetia.flightrevamp.databinding.FlightReVrrFragmentReissueQuotationFlightSearchBinding
+import net.cynetia.flightrevamp.history.model.ModificationHistory
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,5 +72,13 @@ class FlightVrrRulesTest : FlightVrrTesting() {
             search.noFlightGroup.visibility == View.VISIBLE
         }
         assertEquals(0, search.searchResultList.adapter?.itemCount)
+    }
+
+    /** A reissue's status as the server sends it, each read as its own step. */
+    @Test
+    fun reissueStatus_receivedAndRequested_areReadAsSuch() {
+        assertEquals("COMPLETED", ModificationHistory(status = "REISSUE_BOOKED").status())
+        assertEquals("RECEIVED", ModificationHistory(status = "RECEIVED").status())
+        assertEquals("REQUESTED", ModificationHistory(status = "REQUESTED").status())
     }
 }

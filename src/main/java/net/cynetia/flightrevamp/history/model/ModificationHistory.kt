@@ -138,9 +138,9 @@ data class ModificationHistory(
     fun status(): String {
         return if (this.status == FlightHistoryBookingStatus.REISSUE_BOOKED.value) {
             "COMPLETED"
-        } else if (this.status == FlightHistoryBookingStatus.REISSUE_BOOKED.value) {
+        } else if (this.status == FlightHistoryBookingStatus.REISSUE_QUOTED.value) {
             "RECEIVED"
-        } else if (this.status == FlightHistoryBookingStatus.REISSUE_BOOKED.value) {
+        } else if (this.status == FlightHistoryBookingStatus.QUOTATION_REQUESTED.value) {
             "REQUESTED"
         } else {
             ""
