@@ -17,6 +17,8 @@ import java.net.URL
 import java.time.Duration
 import java.time.LocalDate
 import net.cynetia.flightrevamp.R
+import net.cynetia.flightrevamp.booking.modelv2.flightresponse.flight.Aircraft
+import net.cynetia.flightrevamp.booking.view.filter.ui.FilterType
 import net.cynetia.flightrevamp.databinding.FlightReVrrFragmentChangeFlightBinding
 import net.cynetia.flightrevamp.databinding.FlightReVrrFragmentReissueQuotationFlightSearchBinding
 import net.cynetia.flightrevamp.history.view.bookingdetails.FlightBookingSummary
@@ -31,6 +33,7 @@ import net.cynetia.stubs.store.FlightHistoryBook
 import net.cynetia.stubs.store.PaymentLedger
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -123,6 +126,11 @@ class FlightReissuePaymentTest {
         waitUntil { search.searchResultList.laidOut().childCount == 1 }
         val sent = standIn.requests().last("POST", "/api/v2/flight/reissue/quotation-filter")!!.bodyJson().asJsonObject
         assertEquals("VQ", sent.getAsJsonArray("airlines").single().asString)
+        // An aircraft tapped in the sheet (as its row does) is listed among the applied filters.
+        val asked = standIn.requests().count("POST", "/api/v2/flight/reissue/quotation-filter")
+        sheet()!!.onClickGenericItem(true, Aircraft("AT7", "ATR 72"), FilterType.AIRCRAFT, false)
+        waitUntil { standIn.requests().count("POST", "/api/v2/flight/reissue/quotation-filter") > asked && search.searchResultList.laidOut().childCount == 1 }
+        assertTrue(sheet()!!.viewModel.appliedFilterList.value!!.any { it.value == "Aircraft" })
         sheet()!!.requireView().findViewById<View>(R.id.show_flight_button)!!.performClick()
         waitUntil { sheet() == null }
 

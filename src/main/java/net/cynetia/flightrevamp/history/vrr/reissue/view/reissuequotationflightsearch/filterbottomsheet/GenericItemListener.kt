@@ -75,6 +75,7 @@ class GenericItemListener(private val sheet: ReissueFlightSearchFilterBottomShee
 
                 Timber.tag("nep-9027").d("rfbs->updateAircraftFilter 1")
                 sheet.flightListViewModel.updateAircraftFilter(sheet.viewModel.aircraftList)
+                sheet.viewModel.updateAppliedFilterNameForAircraft()
             }
         }
     }
