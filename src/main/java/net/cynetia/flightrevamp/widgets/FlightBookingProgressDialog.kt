@@ -17,6 +17,7 @@ class FlightBookingProgressDialog(context: Context) : Dialog(context) {
         super.onCreate(savedInstanceState)
 
         binding = FlightReDialogFlightBookingProgressBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
         // Set the dialog to be at the bottom of the screen.
         UIUtils.setPositionToBottom(this)

@@ -2,6 +2,8 @@ package net.cynetia.flightrevamp.booking
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.view.children
@@ -21,6 +23,7 @@ import net.cynetia.flightrevamp.booking.view.reviewandpayment.ReviewAndPaymentFr
 import net.cynetia.flightrevamp.booking.view.travellerdetail.TravellerDetailFragment
 import net.cynetia.flightrevamp.booking.view.travellerlist.TravellerListFragment
 import net.cynetia.flightrevamp.databinding.FlightReFragmentTravellerDetailBinding
+import net.cynetia.flightrevamp.widgets.FlightBookingProgressDialog
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.stubs.handlers.FlightBookingFlowHandler
 import net.cynetia.stubs.handlers.ProfileHandler
@@ -28,6 +31,7 @@ import net.cynetia.stubs.store.FlightBookingLedger
 import net.cynetia.stubs.store.PaymentLedger
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -119,5 +123,17 @@ class FlightBookingFlowTest {
         activity.navController.navigate(R.id.fragmentPaymentMethod)
         FlightBookingTesting.idle()
         assertTrue(activity.isFinishing)
+    }
+
+    /** The booking progress dialog, once shown, holds its layout. */
+    @Test
+    fun bookingProgressDialog_showsItsLayout() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        ShadowChoreographer.setPaused(true) // as FlightBookingTesting.choose: frames come as the clock moves
+        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, Intent(context, FlightMainActivity::class.java))
+            .setup().get()
+        val dialog = FlightBookingProgressDialog(activity).apply { show() }
+        FlightBookingTesting.idle()
+        assertNotNull(dialog.findViewById<ViewGroup>(android.R.id.content)!!.findViewById<View>(R.id.top_bar))
     }
 }
