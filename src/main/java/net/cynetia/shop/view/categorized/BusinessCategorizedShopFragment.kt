@@ -11,7 +11,6 @@ import com.cynetia.base.viewmodel.BaseViewModel
 import net.cynetia.shop.R
 import net.cynetia.shop.adapter.BusinessCategorizedAdapter
 import net.cynetia.shop.data.OrderDataManager
-import net.cynetia.shop.data.network.model.search.Shop
 import net.cynetia.shop.data.network.model.search.ShopX
 import net.cynetia.shop.data.repository.ShopListRepository
 import net.cynetia.shop.databinding.FragmentBusinessCategorizedShopBinding
@@ -71,9 +70,8 @@ class BusinessCategorizedShopFragment :
     private fun observeBrandListResponse() {
         allViewModel.getShopListLiveData().observe(viewLifecycleOwner) {
             if (it != null) {
-                // Only the first shopList entry is shown and must be a Shop: an empty list or
-                // another type throws.
-                categoryBrandListAdapter?.submitList((it.shopList[0] as Shop).shop)
+                // Only the first shopList entry is shown; an empty list shows no shops.
+                categoryBrandListAdapter?.submitList(it.shopList.firstOrNull()?.shop.orEmpty())
                 categoryBrandListAdapter?.notifyDataSetChanged()
             }
 
