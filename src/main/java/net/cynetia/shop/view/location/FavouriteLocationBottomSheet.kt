@@ -146,7 +146,7 @@ class FavouriteLocationBottomSheet(private val bundle: Bundle?) : BottomSheetDia
                         bundle?.getString("first_address"),
                         bundle?.getString("second_address"),
                         bundle?.getString("latitude"),
-                        bundle?.getString("latitude"),
+                        bundle?.getString("longitude"),
                         null,null,null,null
                     )
                 )
