@@ -21,7 +21,9 @@ import net.cynetia.shop.data.network.service.LocationService
 import net.cynetia.shop.data.repository.LocationRepository
 import net.cynetia.shop.databinding.BottomSheetFavouriteLocationBinding
 
-class FavouriteLocationBottomSheet(private val bundle: Bundle?) : BottomSheetDialogFragment() {
+class FavouriteLocationBottomSheet() : BottomSheetDialogFragment() {
+    // The bundle is kept as the arguments, so a sheet re-created after rotation reads it again.
+    constructor(bundle: Bundle?) : this() { arguments = bundle }
 
     private val binding: BottomSheetFavouriteLocationBinding by lazy {
         BottomSheetFavouriteLocationBinding.inflate(layoutInflater)
@@ -71,6 +73,7 @@ class FavouriteLocationBottomSheet(private val bundle: Bundle?) : BottomSheetDia
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
+        val bundle = arguments
         // Needed so LiveData used in the layout's bindings updates the views.
         binding.lifecycleOwner = this
         binding.bindViewModel = viewModel

@@ -20,7 +20,13 @@ import net.cynetia.shop.databinding.BottomSheetSupportBinding
  * The number is taken as given. If it lacks "+88", that prefix is added for both display and
  * dialling, so "0123" becomes "+880123".
  */
-class SupportBottomSheet(private val shopMobileNo: String) : BottomSheetDialogFragment() {
+class SupportBottomSheet() : BottomSheetDialogFragment() {
+    // The number is kept in the arguments, so a sheet re-created after rotation shows it again.
+    constructor(shopMobileNo: String) : this() {
+        arguments = Bundle().apply { putString("shop_mobile_no", shopMobileNo) }
+    }
+    private val shopMobileNo by lazy { requireArguments().getString("shop_mobile_no").orEmpty() }
+
     private val binding by lazy {
         BottomSheetSupportBinding.inflate(layoutInflater)
     }
