@@ -98,11 +98,11 @@ class SeeAllShopsViewModel(application: Application) : BaseOperationalAndroidVie
      * keeps the first list.
      */
     fun getShopListByCategoryIdIfNotExists(categoryId: String) {
-        dataLoading.set(true)
         if (_categoryWithShopList.value != null) {
             Log.d(TAG, "data is already loaded. returning...")
             return
         }
+        dataLoading.set(true)
 
         executeSuspendedCodeBlock(SHOP_LIST_BY_CATEGORY_ID) {
             // The token is read inside the block, so it is fetched when the request runs.
