@@ -5,8 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 
 import net.cynetia.shop.data.local.entity.ProductEntity
@@ -32,6 +35,23 @@ internal class ShopItemSearchAdapter(
      */
     var cartItems: List<ProductEntity> = emptyList()
 
+    /**
+     * Diffs the results behind the header row: each update is shifted by PREFIX_COUNT, and the
+     * header is rebound with the new count once a list is committed.
+     */
+    private val differ = AsyncListDiffer(object : ListUpdateCallback {
+        override fun onInserted(position: Int, count: Int) = notifyItemRangeInserted(position + PREFIX_COUNT, count)
+        override fun onRemoved(position: Int, count: Int) = notifyItemRangeRemoved(position + PREFIX_COUNT, count)
+        override fun onMoved(fromPosition: Int, toPosition: Int) = notifyItemMoved(fromPosition + PREFIX_COUNT, toPosition + PREFIX_COUNT)
+        override fun onChanged(position: Int, count: Int, payload: Any?) = notifyItemRangeChanged(position + PREFIX_COUNT, count, payload)
+    }, AsyncDifferConfig.Builder(DiffCallback).build())
+
+    override fun submitList(list: List<SearchItem>?) = differ.submitList(list) { notifyItemChanged(0) }
+
+    override fun getCurrentList(): List<SearchItem> = differ.currentList
+
+    override fun getItem(position: Int): SearchItem = differ.currentList[position]
+
     companion object DiffCallback : DiffUtil.ItemCallback<SearchItem>() {
         override fun areItemsTheSame(oldItem: SearchItem, newItem: SearchItem): Boolean {
             return oldItem == newItem
@@ -44,7 +64,7 @@ internal class ShopItemSearchAdapter(
 
     // The first row is the results header, so it is added to the list size
     override fun getItemCount(): Int {
-        return PREFIX_COUNT + super.getItemCount()
+        return PREFIX_COUNT + differ.currentList.size
     }
 
     override fun getItemViewType(position: Int): Int {
