@@ -39,8 +39,8 @@ public class LayoutBlogSliderBindingImpl extends LayoutBlogSliderBinding {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         // Clears the root's tag once mapBindings has read it.

@@ -1,11 +1,17 @@
 package net.cynetia.view.blog
 
+import android.content.Context
 import android.content.Intent
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import net.cynetia.R
 import net.cynetia.databinding.FragmentBlogDashboardBinding
 import net.cynetia.databinding.FragmentBlogDetailsBinding
 import net.cynetia.databinding.FragmentBlogSearchBinding
+import net.cynetia.databinding.LayoutBlogSliderBinding
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.view.ShellTesting
 import net.cynetia.view.ShellTesting.texts
@@ -79,5 +85,13 @@ class BlogTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("blog/sylhet-tea-gardens"))
+    }
+
+    @Test
+    fun blogSliderBindsEachTitleToItsOwnView() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Context>(), com.google.android.material.R.style.Theme_MaterialComponents_Light)
+        val slider = LayoutBlogSliderBinding.inflate(LayoutInflater.from(context))
+        assertEquals(R.id.tv_blog_big_title, slider.tvBlogBigTitle.id)
+        assertEquals(R.id.tv_blog_top_title, slider.tvBlogTopTitle.id)
     }
 }
