@@ -3,6 +3,7 @@ package net.cynetia.visa
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.cynetia.base.model.CalenderData
 import com.google.android.material.appbar.MaterialToolbar
 import net.cynetia.holiday.booking.HolidayTesting.laidOut
 import net.cynetia.holiday.booking.HolidayTesting.viewWithText
@@ -115,6 +116,28 @@ class VisaHomeTest {
 
         waitUntil { activity.currentScreen() is VisaHomeFragment }
         waitUntil { activity.home().entryDateImageView.text.toString().toIntOrNull() == date.dayOfMonth }
+    }
+
+    @Test
+    fun exitDate_picked_leavesTheExitCalendarsEntryLimitOnTheEntryDate() {
+        val activity = launch()
+        val exit = LocalDate.now().plusDays(20)
+        activity.home().exitDateLayout.performClick()
+        waitUntil { activity.currentScreen() is SingleDateCalendarFragment }
+        val calendar = (activity.currentScreen() as SingleDateCalendarFragment).getBindingView()
+        calendar.exFourCalendar.scrollToMonth(YearMonth.from(exit))
+        waitUntil { calendar.exFourCalendar.laidOut().viewWithText(exit.dayOfMonth.toString()) != null }
+        (calendar.exFourCalendar.viewWithText(exit.dayOfMonth.toString())!!.parent as View).performClick()
+        calendar.applyButton.performClick()
+        waitUntil { activity.currentScreen() is VisaHomeFragment }
+        waitUntil { activity.home().exitDateImageView.text.toString().toIntOrNull() == exit.dayOfMonth }
+
+        activity.home().exitDateLayout.performClick()
+        waitUntil { activity.currentScreen() is SingleDateCalendarFragment }
+        @Suppress("DEPRECATION")
+        val sent = activity.currentScreen().requireArguments().getSerializable(SingleDateCalendarFragment.ARG_CALENDER_DATA) as CalenderData
+        // The default entry: 3 preparation days, then the day after.
+        assertEquals(LocalDate.now().plusDays(4).toString(), sent.entryDate)
     }
 
     @Test

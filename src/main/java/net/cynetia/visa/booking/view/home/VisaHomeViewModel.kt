@@ -171,11 +171,10 @@ class VisaHomeViewModel(sharedPrefsHelper: SharedPrefsHelper, apiService: VisaBo
         val apiDateFormat = DateUtil.parseApiDateFormatFromMillisecond(dateLong)
         val displayDateFormat = DateUtil.parseDisplayDateFormatFromApiDateFormat(apiDateFormat)
 
-        // Set from whichever date was picked, entry or exit. The entry branch then reads it as the
-        // new entry date.
-        entryDate = apiDateFormat
         when (requestCode) {
             PICK_ENTRY_DATE_REQUEST -> {
+                // Only an entry pick moves the entry limit the exit calendar receives.
+                entryDate = apiDateFormat
                 visaSearchQuery.entryDate = apiDateFormat
                 dateOfEntry.set(displayDateFormat)
                 if (visaSearchQuery.exitDate.isNotEmpty()) {
