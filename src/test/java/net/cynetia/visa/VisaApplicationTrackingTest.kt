@@ -67,6 +67,7 @@ class VisaApplicationTrackingTest {
         details.executePendingBindings()
         assertEquals("Delivered", details.tvStatusValue.text.toString())
         assertEquals("Karima Begum", details.tvVisaApplicantFullNameValue.text.toString())
+        assertEquals("Malaysia", details.tvDestinationCountryValue.text.toString())
         assertEquals("Application Status", activity.findViewById<MaterialToolbar>(net.cynetia.visatracker.R.id.toolbar)!!.title.toString())
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import net.cynetia.visatracker.BR;
 
 /**
- * Concrete binding that copies the model's name and status into the value text views whenever
+ * Concrete binding that copies the model's name, status and country into the value text views whenever
  * dataModel changes.
  */
 public class FragmentVisaApplicationStatusDetailsBindingImpl extends FragmentVisaApplicationStatusDetailsBinding {
@@ -138,19 +138,22 @@ public class FragmentVisaApplicationStatusDetailsBindingImpl extends FragmentVis
         net.cynetia.visatracker.model.VisaApplicationTrackingModel dataModel = mDataModel;
         java.lang.String dataModelStatus = null;
         java.lang.String dataModelName = null;
+        java.lang.String dataModelCountry = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                // With a null model, both strings stay null and are still passed to the adapter.
+                // With a null model, the strings stay null and are still passed to the adapter.
                 if (dataModel != null) {
                     // read dataModel.name
                     dataModelName = dataModel.getName();
                     // read dataModel.status
                     dataModelStatus = dataModel.getStatus();
+                    // read dataModel.country
+                    dataModelCountry = dataModel.getCountry();
                 }
         }
         // Same mask as the read step, so views are written only in a pass that read fresh values.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.tvDestinationCountryValue, dataModelName);
+            TextViewBindingAdapter.setText(this.tvDestinationCountryValue, dataModelCountry);
             TextViewBindingAdapter.setText(this.tvStatusValue, dataModelStatus);
             TextViewBindingAdapter.setText(this.tvVisaApplicantFullNameValue, dataModelName);
         }
