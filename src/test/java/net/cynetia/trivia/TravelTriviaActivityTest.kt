@@ -179,6 +179,16 @@ class TravelTriviaActivityTest {
     }
 
     @Test
+    fun scoresLeaderBoardLinkOpensTheLeaderboard() {
+        val activity = launchTrivia()
+        val score = playQuizToScore(activity)
+
+        score.bindingView.leaderBoardText.performClick()
+
+        waitUntil("the leaderboard") { currentScreen(activity) is TriviaLeaderBoardFragment }
+    }
+
+    @Test
     fun leaderboardShowsEachPeriodWithMyOwnRow() {
         val activity = launchTrivia()
         home(activity).bindingView.leaderBoardText.performClick()

@@ -231,7 +231,7 @@ public class FragmentTriviaScoreBindingImpl extends FragmentTriviaScoreBinding i
 
 
 
-            viewModel.openLeaderBoard();
+            viewModel.openHome();
         }
         break;
       }
@@ -249,7 +249,7 @@ public class FragmentTriviaScoreBindingImpl extends FragmentTriviaScoreBinding i
 
 
 
-            viewModel.openHome();
+            viewModel.openLeaderBoard();
         }
         break;
       }
