@@ -4,6 +4,7 @@ import android.view.View
 import android.webkit.WebView
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.example.holiday.R
 import com.example.holiday.databinding.ItemHolidayHeaderBinding
@@ -32,6 +33,7 @@ import net.cynetia.holiday.booking.view.contact.ClientContactFragment
 import net.cynetia.holiday.booking.view.detail.HolidayDetailFragment
 import net.cynetia.holiday.booking.view.highlight.HighLightFragment
 import net.cynetia.holiday.booking.view.list.HolidayListFragment
+import net.cynetia.holiday.booking.view.main.HolidayAdapter
 import net.cynetia.holiday.booking.view.main.HolidayMainFragment
 import net.cynetia.holiday.booking.view.reserve.HolidayReserveFragment
 import net.cynetia.holiday.booking.view.search.HolidayCitySearchFragment
@@ -99,6 +101,10 @@ class HolidayBookingTest {
         val shown = home.allTexts()
         assertTrue(shown.toString(), shown.containsAll(listOf("Travel date", "Beach", "Hills and Tea", "International",
             "Cox's Bazar Beach Escape", "Sylhet Tea Garden Tour", "Bangkok and Pattaya")))
+        // The popular page is short (five packages): each is in the list once.
+        val popular = (home.adapter as ConcatAdapter).adapters.filterIsInstance<HolidayAdapter>().single()
+            .snapshot().items.mapNotNull { it.holidayItem?.id }
+        assertEquals(popular.distinct(), popular)
 
         // Hills and Tea: its one city, Sylhet, opens Sylhet's packages.
         home.rowWithText("Hills and Tea").viewWithText("Sylhet")!!.row().performClick()

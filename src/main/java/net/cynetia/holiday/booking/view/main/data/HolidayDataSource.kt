@@ -28,10 +28,6 @@ class HolidayDataSource constructor(
             holidayList.forEach {
                 it.shuffledImage
             }
-            // A short page is padded by repeating its last item
-            if(!holidayList.isNullOrEmpty() && holidayList.size < 10 ) {
-                holidayList.add(holidayList.last())
-            }
             // Example: skip 20 gives previous key 10; skip 0 has no previous page.
             val prevOffset = if (newSkip == 0) null else newSkip - PAGE_SIZE
             // Only an empty page ends paging; a short page still gets a next key.
