@@ -15,7 +15,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ActivityScenario
 import java.time.Duration
@@ -261,6 +263,22 @@ class HotelBookingJourneyTest {
             .getAsJsonArray("bookings")[0].asJsonObject
         assertEquals(payment.reference(), booked.get("bookingId").asString)
         assertEquals("PAID", booked.get("paymentStatus").asString)
+    }
+
+    /** Pay Now with the coupon field emptied (after a refused code) still submits the booking. */
+    @Test
+    fun payment_withTheCouponFieldEmpty_submitsTheBooking() {
+        fillGuestDetails()
+        screens.waitFor("Sugandha Point")
+        screens.tap("Continue")
+        screens.waitFor("Coupon Applied")
+        composeRule.onAllNodes(hasSetTextAction() and hasText("SAVE10"))[0].performTextReplacement("BOGUS")
+        screens.waitFor("Coupon Invalid")
+        composeRule.onAllNodes(hasSetTextAction() and hasText("BOGUS"))[0].performTextClearance()
+        acceptTermsAndPay()
+        screens.waitUntil("the booking's submission") {
+            standIn.requests().last("POST", "/api/v2/hotel/submit-booking-form") != null
+        }
     }
 
     /** The payment page survives the activity being made again: its payment module is restored, not started anew. */

@@ -227,7 +227,7 @@ class HotelPaymentMethodScreen(
                         .show()
                     // Scrolls the grid to its last item after the terms toast.
                     coroutineScope.launch { gridState.animateScrollToItem(gridState.layoutInfo.totalItemsCount - 1) }
-                } else if (mViewModel.baseCouponUiState.value.title != "Coupon Applied") {
+                } else if (!mViewModel.selectedCouponCode.value.isNullOrBlank() && mViewModel.baseCouponUiState.value.title != "Coupon Applied") {
                     Toast
                         .makeText(mActivity, "Please apply a valid coupon!", Toast.LENGTH_SHORT)
                         .show()
