@@ -1,6 +1,8 @@
 package net.cynetia.profile
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import com.google.gson.JsonObject
@@ -13,6 +15,8 @@ import net.cynetia.profile.ProfileTesting.type
 import net.cynetia.profile.ProfileTesting.waitFor
 import net.cynetia.profile.ProfileTesting.waitForText
 import net.cynetia.profile.ProfileTesting.waitForToast
+import net.cynetia.profile.domainuilayer.activity.ProfileMainActivity
+import net.cynetia.signup.view.AuthenticationActivity
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.stubs.handlers.ProfileHandler
 import net.cynetia.stubs.handlers.SignupHandler
@@ -27,6 +31,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -165,7 +170,7 @@ class ProfileMainActivityTest {
         val user = "secure.user@mail.example"
         signIn(standIn, user)
         val account = signUp(user, "Old#pass1")
-        openRoute("profile/change_password")
+        val scenario = openRoute("profile/change_password")
         composeRule.waitForText("Update Password")
         composeRule.type(0, "Old#pass1")
         composeRule.type(1, "New#pass2")
@@ -175,6 +180,19 @@ class ProfileMainActivityTest {
         // the sign-in's account now holds the new password (the one sign-in accepts)
         composeRule.waitFor { account.hasPassword("New#pass2") }
         assertFalse(account.hasPassword("Old#pass1"))
+
+        // Sign in waits for the login, then hands its success on to the profile that opened it.
+        composeRule.click("Sign in")
+        var shown: ProfileMainActivity? = null
+        scenario.onActivity { shown = it }
+        val activity = shown!!
+        assertFalse(activity.isFinishing)
+        val login = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(AuthenticationActivity::class.java.name, login.intent.component?.className)
+        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, Intent().putExtra("LOGIN_CODE", "LOGIN_SUCCESS"))
+        composeRule.waitFor { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("LOGIN_SUCCESS", shadowOf(activity).resultIntent.getStringExtra("LOGIN_CODE"))
     }
 
     @Test

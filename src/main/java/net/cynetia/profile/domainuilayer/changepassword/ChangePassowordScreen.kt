@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.rememberNavController
 import com.cynetia.base.composebase.ui.maindialog.BaseMainDialog
-import com.cynetia.base.composebase.utils.ComposeBaseExtensions
 import net.cynetia.profile.R
 import net.cynetia.signup.view.AuthenticationActivity
 
@@ -38,7 +37,6 @@ fun ShowSuccessModal(
             rightButtonText = "Sign in",
             rightButtonClick = {
                 model.passwordChangedSuccess.value = false
-                with(ComposeBaseExtensions) { context.findActivity() }?.finish()
                 val intent = Intent(context, AuthenticationActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 registerResult.launch(intent)
