@@ -1,5 +1,6 @@
 package net.cynetia.shopmarketplace
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -8,13 +9,19 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import net.cynetia.shopmarketplace.ShopTesting.shown
 import net.cynetia.shopmarketplace.ShopTesting.tap
 import net.cynetia.shopmarketplace.ShopTesting.waitFor
 import net.cynetia.shopmarketplace.ShopTesting.waitShown
+import net.cynetia.shopmarketplace.marketplace.datalayer.models.filter.AppliedFilter
 import net.cynetia.shopmarketplace.marketplace.domainuilayer.activity.ShopMainActivity
+import net.cynetia.shopmarketplace.marketplace.domainuilayer.globalsearch.viewmodel.AppliedFilterSnapShotRepository
+import net.cynetia.shopmarketplace.marketplace.domainuilayer.searchfilters.SearchFilterBottomSheetState
 import net.cynetia.stubs.BackendStandIn
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -87,5 +94,18 @@ class ShopSearchTest {
         assertFalse(shop.shown().toString(), shop.shown().contains("Ceramic Mug Pair"))
         val sent = standIn.requests().last("GET", "/api/v1/lifestyle/shop/catalogue")!!.rawQuery()
         assertTrue(sent, sent.contains("companyInfoId=SH-01") && sent.contains("search=er"))
+    }
+
+    /** A filter set while the sheet's item count is still loading is kept (a reset is not lost). */
+    @Test
+    fun aFilterSetWhileTheItemCountLoadsIsKept() {
+        val snapShot = AppliedFilterSnapShotRepository(
+            CoroutineScope(Dispatchers.Unconfined),
+            referenceUiFiltersState = mutableStateOf(SearchFilterBottomSheetState.ALL_FILTERS),
+        )
+        snapShot.updateAppliedFilter(AppliedFilter(minPrice = 500, searchText = "mug"), updateCount = false)
+        snapShot.isApiLoadingFlow.value = true
+        snapShot.updateAppliedFilter(AppliedFilter(searchText = "mug"))
+        assertEquals(AppliedFilter(searchText = "mug"), snapShot.appliedFilterSnapShot.value)
     }
 }

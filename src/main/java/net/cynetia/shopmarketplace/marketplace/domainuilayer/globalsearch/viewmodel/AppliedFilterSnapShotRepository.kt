@@ -43,8 +43,7 @@ class AppliedFilterSnapShotRepository(
    val isApiLoadingFlow = MutableStateFlow<Boolean>(false)
 
    fun beforeOpeningFilterBottomSheetCloneCurrentlyAppliedFilters(clonedSnapShot: AppliedFilter) {
-      // Goes through updateAppliedFilter, so the clone is dropped while a count request is
-      // loading.
+      // Goes through updateAppliedFilter, so no count request starts while one is loading.
       updateAppliedFilter(clonedSnapShot)
    }
 
@@ -86,15 +85,14 @@ class AppliedFilterSnapShotRepository(
    }
 
    fun updateAppliedFilter(clonedSnapShot: AppliedFilter, updateCount: Boolean = true) {
+      // Stored even while loading; only the count refresh below is skipped then.
+      _appliedFilterSnapShot.value = clonedSnapShot
+
       /*Block Multiple Api Call when loading*/
       if (isApiLoadingFlow.value) {
          Timber.tag("nep-15148").e("api is currently loading, return...")
          return
       }
-
-      // Reached only when not loading. Otherwise the new snapshot is discarded, not just the count
-      // refresh.
-      _appliedFilterSnapShot.value = clonedSnapShot
 
       // With updateCount false, only the snapshot is stored and no request is made.
       if (!updateCount) {
