@@ -21,6 +21,14 @@ class FlightSearchHeaderBinder(private val fragment: FlightListFragment) :
             movementMethod = LinkMovementMethod.getInstance()
             setHintTextColor(Color.TRANSPARENT)
         }
+        // Exactly one gives "1 filter applied" and 3 gives "3 filters applied"; zero or less gives
+        // an empty string. It goes to the hint (transparent), so the subtitle above stays shown.
+        val headerSubtitle = when {
+            state.mNumberOfAppliedFilter > 1 -> "${state.mNumberOfAppliedFilter} filters applied"
+            state.mNumberOfAppliedFilter == 1 -> "${state.mNumberOfAppliedFilter} filter applied"
+            else -> ""
+        }
+        bindingView.includeSearchHeader.subTitle.hint = headerSubtitle
         if (state.isSomeFilterEnabled) {
             bindingView.filterIndicator.visibility = View.VISIBLE
         } else bindingView.filterIndicator.visibility = View.GONE
