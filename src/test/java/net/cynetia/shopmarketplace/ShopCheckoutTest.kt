@@ -2,8 +2,11 @@ package net.cynetia.shopmarketplace
 
 import android.app.Activity
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import net.cynetia.shopmarketplace.ShopTesting.waitFor
 import net.cynetia.shopmarketplace.ShopTesting.paymentPage
@@ -109,6 +112,22 @@ class ShopCheckoutTest {
             shop.result.resultData.getIntExtra(ShopMainActivity.PAYMENT_SHOP_RESULT_KEY, -1))
         val order = ShopTesting.shop(standIn).orders().history(ShopTesting.USER).getAsJsonArray("data")[0].asJsonObject
         assertEquals("Paid", order.get("paymentStatus").asString)
+    }
+
+    /** Pay Now with the coupon field emptied (after a refused code) still books the order. */
+    @Test
+    fun anOrderWithTheCouponFieldEmptyIsBooked() {
+        val shop = newAddressForm("House 12, Road 3")
+        composeRule.tap(shop, "Save Address")
+        composeRule.waitShown(shop, "House 12, Road 3, Mirpur, Dhaka")
+        composeRule.tap(shop, "Proceed to Payment")
+        composeRule.waitShown(shop, "Coupon Applied")
+        composeRule.onAllNodes(hasSetTextAction() and hasText("SAVE10"))[0].performTextReplacement("BOGUS")
+        composeRule.waitShown(shop, "Coupon Invalid")
+        composeRule.onAllNodes(hasSetTextAction() and hasText("BOGUS"))[0].performTextClearance()
+        composeRule.tapIcon("BaseRoundedCheckBox")
+        composeRule.tap(shop, "Pay Now")
+        composeRule.waitFor { standIn.requests().last("POST", "/api/v2/lifestyle/shop/booking") != null }
     }
 
     @Test

@@ -373,9 +373,10 @@ class ShopPaymentScreen(private val mNavHostController: NavHostController) : Bas
         uiCoroutineScope: CoroutineScope
     ): Boolean {
         val isPaymentTermsChecked = mViewModel.termsAndPoliciesChecked.value
-        // A coupon counts as applied only when the UI title is exactly "Coupon Applied". If that
-        // text changes, every booking is blocked here.
-        val isCouponApplied = mViewModel.baseCouponUiState.value.title == "Coupon Applied"
+        // A coupon counts as applied only when the UI title is exactly "Coupon Applied"; with no
+        // coupon entered there is nothing to apply, so the booking goes on.
+        val isCouponApplied = mViewModel.selectedCouponCode.value.isNullOrBlank() ||
+                mViewModel.baseCouponUiState.value.title == "Coupon Applied"
         if (!isPaymentTermsChecked) {
             Toast.makeText(mContext, "Please accept the terms, and conditions", Toast.LENGTH_SHORT)
                 .show()
