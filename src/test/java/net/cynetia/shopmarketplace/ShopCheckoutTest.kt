@@ -76,15 +76,20 @@ class ShopCheckoutTest {
         return shop
     }
 
-    @Test
-    fun theCartIsCheckedOutAndPaid() {
-        val shop = newAddressForm("House 12, Road 3")
+    /** The new address saved, then on to the payment page with the default coupon applied. */
+    private fun toPayment(shop: ActivityScenario<ShopMainActivity>) {
         composeRule.tap(shop, "Save Address")
         composeRule.waitShown(shop, "House 12, Road 3, Mirpur, Dhaka")
         composeRule.tap(shop, "Proceed to Payment")
+        composeRule.waitShown(shop, "Coupon Applied")
+    }
+
+    @Test
+    fun theCartIsCheckedOutAndPaid() {
+        val shop = newAddressForm("House 12, Road 3")
+        toPayment(shop)
 
         // 2 x 1,800 less SAVE10's 10% (360), plus the 20 convenience fee
-        composeRule.waitShown(shop, "Coupon Applied")
         composeRule.waitShown(shop, "৳ 3,260")
         composeRule.tapIcon("BaseRoundedCheckBox")
         composeRule.tap(shop, "Pay Now")
@@ -118,10 +123,7 @@ class ShopCheckoutTest {
     @Test
     fun anOrderWithTheCouponFieldEmptyIsBooked() {
         val shop = newAddressForm("House 12, Road 3")
-        composeRule.tap(shop, "Save Address")
-        composeRule.waitShown(shop, "House 12, Road 3, Mirpur, Dhaka")
-        composeRule.tap(shop, "Proceed to Payment")
-        composeRule.waitShown(shop, "Coupon Applied")
+        toPayment(shop)
         composeRule.onAllNodes(hasSetTextAction() and hasText("SAVE10"))[0].performTextReplacement("BOGUS")
         composeRule.waitShown(shop, "Coupon Invalid")
         composeRule.onAllNodes(hasSetTextAction() and hasText("BOGUS"))[0].performTextClearance()

@@ -113,13 +113,18 @@ class FlightBookingFlowTest {
         assertEquals("Uddin", saved[0].asJsonObject.get("surName").asString)
     }
 
+    /** The flight host started with nothing searched yet. */
+    private fun emptyHost(): FlightMainActivity {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        ShadowChoreographer.setPaused(true) // as FlightBookingTesting.choose: frames come as the clock moves
+        return Robolectric.buildActivity(FlightMainActivity::class.java, Intent(context, FlightMainActivity::class.java))
+            .setup().get()
+    }
+
     /** The booking summary opened with no flight chosen closes the host instead of crashing. */
     @Test
     fun summaryWithNoFlightChosen_closesTheHost() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        ShadowChoreographer.setPaused(true) // as FlightBookingTesting.choose: frames come as the clock moves
-        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, Intent(context, FlightMainActivity::class.java))
-            .setup().get()
+        val activity = emptyHost()
         activity.navController.navigate(R.id.fragmentPaymentMethod)
         FlightBookingTesting.idle()
         assertTrue(activity.isFinishing)
@@ -128,10 +133,7 @@ class FlightBookingFlowTest {
     /** The booking progress dialog, once shown, holds its layout. */
     @Test
     fun bookingProgressDialog_showsItsLayout() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        ShadowChoreographer.setPaused(true) // as FlightBookingTesting.choose: frames come as the clock moves
-        val activity = Robolectric.buildActivity(FlightMainActivity::class.java, Intent(context, FlightMainActivity::class.java))
-            .setup().get()
+        val activity = emptyHost()
         val dialog = FlightBookingProgressDialog(activity).apply { show() }
         FlightBookingTesting.idle()
         assertNotNull(dialog.findViewById<ViewGroup>(android.R.id.content)!!.findViewById<View>(R.id.top_bar))
