@@ -76,15 +76,19 @@ class StartScreen {
             return Robolectric.buildActivity(type, intent).setup().get()
         }
 
-        /** Lets the main looper and the background loads run until what is read stops changing (at most 5 s). */
-        fun <T> settle(read: () -> T): T {
+        /**
+         * Lets the main looper and the background loads run until what is read stops changing (at
+         * most 5 s). [step] runs the looper once; a test whose frames come only as the clock moves
+         * passes one that moves it.
+         */
+        fun <T> settle(step: () -> Unit = { ShadowLooper.idleMainLooper() }, read: () -> T): T {
             val deadline = System.currentTimeMillis() + 5000
-            ShadowLooper.idleMainLooper()
+            step()
             var last = read()
             var stableSince = System.currentTimeMillis()
             while (System.currentTimeMillis() < deadline && System.currentTimeMillis() - stableSince < 700) {
                 Thread.sleep(50)
-                ShadowLooper.idleMainLooper()
+                step()
                 val now = read()
                 if (now != last) { last = now; stableSince = System.currentTimeMillis() }
             }

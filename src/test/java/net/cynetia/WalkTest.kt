@@ -311,21 +311,9 @@ class WalkTest {
             settle { roots().size }
         }
 
-        /** Moves the clock on and lets the background loads run until what is read stops changing (at most 5 s). */
-        private fun <T> settle(read: () -> T): T {
-            val deadline = System.currentTimeMillis() + 5000
-            val looper = shadowOf(Looper.getMainLooper())
-            looper.idleFor(Duration.ofMillis(100))
-            var last = read()
-            var stableSince = System.currentTimeMillis()
-            while (System.currentTimeMillis() < deadline && System.currentTimeMillis() - stableSince < 700) {
-                Thread.sleep(50)
-                looper.idleFor(Duration.ofMillis(100))
-                val now = read()
-                if (now != last) { last = now; stableSince = System.currentTimeMillis() }
-            }
-            return last
-        }
+        /** StartScreen's settle, moving the clock on at each step (frames come only as it moves). */
+        private fun <T> settle(read: () -> T): T =
+            StartScreen.settle({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }, read)
 
         /** Closes the windows above the first [count] by Back, or takes them away where Back doesn't. */
         private fun closeAbove(count: Int) {
