@@ -54,6 +54,18 @@ class VisaHomeTest {
     private fun VisaBookingActivity.home(): FragmentVisaHomeBinding =
         (currentScreen() as VisaHomeFragment).getBindingView()
 
+    /** Opens the calendar from [opener], picks [date] and applies it, back on the search. */
+    private fun VisaBookingActivity.pickDate(opener: View, date: LocalDate) {
+        opener.performClick()
+        waitUntil { currentScreen() is SingleDateCalendarFragment }
+        val calendar = (currentScreen() as SingleDateCalendarFragment).getBindingView()
+        calendar.exFourCalendar.scrollToMonth(YearMonth.from(date))
+        waitUntil { calendar.exFourCalendar.laidOut().viewWithText(date.dayOfMonth.toString()) != null }
+        (calendar.exFourCalendar.viewWithText(date.dayOfMonth.toString())!!.parent as View).performClick()
+        calendar.applyButton.performClick()
+        waitUntil { currentScreen() is VisaHomeFragment }
+    }
+
     private fun texts(root: View): List<String> =
         if (root is TextView) listOfNotNull(root.text?.toString()?.takeIf { it.isNotEmpty() })
         else if (root is ViewGroup) (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
@@ -106,15 +118,7 @@ class VisaHomeTest {
     fun entryDate_pickedInTheCalendar_showsOnTheSearch() {
         val activity = launch()
         val date = LocalDate.now().plusDays(20)
-        activity.home().entryDateLayout.performClick()
-        waitUntil { activity.currentScreen() is SingleDateCalendarFragment }
-        val calendar = (activity.currentScreen() as SingleDateCalendarFragment).getBindingView()
-        calendar.exFourCalendar.scrollToMonth(YearMonth.from(date))
-        waitUntil { calendar.exFourCalendar.laidOut().viewWithText(date.dayOfMonth.toString()) != null }
-        (calendar.exFourCalendar.viewWithText(date.dayOfMonth.toString())!!.parent as View).performClick()
-        calendar.applyButton.performClick()
-
-        waitUntil { activity.currentScreen() is VisaHomeFragment }
+        activity.pickDate(activity.home().entryDateLayout, date)
         waitUntil { activity.home().entryDateImageView.text.toString().toIntOrNull() == date.dayOfMonth }
     }
 
@@ -122,14 +126,7 @@ class VisaHomeTest {
     fun exitDate_picked_leavesTheExitCalendarsEntryLimitOnTheEntryDate() {
         val activity = launch()
         val exit = LocalDate.now().plusDays(20)
-        activity.home().exitDateLayout.performClick()
-        waitUntil { activity.currentScreen() is SingleDateCalendarFragment }
-        val calendar = (activity.currentScreen() as SingleDateCalendarFragment).getBindingView()
-        calendar.exFourCalendar.scrollToMonth(YearMonth.from(exit))
-        waitUntil { calendar.exFourCalendar.laidOut().viewWithText(exit.dayOfMonth.toString()) != null }
-        (calendar.exFourCalendar.viewWithText(exit.dayOfMonth.toString())!!.parent as View).performClick()
-        calendar.applyButton.performClick()
-        waitUntil { activity.currentScreen() is VisaHomeFragment }
+        activity.pickDate(activity.home().exitDateLayout, exit)
         waitUntil { activity.home().exitDateImageView.text.toString().toIntOrNull() == exit.dayOfMonth }
 
         activity.home().exitDateLayout.performClick()
