@@ -460,7 +460,10 @@ public final class ChatFragment extends Fragment {
         // Runs on every view creation, so the first call after a recreate records the new theme
         // hash.
         applyTheme();
-        showOfflineDialog();
+        // Shown only when the network is down, and once: after recreation the manager restores it.
+        if (savedInstanceState == null && !NetworkManager.isConnected(requireContext())) {
+            showOfflineDialog();
+        }
 
         return view;
     }
