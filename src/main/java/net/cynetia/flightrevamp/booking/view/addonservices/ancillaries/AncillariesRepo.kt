@@ -174,14 +174,14 @@ class AncillariesRepo(
             //tripAdds are handed out to adults in order
             var tripAddIndex = 0
             // The label lets the loop stop early. Adults take tripAdds in order, and adults beyond
-            // tripAdds.size get no row. An empty tripAdds throws on the first adult.
+            // tripAdds.size get no row. An empty tripAdds gives no row at all.
             run MapTravellers@{
                 itemTravellers.forEach { itemTraveller ->
                     //filter for adults
                     if (itemTraveller.isAdult()) {//will show tripadd to adults only
+                        if (tripAddIndex >= tripAdds.size) return@MapTravellers
                         mutableListofBase.add(UiTravellerToTripAdd(itemTraveller, tripAdds[tripAddIndex]))
                         tripAddIndex++
-                        if (tripAddIndex >= tripAdds.size) return@MapTravellers
                     }
                 }
             }
