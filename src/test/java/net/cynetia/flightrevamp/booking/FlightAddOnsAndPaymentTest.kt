@@ -10,6 +10,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.view.children
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -27,14 +28,17 @@ import net.cynetia.flightrevamp.booking.FlightBookingTesting.giveTravellers
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.holderAt
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.pressStepButton
 import net.cynetia.flightrevamp.booking.FlightBookingTesting.waitUntil
+import net.cynetia.flightrevamp.booking.model.ItemTraveler
 import net.cynetia.flightrevamp.booking.model.addonservices.Covid19RadioOption
 import net.cynetia.flightrevamp.booking.model.addonservices.Insurance
 import net.cynetia.flightrevamp.booking.model.addonservices.InsuranceOption
+import net.cynetia.flightrevamp.booking.model.addonservices.SelectSameForExtraBaggage
 import net.cynetia.flightrevamp.booking.model.luggage.OptionsItem
 import net.cynetia.flightrevamp.booking.modelv2.flightresponse.FlightSearchPromotionalCoupon
 import net.cynetia.flightrevamp.booking.view.addonservices.AddOnServicesBaseFragment
 import net.cynetia.flightrevamp.booking.view.addonservices.addonsbaseadapter.AddonCovidOptionVh
 import net.cynetia.flightrevamp.booking.view.addonservices.travel_insurance.TravelInsuranceFragment
+import net.cynetia.flightrevamp.booking.view.extrabaggage.baggagepertraveler.SelectBaggagePerTravellerAdapter
 import net.cynetia.flightrevamp.booking.view.extrabaggage.baggagepertraveler.SelectExtraBaggagePerTravelerFragment
 import net.cynetia.flightrevamp.booking.view.extrabaggage.routes.ExtraBaggageRoutesFragment
 import net.cynetia.flightrevamp.booking.view.flightbookingsummary.FlightSummaryFragment
@@ -42,6 +46,9 @@ import net.cynetia.flightrevamp.booking.view.flightlist.FlightListFragment
 import net.cynetia.flightrevamp.booking.view.reviewandpayment.ReviewAndPaymentFragment
 import net.cynetia.flightrevamp.booking.view.reviewandpayment.uidata.ReviewAndPaymentUiTag
 import net.cynetia.flightrevamp.databinding.FlightReAddonBaseRowCovidOptionBinding
+import net.cynetia.flightrevamp.databinding.FlightReBookingMainStepsBinding
+import net.cynetia.flightrevamp.widgets.bookingmainsteps.BookingMainStepsHeaderVh
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter
 import net.cynetia.payment.view.payment.PaymentFragment
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.utils.OnetimeBackgroundNotification
@@ -107,6 +114,40 @@ class FlightAddOnsAndPaymentTest {
         waitUntil { review.adapter!!.run { itemCount > 0 && getItemViewType(itemCount - 1) == ReviewAndPaymentUiTag.TERMS_AND_POLICY.viewType } }
         review.holderAt(review.adapter!!.itemCount - 1).itemView.all().filterIsInstance<android.widget.CompoundButton>().first().performClick()
         booking.activity.pressStepButton()
+    }
+
+    /**
+     * The extra-baggage rows with one choice for all [count] travellers (10 or 20 kg, or none), in
+     * an activity; the pick last reported for each traveller is kept in [picked], as the page keeps it.
+     */
+    private fun baggageForAll(count: Int, picked: MutableMap<String, String>): RecyclerView {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val travellers = (1..count).map { i -> ItemTraveler().apply { uniqueId = "T$i"
+            optionsItem = listOf(OptionsItem(1200.0, "EB-10", 1, "10 kg", "BDT"), OptionsItem(2000.0, "EB-20", 1, "20 kg", "BDT")) } }
+        val rows = SelectBaggagePerTravellerAdapter(object : BookingMainStepsHeaderVh.OnBindHeaderBookingMainSteps {
+            override fun onBind(binding: FlightReBookingMainStepsBinding) {}
+        }, SelectSameForExtraBaggage(), ArrayList(travellers), isBaggageOptional = true, extraBaggagePerPerson = false,
+            radioButtonClickListener = object : SelectBaggagePerTravellerAdapter.RadioButtonClickListener {
+                override fun onClickRadioButton(travellerUniqueId: String, selectedExtraBaggageOption: OptionsItem) {
+                    picked[travellerUniqueId] = selectedExtraBaggageOption.code
+                }
+            })
+        return RecyclerView(activity).apply {
+            layoutManager = LinearLayoutManager(activity)
+            adapter = SectionedRecyclerViewAdapter().apply { addSection(rows) }
+            activity.setContentView(this)
+        }
+    }
+
+    private fun RecyclerView.option(code: String) =
+        holderAt(1).itemView.all().filterIsInstance<RadioButton>().first { (it.tag as OptionsItem).code == code }
+
+    /** One baggage choice for all three travellers: 10 kg picked is handed on for each of them. */
+    @Test
+    fun baggageForAllTravellers_pickIsHandedOnForEachTraveller() {
+        val picked = mutableMapOf<String, String>()
+        baggageForAll(3, picked).option("EB-10").performClick()
+        assertEquals(mapOf("T1" to "EB-10", "T2" to "EB-10", "T3" to "EB-10"), picked)
     }
 
     /** Job 5: travel insurance and 10 kg extra baggage for the traveller reach the price and the booking. */

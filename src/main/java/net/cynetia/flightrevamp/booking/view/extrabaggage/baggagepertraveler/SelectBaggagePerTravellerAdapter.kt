@@ -60,8 +60,8 @@ class SelectBaggagePerTravellerAdapter(
 ) {
 
     /**
-     * Called only in per-person mode, with the traveller's uniqueId and the option that was
-     * picked.
+     * Called with the traveller's uniqueId and the option that was picked; in shared mode once for
+     * every traveller.
      */
     interface RadioButtonClickListener {
         fun onClickRadioButton(travellerUniqueId: String, selectedExtraBaggageOption: OptionsItem)
@@ -399,11 +399,11 @@ class SelectBaggagePerTravellerAdapter(
                         }
                     }
                 }
-                // Only per-person mode reports the choice outward. In shared mode the choice is
-                // kept only in travellerItem.selectedRadioButtonId.
-                if (extraBaggagePerPerson) {
+                // Per-person mode reports the choice for this row's traveller, shared mode for
+                // every traveller.
+                (if (extraBaggagePerPerson) listOf(travellerItem) else travellerList).forEach {
                     radioButtonClickListener.onClickRadioButton(
-                        travellerItem.uniqueId, optionsItem
+                        it.uniqueId, optionsItem
                     )
                 }
                 selectedRadioButton.background = ContextCompat.getDrawable(
