@@ -150,6 +150,15 @@ class FlightAddOnsAndPaymentTest {
         assertEquals(mapOf("T1" to "EB-10", "T2" to "EB-10", "T3" to "EB-10"), picked)
     }
 
+    /** 10 kg picked for all travellers, then the row bound again: 10 kg is still the one checked. */
+    @Test
+    fun baggageForAllTravellersPicked_rowBoundAgain_keepsThePick() {
+        val list = baggageForAll(2, mutableMapOf())
+        list.option("EB-10").performClick()
+        list.adapter!!.notifyDataSetChanged()
+        assertTrue(list.option("EB-10").isChecked)
+    }
+
     /** Job 5: travel insurance and 10 kg extra baggage for the traveller reach the price and the booking. */
     @Test
     fun addOnAndExtraBaggageOfOneTraveller_reachThePriceAndTheBookingRequest() {

@@ -366,6 +366,9 @@ class SelectBaggagePerTravellerAdapter(
                     radioGroup.findViewById<RadioButton>(checkedId) ?: return@setOnCheckedChangeListener
                 // Same rule as above: a button without an OptionsItem tag makes this cast throw.
                 val optionsItem = selectedRadioButton.tag as OptionsItem
+                // The id dies with this button at the next bind; the option is what
+                // setSelectedRadioButton restores there.
+                travellerItem.selectedExtraBaggageOption = optionsItem
                 // Every other button goes back to the enabled background and the unselected price
                 // colour. The no-baggage button keeps its plain text because it has no price.
                 for (selectedRadioButtonIndex in 0 until radioGroup.childCount) {
