@@ -45,6 +45,9 @@ class FlightBaggageAndPolicyViewModel(private val communicator: FlightMainVmComm
     override fun onAnyError(operationTag: String, errorMessage: String, type: ErrorType?) {
         if (operationTag == "Rule") {
             dataLoading.set(false)
+            // An empty list (and no policy) ends the fragment's progress bar.
+            refundPolicy = null
+            _baggageList.value = arrayListOf()
             showMessage(errorMessage)
         }
     }
