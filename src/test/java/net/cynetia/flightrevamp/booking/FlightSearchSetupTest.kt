@@ -21,6 +21,8 @@ import com.cynetia.base.composebase.ui.calendar.DateSelection
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import net.cynetia.ScreenText
 import net.cynetia.flightrevamp.FlightMainActivity
 import net.cynetia.flightrevamp.R
@@ -203,6 +205,11 @@ class FlightSearchSetupTest {
         activity.pickAirport("Dhaka", "DAC")
         activity.pickAirport("Cox", "CXB")
         waitUntil { activity.currentFragment() is SingleDateCalendarFragment }
+        // The calendar's title is the departure date it opens on, as "5 Sep, Fri".
+        val opensOn = Instant.ofEpochMilli(activity.sharedViewModel.mRepository.flightSearchVmCommunicator.getCalendarData().mDateInMillisecond)
+            .atZone(ZoneId.systemDefault()).toLocalDate()
+        val title = "${opensOn.dayOfMonth} " + opensOn.format(DateTimeFormatter.ofPattern("MMM, EEE", Locale.ENGLISH))
+        waitUntil { activity.binding.toolbar.newToolbar.title?.toString() == title }
         val day = LocalDate.now().plusDays(2)
         pickDay(day)
         waitUntil { activity.currentFragment() is FragmentFlightHome }

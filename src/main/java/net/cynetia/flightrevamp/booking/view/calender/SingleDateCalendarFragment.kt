@@ -25,7 +25,9 @@ import net.cynetia.flightrevamp.history.FlightHistoryActivity
 import net.cynetia.flightrevamp.utils.SetTitleAndSubTitleFromFragment
 import net.cynetia.shared.utils.capitalize
 import timber.log.Timber
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 
 class SingleDateCalendarFragment : BaseFragment<FlightReFragmentSingleCalendarBinding>() {
     private var mSelectDate: LocalDate? = null
@@ -83,7 +85,10 @@ class SingleDateCalendarFragment : BaseFragment<FlightReFragmentSingleCalendarBi
 
         crossMenuProvider = object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
-                // The title is recomputed each time the menu is built.
+                // The title is recomputed each time the menu is built, from the departure date the
+                // calendar reads from and saves to the communicator.
+                mSelectDate = Instant.ofEpochMilli(communicator.getCalendarData().mDateInMillisecond)
+                    .atZone(ZoneId.systemDefault()).toLocalDate()
                 setTitle()
                 menuInflater.inflate(R.menu.flight_re_white_cross, menu)
             }
