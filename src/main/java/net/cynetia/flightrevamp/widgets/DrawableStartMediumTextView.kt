@@ -2,6 +2,7 @@ package net.cynetia.flightrevamp.widgets
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.cynetia.base.utils.getColorCompat
@@ -82,7 +83,7 @@ class DrawableStartMediumTextView @JvmOverloads constructor(context: Context, at
                 }
                 binding.textView.apply {
                     this.text = text
-                    this.textSize = textSize.toFloat()
+                    this.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
                     this.setTextColor(textColor)
                     this.lineGap = textLineGap
                     val params = this.layoutParams as LayoutParams
