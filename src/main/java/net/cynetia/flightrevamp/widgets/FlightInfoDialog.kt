@@ -123,9 +123,9 @@ class FlightInfoDialog(context: Context) :
         }
 
         positiveButtonBackgroundRes?.let {
-            // ColorStateList.valueOf takes a colour value, not a resource id, so this int is used
-            // directly as the tint colour.
-            binding.positiveButton.backgroundTintList = ColorStateList.valueOf(it)
+            // The int is a colour resource id; it is resolved to its colour before tinting.
+            binding.positiveButton.backgroundTintList =
+                ColorStateList.valueOf(ResourcesCompat.getColor(context.resources, it, null))
         }
         if (reasonToReissue == true) {
             binding.reasonForReissuev2.makeVisible()

@@ -17,6 +17,7 @@ import net.cynetia.flightrevamp.booking.FlightBookingTesting
 import net.cynetia.flightrevamp.databinding.FlightReFragmentFlightHistoryListBinding
 import net.cynetia.flightrevamp.databinding.FlightReItemHistoryWithoutComboFareBinding
 import net.cynetia.flightrevamp.history.view.historylist.FlightHistoryListFragment
+import net.cynetia.flightrevamp.widgets.FlightInfoDialog
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.stubs.handlers.FlightBookingFlowHandler
 import net.cynetia.stubs.handlers.FlightHistoryHandler
@@ -147,5 +148,18 @@ class FlightHistoryTest {
         assertEquals(1, ShadowDialog.getShownDialogs().count {
             it.findViewById<ViewGroup>(android.R.id.content)?.findViewById<TextView>(R.id.title)?.text?.toString() == "Payment Complete!"
         })
+    }
+
+    @Test
+    fun infoDialog_positiveButtonTintedWithTheColourOfTheGivenResource() {
+        signIn("01933000333")
+        val activity = Robolectric.buildActivity(FlightHistoryActivity::class.java).setup().get()
+        val dialog = FlightInfoDialog(activity).apply {
+            init(R.drawable.flight_re_ic_warning_red, "Cancel booking?", "It cannot be undone.", "Yes", {},
+                positiveButtonBackgroundRes = R.color.flight_re_primary_500)
+            show()
+        }
+        assertEquals(activity.getColor(R.color.flight_re_primary_500),
+            dialog.findViewById<View>(R.id.positive_button)!!.backgroundTintList!!.defaultColor)
     }
 }
