@@ -165,6 +165,8 @@ class HistoryChainView(context: Context, attrs: AttributeSet?) : View(context, a
         } else {
             setPaddingRelative(0, 0, 0, 0)
         }
+        // Even at an unchanged padding, a layout pass rebuilds startXs with the new colours.
+        requestLayout()
         invalidate()
     }
 

@@ -1,6 +1,9 @@
 package net.cynetia.flightrevamp.history
 
 import android.content.Intent
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +21,7 @@ import net.cynetia.flightrevamp.databinding.FlightReFragmentFlightHistoryListBin
 import net.cynetia.flightrevamp.databinding.FlightReItemHistoryWithoutComboFareBinding
 import net.cynetia.flightrevamp.history.view.historylist.FlightHistoryListFragment
 import net.cynetia.flightrevamp.widgets.FlightInfoDialog
+import net.cynetia.flightrevamp.widgets.HistoryChainView
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.stubs.handlers.FlightBookingFlowHandler
 import net.cynetia.stubs.handlers.FlightHistoryHandler
@@ -161,5 +165,25 @@ class FlightHistoryTest {
         }
         assertEquals(activity.getColor(R.color.flight_re_primary_500),
             dialog.findViewById<View>(R.id.positive_button)!!.backgroundTintList!!.defaultColor)
+    }
+
+    @Test
+    fun historyChain_reboundAtTheSameDepth_drawsTheNewColours() {
+        signIn("01933000333")
+        val activity = Robolectric.buildActivity(FlightHistoryActivity::class.java).setup().get()
+        val chain = HistoryChainView(activity, null)
+        chain.setChainDepthAndColors(2, arrayListOf(Color.RED to Color.RED, Color.RED to Color.RED))
+        activity.addContentView(chain, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200))
+        waitUntil { !chain.isLayoutRequested }
+        // A list row rebound to another booking of the same depth.
+        chain.setChainDepthAndColors(2, arrayListOf(Color.BLUE to Color.BLUE, Color.BLUE to Color.BLUE))
+        waitUntil { !chain.isLayoutRequested }
+        val drawn = mutableListOf<Int>()
+        chain.draw(object : Canvas() {
+            override fun drawLine(startX: Float, startY: Float, stopX: Float, stopY: Float, paint: Paint) {
+                drawn += paint.color
+            }
+        })
+        assertEquals(listOf(Color.BLUE, Color.BLUE, Color.BLUE), drawn)
     }
 }
