@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import androidx.databinding.Observable
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -48,6 +49,8 @@ class FlightHistoryListFragment :
     var isNoHistoryFound = false
 
     private fun showLoaderDialog() {
+        // After recreation the loader shown before is restored by the fragment manager; reuse it.
+        loaderDialog = loaderDialog ?: childFragmentManager.findFragmentByTag("LoaderDialog") as? LoaderDialog
         if (loaderDialog == null) {
             loaderDialog = LoaderDialog.newInstance(
                 R.string.flight_re_loading,
@@ -61,6 +64,18 @@ class FlightHistoryListFragment :
         // nothing.
         if (loaderDialog != null && (loaderDialog?.isAdded == false)) {
             loaderDialog?.show(childFragmentManager, "LoaderDialog")
+        }
+    }
+
+    /**
+     * Takes the loader down once the request ends. Added with each view (a repeat add is ignored)
+     * and removed in onDestroy, so a request ending while the view is gone still dismisses it.
+     */
+    private val loadingCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            if (!flightHistoryViewModel.isLoading().get() && loaderDialog?.isAdded == true) {
+                loaderDialog?.dismissAllowingStateLoss()
+            }
         }
     }
 
@@ -98,7 +113,8 @@ class FlightHistoryListFragment :
                 }
             }
         }
-        // A recreated view re-shows the loader if a request is still running.
+        // A recreated view re-shows the loader if a request is still running, until it ends.
+        flightHistoryViewModel.isLoading().addOnPropertyChangedCallback(loadingCallback)
         if (flightHistoryViewModel.isLoading().get() == true) {
             showLoaderDialog()
         }
@@ -191,6 +207,11 @@ class FlightHistoryListFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         bindingView.layoutShimmer.visibility = View.GONE
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        flightHistoryViewModel.isLoading().removeOnPropertyChangedCallback(loadingCallback)
     }
 
     override fun onResume() {
