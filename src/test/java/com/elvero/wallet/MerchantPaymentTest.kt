@@ -66,15 +66,14 @@ class MerchantPaymentTest {
         if (::standIn.isInitialized) standIn.stop()
     }
 
-    /** Opens the scanner and hands its detector a camera frame (NV21) showing a QR code of text. */
-    private fun scan(text: String): Pair<WalletActivity, QrPaymentScanFragment> {
-        val activity = WalletTesting.launch(WalletDestination.QR_CODE).get()
+    /** Opens the scanner (or takes the one activity shows) and hands its detector a camera frame (NV21) showing a QR code of text. */
+    private fun scan(text: String, activity: WalletActivity = WalletTesting.launch(WalletDestination.QR_CODE).get()): Pair<WalletActivity, QrPaymentScanFragment> {
         waitForScreen(activity, R.id.qr_scan_home, "the QR home")
         val field = QrPaymentScanFragment::class.java.getDeclaredField("barcodeDetector").apply { isAccessible = true }
         lateinit var scanner: QrPaymentScanFragment
         waitUntil("the scanner's camera") {
             screen(activity)!!.childFragmentManager.fragments.filterIsInstance<QrPaymentScanFragment>().firstOrNull()
-                ?.takeIf { field.get(it) != null }?.also { scanner = it } != null
+                ?.takeIf { field.get(it) != null && it.isVisible }?.also { scanner = it } != null
         }
         @Suppress("UNCHECKED_CAST")
         (field.get(scanner) as Detector<*>).receiveFrame(cameraFrame(text))
@@ -123,6 +122,18 @@ class MerchantPaymentTest {
         val book = WalletTesting.book(standIn)
         assertEquals(BigDecimal("4700.00"), book.account(WalletTesting.USER).balance())
         assertEquals(BigDecimal("300.00"), book.account("01511000005").balance())
+    }
+
+    @Test
+    fun aCodeScannedAfterComingBackIsNotTakenForTheMerchantBefore() {
+        val (activity, _) = scan("WALLETQR:01511000005")
+        waitForScreen(activity, R.id.qrPaymentInputFragment, "the amount screen")
+        activity.onBackPressedDispatcher.onBackPressed()
+
+        val (_, scanner) = scan("https://example.com/pay", activity)
+        waitUntil("the refusal") { scanner.bindingView.textView.text.toString() == "This QR code is not a wallet QR code" }
+        WalletTesting.idle()
+        assertEquals(R.id.qr_scan_home, WalletTesting.destination(activity))
     }
 
     @Test

@@ -111,7 +111,10 @@ class QrPaymentScanFragment : BaseFragment<WalletFragmentQrPaymentScanBinding>(
         if (qrScanViewModel.receiverLiveData.hasActiveObservers()) {
             return
         }
+        // A result left from an earlier scan is dropped, so the new observer waits for this scan's.
+        qrScanViewModel.receiverLiveData.value = null
         qrScanViewModel.receiverLiveData.observe(viewLifecycleOwner) {
+            if (it == null) return@observe
             if (qrScanViewModel.isOwnPhoneNumber(it?.receiver?.msisdn)) {
                 //sorry you can't scan own qr codes
                 qrScanViewModel.setMessage(
