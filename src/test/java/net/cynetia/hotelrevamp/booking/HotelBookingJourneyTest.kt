@@ -170,6 +170,11 @@ class HotelBookingJourneyTest {
         HotelScreens.signIn(standIn)
         searchFromHome()
         screens.tap("Coral Bay Hotel")
+        openFamilySuiteGuestForm()
+    }
+
+    /** From the hotel's page to the guest form of its family suite. */
+    private fun openFamilySuiteGuestForm() {
         screens.tap("All rooms")
         screens.tap("Family Suite")
         screens.tap("Room Option 1")
@@ -263,6 +268,22 @@ class HotelBookingJourneyTest {
             .getAsJsonArray("bookings")[0].asJsonObject
         assertEquals(payment.reference(), booked.get("bookingId").asString)
         assertEquals("PAID", booked.get("paymentStatus").asString)
+    }
+
+    /** The guests typed in stay with the search when its rooms are confirmed again, and fill the rooms' form once more. */
+    @Test
+    fun guestDetails_keptWhenTheSearchIsConfirmedAgain() {
+        fillGuestDetails()
+        screens.waitFor("Sugandha Point")
+        repeat(2) { scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() } }
+        composeRule.onAllNodes(hasContentDescription("hotel_re_menu_icon_map"))[0].performClick()
+        screens.tap("1 Room", exact = true)
+        screens.tap("Confirm")
+        screens.tap("Check availability")
+        screens.waitFor("Family Suite")
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        openFamilySuiteGuestForm()
+        assertTrue(screens.shows("Rahim") && screens.shows("rahim@mail.example"))
     }
 
     /** Pay Now with the coupon field emptied (after a refused code) still submits the booking. */

@@ -16,12 +16,13 @@ data class HotelHomeModel(
 ) {
 
     /**
-     * Copies the place, rooms and dates so edits to the clone leave this model unchanged.
+     * Copies the place, rooms, dates and guest info so edits to the clone leave this model unchanged.
      */
     fun deepClone(): HotelHomeModel = HotelHomeModel(
         placeModel.copy(),
         roomDetailsListCopy(roomDetails ?: emptyList()),
-        dateSelection?.copy()
+        dateSelection?.copy(),
+        guestInfo?.let { guestInfoListCopy(it) }
     )
 
     /**
