@@ -27,6 +27,7 @@ import net.cynetia.payment.view.payment.PaymentFragment
 import net.cynetia.stubs.BackendStandIn
 import net.cynetia.stubs.handlers.HotelHandler
 import net.cynetia.stubs.handlers.HotelHistoryHandler
+import net.cynetia.stubs.store.CouponBook
 import net.cynetia.stubs.store.PaymentLedger
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -300,6 +301,24 @@ class HotelBookingJourneyTest {
         screens.waitUntil("the booking's submission") {
             standIn.requests().last("POST", "/api/v2/hotel/submit-booking-form") != null
         }
+    }
+
+    /** A hotel without coupons: the booking form has no default coupon, and the page still loads its methods and books. */
+    @Test
+    fun payment_withoutAnyHotelCoupon_submitsTheBooking() {
+        listOf("SAVE10", "HOTEL500", "ALPHA12", "SKYCLUB", "TELONE20").forEach {
+            standIn.coupons().add(CouponBook.Coupon(it, it, listOf(), listOf(), 0.0, CouponBook.FLAT, 0.0, 0, false,
+                LocalDate.of(2020, 1, 1), LocalDate.of(2099, 12, 31), null, null, null, false, 1))
+        }
+        fillGuestDetails()
+        screens.waitFor("Sugandha Point")
+        screens.tap("Continue")
+        screens.waitFor("Pay Now")
+        acceptTermsAndPay()
+        screens.waitUntil("the booking's submission") {
+            standIn.requests().last("POST", "/api/v2/hotel/submit-booking-form") != null
+        }
+        assertEquals("", standIn.requests().last("POST", "/api/v2/hotel/submit-booking-form").bodyJson().asJsonObject.get("couponCode").asString)
     }
 
     /** The payment page survives the activity being made again: its payment module is restored, not started anew. */

@@ -96,9 +96,8 @@ class HotelPaymentMethodViewModel(
             val bookingFormResponse = (data.body as RestResponse<*>).response as BookingFormResponse
             mBookingFormResponse = bookingFormResponse
             val promotionalCoupons = bookingFormResponse.promotionalCoupon ?: emptyList()
-            // The booking form response must carry defaultCoupon. A missing one throws here, after
-            // the response has already been stored.
-            val mDefaultCoupon = bookingFormResponse.defaultCoupon!!
+            // Without a defaultCoupon the page opens with no coupon applied.
+            val mDefaultCoupon = bookingFormResponse.defaultCoupon
 
             // print the request
             Timber.tag("BASE_PAYMENT_VIEWMODEL").d("extendedBaseCouponRequestDebug0: ${
@@ -111,7 +110,7 @@ class HotelPaymentMethodViewModel(
             val acceptedPGC = bookingFormResponse.rate?.acceptedGatewayCurrency ?: "ALL"
             fetchPaymentGatewayAsync(acceptedGatewayCurrency = acceptedPGC)
 
-            updateDefaultCouponAndPaymentCoupons(mDefaultCoupon, promotionalCoupons)
+            mDefaultCoupon?.let { updateDefaultCouponAndPaymentCoupons(it, promotionalCoupons) }
         } else if (operationTag == SUBMIT_BOOKING_FORM) {
             // step1: create a Bundle
             val mBundle = Bundle()
