@@ -54,7 +54,7 @@ class PayBillHistoryTest {
         // newest first: the open bill with its coupon, then the paid one
         val (open, done) = invoices.rows()
         assertTrue(open.containsAll(listOf("City Power", "UNPAID", "PENDING", "Coupon applied: SAVE10",
-            "BDT " + convertCurrencyToBengaliFormat(1079 - 107), "87654321")))
+            "BDT " + convertCurrencyToBengaliFormat(1079 - 107), "BDT " + convertCurrencyToBengaliFormat(107), "87654321")))
         assertTrue(done.containsAll(listOf("City Power", "PAID", "COMPLETED", "Trx ID: ${paid.bookingCode()}",
             "BDT " + convertCurrencyToBengaliFormat(1524), "Account Number", "12345678")))
     }

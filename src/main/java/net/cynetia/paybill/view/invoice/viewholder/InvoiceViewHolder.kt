@@ -77,7 +77,7 @@ class InvoiceViewHolder(private val binding: ItemInvoiceBinding) : RecyclerView.
                 discountAmount.visibility = View.VISIBLE
                 couponText.text = itemView.resources.getString(R.string.pay_bill_coupon_applied_history, invoice.couponCode)
                 discountAmount.text = itemView.resources.getString(R.string.paybill_bdt,
-                    invoice.totalPrice?.let {
+                    invoice.discount?.let {
                         convertCurrencyToBengaliFormat(
                             it.toLong()
                         )
