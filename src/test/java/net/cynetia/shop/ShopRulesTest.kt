@@ -1,7 +1,11 @@
 package net.cynetia.shop
 
 import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
 import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentFactory
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -13,6 +17,7 @@ import net.cynetia.shop.data.network.modelv2.shoplist.CategoryShopList
 import net.cynetia.shop.data.network.modelv2.shoplist.CategoryWithShopListResponse
 import net.cynetia.shop.view.location.FavouriteLocationBottomSheet
 import net.cynetia.shop.view.order_details.SupportBottomSheet
+import net.cynetia.shop.view.order_details.WhatToDoBottomSheet
 import net.cynetia.shop.view.see_all_shops.SeeAllShopsViewModel
 import net.cynetia.shop.view.shop_item_search.ShopItemSearchAdapter
 import org.junit.Assert.assertEquals
@@ -20,13 +25,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The old shop's screens as a rotation or a new result reaches them: the support and location
- * sheets are made again from their class, a loaded shop list shows no spinner when its view comes
- * back, and item search results go behind the header row, whose count follows them.
+ * sheets are made again from their class, the order sheet keeps working after a rotation, a loaded
+ * shop list shows no spinner when its view comes back, and item search results go behind the
+ * header row, whose count follows them.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShopRulesTest {
@@ -77,6 +84,21 @@ class ShopRulesTest {
         // rows 1 and 2 come after the header at 0, which is bound again with the new count
         assertEquals(listOf("inserted 1+2", "changed 0+1"), updates)
         assertEquals(3, adapter.itemCount)
+    }
+
+    @Test
+    fun orderSheetsKeepWorkingAfterARotation() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        WhatToDoBottomSheet("O-1", "T-9", null).show(controller.get().supportFragmentManager, "what")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val host = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        (host.supportFragmentManager.findFragmentByTag("what") as WhatToDoBottomSheet).requireView()
+            .findViewById<View>(R.id.transactionId)!!.performClick()
+
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("T-9", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
     }
 
     private fun item(id: String): SearchItem = Gson().fromJson("""{"id":"$id"}""", SearchItem::class.java)

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import net.cynetia.shop.R
 import net.cynetia.shop.databinding.BottomSheetWhatToDoBinding
@@ -16,11 +17,11 @@ import net.cynetia.shop.databinding.BottomSheetWhatToDoBinding
  * Offers copying of the order or transaction ID and, when a merchant phone exists, a support
  * sheet.
  */
-class WhatToDoBottomSheet(
-    private val orderId: String,
-    private val transactionId: String,
-    private val merchantPhone: String?
-) : BottomSheetDialogFragment() {
+class WhatToDoBottomSheet() : BottomSheetDialogFragment() {
+    // The IDs and phone are kept in the arguments, so a sheet re-created after rotation has them again.
+    constructor(orderId: String, transactionId: String, merchantPhone: String?) : this() {
+        arguments = bundleOf("order_id" to orderId, "transaction_id" to transactionId, "merchant_phone" to merchantPhone)
+    }
 
     private val binding by lazy {
         BottomSheetWhatToDoBinding.inflate(layoutInflater)
@@ -29,6 +30,9 @@ class WhatToDoBottomSheet(
     override fun getTheme(): Int = R.style.AppBottomSheetDialogTheme
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val orderId = requireArguments().getString("order_id").orEmpty()
+        val transactionId = requireArguments().getString("transaction_id").orEmpty()
+        val merchantPhone = requireArguments().getString("merchant_phone")
 
         binding.support.setOnClickListener {
             // A null or empty phone makes the support tap do nothing, with no sheet shown.
