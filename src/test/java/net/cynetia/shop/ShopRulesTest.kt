@@ -15,6 +15,7 @@ import com.google.gson.Gson
 import net.cynetia.shop.data.network.modelv2.searchitem.SearchItem
 import net.cynetia.shop.data.network.modelv2.shoplist.CategoryShopList
 import net.cynetia.shop.data.network.modelv2.shoplist.CategoryWithShopListResponse
+import net.cynetia.shop.view.checkout.OrderTypeDialog
 import net.cynetia.shop.view.location.FavouriteLocationBottomSheet
 import net.cynetia.shop.view.order_details.SupportBottomSheet
 import net.cynetia.shop.view.order_details.WhatToDoBottomSheet
@@ -31,9 +32,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The old shop's screens as a rotation or a new result reaches them: the support and location
- * sheets are made again from their class, the order sheet keeps working after a rotation, a loaded
- * shop list shows no spinner when its view comes back, and item search results go behind the
- * header row, whose count follows them.
+ * sheets are made again from their class, the order sheet and order type dialog keep working after
+ * a rotation, a loaded shop list shows no spinner when its view comes back, and item search results
+ * go behind the header row, whose count follows them.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShopRulesTest {
@@ -90,15 +91,21 @@ class ShopRulesTest {
     fun orderSheetsKeepWorkingAfterARotation() {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         WhatToDoBottomSheet("O-1", "T-9", null).show(controller.get().supportFragmentManager, "what")
+        OrderTypeDialog {}.show(controller.get().supportFragmentManager, "type")
         shadowOf(Looper.getMainLooper()).idle()
 
         val host = controller.recreate().get()
+        var picked = 0
+        host.supportFragmentManager.setFragmentResultListener("order_type", host) { _, result -> picked = result.getInt("order_type") }
         shadowOf(Looper.getMainLooper()).idle()
         (host.supportFragmentManager.findFragmentByTag("what") as WhatToDoBottomSheet).requireView()
             .findViewById<View>(R.id.transactionId)!!.performClick()
+        (host.supportFragmentManager.findFragmentByTag("type") as OrderTypeDialog).requireDialog()
+            .findViewById<View>(R.id.pick_up_button)!!.performClick()
 
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("T-9", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+        assertEquals(1, picked)
     }
 
     private fun item(id: String): SearchItem = Gson().fromJson("""{"id":"$id"}""", SearchItem::class.java)

@@ -6,11 +6,16 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 
 import net.cynetia.shop.databinding.DialogOrderTypeBinding
 
-class OrderTypeDialog(private val onClick: (Int) -> Unit) : DialogFragment() {
+class OrderTypeDialog() : DialogFragment() {
+    // A callback cannot be kept in the arguments: a dialog made again after rotation hands the
+    // picked type on as the fragment result "order_type", which its caller listens for.
+    private var onClick: (Int) -> Unit = { parentFragmentManager.setFragmentResult("order_type", bundleOf("order_type" to it)) }
+    constructor(onClick: (Int) -> Unit) : this() { this.onClick = onClick }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         super.onCreateDialog(savedInstanceState)
