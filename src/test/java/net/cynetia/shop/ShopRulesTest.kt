@@ -6,12 +6,16 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.RestResponse
 import com.google.gson.Gson
+import net.cynetia.shop.data.network.modelv2.order_data.OrderHistoryData
+import net.cynetia.shop.data.network.modelv2.order_data.OrderHistoryResponse
 import net.cynetia.shop.data.network.modelv2.searchitem.SearchItem
 import net.cynetia.shop.data.network.modelv2.shoplist.CategoryShopList
 import net.cynetia.shop.data.network.modelv2.shoplist.CategoryWithShopListResponse
@@ -19,6 +23,9 @@ import net.cynetia.shop.view.checkout.OrderTypeDialog
 import net.cynetia.shop.view.location.FavouriteLocationBottomSheet
 import net.cynetia.shop.view.order_details.SupportBottomSheet
 import net.cynetia.shop.view.order_details.WhatToDoBottomSheet
+import net.cynetia.shop.view.order_history.MoreOrderHistoryFragment
+import net.cynetia.shop.view.order_history.adapter.OrderHistoryAdapter
+import net.cynetia.shop.view.order_history.viewmodel.OrderHistoryViewModel
 import net.cynetia.shop.view.see_all_shops.SeeAllShopsViewModel
 import net.cynetia.shop.view.shop_item_search.ShopItemSearchAdapter
 import org.junit.Assert.assertEquals
@@ -33,8 +40,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The old shop's screens as a rotation or a new result reaches them: the support and location
  * sheets are made again from their class, the order sheet and order type dialog keep working after
- * a rotation, a loaded shop list shows no spinner when its view comes back, and item search results
- * go behind the header row, whose count follows them.
+ * a rotation, a loaded shop list shows no spinner when its view comes back, item search results go
+ * behind the header row, whose count follows them, and a tapped cancelled order opens with its
+ * details.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShopRulesTest {
@@ -106,6 +114,34 @@ class ShopRulesTest {
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("T-9", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
         assertEquals(1, picked)
+    }
+
+    @Test
+    fun aTappedCancelledOrderOpensWithItsDetails() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val nav = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, nav).commitNow()
+        val graph = nav.navController.navInflater.inflate(R.navigation.nav_graph_consumer_main)
+        graph.setStartDestination(R.id.moreOrderHistoryFragment)
+        nav.navController.setGraph(graph, bundleOf("order_type" to "canceled"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val more = nav.childFragmentManager.primaryNavigationFragment as MoreOrderHistoryFragment
+        val orders = more.getViewModel() as OrderHistoryViewModel
+        // the screen's own call (no server here) has answered before the list is handed in
+        repeat(250) { if (orders.dataLoading.get()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        val order = Gson().fromJson("""{"bookingCode":"BK-7","bookingStatus":"Cancelled","totalPrice":250.0}""", OrderHistoryData::class.java)
+        orders.onSuccessResponse(
+            "", BaseResponse.Success<Any>(RestResponse("SUCCESS", "OK", OrderHistoryResponse(listOf(order)))),
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = more.bindingView.rvOrders.adapter as OrderHistoryAdapter
+        rows.createViewHolder(more.bindingView.rvOrders, 0).also { rows.bindViewHolder(it, 0) }.itemView.performClick()
+
+        // the details screen is handed the tapped order, as JSON under "order_details"
+        val details = nav.navController.currentBackStackEntry!!
+        assertEquals(R.id.orderDetailsFragment, details.destination.id)
+        assertTrue(details.arguments?.getString("order_details").orEmpty().contains("\"bookingCode\":\"BK-7\""))
     }
 
     private fun item(id: String): SearchItem = Gson().fromJson("""{"id":"$id"}""", SearchItem::class.java)

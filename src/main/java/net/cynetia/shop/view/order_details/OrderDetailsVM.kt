@@ -8,6 +8,7 @@ import com.cynetia.base.network.model.ErrorType
 import com.cynetia.base.network.model.RestResponse
 import com.cynetia.base.viewmodel.BaseOperationalViewModel
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import net.cynetia.shop.data.network.modelv2.order_data.BookingCodeModel
 import net.cynetia.shop.data.network.modelv2.order_data.OrderHistoryData
 import net.cynetia.shop.data.repository.OrderDetailsRepository
@@ -36,6 +37,7 @@ class OrderDetailsVM(private val repository: OrderDetailsRepository) :
     fun fetchOrderDetails(oderDetails: String) {
         try {
             val item = Moshi.Builder()
+                .add(KotlinJsonAdapterFactory())
                 .build()
                 .adapter(OrderHistoryData::class.java)
                 .fromJson(oderDetails)

@@ -5,8 +5,11 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.cynetia.base.view.BaseFragment
 import com.cynetia.base.viewmodel.BaseViewModel
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import net.cynetia.shop.R
 import net.cynetia.shop.data.OrderDataManager
+import net.cynetia.shop.data.network.modelv2.order_data.OrderHistoryData
 import net.cynetia.shop.databinding.FragmentMoreOrderHistoryBinding
 import net.cynetia.shop.view.order_history.adapter.OrderHistoryAdapter
 import net.cynetia.shop.view.order_history.viewmodel.OrderHistoryViewModel
@@ -60,10 +63,13 @@ class MoreOrderHistoryFragment : BaseFragment<FragmentMoreOrderHistoryBinding>()
         orderHistoryViewModel.orderHistoryResponse.observe(viewLifecycleOwner){
             // A null or empty result shows a toast and keeps whatever adapter was set before.
             if(!it.isNullOrEmpty()){
-                // The details screen gets only the order_type value from this bundle.
+                // The details screen gets the tapped order as Moshi JSON under "order_details", as
+                // OrderHistoryFragment passes it, and the order_type value.
                 val adapter = OrderHistoryAdapter(
                     onItemClick = {
-                        val bundle = bundleOf("order_type" to orderType)
+                        val bundle = bundleOf("order_type" to orderType,
+                            "order_details" to Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+                                .adapter(OrderHistoryData::class.java).toJson(it))
                         findNavController().navigate(R.id.action_waitingHistoryFragment_to_orderDetailsFragment, bundle)
                     }
                 )
