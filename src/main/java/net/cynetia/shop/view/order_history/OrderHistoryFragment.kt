@@ -9,6 +9,7 @@ import com.cynetia.base.event.EventObserver
 import com.cynetia.base.view.BaseFragment
 import com.cynetia.base.viewmodel.BaseViewModel
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import net.cynetia.shop.R
 import net.cynetia.shop.data.OrderDataManager
 import net.cynetia.shop.data.network.modelv2.order_data.OrderHistoryData
@@ -41,7 +42,7 @@ class OrderHistoryFragment : BaseFragment<FragmentOrderHistoryBinding>() {
             val bundle = Bundle().apply {
                 putString(
                     "order_details",
-                    Moshi.Builder().build().adapter(OrderHistoryData::class.java)
+                    Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(OrderHistoryData::class.java)
                         .toJson(orderDetails)
                 )
             }
