@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentFactory
@@ -19,6 +20,7 @@ import net.cynetia.shop.data.network.modelv2.order_data.OrderHistoryResponse
 import net.cynetia.shop.data.network.modelv2.searchitem.SearchItem
 import net.cynetia.shop.data.network.modelv2.shoplist.CategoryShopList
 import net.cynetia.shop.data.network.modelv2.shoplist.CategoryWithShopListResponse
+import net.cynetia.shop.data.network.modelv2.shoplist.Shop
 import net.cynetia.shop.view.checkout.OrderTypeDialog
 import net.cynetia.shop.view.location.FavouriteLocationBottomSheet
 import net.cynetia.shop.view.order_details.SupportBottomSheet
@@ -28,6 +30,8 @@ import net.cynetia.shop.view.order_history.adapter.OrderHistoryAdapter
 import net.cynetia.shop.view.order_history.viewmodel.OrderHistoryViewModel
 import net.cynetia.shop.view.see_all_shops.SeeAllShopsViewModel
 import net.cynetia.shop.view.shop_item_search.ShopItemSearchAdapter
+import net.cynetia.shop.view.shophome.ShopCategoryAdapter
+import net.cynetia.shop.view.shophome.shop_glide_extension.ShopGlideExtension
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,8 +45,8 @@ import org.robolectric.Shadows.shadowOf
  * The old shop's screens as a rotation or a new result reaches them: the support and location
  * sheets are made again from their class, the order sheet and order type dialog keep working after
  * a rotation, a loaded shop list shows no spinner when its view comes back, item search results go
- * behind the header row, whose count follows them, and a tapped cancelled order opens with its
- * details.
+ * behind the header row, whose count follows them, a shop row's count follows a category with
+ * fewer shops, and a tapped cancelled order opens with its details.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShopRulesTest {
@@ -117,6 +121,24 @@ class ShopRulesTest {
     }
 
     @Test
+    fun aShopRowKeepsItsCountWhenBoundToACategoryWithFewerShops() {
+        val adapter = ShopCategoryAdapter({ _, _ -> }, { _, _ -> }, ShopGlideExtension(app))
+        adapter.submitList(listOf(category("big", 8), category("small", 3)))
+        val holder = adapter.createViewHolder(FrameLayout(app), 0)
+        val shops = holder.itemView.findViewById<RecyclerView>(R.id.shop_child_rv)!!.adapter!!
+        var notified = shops.itemCount
+        shops.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { notified += itemCount }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { notified -= itemCount }
+        })
+
+        adapter.bindViewHolder(holder, 0)
+        // the row is recycled for the smaller category; its count is told before that list's diff applies
+        adapter.bindViewHolder(holder, 1)
+        assertEquals(shops.itemCount, notified)
+    }
+
+    @Test
     fun aTappedCancelledOrderOpensWithItsDetails() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val nav = NavHostFragment()
@@ -145,4 +167,7 @@ class ShopRulesTest {
     }
 
     private fun item(id: String): SearchItem = Gson().fromJson("""{"id":"$id"}""", SearchItem::class.java)
+
+    private fun category(id: String, shops: Int) =
+        CategoryShopList(id, id, List(shops) { Gson().fromJson("""{"id":"$id-$it"}""", Shop::class.java) })
 }

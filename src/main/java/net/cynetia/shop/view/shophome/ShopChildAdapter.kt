@@ -34,8 +34,14 @@ class ShopChildAdapter(
         const val SEE_MORE_TYPE = 1
     }
 
-    // to draw extra last row to see more
+    // to draw extra last row to see more; a change is notified at once, as the row after the shops
+    // comes or goes before the next list's diff applies
     var SUFFIX_COUNT = 1
+        set(value) {
+            if (field == value) return
+            field = value
+            if (value == 0) notifyItemRemoved(super.getItemCount()) else notifyItemInserted(super.getItemCount())
+        }
 
     var categoryId = ""
     var shopCategory = "Shop"
