@@ -1,6 +1,7 @@
 package net.cynetia.shopmarketplace.marketplace.domainuilayer.home.viewmodel
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.room.withTransaction
 import com.cynetia.base.network.model.BaseResponse
 import com.cynetia.base.network.model.RestResponse
 
@@ -100,12 +101,13 @@ class MegaMenuRepository(
 
     private fun insertAllCategoriesInDbAsync(categoriesList: List<Category>)
     {
-        db.runInTransaction(Runnable {
-            // Runs in a new coroutine, so this method returns before the delete and insert finish.
-            viewModelScope.launch(Dispatchers.IO) {
+        // Runs in a new coroutine, so this method returns before the delete and insert finish.
+        viewModelScope.launch(Dispatchers.IO) {
+            // One transaction: observers never see the table emptied; a failed insert keeps the old rows.
+            db.withTransaction {
                 mCategoryDao.deleteAllCategories()
                 mCategoryDao.insertAllCategories(categoriesList)
             }
-        })
+        }
     }
 }
