@@ -23,6 +23,7 @@ import net.cynetia.shop.data.network.modelv2.shoplist.CategoryWithShopListRespon
 import net.cynetia.shop.data.network.modelv2.shoplist.Shop
 import net.cynetia.shop.view.checkout.OrderTypeDialog
 import net.cynetia.shop.view.location.FavouriteLocationBottomSheet
+import net.cynetia.shop.view.order_details.OrderDetailsFragment
 import net.cynetia.shop.view.order_details.SupportBottomSheet
 import net.cynetia.shop.view.order_details.WhatToDoBottomSheet
 import net.cynetia.shop.view.order_history.MoreOrderHistoryFragment
@@ -164,6 +165,9 @@ class ShopRulesTest {
         val details = nav.navController.currentBackStackEntry!!
         assertEquals(R.id.orderDetailsFragment, details.destination.id)
         assertTrue(details.arguments?.getString("order_details").orEmpty().contains("\"bookingCode\":\"BK-7\""))
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = nav.childFragmentManager.primaryNavigationFragment as OrderDetailsFragment
+        assertEquals("BK-7", shown.bindingView.orderIdTextButton.text.toString())
     }
 
     private fun item(id: String): SearchItem = Gson().fromJson("""{"id":"$id"}""", SearchItem::class.java)

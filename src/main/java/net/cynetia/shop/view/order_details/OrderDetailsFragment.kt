@@ -77,8 +77,8 @@ internal class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding>(
     override fun getViewModel(): BaseViewModel = orderViewModel
 
     override fun initOnCreateView() {
-        // Details are fetched only when the "order_details" argument is present. Its value is used
-        // as the booking code.
+        // Details are fetched only when the "order_details" argument is present. Its value is the
+        // order as JSON.
         arguments
             ?.getString("order_details")
             ?.let { bookingCode ->
