@@ -58,7 +58,7 @@ class ReviewAndPaymentUiAdapter(
                 for (index in startIndex until max) {
                     // Rows in the range that hold no baggage item are skipped.
                     differ.currentList[index].baggageItemUiItem
-                        ?.setVisible(isVisible)
+                        ?.isVisible = isVisible as Boolean?
                 }
 
                 // The items are changed in place and no new list is submitted, so the range is
