@@ -45,7 +45,7 @@ class FlightBaggageAndPolicyFragment : BaseFragment<FlightReFragmentFlightBaggag
                 // A new adapter is built for every emission, using whatever refundPolicy holds at
                 // that moment.
                 bindingView.rvBaggageAndPolicy.adapter = FlightBaggageAndPolicyAdapter(
-                    baggage = baggage as ArrayList<Baggage>,
+                    baggageList = baggage as ArrayList<Baggage>,
                     refundPolicy = baggageAndPolicyViewModel.refundPolicy
                 )
             }
