@@ -85,7 +85,7 @@ class GenderBottomSheet : CurvedBottomSheet() {
         bindingView.femaleTxt.setOnClickListener { onFemaleClick(it) }
         bindingView.othersTxt.setOnClickListener { onOthersClick(it) }
     }
-    private fun onMaleClick(view: View) {
+    fun onMaleClick(view: View) {
         setDrawableEndAndTextColor(bindingView.maleTxt)
         // These literals must match the cases in selectCurrentValue, or a reopened sheet will not
         // tick the stored choice.
@@ -96,7 +96,7 @@ class GenderBottomSheet : CurvedBottomSheet() {
         findNavController().navigateUp()
     }
 
-    private fun onFemaleClick(view: View) {
+    fun onFemaleClick(view: View) {
         setDrawableEndAndTextColor(bindingView.femaleTxt)
         viewModel.updateGender("Female")
         clearDrawableEnd(bindingView.maleTxt)
@@ -105,7 +105,7 @@ class GenderBottomSheet : CurvedBottomSheet() {
         findNavController().navigateUp()
     }
 
-    private fun onOthersClick(view: View) {
+    fun onOthersClick(view: View) {
         setDrawableEndAndTextColor(bindingView.othersTxt)
         viewModel.updateGender("Other")
         clearDrawableEnd(bindingView.femaleTxt)

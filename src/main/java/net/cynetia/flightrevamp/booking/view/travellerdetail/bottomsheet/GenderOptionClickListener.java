@@ -18,15 +18,15 @@ public final class GenderOptionClickListener implements View.OnClickListener
         // others handler, so no action value throws.
         switch (action) {
             case 0: {
-                GenderBottomSheet.onMaleClick(sheet, view);
+                sheet.onMaleClick(view);
                 break;
             }
             case 1: {
-                GenderBottomSheet.onFemaleClick(sheet, view);
+                sheet.onFemaleClick(view);
                 break;
             }
             default: {
-                GenderBottomSheet.onOthersClick(sheet, view);
+                sheet.onOthersClick(view);
             }
         }
     }
