@@ -352,4 +352,14 @@ class HotelBookingJourneyTest {
         screens.waitFor("Session timed out", 30_000)
         screens.waitFor("Refresh")
     }
+
+    /** A search that cannot start ends on the page that offers another, not in endless loading. */
+    @Test
+    fun search_startFails_offersAnotherSearch() {
+        scenario = ActivityScenario.launchActivityForResult(HotelMainActivity::class.java)
+        screens.waitFor("Cox's Bazar")
+        standIn.stop()
+        screens.tap("Search Hotel")
+        screens.waitFor("No hotels available")
+    }
 }

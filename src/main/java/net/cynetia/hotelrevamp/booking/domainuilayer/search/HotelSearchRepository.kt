@@ -133,8 +133,8 @@ class HotelSearchRepository constructor(
     // Signals that the filter bottom sheet should be reset
     private val _resetFilterBottomSheet = MutableStateFlow(false)
     /**
-     * An API or unknown error ends the polling loop in processFilterApiData without changing
-     * state; a network error waits apiCallDelay and polls again.
+     * An API or unknown error ends the polling loop in processFilterApiData, as NO_DATA_FOUND if
+     * no page has loaded yet; a network error waits apiCallDelay and polls again.
      */
     private suspend fun fetchFilters(sessionId: String) {
         // Fetch available filters using the service
@@ -148,12 +148,12 @@ class HotelSearchRepository constructor(
                 processFilterApiData(filter)
             }
 
-            is BaseResponse.ApiError -> {}
+            is BaseResponse.ApiError -> if (_loadingState.value == HotelSearchLoadingState.INITIATED) _loadingState.emit(HotelSearchLoadingState.NO_DATA_FOUND)
             is BaseResponse.NetworkError -> {
                 delay(apiCallDelay)
                 fetchFilters(sessionId)
             }
-            is BaseResponse.UnknownError -> {}
+            is BaseResponse.UnknownError -> if (_loadingState.value == HotelSearchLoadingState.INITIATED) _loadingState.emit(HotelSearchLoadingState.NO_DATA_FOUND)
         }
     }
 
@@ -200,15 +200,15 @@ class HotelSearchRepository constructor(
                     (searchStartResp.body as RestResponse<*>).response as HotelSearchStartResponse
                 // The session id must be stored before fetchFilters, because fetchHotels reads
                 // currentSessionId when it builds each request. If this call fails, no session is
-                // set and the loading state stays INITIATED.
+                // set and the search ends as NO_DATA_FOUND, whose screen offers a new search.
                 currentSessionId = hotelSearchStartResponse.session.id
                 _sessionExpiryTime.emit(hotelSearchStartResponse.session.expiresAt)
                 fetchFilters(currentSessionId)
             }
 
-            is BaseResponse.ApiError -> {}
-            is BaseResponse.NetworkError -> {}
-            is BaseResponse.UnknownError -> {}
+            is BaseResponse.ApiError -> _loadingState.emit(HotelSearchLoadingState.NO_DATA_FOUND)
+            is BaseResponse.NetworkError -> _loadingState.emit(HotelSearchLoadingState.NO_DATA_FOUND)
+            is BaseResponse.UnknownError -> _loadingState.emit(HotelSearchLoadingState.NO_DATA_FOUND)
         }
     }
 
