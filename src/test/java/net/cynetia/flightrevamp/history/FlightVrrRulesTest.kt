@@ -10,6 +10,9 @@ import net.cynetia.flightrevamp.R
 import net.cynetia.flightrevamp.databinding.FlightReVrrFragmentChangeFlightBinding
 import net.cynetia.flightrevamp.databinding.FlightReVrrFragmentReissueQuotationFlightSearchBinding
 import net.cynetia.flightrevamp.history.model.ModificationHistory
+import net.cynetia.flightrevamp.history.vrr.reissue.model.Departure
+import net.cynetia.flightrevamp.history.vrr.reissue.model.ReissueEligibilityResponse
+import net.cynetia.flightrevamp.history.vrr.reissue.model.VRRFlight
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,5 +83,12 @@ class FlightVrrRulesTest : FlightVrrTesting() {
         assertEquals("COMPLETED", ModificationHistory(status = "REISSUE_BOOKED").status())
         assertEquals("RECEIVED", ModificationHistory(status = "RECEIVED").status())
         assertEquals("REQUESTED", ModificationHistory(status = "REQUESTED").status())
+    }
+
+    /** A flight whose date no page has shown yet is still asked for on its own date. */
+    @Test
+    fun reissueRequest_flightNotShownYet_carriesItsDate() {
+        val flight = VRRFlight(departure = Departure("2030-03-05T12:00:00", "+00:00"), uuid = "F1")
+        assertEquals("2030-03-05", ReissueEligibilityResponse(flights = listOf(flight)).toReissueQuotationRequest().flights[0].date)
     }
 }

@@ -46,7 +46,7 @@ data class ReissueEligibilityResponse(
             ReissueFlightBody(
                 uuid = f.uuid.orEmpty(),
                 flightStatus = f.userSelectedPastFlightStatusMsg,
-                date = DateUtil.parseApiDateFormatFromMillisecond(f.departure?.timeMillis ?: 0L),
+                date = DateUtil.parseApiDateFormatFromMillisecond(f.departure?.timeInMillis ?: 0L),
                 origin = f.origin?.code,
                 destination = f.destination?.code
             )

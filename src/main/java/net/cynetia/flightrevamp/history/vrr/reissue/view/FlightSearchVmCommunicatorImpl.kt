@@ -94,8 +94,8 @@ class FlightSearchVmCommunicatorImpl(
         return when {
             repo.getJourneyType() == "ONEWAY" -> {
                 CalenderData(
-                    repo.getFlights()!![0]?.departure!!.timeMillis,
-                    repo.getFlights()?.getOrNull(1)?.departure?.timeMillis ?: 0L,
+                    repo.getFlights()!![0]?.departure!!.timeInMillis,
+                    repo.getFlights()?.getOrNull(1)?.departure?.timeInMillis ?: 0L,
                     "Departure Date",
                     originCode = (repo.mFlight?.origin?.code ?: ""),
                     destinationCode = (repo.mFlight?.destination?.code ?: ""),
@@ -106,8 +106,8 @@ class FlightSearchVmCommunicatorImpl(
                 when {
                     repo.isRoundTripOneOne() -> {
                         CalenderData(
-                            repo.getFlights()!![0]?.departure!!.timeMillis,
-                            repo.getFlights()?.getOrNull(1)?.departure?.timeMillis ?: 0L,
+                            repo.getFlights()!![0]?.departure!!.timeInMillis,
+                            repo.getFlights()?.getOrNull(1)?.departure?.timeInMillis ?: 0L,
                             "Departure Date",
                             originCode = (repo.mFlight?.origin?.code ?: ""),
                             destinationCode = (repo.mFlight?.destination?.code ?: ""),
@@ -118,7 +118,7 @@ class FlightSearchVmCommunicatorImpl(
                         // Only one leg is changeable here, so only the tapped leg's date is
                         // offered and the return date is 0.
                         CalenderData(
-                            repo.mFlight!!.departure!!.timeMillis,
+                            repo.mFlight!!.departure!!.timeInMillis,
                             0L,
                             "Departure Date",
                             originCode = (repo.mFlight?.origin?.code ?: ""),
@@ -134,8 +134,8 @@ class FlightSearchVmCommunicatorImpl(
                     throw IllegalStateException("MultiCity is not supported!")
                 }
                 CalenderData(
-                    repo.getFlights()!![0]?.departure!!.timeMillis,
-                    repo.getFlights()?.getOrNull(1)?.departure?.timeMillis ?: 0L,
+                    repo.getFlights()!![0]?.departure!!.timeInMillis,
+                    repo.getFlights()?.getOrNull(1)?.departure?.timeInMillis ?: 0L,
                     "Departure Date",
                     originCode = (repo.mFlight?.origin?.code ?: ""),
                     destinationCode = (repo.mFlight?.destination?.code ?: ""),
