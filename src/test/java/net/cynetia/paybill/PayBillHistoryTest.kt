@@ -3,9 +3,14 @@ package net.cynetia.paybill
 import com.cynetia.base.utils.convertCurrencyToBengaliFormat
 import net.cynetia.paybill.PayBillTesting.rows
 import net.cynetia.paybill.PayBillTesting.screen
+import net.cynetia.paybill.PayBillTesting.texts
 import net.cynetia.paybill.PayBillTesting.waitUntil
+import net.cynetia.paybill.data.model.paybill_invoice.PaybillInputPreference
+import net.cynetia.paybill.data.model.paybill_invoice.PaybillInvoice
 import net.cynetia.paybill.view.PayBillHistoryActivity
 import net.cynetia.paybill.view.invoice.InvoiceListFragment
+import net.cynetia.paybill.view.invoice.adapter.PaybillInvoiceAdapter
+import net.cynetia.paybill.view.invoice.viewholder.InvoiceViewHolder
 import net.cynetia.stubs.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,6 +40,15 @@ class PayBillHistoryTest {
     private fun launch() = Robolectric.buildActivity(PayBillHistoryActivity::class.java).setup().get()
 
     private fun list(activity: PayBillHistoryActivity) = (screen(activity) as InvoiceListFragment).bindingView
+
+    /** A history row's holder, as the list creates it, and an invoice of City Power for it. */
+    private fun holder(): InvoiceViewHolder {
+        PayBillTesting.signIn(standIn)
+        return InvoiceViewHolder.create(list(launch()).invoiceList)
+    }
+    private val noCopy = object : PaybillInvoiceAdapter.PaybillInvoiceClickListener { override fun onClickCopy(billerCode: String) {} }
+    private fun invoice(coupon: String?, discount: Double?, inputs: List<PaybillInputPreference>?) = PaybillInvoice("PB1",
+        "City Power", null, 500.0, 500.0, discount, null, coupon, null, "Pending", "Unpaid", null, inputs)
 
     @Test
     fun showsPaidAndOpenBillPayments() {
@@ -82,4 +96,12 @@ class PayBillHistoryTest {
         assertEquals("You have not paid any bills yet", screen.noInvoiceText.text.toString())
         assertEquals(1, standIn.requests().count("GET", "/api/v1/lifestyle/utility-payment/booking-history"))
     }
+
+    @Test
+    fun aCouponInvoiceWithoutItsDiscountBillsItsTotal() {
+        val holder = holder()
+        holder.bind(invoice("SAVE10", null, null), noCopy)
+        assertTrue("BDT " + convertCurrencyToBengaliFormat(500) in texts(holder.itemView))
+    }
+
 }

@@ -85,7 +85,7 @@ class InvoiceViewHolder(private val binding: ItemInvoiceBinding) : RecyclerView.
                 // With a coupon, the billed amount is the total minus the discount, e.g. 500 and
                 // 50 bill 450.
                 billedAmount.text = itemView.resources.getString(R.string.paybill_bdt,
-                    convertCurrencyToBengaliFormat((invoice.totalPrice!! - invoice.discount!!).toLong()))
+                    invoice.totalPrice?.let { convertCurrencyToBengaliFormat((it - (invoice.discount ?: 0.0)).toLong()) })
             }
             // Without a coupon, the billed amount is the full total.
             if (invoice.couponCode.isNullOrEmpty()) {
