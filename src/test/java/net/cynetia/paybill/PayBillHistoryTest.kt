@@ -1,5 +1,6 @@
 package net.cynetia.paybill
 
+import androidx.recyclerview.widget.RecyclerView
 import com.cynetia.base.utils.convertCurrencyToBengaliFormat
 import net.cynetia.paybill.PayBillTesting.rows
 import net.cynetia.paybill.PayBillTesting.screen
@@ -104,4 +105,13 @@ class PayBillHistoryTest {
         assertTrue("BDT " + convertCurrencyToBengaliFormat(500) in texts(holder.itemView))
     }
 
+    @Test
+    fun aRecycledRowDropsTheInputsOfItsLastInvoice() {
+        val holder = holder()
+        val inputs = holder.itemView.findViewById<RecyclerView>(R.id.input_list)!!
+        holder.bind(invoice(null, null, listOf(PaybillInputPreference("Account Number", "12345678"))), noCopy)
+        assertEquals(1, inputs.adapter!!.itemCount)
+        holder.bind(invoice(null, null, null), noCopy)
+        waitUntil("the inputs cleared") { inputs.adapter!!.itemCount == 0 }
+    }
 }

@@ -44,11 +44,8 @@ class InvoiceViewHolder(private val binding: ItemInvoiceBinding) : RecyclerView.
             billerTitle.text = invoice.billerName
             inputList.adapter = adapter
             if (inputList.itemDecorationCount == 0) inputList.addItemDecoration(InvoiceInputPrefItemDecoration())
-            // When inputPreferences is null, submitList is skipped and the rows from the previous
-            // bind stay shown.
-            invoice.inputPreferences?.let {
-                adapter.submitList(it)
-            }
+            // When inputPreferences is null, an empty list clears the rows of the previous bind.
+            adapter.submitList(invoice.inputPreferences.orEmpty())
             // The status colours below are matched against the raw, case-sensitive value, not this
             // uppercased text.
             textViewPaymentStatus.text = invoice.paymentStatus?.uppercase()
