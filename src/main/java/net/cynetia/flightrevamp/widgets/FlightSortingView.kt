@@ -132,7 +132,7 @@ class FlightSortingView @JvmOverloads constructor(
      * A tap only reports the fixed type for its item. It does not change the highlight; that
      * happens only through selectASortView.
      */
-    private fun notifyCheapest(
+    fun notifyCheapest(
         sortTypeChangeListener: SortTypeChangeListener,
         it: View?
     ) {
@@ -141,7 +141,7 @@ class FlightSortingView @JvmOverloads constructor(
         }
     }
 
-    private fun notifyEarliest(
+    fun notifyEarliest(
         sortTypeChangeListener: SortTypeChangeListener,
         it: View?
     ) {
@@ -150,7 +150,7 @@ class FlightSortingView @JvmOverloads constructor(
         }
     }
 
-    private fun notifyFastest(
+    fun notifyFastest(
         sortTypeChangeListener: SortTypeChangeListener,
         it: View?
     ) {

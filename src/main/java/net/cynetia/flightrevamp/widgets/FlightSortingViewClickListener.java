@@ -22,13 +22,13 @@ public final class FlightSortingViewClickListener implements View.OnClickListene
         // Id 0 is cheapest and 1 is earliest. Any other value selects fastest.
         switch (this.caseId) {
             case 0:
-                FlightSortingView.onCheapestClick$lambda$16(this.sortingView, this.listener, view);
+                this.sortingView.notifyCheapest(this.listener, view);
                 return;
             case 1:
-                FlightSortingView.onEarliestClick$lambda$17(this.sortingView, this.listener, view);
+                this.sortingView.notifyEarliest(this.listener, view);
                 return;
             default:
-                FlightSortingView.onFastestClick$lambda$18(this.sortingView, this.listener, view);
+                this.sortingView.notifyFastest(this.listener, view);
                 return;
         }
     }
