@@ -11,6 +11,6 @@ class LoyaltyMainMeasureLambda(
     override fun invoke(placementScope: Placeable.PlacementScope) {
         // Places each measurable at the position the measurer computed, so the measurer must have
         // measured them first.
-        measurer.performLayout(placementScope, measurables)
+        with(measurer) { placementScope.performLayout(measurables) }
     }
 }
