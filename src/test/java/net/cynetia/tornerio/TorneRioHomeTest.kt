@@ -129,14 +129,14 @@ class TorneRioHomeTest {
     fun dashboardShowsTheBalanceOnRequestThenHidesIt() {
         startHome(SDKHome.DASHBOARD, standIn.issueAccessToken(user))
         val view = dashboard().bindingView
-        waitUntil("the balance") { view.balanceText.visibility == View.VISIBLE && stored("balance").isNotEmpty() }
+        // Stored values are awaited, not read once: on the JVM a read while the dashboard saves
+        // another value may find the store's file between its delete and rename, and so empty.
+        waitUntil("the balance") { view.balanceText.visibility == View.VISIBLE && stored("balance") == "5000.00" }
         assertEquals("Tap for balance", view.balanceText.text.toString())
-        assertEquals("5000.00", stored("balance"))
         waitUntil("the profile and limits to be kept") {
-            stored("DATA_STORE_TAG_USER").isNotEmpty() && stored("DATA_STORE_TAG_PER_TRANSACTION_LIMIT").isNotEmpty()
+            stored("DATA_STORE_TAG_USER").contains("Rahim Uddin") &&
+                stored("DATA_STORE_TAG_PER_TRANSACTION_LIMIT").contains("send_money_max")
         }
-        assertTrue(stored("DATA_STORE_TAG_USER"), stored("DATA_STORE_TAG_USER").contains("Rahim Uddin"))
-        assertTrue(stored("DATA_STORE_TAG_PER_TRANSACTION_LIMIT").contains("send_money_max"))
 
         view.showBalanceButton.performClick()
         idle()
